@@ -3,6 +3,7 @@
 package t2
 
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior
 
 /**
  * Stand-in: foundation's TransformedTextFieldState (internal there) under the name t2.o1_2, holding
@@ -21,5 +22,19 @@ class o1_2(@JvmField val real: TransformedTextFieldState) {
         private companion object {
             fun real(text: CharSequence) = text as androidx.compose.foundation.text.input.TextFieldCharSequence
         }
+    }
+
+    companion object {
+        /**
+         * replaceSelectedText(text, undoBehavior, clearComposition) of state; a set bit of defaults (2 undoBehavior,
+         * 4 clearComposition) leaves that argument at the library's default.
+         */
+        @JvmStatic
+        fun h(state: o1_2, text: CharSequence, undoBehavior: TextFieldEditUndoBehavior?, clearComposition: Boolean, defaults: Int) =
+            state.real.replaceSelectedText(
+                text,
+                clearComposition = defaults and 4 == 0 && clearComposition,
+                undoBehavior = (if (defaults and 2 != 0) null else undoBehavior) ?: TextFieldEditUndoBehavior.MergeIfPossible,
+            )
     }
 }

@@ -22,12 +22,12 @@ fun r(modifier: Modifier?, onSizeChanged: Any): n_2 {
 fun n(modifier: Modifier?, layoutId: Any): n_2 = n_2.of(n_2.real(modifier).layoutId(layoutId))
 
 /**
- * modifierMaterializerOf(modifier): the block that sets the modifier, materialized at the node's
- * place, on the node the updater (app.push.s2_2) updates.
+ * modifierMaterializerOf(modifier): the composable lambda (t3.d_2) that sets the modifier, materialized at the
+ * node's place, on the node the updater (app.push.s2_2) updates.
  */
-fun o(modifier: Modifier?): Function3<app.push.s2_2, app.push.Composer, Int, Unit> = { updater, composer, _ ->
+fun o(modifier: Modifier?): t3.d_2 = t3.d_2(-1586257396, { updater: app.push.s2_2, composer: app.push.Composer, _: Int ->
     app.push.f3_2.c(y4.g_2.d, updater.composer, z3.a_2.c(composer, n_2.real(modifier)))
-}
+}, true)
 
 /** findRootCoordinates() of coordinates. */
 fun j(coordinates: z_2): z_2 = z_2(coordinates.real.findRootCoordinates())

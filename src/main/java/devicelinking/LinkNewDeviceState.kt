@@ -6,7 +6,7 @@ import sm.LinkNewMobileEvent
 
 /**
  * The state of the screen that links a new mobile device (app.injection.StatePresenter kind 14
- * presents it, LinkNewDeviceScreen and its form LinkNewDeviceContent draw it): the number typed,
+ * presents it, LinkNewDeviceScreen and its form app.chat.messages.ComposeLambda 27 draw it): the number typed,
  * the result of submitting it, and the sink its events (sm.UpdateNumber, sm.Submit) go to.
  */
 data class LinkNewDeviceState(

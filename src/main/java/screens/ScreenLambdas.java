@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable lambdas of the screens, by kind, each given a column's scope, the composer and the
  * changed flags. Kind 10: the content of the link new mobile screen (app.themeeditor's
- * LinkNewDeviceScreen) over its state. Its form (devicelinking.LinkNewDeviceContent) draws all
+ * LinkNewDeviceScreen) over its state. Its form (app.chat.messages.ComposeLambda 27) draws all
  * that the state holds and no file shows more, so it draws nothing.
  */
 public final class ScreenLambdas implements Function3 {

@@ -9,7 +9,7 @@ import sm.Submit;
 
 /**
  * A callback over a screen's state, by kind. Kind 0: the link new mobile screen's digit field
- * (devicelinking.LinkNewDeviceContent) sends Submit to the state's sink when it is submitted.
+ * (app.chat.messages.ComposeLambda 27) sends Submit to the state's sink when it is submitted.
  */
 public final class AppBarRowCallback implements Function0 {
     public final Object captured;

@@ -12,7 +12,7 @@ import app.push.Composer
 
 /**
  * The digit input of the Java screens (the link new mobile screen's form,
- * devicelinking.LinkNewDeviceContent): run on the real composer behind the composer stand-in.
+ * app.chat.messages.ComposeLambda 27): run on the real composer behind the composer stand-in.
  */
 object DigitInput {
     /**

@@ -25,4 +25,9 @@ public final class AssetVariants implements kotlin.jvm.functions.Function2 {
                 throw new IllegalStateException("No restart of kind " + kind);
         }
     }
+
+    /** Draws the view (app.chat.messages.ComposeLambda 16). */
+    public final void render(int changed, app.push.j0_2 composer) {
+        invoke(composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import sm.UpdateNumber;
 
 /**
  * A callback over a captured value, by kind. Kind 26: the link new mobile screen's digit field
- * (devicelinking.LinkNewDeviceContent) hands the number typed to the state's sink as UpdateNumber.
+ * (app.chat.messages.ComposeLambda 27) hands the number typed to the state's sink as UpdateNumber.
  */
 public final class IndexedCallback implements Function1 {
     public final int kind;

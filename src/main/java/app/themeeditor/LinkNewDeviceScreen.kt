@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.helpers.MiscHelpers
 import app.migration.ui.IconTitleSection
-import devicelinking.LinkNewDeviceContent
+import app.chat.messages.ComposeLambda
 import devicelinking.LinkNewDeviceState
 import headers.PainterHeaderIcon as IconStyle
 import io.c0mmun1cate.android.v01ce.R
 import screens.ScreenLambdas
 
 // The screen that links a new mobile device (sm.LinkNewMobileNode shows it), moved unchanged out of
-// ComposeUtilsKt.kt into its own part of the ComposeUtilsKt facade; its form is LinkNewDeviceContent.
+// ComposeUtilsKt.kt into its own part of the ComposeUtilsKt facade; its form is app.chat.messages.ComposeLambda 27.
 
 @Composable
 fun LinkNewDeviceScreen(
@@ -33,6 +33,6 @@ fun LinkNewDeviceScreen(
         onBackClick,
         subtitle,
         ScreenLambdas(10, state),
-        LinkNewDeviceContent(state),
+        ComposeLambda(27, state),
     )
 }

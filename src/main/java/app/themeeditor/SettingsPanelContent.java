@@ -24,13 +24,13 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Built from obj4, then extended with bits for the first two arguments where obj4 leaves
         // them clear.
         int i;
         switch (this.classId) {
             case 0: {
-                c2.e_2 layoutAnimationSpecs = (c2.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope layoutAnimationSpecs = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 j0_2 composer = (j0_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -63,7 +63,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                c2.e_2 layoutAnimationSpecs2 = (c2.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope layoutAnimationSpecs2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 j0_2 composer2 = (j0_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -136,7 +136,7 @@ public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                c2.e_2 layoutAnimationSpecs3 = (c2.e_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope layoutAnimationSpecs3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 j0_2 composer3 = (j0_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -151,6 +151,8 @@ public final class TierPresets {
     public static final s0_2 descriptionStyle = tierE;
     /** A caption's style (12 sp, normal weight), such as an error message under a field. */
     public static final s0_2 captionStyle = tierG;
+    /** A label's style (14 sp, medium weight), such as a status line (app.chat.messages.ComposeLambda 17). */
+    public static final s0_2 labelStyle = tierD;
 
     /**
      * Only tierD and tierG have accessors; other tiers are read through the public fields.

@@ -1,5 +1,7 @@
 package app.chat.messages;
 
+import app.effects.h0_2;
+import app.effects.i0_2;
 import app.effects.w2_2;
 import app.effects.y2_2;
 
@@ -9,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.actionrow.ActionRowState;
 import app.actionrow.ActionRowViews;
+import app.appbar.AppBarRowCallback;
 import app.audio.preset.TierPresets;
 import app.avatar.AvatarMapping;
 import avatar.AvatarSize;
@@ -16,15 +19,18 @@ import avatar.Avatars;
 import model.AvatarStrategy;
 import app.chat.messages.actions.MessageItem;
 import app.chat.messages.actions.MessageLabel;
-import app.compose.ComposeErrors;
+import app.errors.ComposeErrors;
+import app.digitinput.DigitInput;
+import app.digits.DigitsState;
 import app.dispatch.DispatchState;
 import app.effects.AssetVariants;
 import app.events.Captures;
 import app.events.EventSink;
 import app.events.EventSinkContent;
 import app.labels.ResourceLabel;
+import app.linkdevice.NumbersMismatchException;
 import app.links.LinkItem;
-import app.links.LinkState;
+import links.LinkState;
 import app.listheader.ListHeaderHolder;
 import app.listheader.ListHeaderState;
 import app.lists.ListHolder;
@@ -32,31 +38,35 @@ import app.lists.ListViews;
 import app.marker.ThemeMarker;
 import app.media.MediaLauncher;
 import app.menu.MenuItemState;
-import app.playback.PlaybackAction;
+import player.ui.PlayButtonState;
 import app.playback.PlaybackControls;
 import app.preview.PreviewHost;
-import app.room.access.KnockingOption;
-import app.room.access.KnockingRestrictedAccess;
-import app.room.access.PrivateOption;
-import app.room.access.PublicAccess;
-import app.room.access.PublicOption;
-import app.room.access.RestrictedAccess;
-import app.roomselect.RoomSelection;
+import app.rooms.InviteRule;
+import app.rooms.JoinRule2;
+import app.rooms.KnockRestricted;
+import app.rooms.KnockRule;
+import app.rooms.PublicRule;
+import app.rooms.Restricted;
+import app.roomselect.RoomSelectState;
 import app.roomselect.RoomSelector;
+import app.settings.IndexedCallback;
 import app.settings.SettingsItem;
 import app.subtitles.Subtitle;
-import app.themeeditor.ThemeEditorPalette;
-import app.titles.TitleItem;
+import app.themeeditor.ResultCallback;
 import app.ui.buttons.ButtonPreviewHost;
 import app.ui.buttons.ButtonsKt;
 import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
-import app.ui.lambda.LayoutAnimationSpecs;
-import app.video.VideoQuality;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.media.VideoQuality;
 
+
+import app.helpers.m0_2;
 
 import camera.core.CameraOverlays;
 
+
+import app.ui.fd_2;
 
 import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.s3_2;
@@ -70,16 +80,17 @@ import app.push.x1_2;
 import j5.s0_2;
 
 import kotlinx.coroutines.Job;
-import coroutines.u1_2;
-import coroutines.y_2;
 
-import loadstate.ActionState;
+import loadstate.DataState;
+import loadstate.FailureState;
 import loadstate.LoadingState;
 
-import oe0.w_2;
+import devicelinking.LinkNewDeviceState;
+
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import app.utils.Boxed;
-import photo.edit.EditState;
+import editor.EditorState;
 
 import kotlin.Unit;
 
@@ -90,13 +101,12 @@ import ui.theme.CompositionLocals;
 
 import w4.c0_2;
 
-import z4.u0_2;
+import androidx.compose.ui.platform.ClipEntry;
 
-// Id 27, the link new mobile screen's form, is devicelinking.LinkNewDeviceContent.
 /** Composable and coroutine lambdas, selected by {@code kind}. */
 public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the branch in invoke. Values 0 to 28 have their own cases (27 moved out, see above), and every other value
+     * Selects the branch in invoke. Values 0 to 28 have their own cases, and every other value
      * falls through to the paste branch.
      */
     public final int kind;
@@ -154,7 +164,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.text(eg.b_2.Y(((TitleItem) captured).titleRes(), composer), null, 0L, null, null, 0,
+                    TextComponents.text(eg.b_2.Y(((SettingsItem) captured).titleRes(), composer), null, 0L, null, null, 0,
                             false, 0, 0, null, null, composer, 0, 0, 4094);
                 } else {
                     composer.a0();
@@ -192,7 +202,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).getClass();
                 composer.h0(-557705728);
-                RoomSelection selection = selector.provider.present(composer);
+                RoomSelectState selection = selector.provider.present(composer);
                 composer.r(false);
                 return selection;
             }
@@ -225,15 +235,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 // Counts context elements and checks that emissions come from the collecting job.
-                w_2 collector = (w_2) captured;
+                SafeCollector collector = (SafeCollector) captured;
                 int count = (Integer) obj;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element collectElement = collector.s.G0(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // Elements are counted so the caller can compare the total with the size of the
                 // collector's context. Example: three matching elements, including the job, give
                 // 3.
-                if (key == y_2.s) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     // Climbs from the emitting job through parent handles of q_2 scopes. It stops
@@ -244,11 +254,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof qe0.q_2)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        qe0.q_2 scope = (qe0.q_2) emissionJob;
-                        ke0.o_2 parentHandle = (ke0.o_2) u1_2.s.get(scope);
+                        kotlinx.coroutines.internal.ScopeCoroutine scope = (kotlinx.coroutines.internal.ScopeCoroutine) emissionJob;
+                        kotlinx.coroutines.ChildHandle parentHandle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionJob = parentHandle.getParent();
                             continue;
@@ -337,7 +347,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 14: {
-                EditState state = (EditState) captured;
+                EditorState state = (EditorState) captured;
                 j0_2 composer = (j0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -400,7 +410,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 18: {
-                PlaybackAction action = (PlaybackAction) captured;
+                PlayButtonState action = (PlayButtonState) captured;
                 j0_2 composer = (j0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -433,8 +443,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.a0();
                     return unit;
                 }
-                z3.q_2 modifier = a2.c_2.G(LayoutAnimationSpecs.animatedEdgesModifier((LayoutAnimationSpecs) captured),
-                        ThemeEditorPalette.pickerMargin);
+                z3.q_2 modifier = a2.c_2.G(((LazyItemScope) captured).fillParentMaxWidth(z3.n_2.k, 1.0f),
+                        ResultCallback.Spacing);
                 a2.k_2 arrangement = a2.p_2.g;
                 z3.h_2 verticalAlignment = z3.b_2.m0;
                 composer.i0(693286680);
@@ -472,7 +482,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 throw null;
             }
             case 20: {
-                PublicAccess access = (PublicAccess) captured;
+                JoinRule2 access = (JoinRule2) captured;
                 j0_2 composer = (j0_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -481,22 +491,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // The three options are singletons compared by equality, while the two
                     // restricted kinds match by type. Each option uses its own group key so the
                     // text call gets a distinct group.
-                    if (hb0.k_2.b(access, PublicOption.INSTANCE)) {
+                    if (hb0.k_2.b(access, PublicRule.INSTANCE)) {
                         groupKey = 1492982203;
                         titleRes = R.string.screen_create_room_room_access_section_public_option_title;
-                    } else if (access instanceof RestrictedAccess) {
+                    } else if (access instanceof Restricted) {
                         groupKey = 1492987199;
                         titleRes = R.string.screen_create_room_room_access_section_restricted_option_title;
-                    } else if (hb0.k_2.b(access, KnockingOption.INSTANCE)) {
+                    } else if (hb0.k_2.b(access, KnockRule.INSTANCE)) {
                         groupKey = 1492992157;
                         titleRes = R.string.screen_create_room_room_access_section_knocking_option_title;
-                    } else if (access instanceof KnockingRestrictedAccess) {
+                    } else if (access instanceof KnockRestricted) {
                         groupKey = 1492997566;
                         titleRes = R.string.screen_create_room_room_access_section_knocking_restricted_option_title;
                     } else {
                         // An access value outside these five throws instead of showing an empty
                         // title.
-                        if (!hb0.k_2.b(access, PrivateOption.INSTANCE)) {
+                        if (!hb0.k_2.b(access, InviteRule.INSTANCE)) {
                             throw ComposeErrors.unexpectedBranch(1492980503, composer, false);
                         }
                         groupKey = 1493004444;
@@ -527,7 +537,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 MediaLauncher launcher = (MediaLauncher) captured;
                 j0_2 composer = (j0_2) obj;
                 ((Integer) obj2).getClass();
-                launcher.bindLaunchers(j3.r_2.L(1), composer);
+                launcher.bindLaunchers(composer.real, j3.r_2.L(1));
                 return unit;
             }
             case 23: {
@@ -536,7 +546,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 int changed = (Integer) obj2;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     String title = state.title;
-                    ActionState action = state.action;
+                    DataState action = state.action;
                     action.getClass();
                     // The row shows its loading state only while the action is a LoadingState.
                     // Every other state renders it as idle.
@@ -569,6 +579,154 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 host.content(j3.r_2.L(1), composer);
                 return unit;
             }
+            case 27: {
+                LinkNewDeviceState row = (LinkNewDeviceState) captured;
+                j0_2 composer = (j0_2) obj;
+                int changed = (Integer) obj2;
+                // Same skip rule as the other composable kinds, with the flags split out because
+                // the applier and nested layout need them below.
+                boolean notSkippable = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                j3.a_2 applier = composer.a;
+                if (composer.X(forceFlag, notSkippable)) {
+                    z3.n_2 modifierCompanion = z3.n_2.k;
+                    z3.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0F);
+                    z3.g_2 horizontalAlignment = z3.b_2.p0;
+                    // The column fills the full width, with its children placed by the given
+                    // horizontal alignment.
+                    i0_2 columnPolicy = h0_2.a(a2.p_2.c, horizontalAlignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    x1_2 localMap = composer.m();
+                    z3.q_2 materializedModifier = z3.a_2.c(composer, columnModifier);
+                    y4.h_2.k0.getClass();
+                    y4.f_2 constructor = y4.g_2.b;
+                    if (applier == null) {
+                        j3.r_2.z();
+                        throw null;
+                    }
+                    composer.l0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.v0();
+                    }
+                    // The setters run in the order measure policy, local map, hash, init, then
+                    // modifier. The nested error row below reuses the same setter objects.
+                    y4.e_2 setMeasurePolicy = y4.g_2.f;
+                    f3_2.c(setMeasurePolicy, composer, columnPolicy);
+                    y4.e_2 setLocalMap = y4.g_2.e;
+                    f3_2.c(setLocalMap, composer, localMap);
+                    Integer boxedHash = hashCode;
+                    y4.e_2 setHash = y4.g_2.g;
+                    f3_2.c(setHash, composer, boxedHash);
+                    y4.d_2 initNode = y4.g_2.h;
+                    f3_2.b(initNode, composer);
+                    y4.e_2 setModifier = y4.g_2.d;
+                    f3_2.c(setModifier, composer, materializedModifier);
+                    // This gap is 24 above the notice, and the next one is 8 between the notice
+                    // and the digit field.
+                    a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 24));
+                    String notice = eg.b_2.Y(R.string.screen_link_new_device_enter_number_notice, composer);
+                    CompositionLocals.INSTANCE.getClass();
+                    s0_2 noticeStyle = TierPresets.descriptionStyle;
+                    TextComponents.text(notice, null, CompositionLocals.currentAvatarColors(composer).textPrimary, null,
+                            new u5.k_2(3), 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 2010);
+                    a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 8));
+                    DigitsState numberState = row.numberState;
+                    boolean rowChanged = composer.g(row);
+                    Object onNumberChange = composer.S();
+                    // Each callback is remembered in its own slot and rebuilt only when row
+                    // changed or its slot is empty. This keeps the digit field from receiving new
+                    // lambdas on every recomposition.
+                    if (rowChanged || onNumberChange == empty) {
+                        onNumberChange = new IndexedCallback(26, row);
+                        composer.s0(onNumberChange);
+                    }
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) onNumberChange;
+                    boolean rowChangedAgain = composer.g(row);
+                    Object onSubmit = composer.S();
+                    if (rowChangedAgain || onSubmit == empty) {
+                        onSubmit = new AppBarRowCallback(row, 0);
+                        composer.s0(onSubmit);
+                    }
+                    DigitInput.DigitField(numberState, onChange, (kotlin.jvm.functions.Function0) onSubmit, null, composer, 0);
+                    DataState submitResult = row.submitResult;
+                    submitResult.getClass();
+                    Throwable error;
+                    // Only a FailureState carries an error. Loading or data states leave error
+                    // null and render no error row.
+                    if (submitResult instanceof FailureState) {
+                        error = ((FailureState) submitResult).error;
+                    } else {
+                        error = null;
+                    }
+                    // Both branches open and close a group with distinct keys, so adding or
+                    // removing the error row keeps the surrounding group structure aligned.
+                    if (error != null) {
+                        composer.h0(1060018533);
+                        // The same 4 is used for the spacer above the row and for the gap between
+                        // the icon and the message.
+                        float spacing = 4;
+                        a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, spacing));
+                        z3.h_2 verticalAlignment = z3.b_2.m0;
+                        y2_2 rowPolicy = w2_2.a(a2.p_2.g(spacing), verticalAlignment, composer, 54);
+                        int rowHashCode = Long.hashCode(composer.T);
+                        x1_2 rowLocalMap = composer.m();
+                        z3.q_2 rowModifier = z3.a_2.c(composer, modifierCompanion);
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.v0();
+                        }
+                        f3_2.c(setMeasurePolicy, composer, rowPolicy);
+                        f3_2.c(setLocalMap, composer, rowLocalMap);
+                        // For the row, the hash and init steps are combined in one call instead of
+                        // the separate calls used for the column.
+                        fd_2.w(rowHashCode, composer, setHash, composer, initNode);
+                        f3_2.c(setModifier, composer, rowModifier);
+                        z3.q_2 iconModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, 14);
+                        UiComponentsKt.icon(m0_2.Q(R.drawable.ic_compound_error_solid, 6, composer), null, iconModifier,
+                                CompositionLocals.currentAvatarColors(composer).iconCritical, composer, 432, 0);
+                        String message;
+                        // A numbers mismatch gets its dedicated string. Any other error shows its
+                        // own message, or the unknown-error string when that message is null.
+                        if (error instanceof NumbersMismatchException) {
+                            message = s3_2.D(composer, -1024040110,
+                                    R.string.screen_link_new_device_enter_number_error_numbers_do_not_match, composer,
+                                    false);
+                        } else {
+                            // This group wraps both outcomes. The non-null path opens and closes
+                            // an empty group so both paths emit a group.
+                            composer.h0(-1680354071);
+                            message = error.getMessage();
+                            if (message == null) {
+                                message = s3_2.D(composer, -1024035706, R.string.error_unknown, composer, false);
+                            } else {
+                                composer.h0(-1024036295);
+                                composer.r(false);
+                            }
+                            composer.r(false);
+                        }
+                        s0_2 errorStyle = TierPresets.captionStyle;
+                        TextComponents.text(message, null, CompositionLocals.currentAvatarColors(composer).textCritical,
+                                null, null, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 2042);
+                        // r(true) ends the error row node, and the following r(false) closes the
+                        // group opened for the error branch.
+                        composer.r(true);
+                        composer.r(false);
+                    } else {
+                        composer.h0(1061097736);
+                        composer.r(false);
+                    }
+                    // Ends the column node opened above. Every node start in this branch needs a
+                    // matching r(true).
+                    composer.r(true);
+                } else {
+                    composer.a0();
+                }
+                return unit;
+            }
             case 28: {
                 EventSink sink = (EventSink) captured;
                 j0_2 composer = (j0_2) obj;
@@ -598,13 +756,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 // Pastes the text items of the clip, joined by newlines.
                 a1_2 manager = (a1_2) captured;
-                u0_2 clipEntry = (u0_2) obj;
-                z4.v0_2 clipMetadata = (z4.v0_2) obj2;
+                ClipEntry clipEntry = (ClipEntry) obj;
+                androidx.compose.ui.platform.ClipMetadata clipMetadata = (androidx.compose.ui.platform.ClipMetadata) obj2;
                 // Both calls run before the clip is read, whether or not the clip turns out to
                 // contain text.
                 manager.j1();
                 manager.u0.d();
-                ClipData clipData = clipEntry.a;
+                ClipData clipData = clipEntry.getClipData();
                 int itemCount = clipData.getItemCount();
                 // The flag becomes 1 at the first item with text and stays 1, so any single text
                 // item is enough. An empty clip or one with no text leaves it 0.

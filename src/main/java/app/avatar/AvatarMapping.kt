@@ -1,0 +1,12 @@
+package app.avatar
+
+import avatar.AvatarData
+import avatar.AvatarSize
+import profiles.UserProfile
+
+/** The avatar data of what an avatar shows. */
+object AvatarMapping {
+    /** A user's avatar at [size]: the user id, display name and avatar URL of the profile. */
+    @JvmStatic
+    fun toAvatarData(user: UserProfile, size: AvatarSize): AvatarData = AvatarData(user.userId, user.displayName, user.avatarUrl, size)
+}
