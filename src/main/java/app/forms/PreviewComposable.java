@@ -156,7 +156,9 @@ public final class PreviewComposable implements kotlin.jvm.functions.Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer11.X(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object kind = pollState2.attachment;
-                    boolean enabled = pollState2.enabled;
+                    // The poll editor's state has no flag that turns the kind's row off (eq.CreatePollView's
+                    // switch is never off either), so the row stays enabled.
+                    boolean enabled = true;
                     // Same rebuild rule as case 10, keyed on pollState2.
                     boolean changed = composer11.g(pollState2);
                     Object onSelect = composer11.S();

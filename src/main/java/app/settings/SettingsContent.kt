@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2
 
 /**
  * A composable lambda that shows a text, chosen by kind (the byte only tells this constructor
- * apart). Kind 17 is the content of UiComponents.submitBanner: its [text].
+ * apart). Kind 17 is the content of UiComponents.submitBanner: its [text]; 25 the headline of
+ * app.ui.lambda.ComposeLambda 4's list item (app.ui.lambda.ComposeLambda names it textcontent.TextLambda).
  */
 class SettingsContent(@JvmField val text: String, @JvmField val kind: Int, marker: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

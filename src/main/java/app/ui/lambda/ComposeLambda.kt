@@ -20,12 +20,11 @@ import bubble.BubbleStyle
 import editor.TextChangeHandler
 import entries.InfoEntry
 import g4.t0
-import app.ui.common.t6_2
 import app.ui.common.v0_2
 import io.c0mmun1cate.android.v01ce.R
 import map.MapScreenLambda
 import map.MapScreenState
-import mapcontrols.MapButtons
+import app.mapbuttons.MapButtons
 import pager.PagerScreenState
 import pagercontent.PagerPageLambda
 import results.ResultEntry
@@ -35,8 +34,8 @@ import roomsearch.RoomSearchLambda
 import roomsearch.RoomSearchState
 import scrolling.ScrollEffects
 import searchresults.SearchResultsLambda
-import textcontent.TextLambda
-import theme.AppTypography
+import app.settings.SettingsContent as TextLambda
+import typography.TextStyles as AppTypography
 import kotlin.jvm.functions.Function4
 import java.util.ArrayList
 
@@ -56,7 +55,7 @@ class ComposeLambda(
         when (kind) {
             0 -> {
                 val block = captured as Function3<Any?, Any?, Any?, Any?>
-                val item = p1 as c2.e_2?
+                val item = p1 as androidx.compose.foundation.lazy.LazyItemScope?
                 val composer = p3 as j3.j0_2
                 var dirty = p4 as Int
                 // Slot 0 bits (mask 6) arrive as 0 when nothing is recorded; they are then set to
@@ -75,7 +74,7 @@ class ComposeLambda(
             }
             1 -> {
                 val block = captured as t3.d_2
-                val task = p1 as d2.l?
+                val task = p1 as androidx.compose.foundation.lazy.LazyItemScope?
                 val composer = p3 as j3.j0_2
                 var dirty = p4 as Int
                 if ((dirty and 6) == 0) {
@@ -100,7 +99,7 @@ class ComposeLambda(
             }
             3 -> {
                 val mapState = captured as MapScreenState
-                val scope = p1 as a2.c0_2
+                val scope = p1 as androidx.compose.foundation.layout.BoxScope
                 val composer = p3 as j3.j0_2
                 var dirty = p4 as Int
                 if ((dirty and 6) == 0) {
@@ -116,11 +115,11 @@ class ComposeLambda(
                         onClick = MapScreenLambda(mapState, 0)
                         composer.s0(onClick)
                     }
-                    MapButtons.actionButton(
+                    MapButtons.recenterButton(
                         0,
                         onClick as Function0<Unit>,
                         composer,
-                        a2.c_2.G(scope.a(z3.n_2.k, z3.b_2.v), 16f),
+                        a2.c_2.G(app.effects.BoxScope.align(z3.n_2.k, z3.b_2.v), 16f),
                         isActive
                     )
                 } else {
@@ -129,7 +128,7 @@ class ComposeLambda(
                 return Unit
             }
             4 -> {
-                val item = p1 as c2.e_2?
+                val item = p1 as androidx.compose.foundation.lazy.LazyItemScope?
                 val index = (p2 as Number).toInt()
                 val composer = p3 as j3.j0_2
                 val changed = (p4 as Number).toInt()
@@ -318,11 +317,11 @@ class ComposeLambda(
                 }
                 if (composer.X(dirty and 1, (dirty and 0x91) != 144)) {
                     val title = eg.b_2.Y(R.string.common_search_results, composer)
-                    val titleStyle = AppTypography.sectionHeader
+                    val titleStyle = AppTypography.sectionTitle
                     val modifier = androidx.compose.foundation.layout.b_2.e(z3.n_2.k, 1.0f)
                     // horizontal is passed twice so both horizontal insets stay equal.
                     val horizontal = 16f
-                    t6_2.q(
+                    app.ui.common.q(
                         title,
                         a2.c_2.J(modifier, horizontal, 12f, horizontal, 8f),
                         0L,
