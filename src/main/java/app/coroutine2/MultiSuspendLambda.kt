@@ -60,13 +60,13 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val owner = capture as n0_2
-            val flow = owner.Z
+            val owner = capture as androidx.camera.camera2.pipe.compat.Camera2CameraStatusMonitor
+            val flow = internals.LibraryFields.read(owner, "cameraStatus") as kotlinx.coroutines.flow.Flow<Any?>
             val collector = ac.g_2(8, owner)
             // label is advanced before the call that may suspend, so that resuming lands on the
             // step after it.
             label = 1
-            if (flow.c(collector, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { flow.collect(collector) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -77,7 +77,7 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val job: kotlinx.coroutines.Job = (capture as ah0.a_2).h as kotlinx.coroutines.CompletableDeferred<*>
+            val job: kotlinx.coroutines.Job = internals.LibraryFields.read(capture as androidx.camera.camera2.pipe.compat.CameraStateOpener, "cameraOpenCancelled") as kotlinx.coroutines.CompletableDeferred<*>
             label = 1
             if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { job.join() }, this) === suspended) return suspended
           }
@@ -95,13 +95,13 @@ class MultiSuspendLambda(
         return kotlin.Unit
       }
       2 -> {
-        val camera = capture as h_2
+        val camera = capture as androidx.camera.camera2.pipe.compat.AndroidCameraState
         var outcome = `$result`
         when (label) {
           0 -> {
             qb.f0_2.I(outcome)
-            val states = camera.t
-            val predicate = aq.i_2(2, null, 15)
+            val states = camera.state
+            val predicate: suspend (Any?) -> Boolean = { it !is androidx.camera.camera2.pipe.compat.CameraStateUnopened }
             label = 1
             outcome = ne0.u.v(states, predicate, this)
             if (outcome === suspended) return suspended
@@ -109,23 +109,23 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(outcome)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val state = outcome as i1_2
-        // Every state except l1_2 calls camera.a() before returning or throwing. A state outside
-        // these four throws bb.g_2.
+        val state = outcome as androidx.camera.camera2.pipe.compat.CameraState
+        // Every state except the open one closes the camera before returning or throwing. A state
+        // outside these four throws bb.g_2.
         return when (state) {
-          is l1_2 -> g2_2(camera, null, 2)
-          is k1_2 -> {
-            // camera.a() runs before the result is built, so it happens even though no camera is
+          is androidx.camera.camera2.pipe.compat.CameraStateOpen -> androidx.camera.camera2.pipe.compat.OpenCameraResult(camera)
+          is androidx.camera.camera2.pipe.compat.CameraStateClosing -> {
+            // close() runs before the result is built, so it happens even though no camera is
             // passed on.
-            camera.a()
-            g2_2(null, state.a, 1)
+            camera.close()
+            androidx.camera.camera2.pipe.compat.OpenCameraResult(errorCode = state.cameraErrorCode)
           }
-          is j1_2 -> {
-            camera.a()
-            g2_2(null, state.i, 1)
+          is androidx.camera.camera2.pipe.compat.CameraStateClosed -> {
+            camera.close()
+            androidx.camera.camera2.pipe.compat.OpenCameraResult(errorCode = state.cameraErrorCode)
           }
-          is p1_2 -> {
-            camera.a()
+          is androidx.camera.camera2.pipe.compat.CameraStateUnopened -> {
+            camera.close()
             throw IllegalStateException("Unexpected CameraState: $state")
           }
           else -> throw bb.g_2()
@@ -148,29 +148,18 @@ class MultiSuspendLambda(
         return kotlin.Unit
       }
       4 -> {
-        val manager = capture as gn.j_2
+        val manager = capture as app.coroutine3.LiveLocationShareManager
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            // Only the first caller that flips f from false to true runs the setup. Every later
-            // run returns Unit at once.
-            if (!manager.f.compareAndSet(false, true)) {
-              return kotlin.Unit
-            }
-            oi0.d_2.a.a("ActiveLiveLocationShareManager setup manager.")
+            // The manager's setup runs once: only the first caller that flips its flag takes up
+            // the stored shares, starts sending the device's locations and listens to the session.
             label = 1
-            if (gn.j_2.b(manager, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { manager.setup() }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val locations = manager.a.x
-        val collector = fn.s_2(manager, null, 10)
-        // Collection of manager.a.x starts only after the setup call has returned.
-        ne0.u.B(b50.d_2(22, locations, collector), manager.a.h)
-        // Runs after the collection above has been started, which happens only once per manager
-        // because of f.
-        manager.e.a(manager.l_2)
         return kotlin.Unit
       }
       5 -> {
@@ -234,9 +223,10 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val owner = capture as ag.d_2
+            val owner = capture as androidx.camera.camera2.pipe.core.PruningProcessingQueue<*>
             label = 1
-            if (ke0.f0_2.P(ej.p1_2(owner, null, 26), this) === suspended) return suspended
+            // The queue's processing loop: its supervisorScope, private there.
+            if (internals.LibraryFields.callSuspend(owner, "processingLoop", this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -269,18 +259,19 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val session = capture as i0.o_2
-        // The check and both writes happen under session.k, so only one caller gets past while v
-        // is false and s is 0. L is invoked after the lock is released.
-        synchronized(session.k) {
-          // A run that finds v already set, or s nonzero, ends here without invoking L.
-          if (session.v || session.s != 0) {
+        val session = capture as androidx.camera.camera2.pipe.core.WakeLock
+        val read = internals.LibraryFields::read
+        // The check and both writes happen under the lock, so only one caller gets past while it
+        // is not closed and its count is 0. The callback is invoked after the lock is released.
+        synchronized(read(session, "lock")) {
+          // A run that finds it already closed, or a count nonzero, ends here without the callback.
+          if (read(session, "closed") as Boolean || read(session, "count") as Int != 0) {
             return kotlin.Unit
           }
-          session.M = null
-          session.v = true
+          internals.LibraryFields.write(session, "timeoutJob", null)
+          internals.LibraryFields.write(session, "closed", true)
         }
-        ((capture as i0.o_2).L as e70.u).invoke()
+        (read(session, "callback") as () -> Unit).invoke()
         return kotlin.Unit
       }
       12 -> {
@@ -288,7 +279,7 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(outcome)
-            val flow = (capture as androidx.recyclerview.widget.b_2).c as ne0.g2_2
+            val flow = (capture as androidx.recyclerview.widget.b_2).c as kotlinx.coroutines.flow.MutableStateFlow<Any?>
             val predicate = aq.i_2(2, null, 19)
             label = 1
             // As in case 10, a suspension marker is returned unchanged as the body's result.
@@ -312,9 +303,9 @@ class MultiSuspendLambda(
           1 -> qb.f0_2.I(outcome)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A null value read from data gives sa0.x_2.k instead of calling a().
-        val preferences = outcome as v7.b_2?
-        return if (preferences != null) preferences.a() else sa0.x_2.k
+        // A null value read from data gives sa0.x_2.k instead of calling asMap().
+        val preferences = outcome as androidx.datastore.preferences.core.Preferences?
+        return if (preferences != null) preferences.asMap() else sa0.x_2.k
       }
       14 -> {
         when (label) {
@@ -360,9 +351,9 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val node = capture as t2.o_2
+            val node = capture as androidx.compose.foundation.text.input.internal.CursorAnimationState
             label = 1
-            if (ke0.f0_2.p(lt.s_2(node, null, 27), this) === suspended) return suspended
+            if (ke0.f0_2.p(block { node.snapToVisibleAndAnimate() }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -373,10 +364,11 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val owner = capture as j2.y0_2
+            val owner = capture as indication.InteractionFlagsNode
             label = 1
-            val ref = n1.b0_2()
-            if (owner.a.a().c(app.constraints.StateCollector(19, ref, owner), this) === suspended) return suspended
+            val ref = androidx.collection.MutableObjectList<androidx.compose.foundation.interaction.Interaction>()
+            val interactions = owner.interactionSource.interactions
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { interactions.collect(app.constraints.StateCollector(19, ref, owner)) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -449,20 +441,17 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val backends = capture as k0.a_2
+            val backends = capture as androidx.camera.camera2.pipe.internal.CameraBackendsImpl
             label = 1
             Log.d("CXCP", "CameraBackends#shutdown")
-            val backendsByKey = backends.c
+            val backendsByKey = internals.LibraryFields.read(backends, "activeCameraBackends") as Map<*, *>
             // One entry per backend. The entries are collected first and passed together to D, so
             // every backend is started before the single suspension.
             val shutdowns = ArrayList<Any?>(backendsByKey.size)
             for (entry in backendsByKey.entries) {
-              val backend = entry.value as x_2
-              Log.d("CXCP", "Camera2Backend#shutdownAsync")
-              ke0.f0_2.k(backend.b.e, null)
-              // Each backend gets its own entry, built from the backend's own a.a with a body tied
-              // to that backend.
-              shutdowns.add(ke0.f0_2.h(backend.a.a, null, null, ej.p1_2(backend, null, 10), 3))
+              val backend = entry.value as androidx.camera.camera2.pipe.CameraBackend
+              // Each backend gets its own entry: its own asynchronous shutdown.
+              shutdowns.add(backend.shutdownAsync())
             }
             if (ke0.f0_2.D(shutdowns, this) === suspended) return suspended
           }
@@ -489,7 +478,7 @@ class MultiSuspendLambda(
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val delayMillis = k60.i_2.a
+            val delayMillis = FetchPushForegroundService.FETCH_TIMEOUT_MILLIS
             label = 1
             if (ke0.f0_2.q(delayMillis, this) === suspended) return suspended
           }
@@ -497,8 +486,8 @@ class MultiSuspendLambda(
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val service = capture as FetchPushForegroundService
-        // Runs only after the wait of k60.i_2.a has finished.
-        service.a(false)
+        // Runs only after the wait of the fetch's timeout has finished.
+        service.stopSelf()
         return kotlin.Unit
       }
       25 -> {
@@ -520,14 +509,14 @@ class MultiSuspendLambda(
         throw bb.g_2()
       }
       26 -> {
-        val host = capture as kc.j_2
+        val host = capture as androidx.camera.camera2.pipe.compat.Camera2CameraController
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val flow = host.Y.m()
+            val flow = (internals.LibraryFields.read(host, "cameraStatusMonitor") as androidx.camera.camera2.pipe.internal.CameraStatusMonitor).cameraAvailability
             val collector = ac.g_2(14, host)
             label = 1
-            if (flow.c(collector, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { flow.collect(collector) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -544,30 +533,30 @@ class MultiSuspendLambda(
         return kotlin.Unit
       }
       28 -> {
-        val router = capture as kk.m0_2
-        val audioManager = router.d
+        val router = capture as app.webview.WebViewAudioDeviceBridge
+        val audioManager = router.audioManager
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
             val wait = be0.l.t(2, be0.f_2.SECONDS)
             label = 1
-            if (ke0.f0_2.r(wait, this) === suspended) return suspended
+            if (ke0.f0_2.q(wait.inWholeMilliseconds, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Runs only after the wait built above has finished.
-        kk.m0_2.e(router)
+        app.webview.WebViewAudioDeviceBridge.sendAvailableCommunicationDevices(router)
         // A null handler means the callback runs on the main looper's handler.
-        audioManager.registerAudioDeviceCallback(router.h, null)
+        audioManager.registerAudioDeviceCallback(router.deviceCallback, null)
         // This listener API exists from Android 12 (API 31). A new single-thread executor is made
         // on each run, and the listener's callbacks are delivered on it.
         audioManager.addOnCommunicationDeviceChangedListener(
           Executors.newSingleThreadExecutor(),
-          router.g.value as AudioManager.OnCommunicationDeviceChangedListener,
+          router.lazyCommunicationDevices.value as AudioManager.OnCommunicationDeviceChangedListener,
         )
-        // l is set only after e has run and both callbacks are registered.
-        router.l = true
+        // Set only after the devices were sent and both callbacks are registered.
+        router.callbacksRegistered = true
         return kotlin.Unit
       }
       else -> {

@@ -59,6 +59,9 @@ class WebViewAudioDeviceBridge(
 
     val bridgeAttached: AtomicBoolean = AtomicBoolean(false)
 
+    /** Set once the device list was sent and the device callbacks are registered with [audioManager]. */
+    var callbacksRegistered = false
+
     init {
         val androidNativeBridge = JavascriptNativeBridge(LambdaDispatcher(28, this), AudioManagerLambda(this, 0))
         oi0.d_2.a.a("Setting androidNativeBridge javascript interface in webview")

@@ -32,7 +32,7 @@ class FetchPushForegroundService : Service() {
             wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "FetchPushService:WakeLock").apply {
                 setReferenceCounted(false)
                 // Released when the fetch ends; the timeout only guards against a fetch that never does.
-                acquire(3.minutes.inWholeMilliseconds)
+                acquire(FETCH_TIMEOUT_MILLIS)
             }
         }
         return START_NOT_STICKY
@@ -45,7 +45,11 @@ class FetchPushForegroundService : Service() {
         super.onDestroy()
     }
 
-    private companion object {
-        const val NOTIFICATION_ID = 7766
+    companion object {
+        private const val NOTIFICATION_ID = 7766
+
+        /** How long a fetch may keep the service: after it the service stops itself (app.coroutine2.MultiSuspendLambda 24). */
+        @JvmField
+        val FETCH_TIMEOUT_MILLIS = 3.minutes.inWholeMilliseconds
     }
 }
