@@ -3,8 +3,11 @@
 package ac
 
 import androidx.activity.OnBackPressedCallback
-import androidx.camera.camera2.pipe.compat.Camera2CameraController
 import androidx.camera.camera2.pipe.internal.CameraStatusMonitor
+import com.bumble.appyx.core.navigation.NavElement
+import com.bumble.appyx.core.navigation.NavModel
+import com.bumble.appyx.core.navigation.isTransitioning
+import com.bumble.appyx.core.node.ParentNode
 import internals.LibraryFields
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Stand-in: library flow collectors gathered under the name ac.g_2, by kind: 3 is appyx's BaseNavModel's
  * back press callback step (the callback [target] is enabled while the back press handler can handle one); 8 camera
- * pipe's Camera2CameraStatusMonitor passing each camera status to its availability or priorities flow, 14 its
- * Camera2CameraController handing its own camera's status to onCameraStatusChanged (app.coroutine2.MultiSuspendLambda 0
- * and 26; the flows and the step are private there).
+ * pipe's Camera2CameraStatusMonitor passing each camera status to its availability or priorities flow, 14 appyx's
+ * ParentNode finishing the transitions of its nav model's elements while in the background
+ * (app.coroutine2.MultiSuspendLambda 0 and 26; the monitor's flows are private there).
  */
 class g_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -26,13 +29,9 @@ class g_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?>
                 (LibraryFields.read(target, "_cameraAvailability") as MutableStateFlow<Any?>).emit(value)
             }
             14 -> {
-                val id = when (value) {
-                    is CameraStatusMonitor.CameraStatus.CameraAvailable -> value.cameraId
-                    is CameraStatusMonitor.CameraStatus.CameraUnavailable -> value.cameraId
-                    else -> null
-                }
-                check(id == null || id == (target as Camera2CameraController).cameraId)
-                LibraryFields.call(target!!, "onCameraStatusChanged", value)
+                // In the background no transition is shown: every element still transitioning finishes at once.
+                val navModel = (target as ParentNode<*>).navModel as NavModel<Any?, Any?>
+                navModel.onTransitionFinished((value as List<NavElement<Any?, Any?>>).mapNotNull { if (it.isTransitioning) it.key else null })
             }
             else -> {
                 check(kind == 3) { "ac.g_2 kind $kind is not written" }

@@ -509,11 +509,11 @@ class MultiSuspendLambda(
         throw bb.g_2()
       }
       26 -> {
-        val host = capture as androidx.camera.camera2.pipe.compat.Camera2CameraController
+        val host = capture as com.bumble.appyx.core.node.ParentNode<*>
         when (label) {
           0 -> {
             qb.f0_2.I(`$result`)
-            val flow = (internals.LibraryFields.read(host, "cameraStatusMonitor") as androidx.camera.camera2.pipe.internal.CameraStatusMonitor).cameraAvailability
+            val flow = host.navModel.elements
             val collector = ac.g_2(14, host)
             label = 1
             if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { flow.collect(collector) }, this) === suspended) return suspended
