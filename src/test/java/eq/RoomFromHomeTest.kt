@@ -4,10 +4,13 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
@@ -24,7 +27,10 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** A room tapped in the home opens its messages screen, which shows the room's messages and sends one. */
+/**
+ * A room tapped in the home opens its messages screen, which shows the room's messages and sends one; from its
+ * details, its admin makes a member a moderator.
+ */
 @RunWith(AndroidJUnit4::class)
 class RoomFromHomeTest {
     init {
@@ -69,5 +75,30 @@ class RoomFromHomeTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Garden club") and inRoom).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasText("Garden club") and inRoom)[0].performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("2 members") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aMembersRoleChangesFromTheRoomsDetails() {
+        val username = HomeTestSupport.newUsername("admin")
+        lateinit var crew: ChatRoom
+        lateinit var bob: String
+        rule.signIn(username) { server ->
+            bob = server.account(HomeTestSupport.newUsername("bob"))
+            crew = server.room(server.userId(username), "Crew", bob)
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Crew")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Crew").performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${crew.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Crew") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Crew") and inRoom)[0].performClick()
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Roles and permissions")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Roles and permissions").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Moderators")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Moderators").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(bob)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isToggleable() and isEnabled()).performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { crew.powerLevel(bob) == 50L }
     }
 }
