@@ -679,7 +679,7 @@ class SuspendTask private constructor(
         val p0 = third as t2.p0_2
         val u0 = t2.u0_2(node, 11)
         val pc = e3.pc_2(z0, t, null, 2)
-        val h = o2.h_2(p0, t, u0, 10)
+        val h = app.ui5.ActionLambda(p0, t, u0, 10)
         val n2 = PressGestureScopeImpl(x)
         coroutineScope(mk.m(x, pc, h, n2, null))
         return Unit
