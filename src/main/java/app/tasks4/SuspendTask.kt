@@ -681,7 +681,7 @@ class SuspendTask private constructor(
         val pc = e3.pc_2(z0, t, null, 2)
         val h = app.ui5.ActionLambda(p0, t, u0, 10)
         val n2 = PressGestureScopeImpl(x)
-        coroutineScope(mk.m(x, pc, h, n2, null))
+        coroutineScope(mk.m(x, pc, h as (androidx.compose.ui.geometry.Offset) -> Unit, n2, null))
         return Unit
       }
       17 -> {

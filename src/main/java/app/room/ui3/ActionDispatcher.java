@@ -762,8 +762,8 @@ public final class ActionDispatcher implements Function1 {
     /**
      * The player's controls, which app.player.AudioPlayerUiKt.PlayerContent draws at the bottom of
      * its box: while state.isVisible they fade in, a row of the play/pause button (onTogglePlay),
-     * the progress slider at state.progressFraction (onSeekChange gets the fraction the user drags
-     * to; it is enabled once the player is ready) and, when the player can mute, the mute button
+     * the progress slider at state.progressFraction (onSeekChange gets the position in milliseconds
+     * that the user drags to; it is enabled once the player is ready) and, when the player can mute, the mute button
      * (onToggleMute). overlay is the caller's room slot (bits 13-15 of changed).
      */
     public static final void render(MediaPlayerControllerState state, Function0 onTogglePlay, Function1 onSeekChange, Function0 onToggleMute, RoomComposables overlay, Modifier2 modifier, Composer composer, int changed) {
@@ -795,7 +795,7 @@ public final class ActionDispatcher implements Function1 {
                     int playIcon = state.isPlaying ? R.drawable.ic_compound_pause_solid : R.drawable.ic_compound_play_solid;
                     String playLabel = StringResources_androidKt.stringResource(state.isPlaying ? R.string.a11y_pause : R.string.a11y_play, itemComposer, 0);
                     IconButtonKt.IconButton(onTogglePlay, null, false, null, null, controlIcon(playIcon, playLabel, itemComposer), itemComposer, 0, 30);
-                    SliderKt.Slider(state.progressFraction, onSeekChange, ((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), state.isReady, null, 0, null, null, null, itemComposer, 0, 496);
+                    SliderKt.Slider(state.progressFraction, (Function1) fraction -> onSeekChange.invoke((Float) fraction * state.durationInMillis), ((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), state.isReady, null, 0, null, null, null, itemComposer, 0, 496);
                     if (state.canMute) {
                         int muteIcon = state.isMuted ? R.drawable.ic_compound_volume_off_solid : R.drawable.ic_compound_volume_on_solid;
                         IconButtonKt.IconButton(onToggleMute, null, false, null, null, controlIcon(muteIcon, null, itemComposer), itemComposer, 0, 30);
