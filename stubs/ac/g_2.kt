@@ -18,7 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * back press callback step (the callback [target] is enabled while the back press handler can handle one); 8 camera
  * pipe's Camera2CameraStatusMonitor passing each camera status to its availability or priorities flow, 14 appyx's
  * ParentNode finishing the transitions of its nav model's elements while in the background
- * (app.coroutine2.MultiSuspendLambda 0 and 26; the monitor's flows are private there).
+ * (app.coroutine2.MultiSuspendLambda 0 and 26; the monitor's flows are private there); 12 keeps each value of
+ * a jo.d_2's flow in its b (MultiSuspendLambda 21), 13 moves a k90.f_2's observer to each new lifecycle (MultiSuspendLambda 25).
  */
 class g_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -27,6 +28,17 @@ class g_2(private val kind: Int, private val target: Any?) : FlowCollector<Any?>
                 (LibraryFields.read(target, "_cameraPriorities") as MutableSharedFlow<Unit>).emit(Unit)
             } else {
                 (LibraryFields.read(target, "_cameraAvailability") as MutableStateFlow<Any?>).emit(value)
+            }
+            12 -> (target as jo.d_2).b = value
+            13 -> {
+                // A new lifecycle to follow: the observer leaves the one it was on and joins it.
+                val state = (target as k90.f_2).a
+                val lifecycle = value as androidx.lifecycle.Lifecycle
+                if (lifecycle !== state.f.value) {
+                    state.f.value.removeObserver(state.g)
+                    state.f.value = lifecycle
+                    lifecycle.addObserver(state.g)
+                }
             }
             14 -> {
                 // In the background no transition is shown: every element still transitioning finishes at once.

@@ -168,7 +168,7 @@ class MultiSuspendLambda(
             qb.f0_2.I(`$result`)
             val presenter = capture as gq.u0_2
             val manager = presenter.p
-            val id = presenter.a.k.M
+            val id = presenter.a.base.id()
             label = 1
             if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { manager.stopShare(id) }, this) === suspended) return suspended
           }
@@ -183,7 +183,7 @@ class MultiSuspendLambda(
             qb.f0_2.I(`$result`)
             val store = (capture as gs.t_2).h as zz.d_2
             label = 1
-            if (store.b(this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { store.b() }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -212,7 +212,7 @@ class MultiSuspendLambda(
             qb.f0_2.I(`$result`)
             val target = capture as a30.g_2
             label = 1
-            if (a30.g_2.k(target, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { target.k() }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -400,7 +400,7 @@ class MultiSuspendLambda(
             val target = owner.g
             val argument = owner.a
             label = 1
-            if (target.e(argument, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { target.e(argument) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -412,8 +412,8 @@ class MultiSuspendLambda(
           0 -> {
             qb.f0_2.I(`$result`)
             val presenter = capture as jn.n_2
-            val manager = presenter.i as app.coroutine3.LiveLocationShareManager
-            val id = (presenter.h as p20.m0_2).k.M
+            val manager = presenter.i
+            val id = presenter.h.base.id()
             label = 1
             if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { manager.stopShare(id) }, this) === suspended) return suspended
           }
@@ -430,7 +430,7 @@ class MultiSuspendLambda(
             val source = observer.a
             val collector = ac.g_2(12, observer)
             label = 1
-            if (source.a(collector, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { source.collect(collector) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -500,7 +500,7 @@ class MultiSuspendLambda(
             val flow = state.a
             val collector = ac.g_2(13, observer)
             label = 1
-            if (flow.c(collector, this) === suspended) return suspended
+            if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { flow.collect(collector) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -567,7 +567,7 @@ class MultiSuspendLambda(
             val sounds = (capture as kl.h0_2).n
             val event = notifications.NotificationFlag.NewNotificationSound
             label = 1
-            val store = sounds.a
+            val store = sounds.store
             if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { store.setSetting(event, app.flow2.NotificationSetting.Shown) }, this) === suspended) return suspended
           }
           1 -> qb.f0_2.I(`$result`)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
 import loadstate.ResultMapper
 
 class OnboardingContent(
-    private val store: NotificationStore,
+    val store: NotificationStore,
     private val stateProvider: ResultMapper<OnboardingState>,
     private val fallbackProvider: ResultMapper<OnboardingState>
 ) {
