@@ -29,6 +29,10 @@ class c_2(@JvmField val k: Long) {
         fun d(scale: Int, raw: Long): Duration =
             (Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration) * scale
 
+        /** The real Duration whose raw value is [raw], boxed as Kotlin boxes one where an Any is expected (Duration's own box-impl). */
+        @JvmStatic
+        fun box(raw: Long): Any = Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw)!!
+
         /** The box of a real Duration (its raw value, read by Duration's own unbox-impl). */
         @JvmStatic
         fun of(duration: Duration): c_2 = c_2(Duration::class.java.getDeclaredMethod("unbox-impl").invoke(duration) as Long)

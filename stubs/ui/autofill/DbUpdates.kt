@@ -3,6 +3,7 @@ package ui.autofill
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
@@ -11,7 +12,7 @@ import androidx.compose.ui.semantics.traversalIndex
 /**
  * Stand-in: compose-ui's semantics setters under the name ui.autofill.DbUpdates: apply sets the
  * content description, t and p whether the node is selected, o the role (its int value), d the click
- * action (with its label), u the traversal index.
+ * action (with its label), u the traversal index, setValue the role (as o), mark the node as a heading.
  */
 object DbUpdates {
     @JvmStatic
@@ -44,4 +45,10 @@ object DbUpdates {
     fun p(receiver: SemanticsPropertyReceiver, selected: Boolean) {
         receiver.selected = selected
     }
+
+    @JvmStatic
+    fun setValue(receiver: SemanticsPropertyReceiver, role: Int) = o(receiver, role)
+
+    @JvmStatic
+    fun mark(receiver: SemanticsPropertyReceiver) = receiver.heading()
 }

@@ -13,4 +13,9 @@ public final class PartitionResult {
         this.onScreen = onScreen;
         this.offScreen = offScreen;
     }
+
+    /** The form app.chat.jobs.SwitchFunction 17 makes: the list accepted, those on screen, and a number no field keeps. */
+    public PartitionResult(List accepted, List onScreen, int count) {
+        this(accepted, onScreen, (List) null);
+    }
 }

@@ -234,7 +234,6 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
-        @Throws(IOException::class)
         fun ByteArray.readNetworkRequest(): androidx.work.impl.utils.NetworkRequestCompat {
             // Empty input yields androidx.work.impl.utils.NetworkRequestCompat(null) without opening a stream.
             if (isEmpty()) return androidx.work.impl.utils.NetworkRequestCompat(null)
@@ -555,7 +554,6 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
-        @Throws(IOException::class)
         inline fun ByteArray.readUriSet(): LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> {
             val result = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
             // Empty input returns an empty set without opening a stream.

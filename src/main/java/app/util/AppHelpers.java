@@ -15,6 +15,11 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** A runtime permission request made into its checker (app.chat.jobs.SwitchFunction 26). */
+    public static checkers.PermissionChecker toResult(permissions.PermissionRequest2 request) {
+        return grants.PermissionUtils.checker(request);
+    }
+
     /** Rounds to the nearest int; NaN throws IllegalArgumentException. */
     public static int roundFloatToInt(float value) {
         return MathKt.roundToInt(value);

@@ -37,16 +37,15 @@ import collections.CollectionUtils;
 import androidx.datastore.preferences.core.MutablePreferences;
 import summary.RoomSummary;
 import sync.SyncMode;
-import time.Duration;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import timeline.TimelineItem;
-import keys.TimelineItemKey;
+import ids.UniqueId;
 import config.AppConfig;
 import semantics.SemanticsActions;
 import lambdas.ModifierSource;
 import permissions.PermissionRequest2;
-import features.FeatureFlag;
+import featureflag.FeatureFlags;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,13 +244,14 @@ public final class SwitchFunction implements Function1 {
                         String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                         byte[] blob = statement.getBlob(inputIndex);
                         Data emptyData = Data.EMPTY;
-                        // This column can be NULL. NULL is kept as null, and any stored integer
-                        // becomes true when nonzero, giving three possible values passed on below.
+                        // This column can be NULL. NULL is kept as null, else the stored integer;
+                        // WorkManager 2.10's WorkSpec (the one served) has no field for it, so it is
+                        // read and not passed on.
                         Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         // Integer flag columns become true when nonzero. trace_tag stays null when
                         // NULL. Blob columns for input, output, network request and content URI
                         // triggers are converted by helpers before the WorkSpec is built.
-                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex));
                         workSpecs.add(key);
                     }
                     statement.close();
@@ -336,7 +336,7 @@ public final class SwitchFunction implements Function1 {
                         Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         // Same row-to-WorkSpec mapping as the other workspec queries. A change to
                         // the constructor's argument order has to be made in all four places.
-                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex));
                         workSpecs.add(key);
                     }
                     statement.close();
@@ -397,7 +397,7 @@ public final class SwitchFunction implements Function1 {
                         Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                         // Same mapping as the other workspec queries, including the nullable
                         // trace_tag and the three-valued backoff flag.
-                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                        WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex));
                         workSpecs.add(key);
                     }
                     statement.close();
@@ -439,7 +439,7 @@ public final class SwitchFunction implements Function1 {
             case 18:
                 // StopSync gives a 3 second duration and every other mode gives zero. There is no
                 // null check here, and a null mode is not StopSync, so it also gives zero.
-                return new Duration(((SyncMode) obj) == SyncMode.StopSync ? DurationKt.toDuration(3, DurationUnit.SECONDS) : DurationKt.toDuration(0, DurationUnit.SECONDS));
+                return be0.c_2.box(((SyncMode) obj) == SyncMode.StopSync ? DurationKt.toDuration(3, DurationUnit.SECONDS) : DurationKt.toDuration(0, DurationUnit.SECONDS));
             case 19: {
                 SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNull("$this$semantics", tableBuilder);
@@ -487,7 +487,7 @@ public final class SwitchFunction implements Function1 {
                 Intrinsics.checkNotNull("features", features);
                 // Both outcomes of the firstOrNull test give FeatureResult.Pass, so an empty list
                 // gives the same result as a non-empty one.
-                return ((FeatureFlag) CollectionUtils.firstOrNull(features)) != null ? FeatureResult.Pass : FeatureResult.Pass;
+                return ((FeatureFlags) CollectionUtils.firstOrNull(features)) != null ? FeatureResult.Pass : FeatureResult.Pass;
             }
             case 25: {
                 SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
@@ -505,16 +505,16 @@ public final class SwitchFunction implements Function1 {
             case 27: {
                 TimelineItem timelineItem = (TimelineItem) obj;
                 Intrinsics.checkNotNull("timelineItem", timelineItem);
-                String str = timelineItem.getId();
+                String str = timelineItem.uniqueId();
                 // The key is built only from the item's id, so two items with the same id produce
                 // keys that hold the same string.
-                return new TimelineItemKey(str);
+                return new UniqueId(str);
             }
             case 28: {
                 TimelineItem timelineItem = (TimelineItem) obj;
                 Intrinsics.checkNotNull("timelineItem", timelineItem);
-                // Returns the item's own value without wrapping it.
-                return timelineItem.getValue();
+                // Returns the item's own value (its unique id) without wrapping it.
+                return timelineItem.uniqueId();
             }
             default: {
                 // Reached by any variant outside 0 to 28. It only casts and checks the receiver,
@@ -583,7 +583,7 @@ public final class SwitchFunction implements Function1 {
                 Number backoffOnInterruptions = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : (Integer) Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                 // The mapping must match the other workspec queries so that every query returns
                 // the same WorkSpec shape.
-                WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex), backoffOnInterruptions != null ? Boolean.valueOf(backoffOnInterruptions.intValue() != 0) : null);
+                WorkSpec key = new WorkSpec(id, state, workerClassName, inputMergerClassName, AppUtils.fromByteArray(blob), AppUtils.fromByteArray(statement.getBlob(outputIndex)), statement.getLong(initialDelayIndex), statement.getLong(intervalDurationIndex), statement.getLong(flexDurationIndex), new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(requiredNetworkRequestIndex)), ViewHelpers.toNetworkType((int) statement.getLong(requiredNetworkTypeIndex)), ((int) statement.getLong(requiresChargingIndex)) != 0, ((int) statement.getLong(requiresDeviceIdleIndex)) != 0, ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0, ((int) statement.getLong(requiresStorageNotLowIndex)) != 0, statement.getLong(triggerContentUpdateDelayIndex), statement.getLong(triggerMaxContentDelayIndex), ViewHelpers.readUriSet(statement.getBlob(contentUriTriggersIndex))), (int) statement.getLong(runAttemptCountIndex), ViewHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIndex)), statement.getLong(backoffDelayDurationIndex), statement.getLong(lastEnqueueTimeIndex), statement.getLong(minimumRetentionDurationIndex), statement.getLong(scheduleRequestedAtIndex), ((int) statement.getLong(runInForegroundIndex)) != 0, ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex)), (int) statement.getLong(periodCountIndex), (int) statement.getLong(generationIndex), statement.getLong(nextScheduleTimeOverrideIndex), (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex), (int) statement.getLong(stopReasonIndex), statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex));
                 workSpecs.add(key);
             }
             statement.close();

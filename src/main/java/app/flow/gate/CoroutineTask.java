@@ -30,7 +30,7 @@ import logging.ConsentCategory;
 
 import app.themeeditor.f0_2;
 
-import app.coroutines4.x_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import search.provider.SearchAccountProviderState;
 
@@ -47,7 +47,7 @@ import app.core.z0_2;
 import tasks.SuspendTask;
 
 import app.viewmodel2.r_2;
-import app.viewmodel2.t_2;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 
 import kotlin.coroutines.Continuation;
 
@@ -111,7 +111,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       case 2:
          return new CoroutineTask(2, (e0_2) this.sink, (b3) this.first, (f1_2) this.second, completion, this.enabled);
       case 3: {
-         CoroutineTask task = new CoroutineTask((t_2) this.first, (x_2) this.second, this.enabled, completion, 3);
+         CoroutineTask task = new CoroutineTask((TextFieldSelectionState) this.first, (PointerInputScope) this.second, this.enabled, completion, 3);
          task.sink = value;
          return task;
       }
@@ -234,14 +234,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          f0_2.I(result);
          CoroutineScope scope = (CoroutineScope) this.sink;
          CoroutineStart start = CoroutineStart.UNDISPATCHED;
-         t_2 firstState = (t_2) this.first;
-         x_2 secondState = (x_2) this.second;
+         TextFieldSelectionState firstState = (TextFieldSelectionState) this.first;
+         PointerInputScope secondState = (PointerInputScope) this.second;
          // All three jobs use UNDISPATCHED start, so each runs in the caller up to its first
          // suspension before the next one is launched.
          ke0.f0_2.F(scope, null, start, new z0_2(firstState, secondState, null, 4), 1);
-         // This r_2 takes the states in the opposite order from the third job, and J is called on
-         // its job with a j2.k_2 built from firstState.
-         ke0.f0_2.F(scope, null, start, new r_2(secondState, firstState, this.enabled, null), 1).J(new j2.k_2(firstState, 2));
+         // This r_2 takes the states in the opposite order from the third job; a handler is set on
+         // its job (invokeOnCompletion) with a j2.k_2 built from firstState.
+         ke0.f0_2.F(scope, null, start, new r_2(secondState, firstState, this.enabled, null), 1).invokeOnCompletion(new j2.k_2(firstState, 2));
          return ke0.f0_2.F(scope, null, start, new r_2(firstState, secondState, this.enabled, null), 1);
       }
       default:
