@@ -1,12 +1,12 @@
 package app.auth;
 
-import app.compose3.StateSetter;
+import callbacks.ToggleStateAction;
 
 import app.push.f1_2;
 import app.push.j0_2;
 
 /**
- * The two variants differ only in the StateSetter index (5 or 4) handed to ExpandableDetails.
+ * The two variants differ only in the ToggleStateAction index (5 or 4) handed to OptionRow.
  */
 public final class AccountFlowContent implements kotlin.jvm.functions.Function2 {
     public final String title;
@@ -39,10 +39,10 @@ public final class AccountFlowContent implements kotlin.jvm.functions.Function2 
                     // The toggle is created only when the slot is empty, so later compositions
                     // reuse the first setter.
                     if (toggle == j3.k_2.a) {
-                        toggle = new StateSetter(mutableState, 5);
+                        toggle = new ToggleStateAction(mutableState, 5);
                         composer.s0(toggle);
                     }
-                    AccountAccessScreensKt.ExpandableDetails(enabled, this.flag, this.title, this.subtitle, this.hint, (kotlin.jvm.functions.Function0) toggle, composer, 196608);
+                    AccountAccessScreensKt.OptionRow(enabled, this.flag, this.title, this.subtitle, this.hint, (kotlin.jvm.functions.Function0) toggle, composer, 196608);
                 } else {
                     composer.a0();
                 }
@@ -55,10 +55,10 @@ public final class AccountFlowContent implements kotlin.jvm.functions.Function2 
                     boolean enabled2 = (Boolean) mutableState2.getValue();
                     Object toggle2 = composer2.S();
                     if (toggle2 == j3.k_2.a) {
-                        toggle2 = new StateSetter(mutableState2, 4);
+                        toggle2 = new ToggleStateAction(mutableState2, 4);
                         composer2.s0(toggle2);
                     }
-                    AccountAccessScreensKt.ExpandableDetails(enabled2, this.flag, this.title, this.subtitle, this.hint, (kotlin.jvm.functions.Function0) toggle2, composer2, 196608);
+                    AccountAccessScreensKt.OptionRow(enabled2, this.flag, this.title, this.subtitle, this.hint, (kotlin.jvm.functions.Function0) toggle2, composer2, 196608);
                 } else {
                     composer2.a0();
                 }
