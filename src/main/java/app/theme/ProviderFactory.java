@@ -131,7 +131,9 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 25:
                 return unit;
-            // Index 26 (the preview build metadata) is app.theme.preview.PreviewBuildMetaFactory.
+            case 26:
+                // Fixed literal metadata, not read from the running build.
+                return new BuildMeta(BuildType.DEBUG, true, "MyApp", "MyAppProd", "MyAppDesktop", "AppId", false, "aVersion", 123L, "aRevision", "aBranch", "aFlavor", "aFlavorShort");
             case 27:
                 return new j30.a_2(new g20.a_2(1));
             case 28:
