@@ -10,7 +10,7 @@ import searchstate.SearchScreenState;
 import searchstate.UserDeselectEvent;
 import searchstate.UserSelectEvent;
 
-import user.UserProfile;
+import events.UserEvent;
 
 /**
  * Forwards a picked user both to the screen state's event sink and to the given callback.
@@ -32,7 +32,7 @@ public final class UserSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int currentVariant = this.variant;
-        UserProfile user = (UserProfile) o;
+        UserEvent user = (UserEvent) o;
         // A null user is rejected before any event is sent. The state event always goes out before
         // the callback runs.
         switch (currentVariant) {

@@ -5,14 +5,14 @@ import app.ui.common.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import rooms.RoomIdHolder;
-import spaces.RoomSummary;
+import spaces.SpaceRoom;
 import ui.theme.CompositionLocals;
 
 import io.c0mmun1cate.android.v01ce.R;
 
 /**
  * Kinds 0–2 expect (composer, Integer flags) and return Unit. Any other kind expects (Integer,
- * RoomSummary) and returns a RoomIdHolder.
+ * SpaceRoom) and returns a RoomIdHolder.
  */
 public final class SlotRenderer implements Function2 {
     public final int kind;
@@ -64,10 +64,10 @@ public final class SlotRenderer implements Function2 {
                 ((Integer) first).intValue();
                 // The Integer in first is unboxed and discarded. A null or non-Integer value still
                 // throws before the summary is read.
-                RoomSummary roomSummary = (RoomSummary) second;
+                SpaceRoom roomSummary = (SpaceRoom) second;
                 hb0.k_2.g("spaceRoom", roomSummary);
                 // Only roomId is carried forward, and the rest of the summary is dropped.
-                return new RoomIdHolder(roomSummary.roomId);
+                return new RoomIdHolder(roomSummary.getRoomId());
         }
     }
 }
