@@ -29,6 +29,7 @@ import creation.CreateRoomEvent
 import creation.CreateRoomPresenter
 import io.c0mmun1cate.android.v01ce.R
 import loadstate.ScopedNode
+import matrix.RoomId
 import ok.CreateRoomEntryPoint
 
 /**
@@ -86,7 +87,7 @@ class CreateRoomNode(
         }
         val error = stringResource(if (state.isSpace) R.string.screen_create_room_error_creating_space else R.string.screen_create_room_error_creating_room)
         AsyncActions.asyncActionView(
-            state.createAction, { callback.onRoomCreated(it as String) }, { state.eventSink(CreateRoomEvent.ClearCreate) },
+            state.createAction, { callback.onRoomCreated((it as RoomId).value) }, { state.eventSink(CreateRoomEvent.ClearCreate) },
             null, null, null, { _, _, _ -> error }, null, Composer.of(currentComposer), 0, 32,
         )
     }

@@ -1,6 +1,9 @@
 package creation
 
 import altatra.MatrixClient
+import app.createroom.RoomConfig
+import app.createroom.RoomVisibilityState
+import app.tasks4.SuspendTask
 import analytics.AnalyticsService
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -11,18 +14,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadstate.DataState
-import loadstate.FailureState
 import loadstate.LoadingState
-import loadstate.SuccessState
 import loadstate.UninitializedState
 import matrix.RoomId
-import org.gallarel.rustcomponents.sdk.CreateRoomParameters
-import org.gallarel.rustcomponents.sdk.RoomPreset
-import org.gallarel.rustcomponents.sdk.RoomVisibility
 import presenter.Presenter
 import profiles.UserProfile
 import rooms.RoomIdHolder
@@ -57,9 +54,10 @@ sealed interface CreateRoomEvent {
 }
 
 /**
- * Creates a room or a space through the session's client: public rooms are open to all and listed
- * in the directory, private ones invite-only and encrypted; the people picked are invited, and a
- * room made inside [parentSpace] is added to it. The new room's id ends the creation.
+ * Creates a room or a space through the first commit's creation (app.tasks4.SuspendTask 3 runs
+ * app.camera3.MultiCaseContinuation 4 over the form's [RoomConfig]): public rooms are open to all and
+ * listed in the directory, private ones invite-only and encrypted; the people picked are invited, and
+ * a room made inside [parentSpace] is added to it. The new room's id ends the creation.
  * It is the creator that app.camera3.MultiCaseContinuation 4 creates a room's config with: its
  * [matrixClient], the picture picked ([avatarHolder], [uploadAvatar]), whether it makes a space
  * ([featureEnabled]), the [analytics] told of the creation, and [awaitPowerLevels].
@@ -108,14 +106,15 @@ class CreateRoomPresenter(
         var query by remember { mutableStateOf("") }
         var usersFound by remember { mutableStateOf(emptyList<UserProfile>()) }
         var invitees by remember { mutableStateOf(emptyList<UserProfile>()) }
-        var createAction by remember { mutableStateOf<DataState<*>>(UninitializedState.INSTANCE) }
+        // What app.tasks4.SuspendTask 3 publishes the creation's run, result (the new room's id) or failure to.
+        val createAction = remember { app.push.r_2.B(UninitializedState.INSTANCE) as androidx.compose.runtime.MutableState<Any?> }
         LaunchedEffect(query) {
             usersFound = if (query.isBlank()) emptyList() else {
                 delay(SEARCH_DELAY_MS)
                 matrixClient.searchUsers(query.trim(), MAX_RESULTS).getOrDefault(emptyList())
             }
         }
-        return CreateRoomState(isSpace, name, topic, isPublic, query, usersFound, invitees, createAction) { event ->
+        return CreateRoomState(isSpace, name, topic, isPublic, query, usersFound, invitees, createAction.value as DataState<*>) { event ->
             when (event) {
                 is CreateRoomEvent.UpdateName -> name = event.name
                 is CreateRoomEvent.UpdateTopic -> topic = event.topic
@@ -124,30 +123,16 @@ class CreateRoomPresenter(
                 is CreateRoomEvent.ToggleInvitee ->
                     invitees = if (invitees.any { it.userId == event.user.userId }) invitees.filter { it.userId != event.user.userId } else invitees + event.user
                 CreateRoomEvent.Create -> if (name.isNotBlank()) scope.launch {
-                    createAction = LoadingState.INSTANCE
-                    createAction = create(name.trim(), topic.trim().ifEmpty { null }, isPublic, invitees.map { it.userId })
-                        .fold({ SuccessState(it) }, { FailureState(it) })
+                    val config = RoomConfig(
+                        name.trim(), topic.trim().ifEmpty { null },
+                        visibility = if (isPublic) RoomVisibilityState.Public() else RoomVisibilityState.Private(),
+                        invitees = invitees, parentSpace = parentSpace,
+                    )
+                    SuspendTask(createAction, this@CreateRoomPresenter, config, 3).invoke(null)
                 }
-                CreateRoomEvent.ClearCreate -> createAction = UninitializedState.INSTANCE
+                CreateRoomEvent.ClearCreate -> createAction.value = UninitializedState.INSTANCE
             }
         }
-    }
-
-    private suspend fun create(name: String, topic: String?, isPublic: Boolean, invite: List<String>): Result<String> = try {
-        val roomId = matrixClient.client.createRoom(
-            CreateRoomParameters(
-                name = name, topic = topic, isEncrypted = !isPublic && !isSpace,
-                visibility = if (isPublic) RoomVisibility.Public else RoomVisibility.Private,
-                preset = if (isPublic) RoomPreset.PUBLIC_CHAT else RoomPreset.PRIVATE_CHAT,
-                invite = invite, isSpace = isSpace,
-            ),
-        )
-        parentSpace?.let { matrixClient.client.spaceService().addChildToSpace(roomId, it.roomId) }
-        Result.success(roomId)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
     }
 
     private companion object {

@@ -1,6 +1,8 @@
 package vk
 
 import altatra.MatrixClient
+import app.forward.EventForwarder
+import app.tasks4.SuspendTask
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -14,11 +16,8 @@ import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.SuccessState
 import loadstate.UninitializedState
-import org.gallarel.rustcomponents.sdk.MsgLikeKind
-import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
-import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
-import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
+import ids.RoomId
 import presenter.Presenter
 
 /** The sending into the rooms picked: [sendAction] runs it, done with the rooms' ids. */
@@ -36,7 +35,7 @@ class PresenterFactory(private val client: MatrixClient) {
 
 /**
  * Sends into each room picked what [inputs] names: a message forwarded (its content, without its
- * relations, as read from its room) or a text shared (as Markdown).
+ * relations, through the first commit's forward) or a text shared (as Markdown).
  */
 private class SendToRoomsPresenter(private val client: MatrixClient, private val inputs: FeatureNode.Inputs) : Presenter<SendToRoomsState> {
     @Composable
@@ -55,22 +54,15 @@ private class SendToRoomsPresenter(private val client: MatrixClient, private val
     }
 
     private suspend fun sendTo(roomIds: List<String>): Result<Unit> = try {
-        val content: () -> RoomMessageEventContentWithoutRelation = when (inputs) {
-            is FeatureNode.Inputs.Forward -> {
-                val room = client.client.getRoom(inputs.roomId) ?: throw IllegalStateException("No room ${inputs.roomId}")
-                val item = try { room.loadOrFetchEvent(inputs.eventId) } finally { room.destroy() }
-                val message = ((item.content as `TimelineItemContent$MsgLike`).content.kind as? MsgLikeKind.Message)?.content
-                    ?: throw IllegalStateException("${inputs.eventId} is no message");
-                { contentWithoutRelationFromMessage(message) }
-            }
-            is FeatureNode.Inputs.Share -> { { messageEventContentFromMarkdown(inputs.text) } }
-        }
-        roomIds.forEach { roomId ->
-            val room = client.client.getRoom(roomId) ?: throw IllegalStateException("No room $roomId")
-            try {
-                room.timeline().send(content())
-            } finally {
-                room.destroy()
+        when (inputs) {
+            is FeatureNode.Inputs.Forward -> forward(inputs, roomIds)
+            is FeatureNode.Inputs.Share -> roomIds.forEach { roomId ->
+                val room = client.client.getRoom(roomId) ?: throw IllegalStateException("No room $roomId")
+                try {
+                    room.timeline().send(messageEventContentFromMarkdown(inputs.text))
+                } finally {
+                    room.destroy()
+                }
             }
         }
         Result.success(Unit)
@@ -78,5 +70,17 @@ private class SendToRoomsPresenter(private val client: MatrixClient, private val
         throw e
     } catch (e: Exception) {
         Result.failure(e)
+    }
+
+    /** Forwards the message through the first commit's forward (app.tasks4.SuspendTask 21 runs app.camera3.MultiCaseContinuation 5). */
+    private suspend fun forward(inputs: FeatureNode.Inputs.Forward, roomIds: List<String>) {
+        val room = client.getJoinedRoom(inputs.roomId) ?: throw IllegalStateException("No room ${inputs.roomId}")
+        try {
+            val forwarder = EventForwarder(room)
+            SuspendTask(forwarder, inputs.eventId, roomIds.map { RoomId(it) }, 21).invoke(null)
+            (forwarder.state.value as? FailureState)?.let { throw it.error }
+        } finally {
+            room.close()
+        }
     }
 }

@@ -2,10 +2,9 @@ package analytics.matrix
 
 import altatra.MatrixClient
 import analytics.AnalyticsService
-import java.util.concurrent.CancellationException
-import org.gallarel.rustcomponents.sdk.CreateRoomParameters
-import org.gallarel.rustcomponents.sdk.RoomPreset
-import org.gallarel.rustcomponents.sdk.RoomVisibility
+import app.util3.SharedHelpers
+import rooms.RoomLookupFailure
+import rooms.RoomLookupFound
 
 /**
  * The session's start-a-direct-chat action (app.di.factories.ServiceFactory 22, the graphs'
@@ -13,19 +12,13 @@ import org.gallarel.rustcomponents.sdk.RoomVisibility
  * the direct chat through the session's client.
  */
 class MatrixAnalytics(@JvmField val matrixClient: MatrixClient, @JvmField val analyticsService: AnalyticsService) {
-    /** Starts a direct chat with [userId]: a new private, encrypted direct room that invites them; its id comes back. */
-    suspend fun startDm(userId: String): Result<String> = try {
-        Result.success(
-            matrixClient.client.createRoom(
-                CreateRoomParameters(
-                    name = null, isEncrypted = true, isDirect = true, visibility = RoomVisibility.Private,
-                    preset = RoomPreset.TRUSTED_PRIVATE_CHAT, invite = listOf(userId),
-                ),
-            ),
-        )
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Result.failure(e)
+    /**
+     * Starts a direct chat with [userId] through the first commit's lookup (SharedHelpers.validateRecoveryKey): the direct room
+     * the session already shares with them, else a new private, encrypted one that invites them; its id comes back.
+     */
+    suspend fun startDm(userId: String): Result<String> = when (val found = SharedHelpers.validateRecoveryKey(matrixClient, userId, true)) {
+        is RoomLookupFound -> Result.success(found.roomId)
+        is RoomLookupFailure -> Result.failure(found.error)
+        else -> Result.failure(IllegalStateException("No direct room with $userId"))
     }
 }

@@ -97,6 +97,22 @@ class CreateJoinShareTest {
     }
 
     @Test
+    fun aChatStartedWithAUserWhoAlreadySharesADirectRoomOpensThatRoom() {
+        lateinit var bob: String
+        lateinit var existing: ChatRoom
+        startChat { server ->
+            bob = server.account(HomeTestSupport.newUsername("bob"))
+            existing = server.createRoom(me, null, null, false, true, true).also { it.invite(me, bob) }
+        }
+        rule.onNode(hasSetTextAction()).performTextInput(bob.substringBefore(':').drop(1))
+        waitFor(bob)
+        rule.onNodeWithText(bob).performClick()
+
+        assertEquals(existing.id, opened().id)
+        assertEquals(listOf(existing.id), HomeTestSupport.server().rooms.values.filter { it.isDirect && it.membership(bob) != "leave" }.map { it.id })
+    }
+
+    @Test
     fun aRoomIsMadeWithItsNameTopicAccessAndPeopleInvited() {
         lateinit var bob: String
         startChat { server -> bob = server.account(HomeTestSupport.newUsername("bob")) }
@@ -117,6 +133,22 @@ class CreateJoinShareTest {
         val room = opened()
         assertEquals(listOf("Book club", "Monthly reads", "public"), listOf(room.name, room.topic, room.joinRule))
         assertEquals("invite", room.membership(bob))
+        // A public room is listed in the directory and left unencrypted.
+        assertEquals(listOf(true, false), listOf(room.publicInDirectory, room.isEncrypted))
+    }
+
+    @Test
+    fun aRoomLeftPrivateIsInviteOnlyEncryptedAndOutOfTheDirectory() {
+        startChat()
+        val create = string(R.string.action_create_room)
+        rule.onNodeWithText(create).performClick()
+        waitFor(string(R.string.screen_create_room_topic_label))
+        waitForOne(create)
+        rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Diary")
+        rule.onNodeWithText(create).performClick()
+
+        val room = opened()
+        assertEquals(listOf("Diary", "invite", true, false), listOf(room.name, room.joinRule, room.isEncrypted, room.publicInDirectory))
     }
 
     @Test
@@ -207,6 +239,31 @@ class CreateJoinShareTest {
         rule.onNode(inRoom(source.id, string(R.string.action_send))).performClick()
 
         rule.waitUntil(10_000) { picked.all { room -> synchronized(room) { room.events.toList() }.any { (it.content as? EventContent.Message)?.body == "Meet at noon" } } }
+    }
+
+    @Test
+    fun thePickerShowsTheRoomsWhoseNameHoldsTheSearchAndSaysWhenNoneDoes() {
+        lateinit var source: ChatRoom
+        rule.signIn(username) { server ->
+            source = server.createRoom(me, "Lunch plans", null, false, false, false).also { it.write(me, "Meet at noon") }
+            listOf("Book club", "Chess club").forEach { server.createRoom(me, it, null, false, false, false) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-room-${source.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-room-${source.id}").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Meet at noon")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(inRoom(source.id, "Meet at noon")).performTouchInput { longClick() }
+        val forward = string(R.string.screen_room_action_forward)
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, forward)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(inRoom(source.id, forward)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Book club")).fetchSemanticsNodes().isNotEmpty() }
+        val search = hasSetTextAction() and hasAnyAncestor(hasTestTag("room-${source.id}"))
+
+        rule.onNode(search).performTextInput("chess")
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Book club")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(rule.onAllNodes(inRoom(source.id, "Chess club")).fetchSemanticsNodes().isNotEmpty())
+        rule.onNode(search).performTextClearance()
+        rule.onNode(search).performTextInput("zebra")
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, string(R.string.common_no_results))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
