@@ -25,6 +25,9 @@ public final class d_2 {
 
     private final Function1<xc0.b_2, yb0.f_2> classes;
 
+    /** The owner's coroutine context, which app.coroutine2.MultiSuspendLambda 3 reads: another build's class under this name carries it. */
+    public kotlin.coroutines.CoroutineContext v;
+
     public d_2(Function1<xc0.b_2, yb0.f_2> classes) {
         this.classes = classes;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Empties the app's temporary folders in [cacheDir] ([cacheDirectoryNames]), on the IO dispatcher;
- * the work is [CacheClearTask].
+ * the work is [androidx.lifecycle.q_2] 18.
  */
 class CacheCleaner(
     private val coroutineScope: CoroutineScope,
@@ -16,7 +16,7 @@ class CacheCleaner(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun clear() {
-        withContext(dispatchers.io, CacheClearTask(this, null) as suspend CoroutineScope.() -> Unit)
+        withContext(dispatchers.io, androidx.lifecycle.q_2(this, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -30,7 +30,7 @@ import rooms.RoomIdHolder
  * The session's home (its rooms), with what it opens: the invite of friends, the views to accept
  * or decline an invite and to log out, the report of a room, the decline-and-block of an invite,
  * the change of member roles and the leaving of a room.
- * Built by al.NodeFactory 20 (al.RootFlowNodeFactory), which the session graph registers. It shows
+ * Built by al.NodeFactory 20, which the session graph registers. It shows
  * its presenter's state in the home's view (ViewHelpers.HomeContent) and hands what its rows,
  * buttons and menus open to the flow's [HomeEntryPoint.Callback].
  */

@@ -35,7 +35,7 @@ public final class StateRenderer {
         if (recomposeScopeV != null) {
             // Registers a restart with the same state and the caller's original flags, so
             // recomposition reruns this exact call.
-            recomposeScopeV.d = new StateRendererRestart(i, this, uiState);
+            recomposeScopeV.d = new app.forms.PreviewComposable(i, 19, this, uiState);
         }
     }
 }

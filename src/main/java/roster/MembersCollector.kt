@@ -7,7 +7,7 @@ import profiles.UserProfile
 
 /**
  * What is done with each value of a flow the files collect, by kind. Kind 0 (the member list's
- * profiles, [ProfilesProducer]): the profiles of the room's members become the produced value,
+ * profiles, androidx.lifecycle.q_2 13): the profiles of the room's members become the produced value,
  * keyed by their user's id.
  */
 class MembersCollector(

@@ -18,7 +18,7 @@ import z3.q_2;
 public final class ShowQrCodeNode extends g_2 {
     public final NavigationCallback callback;
     public final ShowQrCodeData dataInput;
-    public final ShowQrCodePresenter presenter;
+    public final app.pipeline.StateBuilder presenter;
 
     public ShowQrCodeNode(com.bumble.appyx.core.modality.BuildContext buildContext, List list, ShowQrCodeDependencies showQrCodeDependencies) {
         super(buildContext, list, 2);
@@ -47,7 +47,7 @@ public final class ShowQrCodeNode extends g_2 {
         // The handler and presenter are built once here and kept for the node's lifetime.
         LinkNewMobileHandler linkNewMobileHandler = (LinkNewMobileHandler) showQrCodeDependencies.dependencies.linkHandlerFactory.invoke();
         k_2.g("linkNewMobileHandler", linkNewMobileHandler);
-        this.presenter = new ShowQrCodePresenter(str, linkNewMobileHandler);
+        this.presenter = new app.pipeline.StateBuilder(str, linkNewMobileHandler);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ShowQrCodeNode extends g_2 {
         }
         c2_2 recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ShowQrCodeNodeRestart(i, this, modifier2);
+            recomposeScopeEndRestartGroup.d = new app.forms.PreviewComposable(i, 6, this, modifier2);
         }
     }
 }

@@ -108,13 +108,13 @@ public abstract class ShowQrCodeScreenKt {
             String strStringResource = eg.b_2.Z(R.string.screen_link_new_device_mobile_title, new Object[]{deviceName}, composer);
             // Shifting by 9 moves onBackClick's flags into the fifth slot, so 32 becomes 16384.
             // The modifier's 896 bits pass through unchanged.
-            MigrationScreensKt.IconTitleSection(new PainterHeaderIcon(m0_2.Q(R.drawable.ic_compound_take_photo_solid, 6, composer), 14), strStringResource, z3.n_2.of(modifier2), false, function0, null, null, t3.e_2.e(-1779637977, true, new ShowQrCodeStepsLambda(7, showQrCodeState, deviceName), composer), composer, (i2 & 896) | 12582912 | ((i2 << 9) & 57344), 104);
+            MigrationScreensKt.IconTitleSection(new PainterHeaderIcon(m0_2.Q(R.drawable.ic_compound_take_photo_solid, 6, composer), 14), strStringResource, z3.n_2.of(modifier2), false, function0, null, null, t3.e_2.e(-1779637977, true, new app.forms.PreviewComposable(7, showQrCodeState, deviceName), composer), composer, (i2 & 896) | 12582912 | ((i2 << 9) & 57344), 104);
         } else {
             composer.a0();
         }
         c2_2 recomposeScopeEndRestartGroup = composer.v();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ShowQrCodeScreenRestart(showQrCodeState, function0, modifier2, i, 20);
+            recomposeScopeEndRestartGroup.d = new app.compose.lambda.ComposeLambdaWrapper(showQrCodeState, function0, modifier2, i, 20);
         }
     }
 }

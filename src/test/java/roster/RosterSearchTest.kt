@@ -16,7 +16,7 @@ class RosterSearchTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun search(snapshot: RosterSnapshot?, query: String): RosterSnapshot = runBlocking {
-        (RosterSearch(snapshot, s2.h_2(TextFieldState(query)), null) as suspend (CoroutineScope) -> Any?)(this) as RosterSnapshot
+        (androidx.lifecycle.q_2(snapshot, s2.h_2(TextFieldState(query)), null, 12) as suspend (CoroutineScope) -> Any?)(this) as RosterSnapshot
     }
 
     @Test

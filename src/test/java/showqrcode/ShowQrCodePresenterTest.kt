@@ -22,7 +22,7 @@ class ShowQrCodePresenterTest {
 
     @Test
     fun presentsTheNodesData() {
-        val presenter = ShowQrCodePresenter("MATRIX:qr-login:1234", object : LinkNewMobileHandler {})
+        val presenter = app.pipeline.StateBuilder("MATRIX:qr-login:1234", object : LinkNewMobileHandler {})
         val states = mutableListOf<ShowQrCodeState>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { states += presenter.presentWait(Composer.of(currentComposer)) }

@@ -1,5 +1,14 @@
 package androidx.lifecycle;
 
+import app.core.utils.CoreUtilsKt;
+import app.coroutines3.JoinedRoom;
+import app.push.z1_2;
+import app.roster.sync.ScreenStateProvider;
+import com.google.crypto.tink.shaded.protobuf.m1;
+import filter.RosterFilterLambda;
+import java.util.ArrayList;
+import roster.MembersCollector;
+import roster.RosterSnapshot;
 import android.hardware.camera2.CaptureRequest;
 
 import cache.CacheCleaner;
@@ -258,6 +267,12 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return new q_2((TimelineEvent) this.firstArg, (com.google.crypto.tink.internal.d0_2) this.secondArg, continuation, 10);
             case 11:
                 return new q_2((StateBuilder) this.firstArg, (CaptureInfo) this.secondArg, continuation, 11);
+            case 12:
+                return new q_2((RosterSnapshot) this.firstArg, (s2.h_2) this.secondArg, continuation, 12);
+            case 13:
+                q_2 multiCaseSuspendLambda13 = new q_2((ScreenStateProvider) this.secondArg, continuation, 13);
+                multiCaseSuspendLambda13.firstArg = value;
+                return multiCaseSuspendLambda13;
             case 14:
                 return new q_2((c0.m0_2) this.firstArg, (List) this.secondArg, continuation, 14);
             case 15:
@@ -266,6 +281,10 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return new q_2(continuation, (c0.t0) this.firstArg, (hb0.w_2) this.secondArg, 16);
             case 17:
                 return new q_2((SessionConfigAdapter) this.firstArg, (DeferrableSurface.SurfaceClosedException) this.secondArg, continuation, 17);
+            case 18:
+        q_2 task = new q_2((CacheCleaner) this.secondArg, continuation, 18);
+        task.firstArg = value;
+        return task;
             case 19:
                 q_2 multiCaseSuspendLambda19 = new q_2((FtueService) this.secondArg, continuation, 19);
                 multiCaseSuspendLambda19.firstArg = value;
@@ -334,6 +353,10 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 11:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 12:
+                return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 13:
+                return ((q_2) create((z1_2) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
@@ -342,6 +365,8 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
                 return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 18:
+        return ((q_2) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 19:
                 return ((q_2) create((SessionVerificationStatus) value, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 20:
@@ -563,6 +588,59 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 12: {
+                qb.f0_2.I(value);
+                RosterSnapshot rosterSnapshot = (RosterSnapshot) this.firstArg;
+                // A null snapshot becomes an empty snapshot, so callers never receive null from
+                // this case.
+                if (rosterSnapshot != null) {
+                    String string = ((s2.h_2) this.secondArg).c().v.toString();
+                    // When h0 is true for the query text, the snapshot is returned unfiltered.
+                    // Otherwise the same predicate filters the invited, joined and banned lists,
+                    // and each keeps its position in the new snapshot.
+                    if (!zd0.n_2.h0(string)) {
+                        RosterFilterLambda rosterFilterLambda = new RosterFilterLambda(string, 2);
+                        Iterable iterable = rosterSnapshot.invitedMembers;
+                        ArrayList arrayList = new ArrayList();
+                        for (Object next : iterable) {
+                            if (((Boolean) rosterFilterLambda.invoke(next)).booleanValue()) {
+                                arrayList.add(next);
+                            }
+                        }
+                        kotlinx.collections.immutable.ImmutableList immutableList = m1.j0(arrayList);
+                        Iterable iterable2 = rosterSnapshot.joinedMembers;
+                        ArrayList arrayList2 = new ArrayList();
+                        for (Object next2 : iterable2) {
+                            if (((Boolean) rosterFilterLambda.invoke(next2)).booleanValue()) {
+                                arrayList2.add(next2);
+                            }
+                        }
+                        kotlinx.collections.immutable.ImmutableList immutableList2 = m1.j0(arrayList2);
+                        Iterable iterable3 = rosterSnapshot.bannedMembers;
+                        ArrayList arrayList3 = new ArrayList();
+                        for (Object next3 : iterable3) {
+                            if (((Boolean) rosterFilterLambda.invoke(next3)).booleanValue()) {
+                                arrayList3.add(next3);
+                            }
+                        }
+                        return new RosterSnapshot(immutableList, immutableList2, m1.j0(arrayList3));
+                    }
+                } else {
+                    kotlinx.collections.immutable.PersistentList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+                    rosterSnapshot = new RosterSnapshot(emptyList, emptyList, emptyList);
+                }
+                return rosterSnapshot;
+            }
+            case 13: {
+                z1_2 produceScope = (z1_2) this.firstArg;
+                qb.f0_2.I(value);
+                kotlinx.coroutines.flow.Flow membershipFlow = CoreUtilsKt.createMappedFlow((JoinedRoom) ((ScreenStateProvider) this.secondArg).primaryArg, true);
+                MembersCollector membersCollector = new MembersCollector(produceScope, null, 0);
+                // Membership updates are collected in the produce scope, so collection ends when
+                // that scope does.
+                ne0.u.B(new FlowCollector(22, membershipFlow, membersCollector), produceScope);
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 qb.f0_2.I(value);
                 List list = (List) this.secondArg;
@@ -695,7 +773,39 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
                 ((SessionConfigAdapter) this.firstArg).reportSurfaceInvalid(((DeferrableSurface.SurfaceClosedException) this.secondArg).getDeferrableSurface());
                 return kotlin.Unit.INSTANCE;
             }
-            // Case 18 (CacheCleaner's work) is cache.CacheClearTask.
+            case 18: {
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
+                kotlinx.coroutines.CoroutineScope callbackRunner = (kotlinx.coroutines.CoroutineScope) this.firstArg;
+                qb.f0_2.I(value);
+                CacheCleaner cacheCleaner = (CacheCleaner) this.secondArg;
+                Object obj;
+                try {
+                    // Each directory is deleted recursively and then recreated empty. The first
+                    // failure throws, which stops the loop, so the remaining directories are left
+                    // as they were.
+                    for (String name : (List<String>) CacheCleaner.cacheDirectoryNames) {
+                        File file = new File(cacheCleaner.cacheDir.getPath(), name);
+                        if (file.exists() && !cb0.l.S(file)) {
+                            throw new IllegalStateException(("Failed to delete recursively cache directory " + file).toString());
+                        }
+                        // mkdirs returns false when the directory already exists. This check
+                        // therefore relies on the delete above having removed it.
+                        if (!file.mkdirs()) {
+                            throw new IllegalStateException(("Failed to create cache directory " + file).toString());
+                        }
+                    }
+                    obj = unit2;
+                } catch (CancellationException e12) {
+                    throw e12;
+                } catch (Exception e13) {
+                    obj = qb.f0_2.u(e13);
+                }
+                Throwable thA2 = kotlinsupport.ResultBox.exceptionOrNull(obj);
+                if (thA2 != null) {
+                    oi0.d_2.a.e(thA2, "Failed to clear cache");
+                }
+                return unit2;
+            }
             case 19: {
                 SessionVerificationStatus verificationStatus = (SessionVerificationStatus) this.firstArg;
                 qb.f0_2.I(value);

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE") // kind 22 reads WorkManager's internal NetworkRequestCompat, as ViewHelpers does
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.actions
@@ -225,7 +226,7 @@ internal class ActionDispatcher(
                         val l6 = w.getLong(21)
                         val i3 = w.getLong(22).toInt()
                         val networkType = ViewHelpers.toNetworkType(w.getLong(5).toInt())
-                        val request = with(ViewHelpers) { w.getBlob(6).readNetworkRequest() }
+                        val request = with<ViewHelpers.Companion, androidx.work.impl.utils.NetworkRequestCompat>(ViewHelpers) { w.getBlob(6).readNetworkRequest() }
                         // Flags are stored as integers, and any nonzero value means true.
                         val z = w.getLong(7).toInt() != 0
                         val z1 = w.getLong(8).toInt() != 0

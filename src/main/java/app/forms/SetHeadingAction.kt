@@ -8,7 +8,7 @@ import androidx.compose.animation.togetherWith
 
 /**
  * Transitions of animated contents by kind: 13 the QR code of ShowQrCodeScreen (its body,
- * showqrcode.ShowQrCodeStepsLambda), the new code fading in as the old one fades out.
+ * app.forms.PreviewComposable 7), the new code fading in as the old one fades out.
  */
 class SetHeadingAction(private val kind: Int) : Function1<AnimatedContentTransitionScope<*>, ContentTransform> {
     override fun invoke(scope: AnimatedContentTransitionScope<*>): ContentTransform = when (kind) {

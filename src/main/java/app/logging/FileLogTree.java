@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineLauncher;
 
-import app.directory.LogTagLambda;
+import app.directory.MultiCaseSuspendLambda;
 
 import files.HiddenValue;
 
@@ -74,7 +74,7 @@ public final class FileLogTree extends Timber.DebugTree {
         // The coroutine is started only outside release builds, which matches log(), where release
         // builds never read the tag cache.
         if (buildMeta.buildType != BuildType.RELEASE) {
-            CoroutineLauncher.launch(scope, null, null, new LogTagLambda(this, null, 16), 3);
+            CoroutineLauncher.launch(scope, null, null, new MultiCaseSuspendLambda(this, null, 16), 3);
         }
     }
 
@@ -96,7 +96,7 @@ public final class FileLogTree extends Timber.DebugTree {
             ConcurrentHashMap concurrentHashMap = this.tagEnabledCache;
             Object value = concurrentHashMap.get(tag);
             if (value == null) {
-                LogTagLambda multiCaseSuspendLambda = new LogTagLambda(this, tag, null, 17);
+                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda(this, tag, null, 17);
                 // The first message for a new tag blocks the calling thread until the lookup
                 // finishes. Later messages for that tag read the cache.
                 value = (Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, multiCaseSuspendLambda);

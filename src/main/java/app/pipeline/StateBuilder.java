@@ -1,5 +1,11 @@
 package app.pipeline;
 
+import app.effects.CounterStates;
+import app.navigation3.LinkNewMobileHandler;
+import app.push.p1_2;
+import app.waittask.WaitTask;
+import loadstate.SettledValue;
+import showqrcode.ShowQrCodeState;
 import androidx.lifecycle.q_2;
 
 import app.appearance.AppearanceOptions;
@@ -382,6 +388,8 @@ public final class StateBuilder implements ResultMapper {
                 return presentLogin(composer);
             case 11:
                 return presentPin(composer);
+            case 12:
+                return presentWait(composer);
             case 13:
                 return presentScanner(composer);
             case 14:
@@ -908,6 +916,26 @@ public final class StateBuilder implements ResultMapper {
         return state;
     }
 
+    public ShowQrCodeState presentWait(Composer composer) {
+        composer.startReplaceGroup(-2033386698);
+        Object counterValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.marker;
+        p1_2 counter = (p1_2) (counterValue == empty ? CounterStates.remember(10, composer) : counterValue);
+        ShowQrCodeState initial = new ShowQrCodeState(new SettledValue((String) input));
+        boolean changed = composer.changedInstance(this);
+        Object taskValue = composer.rememberedValue();
+        if (changed || taskValue == empty) {
+            // The task is given the counter created with 10.
+            taskValue = new WaitTask(this, counter, null, 25);
+            composer.updateRememberedValue(taskValue);
+        }
+        // The screen starts from the input text wrapped in a WaitState, and the producer task
+        // replaces it from there.
+        ShowQrCodeState value = (ShowQrCodeState) ComposeRuntime.produceStateOf((Function2) taskValue, composer, initial).getValue();
+        composer.endGroup(false);
+        return value;
+    }
+
     public ScannerState presentScanner(Composer composer) {
         composer.startReplaceGroup(-169828566);
         PermissionsState permission = (PermissionsState) ((PermissionsPresenter) service).present((j0_2) composer);
@@ -1319,6 +1347,15 @@ public final class StateBuilder implements ResultMapper {
         input = inviteData;
         service = inviteService;
         dependency = encryptionService;
+    }
+
+    /**
+     * Wait screen: kind 12. input is the initial text for WaitState, and dependency stays null.
+     */
+    public StateBuilder(String initialData, LinkNewMobileHandler source) {
+        kind = 12;
+        input = initialData;
+        service = source;
     }
 
     /**

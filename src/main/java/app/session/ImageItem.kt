@@ -47,7 +47,7 @@ import yk.FeatureEntryPoint
 /**
  * The session's home flow, with the entry points it opens (home, lock screen, screens, secure
  * backup, profile, features, rooms, room creation) and the session's services it runs on.
- * Built by al.NodeFactory 17 (al.RootFlowNodeFactory), which the session graph registers. It starts
+ * Built by al.NodeFactory 17, which the session graph registers. It starts
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
  * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a

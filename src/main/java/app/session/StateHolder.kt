@@ -18,7 +18,7 @@ import loadstate.NodeFactoryProvider
 /**
  * The flow of one logged-in session, which the root node shows for the client in its
  * [MatrixInputs]: it makes the session's graph with [sessionGraphFactory] and offers it to the
- * nodes below it. Built by al.NodeFactory 16 (al.RootFlowNodeFactory). Its one place
+ * nodes below it. Built by al.NodeFactory 16. Its one place
  * ([ParcelableDefaultG]) is the session's home flow, [ImageItem], which the session graph builds.
  */
 class StateHolder(

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import loadstate.SettledValue;
-import showqrcode.ShowQrCodePresenter;
+import app.pipeline.StateBuilder;
 import showqrcode.ShowQrCodeState;
 
 /**
@@ -15,11 +15,11 @@ import showqrcode.ShowQrCodeState;
  */
 public final class WaitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final ShowQrCodePresenter presenter;
+    public final StateBuilder presenter;
     public final p1_2 counter;
     public final int kind;
 
-    public WaitTask(ShowQrCodePresenter presenter, p1_2 counter, kotlin.coroutines.Continuation continuation, int kind) {
+    public WaitTask(StateBuilder presenter, p1_2 counter, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.presenter = presenter;
         this.counter = counter;

@@ -29,7 +29,7 @@ import app.effects.SizeModifiers;
 import app.effects.VerticalArrangement;
 import app.effects.WeakCaches;
 
-import app.flow.gate.ProviderResultsTask;
+import app.flow.gate.CoroutineTask;
 
 import app.focus.FocusModifiers;
 
@@ -355,7 +355,7 @@ public abstract class AccountProviderSearchContent {
             boolean changed = h | i3 == 4 | composer.i(appCoroutineScope) | composer.i(changeServerRef2);
             Object S4 = composer.S();
             if (changed || S4 == emptyMarker) {
-                S4 = new ProviderResultsTask(4, searchAccountProviderState, appCoroutineScope, changeServerRef2, null, booleanValue);
+                S4 = new CoroutineTask(4, searchAccountProviderState, appCoroutineScope, changeServerRef2, null, booleanValue);
                 composer.s0(S4);
             }
             ComposeRuntime.launchedEffectWithKeys(nodeState, insetsVisible, (kotlin.jvm.functions.Function2) S4, composer);

@@ -235,7 +235,15 @@ public final class ComposeLambdaWrapper implements Function2 {
         analytics.ResultCallback.AnalyticsOptInScreen(analyticsOptInState, block, modifier, composer, r_2.L(changed | 1));
         return unit;
       }
-      // Kind 20 (ShowQrCodeScreen's restart) is showqrcode.ShowQrCodeScreenRestart.
+      case 20: {
+        showqrcode.ShowQrCodeState showQrCodeState = (showqrcode.ShowQrCodeState) first;
+        Function0 block = (Function0) second;
+        z3.q_2 modifier = (z3.q_2) third;
+        j0_2 composer = (j0_2) obj;
+        ((Integer) obj2).getClass();
+        showqrcode.ShowQrCodeScreenKt.ShowQrCodeScreen(showQrCodeState, block, modifier, composer, r_2.L(changed | 1));
+        return unit;
+      }
       case 21: {
         w3.c_2 holder = (w3.c_2) second;
         t3.d_2 content = (t3.d_2) third;

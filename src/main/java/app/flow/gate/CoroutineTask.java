@@ -54,8 +54,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * One suspend block serving four jobs chosen by kind (kind 4, the homeserver search's, moved to
- * ProviderResultsTask). The types of sink, first and second depend
+ * One suspend block serving five jobs chosen by kind (4, the default, the homeserver search's). The types of sink, first and second depend
  * on kind, and the casts in each branch must match the constructor used for that kind.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -116,7 +115,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          return task;
       }
       default:
-         throw new IllegalStateException("Kind " + this.kind + " moved to ProviderResultsTask");
+         return new CoroutineTask(4, (SearchAccountProviderState) this.sink, (CoroutineScope) this.first, (app.scroll.ChangeServerRef) this.second, completion, this.enabled);
       }
    }
 
@@ -143,8 +142,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
       }
       case 3:
          return ((CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-      default:
-         throw new IllegalStateException("Kind " + this.kind + " moved to ProviderResultsTask");
+      default: {
+         CoroutineTask task = (CoroutineTask) this.create((CoroutineScope) receiver, (Continuation) completion);
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
+         task.invokeSuspend(unit);
+         return unit;
+      }
       }
    }
 
@@ -244,8 +247,18 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          ke0.f0_2.F(scope, null, start, new r_2(secondState, firstState, this.enabled, null), 1).invokeOnCompletion(new j2.k_2(firstState, 2));
          return ke0.f0_2.F(scope, null, start, new r_2(firstState, secondState, this.enabled, null), 1);
       }
-      default:
-         throw new IllegalStateException("Kind " + this.kind + " moved to ProviderResultsTask");
+      default: {
+         f0_2.I(result);
+         if (this.enabled) {
+            NodeState state = ((SearchAccountProviderState) this.sink).userInputResult;
+            // A launch happens only when the load state is a LogEvent with at least one item; an
+            // empty list or any other state does nothing.
+            if (state instanceof SettledValue && !((Collection) ((SettledValue) state).message).isEmpty()) {
+               ke0.f0_2.F((CoroutineScope) this.first, null, null, new SuspendTask((app.scroll.ChangeServerRef) this.second, null, 2), 3);
+            }
+         }
+         return unit;
+      }
       }
    }
 }

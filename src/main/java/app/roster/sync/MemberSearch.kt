@@ -6,12 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import loadstate.NodeState
 import loadstate.SettledValue
-import roster.RosterSearch
 import roster.RosterSnapshot
 
 /**
  * The member list's search: once the members are loaded, the results are those matching the query
- * typed in [searchField] ([RosterSearch] filters them, off the main thread).
+ * typed in [searchField] ([androidx.lifecycle.q_2] 12 filters them, off the main thread).
  */
 class MemberSearch(
     private val members: MutableState<Any?>,
@@ -22,7 +21,7 @@ class MemberSearch(
     override suspend fun invoke(scope: Any?): Any? {
         val snapshot = (members.value as NodeState<*>).data() as RosterSnapshot? ?: return Unit
         @Suppress("UNCHECKED_CAST")
-        val filter = RosterSearch(snapshot, searchField, null) as suspend (CoroutineScope) -> Any?
+        val filter = androidx.lifecycle.q_2(snapshot, searchField, null, 12) as suspend (CoroutineScope) -> Any?
         results.value = SettledValue(withContext(Dispatchers.Default) { filter(this) })
         return Unit
     }

@@ -349,7 +349,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         val producerChanged = composer.i(this)
         var profilesProducer = composer.S()
         if (producerChanged || profilesProducer === empty) {
-            profilesProducer = roster.ProfilesProducer(this, null)
+            profilesProducer = androidx.lifecycle.q_2(this, null, 13)
             composer.s0(profilesProducer)
         }
         val profilesState = j3.r_2.D(profilesProducer as (Any?, Any?) -> Any?, composer, initialProfiles)

@@ -594,7 +594,7 @@ public abstract class AsyncContentKt {
         RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block captures the transitions built above, not the caller's originals.
-            scopeEndRestartGroup.block = new SlideContentRestart(modifier2, holder, contentTransition, contentAlignment, changed, defaults);
+            scopeEndRestartGroup.block = new app.ui.compose.ScreenComposable(modifier2, holder, contentTransition, contentAlignment, changed, defaults, 11);
         }
     }
 

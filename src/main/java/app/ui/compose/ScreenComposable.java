@@ -150,6 +150,11 @@ public final class ScreenComposable implements Function2 {
                 // below.
                 ThemeComponentsKt.ConfirmDialog((String) this.second, (Function0) this.first, (Modifier2) this.third, (ModifierSource) this.fourth, composer11, ComposeRuntime.updateChangedFlags(this.flags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
+            case 11:
+                runtime.ComposerImpl composer12 = (runtime.ComposerImpl) obj;
+                ((Number) obj2).getClass();
+                app.ui.async.AsyncContentKt.AnimatedSlideContent((ui.Modifier2) this.first, (app.ui.async.SessionStarter) this.second, (animation.JobHolder) this.third, (animation.RoomSyncState) this.fourth, composer12, ComposeRuntime.updateChangedFlags(this.flags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).getClass();

@@ -88,7 +88,6 @@ import app.util2.AppHelper;
 import features.SingleDependencyFactory;
 import app.display.VerificationCodeNode;
 import sessionlist.SessionListNode;
-import al.RootFlowNodeFactory;
 import app.core2.ZoomStateHolder;
 
 /**
@@ -171,9 +170,9 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new SimpleNodeFactory(false, 1))).invoke());
         attributeMap.put(classReferences.b(WorkerKey.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(19, new MutableRef(21, new TroubleshootTestProvider(this.appGraphImpl.providesBuildMetaProvider, this.factoryProvider, 23))))).invoke());
         attributeMap.put(classReferences.b(FileBrowserNode.class), ((InstanceFactory) ProviderKt.providerOf(new FileBrowserNodeFactory(0))).invoke());
-        attributeMap.put(classReferences.b(AuthRoutingNode.class), ((InstanceFactory) ProviderKt.providerOf(new RootFlowNodeFactory(5, new ProviderTriple(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider)))).invoke());
+        attributeMap.put(classReferences.b(AuthRoutingNode.class), ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(5, new ProviderTriple(this.appGraphImpl.accountProviderDataSourceProvider, this.appGraphImpl.defaultOAuthActionFlowProvider, this.defaultEnterpriseServiceProvider)))).invoke());
         attributeMap.put(classReferences.b(DeviceInfoNode.class), ((InstanceFactory) ProviderKt.providerOf(new WrappedNodeFactory(23, new MutableRef(25, new ProvidersFactory(new app.injection.ServiceFactory(((InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(this.appGraphImpl))), this.appGraphImpl.providesCoroutineDispatchersProvider, 14), 7))))).invoke());
-        attributeMap.put(classReferences.b(ColdStartNode.class), ((InstanceFactory) ProviderKt.providerOf(new RootFlowNodeFactory(18, new ProviderPair(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider)))).invoke());
+        attributeMap.put(classReferences.b(ColdStartNode.class), ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, new ProviderPair(this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultAnalyticsColdStartWatcherProvider)))).invoke());
         attributeMap.put(classReferences.b(SessionListNode.class), ((InstanceFactory) ProviderKt.providerOf(new sm.NodeFactory(3, new MutableRef(3, new FirebaseServiceProvider(this.appGraphImpl.databaseSessionStoreProvider, 23))))).invoke());
         attributeMap.put(classReferences.b(ReportNode.class), ((InstanceFactory) ProviderKt.providerOf(new ReportNodeFactory(new ReportPresenter(0)))).invoke());
         attributeMap.put(classReferences.b(AboutNode.class), ((InstanceFactory) ProviderKt.providerOf(new AboutNodeFactory(0))).invoke());
@@ -205,7 +204,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
         attributeMap.put(classReferences.b(BugReportNode.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(6, new ZoomStateHolder(new PermissionCheckProvider(this.appGraphImpl.defaultBugReporterProvider, this.preferencesCrashDataStoreProvider, this.appGraphImpl.defaultScreenshotHolderProvider, this.appGraphImpl.providesAppCoroutineScopeProvider, 8), this.appGraphImpl.defaultBugReporterProvider)))).invoke());
         // The largest entry. Its argument order must match the parameter order of
         // the IndexedCreatorDependencies constructor, since several arguments share provider types.
-        attributeMap.put(classReferences.b(IndexedCreator.class), ((InstanceFactory) ProviderKt.providerOf(new RootFlowNodeFactory(19, new IndexedCreatorDependencies(
+        attributeMap.put(classReferences.b(IndexedCreator.class), ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(19, new IndexedCreatorDependencies(
                 this.appGraphImpl.databaseSessionStoreProvider,
                 this.defaultAccountProviderAccessControlProvider,
                 new DiagnosticPushProvider(this.appGraphImpl.databaseSessionStoreProvider, this.appGraphImpl.defaultCacheServiceProvider, this.appGraphImpl.matrixSessionCacheProvider, this.appGraphImpl.defaultImageLoaderHolderProvider, this.appGraphImpl.defaultSessionPreferencesStoreFactoryProvider, 1),
@@ -220,7 +219,7 @@ final class AppGraph$Impl$QrCodeLoginGraphImpl implements QrCodeLoginGraph, QrCo
                 this.appGraphImpl.providesAppCoroutineScopeProvider)))).invoke());
         // Boxes the parent graph so the session-graph factory is built from this graph's parent
         // rather than from this child graph.
-        attributeMap.put(classReferences.b(StateHolder.class), ((InstanceFactory) ProviderKt.providerOf(new RootFlowNodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl))), this.appGraphImpl.defaultImageLoaderHolderProvider)))).invoke());
+        attributeMap.put(classReferences.b(StateHolder.class), ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(16, new io.sentry.internal.debugmeta.c_2(16, new DefaultSessionGraphFactory$MetroFactory(((InstanceFactory) ProviderKt.providerOf(this.appGraphImpl))), this.appGraphImpl.defaultImageLoaderHolderProvider)))).invoke());
         // Shares changeServerPresenterProvider and defaultWellknownRetrieverProvider with other
         // entries, so those providers are not rebuilt per entry.
         attributeMap.put(classReferences.b(SearchAccountProviderScreen.class), ((InstanceFactory) ProviderKt.providerOf(new PresenterNodeFactory(2, new MutableRef(27, new FirebaseTokenGetterProvider((dev.zacsweers.metro.internal.Factory) new app.injection.ServiceFactory(this.appGraphImpl.providesCoroutineDispatchersProvider, this.defaultWellknownRetrieverProvider, 19), (Provider) this.changeServerPresenterProvider, 17))))).invoke());

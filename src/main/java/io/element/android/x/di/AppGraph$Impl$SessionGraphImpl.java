@@ -79,7 +79,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesBuildMetaProvider, appGraph.provideSnackbarDispatcherProvider,
                 appGraph.defaultAnalyticsServiceProvider, new firebasestore.FirebaseStoreProvider(null, null, null, null, null, null, 17),
                 createroom.CreateRoomEntryPointFactory.INSTANCE, this.defaultActiveLiveLocationShareManagerProvider);
-        factories.put(hb0.y_2.a.b(app.session.ImageItem.class), new al.RootFlowNodeFactory(17, homeFlowDependencies));
+        factories.put(hb0.y_2.a.b(app.session.ImageItem.class), new al.NodeFactory(17, homeFlowDependencies));
         app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory(this.acceptDeclineInvitePresenterProvider);
         app.ui.compose.ProviderBundle homeDependencies = new app.ui.compose.ProviderBundle(clientProvider,
                 new usecase.UseCaseFactory(appGraph.androidStringProvider, clientProvider, appGraph.providesBuildMetaProvider, permalink.PermalinkFactory.BUILDER),
@@ -87,7 +87,7 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 reportroom.ReportRoomEntryPointFactory.INSTANCE, invite.ui.InviteNodeBuilderFactory.instance,
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
-        factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.RootFlowNodeFactory(20, homeDependencies));
+        factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.NodeFactory(20, homeDependencies));
         // The flow of a room the home opens (app.navigation3.RoomEntryPoint): it loads the room over the session's client and makes its graph.
         factories.put(hb0.y_2.a.b(roomflow.RoomFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new roomflow.RoomFlowNode(buildContext, plugins, matrixClientInstance, new DefaultRoomGraphFactory(this)));
@@ -96,13 +96,8 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,
                 new app.symevik.SymeVikDistributorProvider(clientProvider, 16), new app.di.factories.RepositoryFactory(clientProvider,
                         appGraph.defaultNotificationDrawerManagerProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21), 7)));
-        // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint. al.NodeFactory 6
-        // makes it with the lock screen's entry point and five entry points made with nothing; that factory stays out,
-        // so here the node gets them as it does (the real app.editor.AnalyticsBridge, io.sentry.hints.j_2 11 for the
-        // hint, which nothing reads).
-        factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
-                new bs.LockScreenFlowNode(buildContext, plugins, (app.session3.LockScreenEntryPoint) app.session3.ProviderFactory.SET_HEADING_ACTION.invoke(),
-                        new r0.NodeConfig(), new app.editor.AnalyticsBridge(), new io.sentry.hints.j_2(11), new app.session2.DefaultHandler(), new shape.ProviderHelper(0)));
+        // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint, over the lock screen's entry point.
+        factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), new al.NodeFactory(6, new bs.LockScreenEntryPointHolder(app.session3.ProviderFactory.SET_HEADING_ACTION)));
         // The settings' pages, over the session's client and the app graph's bindings.
         int[] settingsKinds = {0, 1, 2, 3};
         Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};

@@ -1556,7 +1556,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("enterpriseService", defaultEnterpriseServiceProvider);
         app.auth.routing.ProviderTriple authRoutingDependencies = new app.auth.routing.ProviderTriple(accountProviderDataSourceProvider1, defaultOAuthActionFlowProvider,
                 defaultEnterpriseServiceProvider);
-        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.RootFlowNodeFactory(5, authRoutingDependencies))).invoke());
+        nodeFactoryMap.put(authRoutingNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(5, authRoutingDependencies))).invoke());
         kotlin.reflect.KClass deviceInfoNodeClass = reflectionFactory.b(deviceinfo.DeviceInfoNode.class);
         InstanceFactory contextInstanceProvider = this.contextInstanceProvider;
         hb0.k_2.g("context", contextInstanceProvider);
@@ -1572,7 +1572,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         Provider<app.catchup.CatchUpSession> defaultAnalyticsColdStartWatcherProvider = this.defaultAnalyticsColdStartWatcherProvider;
         hb0.k_2.g("analyticsColdStartWatcher", defaultAnalyticsColdStartWatcherProvider);
         ProviderPair coldStartDependencies = new ProviderPair(defaultImageLoaderHolderProvider, defaultAnalyticsColdStartWatcherProvider);
-        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.RootFlowNodeFactory(18, coldStartDependencies))).invoke());
+        nodeFactoryMap.put(coldStartNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(18, coldStartDependencies))).invoke());
         kotlin.reflect.KClass sessionListNodeClass = reflectionFactory.b(sessionlist.SessionListNode.class);
         Provider<SessionStore> databaseSessionStoreProvider = this.databaseSessionStoreProvider;
         hb0.k_2.g("sessionStore", databaseSessionStoreProvider);
@@ -1769,7 +1769,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
                 defaultFeatureFlagServiceProvider, defaultAnnouncementServiceProvider,
                 this.defaultAnalyticsServiceProvider, defaultAnalyticsColdStartWatcherProvider1,
                 providesAppCoroutineScopeProvider2);
-        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.RootFlowNodeFactory(19, rootCreator))).invoke());
+        nodeFactoryMap.put(stateHolderNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(19, rootCreator))).invoke());
         kotlin.reflect.KClass sessionEntryNodeClass = reflectionFactory.b(StateHolder.class);
         // The session entry node gets a session graph factory over this same graph.
         InstanceFactory sessionGraphInstanceFactory = ((InstanceFactory) ProviderKt.providerOf(thisGraphInstance == null ? null : thisGraphInstance));
@@ -1778,7 +1778,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         hb0.k_2.g("imageLoaderHolder", defaultImageLoaderHolderProvider2);
         io.sentry.internal.debugmeta.c_2 sessionEntryDependencies = new io.sentry.internal.debugmeta.c_2(16, sessionGraphFactory,
                 defaultImageLoaderHolderProvider2);
-        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.RootFlowNodeFactory(16, sessionEntryDependencies))).invoke());
+        nodeFactoryMap.put(sessionEntryNodeClass, ((InstanceFactory) ProviderKt.providerOf(new al.NodeFactory(16, sessionEntryDependencies))).invoke());
         kotlin.reflect.KClass homeserverNodeClass = reflectionFactory.b(search.provider.SearchAccountProviderScreen.class);
         Provider<CoroutineDispatchers> providesCoroutineDispatchersProvider6 = this.providesCoroutineDispatchersProvider;
         hb0.k_2.g("dispatchers", providesCoroutineDispatchersProvider6);
