@@ -17,6 +17,13 @@ import app.settings.security.SaveSecurity
 import app.settings.security.SecurityNavigator
 import app.settings.security.SecurityResult
 import app.settings.security.SecurityState
+import app.settings.security.ToggleDirectory
+import androidx.compose.runtime.LaunchedEffect
+import loadstate.FailureWithData
+import loadstate.HiddenValue
+import loadstate.NodeState
+import loadstate.SettledValue
+import org.gallarel.rustcomponents.sdk.RoomVisibility
 import historymapping.toRustHistoryVisibility
 import kotlinx.coroutines.launch
 import loadstate.FailureState
@@ -29,7 +36,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * The presenters of a room's settings screens, by kind: 6 the security and privacy of the room
- * (who may join it and who may read its history, saved on the server). Other kinds are in no file.
+ * (who may join it, who may read its history and whether the room directory shows it, saved on the
+ * server). Other kinds are in no file.
  */
 class SecurityPresenter(
     @JvmField val navigator: SecurityNavigator,
@@ -66,15 +74,33 @@ class SecurityPresenter(
         val scope = rememberCoroutineScope()
         val chosenAccess = access ?: savedAccess
         val chosenVisibility = visibility ?: savedVisibility
-        return SecurityState(savedAccess, chosenAccess, savedVisibility, chosenVisibility, saveAction) { event ->
+        var savedDirectory by remember { mutableStateOf<Boolean?>(null) }
+        var directory by remember { mutableStateOf<NodeState<*>>(HiddenValue(null)) }
+        LaunchedEffect(Unit) {
+            directory = try {
+                SettledValue(room.innerRoom.getRoomVisibility() is RoomVisibility.Public).also { savedDirectory = it.message }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                FailureWithData(e, null)
+            }
+        }
+        val chosenDirectory = directory
+        return SecurityState(savedAccess, chosenAccess, savedVisibility, chosenVisibility, saveAction, snapshot.canonicalAlias, savedDirectory, chosenDirectory) { event ->
             when (event) {
                 is ResultCallback -> access = event.result
                 is ItemAction -> visibility = event.visibility
+                ToggleDirectory -> if (chosenDirectory is SettledValue) directory = SettledValue(chosenDirectory.message != true)
                 SaveSecurity -> scope.launch {
                     saveAction = LoadingState.INSTANCE
                     saveAction = try {
                         if (chosenAccess != savedAccess && chosenAccess != null) room.innerRoom.updateJoinRules(joinRule(chosenAccess))
                         if (chosenVisibility != savedVisibility && chosenVisibility != null) room.innerRoom.updateHistoryVisibility(chosenVisibility.toRustHistoryVisibility())
+                        val inDirectory = chosenDirectory.data() as Boolean?
+                        if (inDirectory != null && inDirectory != savedDirectory) {
+                            room.innerRoom.updateRoomVisibility(if (inDirectory) RoomVisibility.Public else RoomVisibility.Private)
+                            savedDirectory = inDirectory
+                        }
                         access = null
                         visibility = null
                         SuccessState(Unit)

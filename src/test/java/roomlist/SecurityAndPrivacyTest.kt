@@ -1,5 +1,7 @@
 package roomlist
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +18,10 @@ import org.junit.runner.RunWith
 import roomlist.DetailsHarness.Companion.shows
 import uniffi.standin.ChatServerStandIn
 
-/** A room's security and privacy, opened from its details, change who may join it and who may read its history on the server. */
+/**
+ * A room's security and privacy, opened from its details, change who may join it, who may read its history and whether the
+ * room directory shows it on the server.
+ */
 @RunWith(AndroidJUnit4::class)
 class SecurityAndPrivacyTest {
     @get:Rule
@@ -42,5 +47,29 @@ class SecurityAndPrivacyTest {
 
         rule.waitUntil(10_000) { served.joinRule == "knock" && served.historyVisibility == "invited" }
         assertEquals("knock" to "invited", served.joinRule to served.historyVisibility)
+    }
+
+    @Test
+    fun theRoomDirectoryShowsTheRoomOnceSaved() {
+        val server = "https://directory.example.org"
+        val harness = DetailsHarness(server)
+        val alice = harness.signIn("alice")
+        val roomId = runBlocking {
+            alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        }
+        val served = ChatServerStandIn.server(server)!!.room(roomId)!!
+
+        harness.show(rule, alice, roomId)
+        rule.waitUntil(10_000) { rule.shows("Security and privacy") }
+        rule.onNodeWithText("Security and privacy").performScrollTo().performClick()
+        // The row's switch shows (and its tap counts) once the server has said whether the directory shows the room.
+        rule.waitUntil(10_000) {
+            rule.shows("Visible in the room directory") &&
+                rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithText("Visible in the room directory").performScrollTo().performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+
+        rule.waitUntil(10_000) { served.publicInDirectory }
     }
 }

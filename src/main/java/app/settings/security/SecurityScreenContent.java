@@ -1,6 +1,6 @@
 package app.settings.security;
 
-import architecture.AsyncState;
+import loadstate.NodeState;
 
 import privacy.PrivacyViewKt;
 
@@ -14,7 +14,7 @@ public final class SecurityScreenContent
     public final int variant;
     public final String firstText;
     public final String secondText;
-    public final AsyncState action;
+    public final NodeState action;
     public final kotlin.jvm.functions.Function0 onFirstClick;
     public final kotlin.jvm.functions.Function0 onSecondClick;
     public final z3.q_2 modifier;
@@ -26,7 +26,7 @@ public final class SecurityScreenContent
     public SecurityScreenContent(
             String firstText,
             String secondText,
-            AsyncState action,
+            NodeState action,
             kotlin.jvm.functions.Function0 onFirstClick,
             kotlin.jvm.functions.Function0 onSecondClick,
             z3.q_2 modifier,

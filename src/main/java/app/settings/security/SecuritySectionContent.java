@@ -3,11 +3,11 @@ package app.settings.security;
 import app.ui.q6_2;
 import app.ui.r6_2;
 
-import architecture.AsyncIdle;
-import architecture.AsyncLoading;
-import architecture.AsyncPending;
-import architecture.AsyncState;
-import architecture.AsyncSuccess;
+import loadstate.DefaultAction;
+import loadstate.FailureWithData;
+import loadstate.HiddenValue;
+import loadstate.NodeState;
+import loadstate.SettledValue;
 
 import designsystem.ListItems;
 import designsystem.PainterIcon;
@@ -32,11 +32,11 @@ public final class SecuritySectionContent implements kotlin.jvm.functions.Functi
     public final int variant;
     public final String firstText;
     public final kotlin.jvm.functions.Function0 onFirstClick;
-    public final AsyncState action;
+    public final NodeState action;
     public final kotlin.jvm.functions.Function0 onSecondClick;
     public final String secondText;
 
-    public SecuritySectionContent(String firstText, kotlin.jvm.functions.Function0 onFirstClick, AsyncState action, kotlin.jvm.functions.Function0 onSecondClick, String secondText, int variant) {
+    public SecuritySectionContent(String firstText, kotlin.jvm.functions.Function0 onFirstClick, NodeState action, kotlin.jvm.functions.Function0 onSecondClick, String secondText, int variant) {
         this.variant = variant;
         this.firstText = firstText;
         this.onFirstClick = onFirstClick;
@@ -51,7 +51,7 @@ public final class SecuritySectionContent implements kotlin.jvm.functions.Functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String secondText = this.secondText;
         kotlin.jvm.functions.Function0 onSecondClick = this.onSecondClick;
-        AsyncState action = this.action;
+        NodeState action = this.action;
         String firstText = this.firstText;
         switch (variant) {
             case 0:
@@ -83,13 +83,13 @@ public final class SecuritySectionContent implements kotlin.jvm.functions.Functi
                         // here before any state check.
                         action.getClass();
                         // The second row is only clickable once the action has succeeded.
-                        boolean isSuccess = action instanceof AsyncSuccess;
+                        boolean isSuccess = action instanceof SettledValue;
                         kotlin.jvm.functions.Function0 onClick = isSuccess ? onSecondClick : null;
                         TrailingContent trailing;
                         // Loading and pending both show progress content instead of a switch, so
                         // they are told apart from idle and success first.
-                        if (!(action instanceof AsyncLoading) && !(action instanceof AsyncPending)) {
-                            if (action instanceof AsyncIdle) {
+                        if (!(action instanceof HiddenValue) && !(action instanceof FailureWithData)) {
+                            if (action instanceof DefaultAction) {
                                 // Idle builds a switch with (false, false), whatever the stored
                                 // result.
                                 trailing = new SwitchTrailing(false, false);
@@ -101,13 +101,13 @@ public final class SecuritySectionContent implements kotlin.jvm.functions.Functi
                                 }
                                 // The success payload must be a Boolean, or this cast throws
                                 // ClassCastException.
-                                trailing = new SwitchTrailing((Boolean) ((AsyncSuccess) action).data, true);
+                                trailing = new SwitchTrailing((Boolean) ((SettledValue) action).message, true);
                             }
                         } else {
                             trailing = new CustomTrailing(SecurityViewKt.progressContent);
                         }
                         t3.d_2 supporting = t3.e_2.e(749789845, true, new ds.z_2(secondText, 13, (byte) 0), composer);
-                        ListItems.ListItem(SecurityViewKt.secondHeadline, null, supporting, null, trailing, null, false, false, onClick, composer, 390, 234);
+                        app.ui.common.UiComponentsKt.ListItemWithLeading(SecurityViewKt.secondHeadline, null, supporting, null, trailing, null, false, false, onClick, composer, 390, 234);
                     } else {
                         composer.a0();
                     }
@@ -138,23 +138,23 @@ public final class SecuritySectionContent implements kotlin.jvm.functions.Functi
                                 PrivacyViewKt.firstHeadline, null, leadingIcon, false, false, onFirstClick, composer, 3078, 212);
                         // As in case 0, a null action throws here.
                         action.getClass();
-                        boolean isSuccess = action instanceof AsyncSuccess;
+                        boolean isSuccess = action instanceof SettledValue;
                         kotlin.jvm.functions.Function0 onClick = isSuccess ? onSecondClick : null;
                         TrailingContent trailing;
-                        if (!(action instanceof AsyncLoading) && !(action instanceof AsyncPending)) {
-                            if (action instanceof AsyncIdle) {
+                        if (!(action instanceof HiddenValue) && !(action instanceof FailureWithData)) {
+                            if (action instanceof DefaultAction) {
                                 trailing = new SwitchTrailing(false, false);
                             } else {
                                 if (!isSuccess) {
                                     throw new bb.g_2();
                                 }
-                                trailing = new SwitchTrailing((Boolean) ((AsyncSuccess) action).data, true);
+                                trailing = new SwitchTrailing((Boolean) ((SettledValue) action).message, true);
                             }
                         } else {
                             trailing = new CustomTrailing(PrivacyViewKt.progressContent);
                         }
                         t3.d_2 supporting = t3.e_2.e(-1334191425, true, new ds.z_2(secondText, 16, (byte) 0), composer);
-                        ListItems.ListItem(PrivacyViewKt.secondHeadline, null, supporting, null, trailing, null, false, false, onClick, composer, 390, 234);
+                        app.ui.common.UiComponentsKt.ListItemWithLeading(PrivacyViewKt.secondHeadline, null, supporting, null, trailing, null, false, false, onClick, composer, 390, 234);
                     } else {
                         composer.a0();
                     }

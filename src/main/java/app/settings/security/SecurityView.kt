@@ -12,6 +12,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,11 +20,13 @@ import androidx.compose.ui.unit.dp
 import io.c0mmun1cate.android.v01ce.R
 import loadstate.FailureState
 import loadstate.LoadingState
+import loadstate.NodeState
+import app.ui.common.emit
 
 /**
  * The room's security and privacy (what SettingsScreenNode draws): who may join the room, who may
  * read its history, each chosen through the screen's event handlers (SettingsEventHandler 0 and 1),
- * and the save; [navigateUp] leaves the screen.
+ * whether the room directory shows it (SecuritySection), and the save; [navigateUp] leaves the screen.
  */
 fun SecurityView(state: SecurityState, navigateUp: () -> Unit, modifier: Modifier, composer: j3.j0_2, changed: Int) {
     val content: @Composable () -> Unit = { SecurityContent(state, navigateUp, modifier) }
@@ -50,10 +53,57 @@ private fun SecurityContent(state: SecurityState, navigateUp: () -> Unit, modifi
         Choice(R.string.screen_security_and_privacy_room_history_anyone_option_title, state.visibility == HistoryVisibility.Anyone) {
             onVisibility(HistoryVisibility.Anyone)
         }
+        SecuritySection(
+            state.address, stringResource(R.string.screen_create_room_room_address_section_footer), state.directory,
+            // No file holds the address's editor (the flow's SecondaryNode draws nothing), so the address row leads nowhere.
+            {}, { state.eventSink(ToggleDirectory) }, null, app.push.Composer.of(currentComposer) as j3.j0_2, 0,
+        )
         (state.saveAction as? FailureState)?.let { Text(it.error.message ?: stringResource(R.string.error_unknown), Modifier.padding(16.dp)) }
         Button({ state.eventSink(SaveSecurity) }, Modifier.padding(16.dp), enabled = state.canBeSaved && state.saveAction !is LoadingState) {
             Text(stringResource(R.string.action_save))
         }
+    }
+}
+
+/** The headline of the visibility section's first row, below the room's address: "Address". */
+@JvmField
+val firstHeadline: (Any?, Any?) -> Unit = { composer: Any?, _: Any? ->
+    (composer as app.push.Composer).emit { Text(stringResource(R.string.screen_create_room_room_address_section_title)) }
+}
+
+/** The headline of its second row: whether the room directory shows the room. */
+@JvmField
+val secondHeadline: (Any?, Any?) -> Unit = { composer: Any?, _: Any? ->
+    (composer as app.push.Composer).emit { Text(stringResource(R.string.screen_security_and_privacy_room_directory_visibility_toggle_title)) }
+}
+
+/** What the second row shows while whether the directory shows the room loads. */
+@JvmField
+val progressContent: (Any?, Any?) -> Unit = { composer: Any?, _: Any? ->
+    app.ui.common.CircularProgressIndicator(null, 0L, 0L, 0f, composer as app.push.Composer, 0, 14)
+}
+
+/**
+ * The room's visibility section: its address ([firstText]; a plus before the row when it has none,
+ * whose tap is [onFirstClick]) and whether the room directory shows it ([action], a loadstate.NodeState
+ * of a Boolean: a switch once loaded, whose tap is [onSecondClick]), drawn by SecuritySectionContent 0
+ * under the section's header; SecurityScreenContent 0 restarts it.
+ */
+fun SecuritySection(
+    firstText: String?, secondText: String?, action: NodeState<*>, onFirstClick: Function0<*>, onSecondClick: Function0<*>,
+    modifier: z3.q_2?, composer: j3.j0_2, changed: Int,
+) {
+    composer.j0(-1521376417)
+    section(R.string.screen_security_and_privacy_room_visibility_section_header, modifier, SecuritySectionContent(firstText, onFirstClick, action, onSecondClick, secondText, 0), composer)
+    composer.v()?.d = SecurityScreenContent(firstText, secondText, action, onFirstClick, onSecondClick, modifier, changed, 0)
+}
+
+/** A section of the screen: its [title], then [content] (a ColumnScope content of the Java files) in a column. */
+fun section(title: Int, modifier: Any?, content: Function3<*, *, *, *>, composer: app.push.Composer) = composer.emit {
+    Column(z3.n_2.real(modifier)) {
+        Header(title)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(a2.j0_2.a, app.push.Composer.of(currentComposer), 1)
     }
 }
 
