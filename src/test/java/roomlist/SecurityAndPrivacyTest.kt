@@ -2,6 +2,8 @@ package roomlist
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,8 +69,12 @@ class SecurityAndPrivacyTest {
             rule.shows("Visible in the room directory") &&
                 rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
         }
+        // Shown, then hidden again: back as saved, there is nothing to save.
         rule.onNodeWithText("Visible in the room directory").performScrollTo().performClick()
-        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.onNodeWithText("Visible in the room directory").performClick()
+        rule.onNodeWithText("Save").performScrollTo().assertIsNotEnabled()
+        rule.onNodeWithText("Visible in the room directory").performClick()
+        rule.onNodeWithText("Save").performScrollTo().assertIsEnabled().performClick()
 
         rule.waitUntil(10_000) { served.publicInDirectory }
     }
