@@ -1,8 +1,13 @@
 package accountaccess;
 
+import app.auth.AccountFlowMode;
+import app.auth.FlowException;
+import app.auth.SignUpStep;
+
+import a2.l1_2;
+
 import a2.h0_2;
 import a2.i0_2;
-import a2.l1_2;
 import a2.r2_2;
 import a2.w2_2;
 import a2.y2_2;
@@ -53,7 +58,6 @@ import java.util.regex.Pattern;
 import ke0.f0_2;
 
 import lp.o1_2;
-import lp.s1_2;
 
 import o5.k0_2;
 
@@ -67,7 +71,7 @@ import z4.e1_2;
 
 /**
  * Screen and helpers for the account access flow. One stepped screen (Contact, Otp, Details,
- * Success) serves every AccessFlow value. All of its state lives in remembered holders inside
+ * Success) serves every AccountFlowMode value. All of its state lives in remembered holders inside
  * AccountAccessContent, and the click handlers change that state.
  */
 public abstract class AccountAccessKt {
@@ -78,15 +82,15 @@ public abstract class AccountAccessKt {
     public static final t3.d_2 continueButtonContent;
 
     static {
-        ls.a_2 labelContent = new ls.a_2(9);
+        slots.IconSlotLambda labelContent = new slots.IconSlotLambda(9);
         recoveryPinLabel = new t3.d_2(-624530046, labelContent, false);
-        ls.a_2 placeholderContent = new ls.a_2(10);
+        slots.IconSlotLambda placeholderContent = new slots.IconSlotLambda(10);
         recoveryPinPlaceholder = new t3.d_2(957822019, placeholderContent, false);
-        ls.a_2 iconContent = new ls.a_2(11);
+        slots.IconSlotLambda iconContent = new slots.IconSlotLambda(11);
         recoveryPinIcon = new t3.d_2(1038081557, iconContent, false);
-        au.a_2 backContent = new au.a_2(29);
+        screens.ScreenSlotLambda backContent = new screens.ScreenSlotLambda(29);
         backButtonContent = new t3.d_2(566796762, backContent, false);
-        b0_2 continueContent = new b0_2(0);
+        app.auth.AccountAccessSlots continueContent = new app.auth.AccountAccessSlots(0);
         continueButtonContent = new t3.d_2(96001642, continueContent, false);
     }
 
@@ -225,7 +229,7 @@ public abstract class AccountAccessKt {
             Object openTerms = composer.S();
             w0_2 empty = j3.k_2.a;
             if (termsChanged || openTerms == empty) {
-                openTerms = new l(uriHandler, termsUrl, 0);
+                openTerms = new CallbackInvoker(uriHandler, termsUrl, 0);
                 composer.s0(openTerms);
             }
             z3.q_2 termsModifier = s1.l.o(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) openTerms, 15);
@@ -240,7 +244,7 @@ public abstract class AccountAccessKt {
             boolean privacyChanged = composer.i(uriHandler) | (dirty & 0x380) == 256;
             Object openPrivacy = composer.S();
             if (privacyChanged || openPrivacy == empty) {
-                openPrivacy = new l(uriHandler, privacyUrl, 1);
+                openPrivacy = new CallbackInvoker(uriHandler, privacyUrl, 1);
                 composer.s0(openPrivacy);
             }
             xe_2.c(privacyLink, s1.l.o(baseModifier, false, null, null, (kotlin.jvm.functions.Function0) openPrivacy, 15), linkColor, 0L,
@@ -269,7 +273,7 @@ public abstract class AccountAccessKt {
      * holder. On first composition the state is: step Contact, method Email, empty texts, resend
      * 60, expiry 600, not loading, no error.
      */
-    public static final void AccountAccessContent(AccessFlow flow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onComplete,
+    public static final void AccountAccessContent(AccountFlowMode flow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onComplete,
             z3.q_2 modifier, j0_2 composer, int changed) {
         k0_2 noTransformation = o5.j0_2.k;
         z3.h_2 centerVertically = z3.b_2.m0;
@@ -319,7 +323,7 @@ public abstract class AccountAccessKt {
             Object rememberedStep = composer.S();
             if (rememberedStep == empty) {
                 // Every flow starts at the Contact step. Only handlers and effects move it on.
-                rememberedStep = j3.r_2.B(AccessStep.Contact);
+                rememberedStep = j3.r_2.B(SignUpStep.Contact);
                 composer.s0(rememberedStep);
             }
             f1_2 step = (f1_2) rememberedStep;
@@ -472,7 +476,7 @@ public abstract class AccountAccessKt {
             String errorRecoveryPin = fz.c_2.k(R.string.account_access_recovery_pin_error, new Object[0], composer);
             String errorCodeExpired = fz.c_2.k(R.string.account_access_error_code_expired, new Object[0], composer);
             // Read here so the countdown effect below restarts when the step changes.
-            AccessStep currentStep = (AccessStep) step.getValue();
+            SignUpStep currentStep = (SignUpStep) step.getValue();
             Integer resendKey = getResendSeconds(resendSeconds);
             Integer expiryKey = getExpirySeconds(expirySeconds);
             boolean expiredTextChanged = composer.g(errorCodeExpired);
@@ -480,14 +484,14 @@ public abstract class AccountAccessKt {
             // The effect body is rebuilt only when the code-expired text changes. It receives that
             // text together with the step, both counters, the OTP code and the error holders.
             if (expiredTextChanged || countdownEffect == empty) {
-                countdownEffect = new m0_2(errorCodeExpired, step, expirySeconds, resendSeconds, otpCode,
+                countdownEffect = new androidx.lifecycle.OtpTimerEffect(errorCodeExpired, step, expirySeconds, resendSeconds, otpCode,
                         errorMessage, null, 14);
                 composer.s0(countdownEffect);
             }
             // Keyed on the step, the resend seconds and the expiry seconds, so any change to one
             // of them restarts the countdown.
             j3.r_2.h(currentStep, resendKey, expiryKey, (kotlin.jvm.functions.Function2) countdownEffect, composer);
-            AccessFlow createAccount = AccessFlow.CreateAccount;
+            AccountFlowMode createAccount = AccountFlowMode.CreateAccount;
             String title;
             if (flow == createAccount) {
                 composer.h0(648231353);
@@ -702,7 +706,7 @@ public abstract class AccountAccessKt {
             f3_2.c(y4.g_2.e(), composer, contentNodeModifier);
             // The header (back button, icon, title, subtitle) is hidden on Success, which draws
             // its own icon and title.
-            if ((AccessStep) step.getValue() != AccessStep.Success) {
+            if ((SignUpStep) step.getValue() != SignUpStep.Success) {
                 composer.h0(651720369);
                 // dirty >> 3 & 0xe moves the onBack slot (bits 3 to 5) into the first slot
                 // position expected by the back button. For example, 32 >> 3 gives 4.
@@ -747,7 +751,7 @@ public abstract class AccountAccessKt {
                         u5.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
                 composer.u();
             }
-            AccessStep shownStep = (AccessStep) step.getValue();
+            SignUpStep shownStep = (SignUpStep) step.getValue();
             switch (shownStep) {
                 case Contact:
                     {
@@ -755,7 +759,7 @@ public abstract class AccountAccessKt {
                         z3.q_2 toggleModifier = d4.j_2.b(androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.b_2.f(baseModifier), 36), i2.g_2.b(18));
                         a2.c_2.a(s1.l.h(colors.i(), toggleModifier), null, false,
-                                t3.e_2.e(1988117633, true, new j_2(colors, contactMethod, 1), composer), composer, 3072,
+                                t3.e_2.e(1988117633, true, new AccountAccessContent(colors, contactMethod, 1), composer), composer, 3072,
                                 6);
                         ContactMethod method = (ContactMethod) contactMethod.getValue();
                         ContactMethod email = ContactMethod.Email;
@@ -796,14 +800,14 @@ public abstract class AccountAccessKt {
                         // once without keys.
                         Object onContactChange = composer.S();
                         if (onContactChange == empty) {
-                            onContactChange = new ha0.i_2(contact, 27);
+                            onContactChange = new setters.StateSetter(contact, 26);
                             composer.s0(onContactChange);
                         }
                         v8_2.a(contactValue, (kotlin.jvm.functions.Function1) onContactChange, contactFieldModifier, false, null, null,
                                 t3.e_2.e(-1250788034, true, new e3.f_2(contactMethod, 11, (byte) 0), composer), null,
                                 null, null, contactKeyboard, null, true, 0, 0, null, textFieldColors, composer, 12583344,
                                 12582912, 4030328);
-                        AccessFlow recoverUsername = AccessFlow.RecoverUsername;
+                        AccountFlowMode recoverUsername = AccountFlowMode.RecoverUsername;
                         // Only RecoverUsername asks for the recovery PIN on this step. The field
                         // masks its input with o5.r_2 and uses the label, placeholder and icon
                         // built in the static block.
@@ -819,7 +823,7 @@ public abstract class AccountAccessKt {
                             z3.q_2 pinFieldModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                             Object onPinChange = composer.S();
                             if (onPinChange == empty) {
-                                onPinChange = new ha0.i_2(pin, 29);
+                                onPinChange = new setters.StateSetter(pin, 28);
                                 composer.s0(onPinChange);
                             }
                             v8_2.a(pinValue, (kotlin.jvm.functions.Function1) onPinChange, pinFieldModifier, false, null, recoveryPinLabel,
@@ -932,12 +936,12 @@ public abstract class AccountAccessKt {
                         z3.q_2 codeFieldModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         Object onCodeChange = composer.S();
                         if (onCodeChange == empty) {
-                            onCodeChange = new i_2(otpCode, 0);
+                            onCodeChange = new FieldUpdateAction(otpCode, 0);
                             composer.s0(onCodeChange);
                         }
                         j2.s_2.a(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeFieldModifier, false, false, hiddenStyle,
                                 codeKeyboard, null, true, 0, 0, null, null, null, hiddenCursor,
-                                t3.e_2.e(1757299633, true, new j_2(colors, otpCode, 0), composer), composer, 102236592,
+                                t3.e_2.e(1757299633, true, new AccountAccessContent(colors, otpCode, 0), composer), composer, 102236592,
                                 221184, 16024);
                         z3.q_2 verifyModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         // Verify needs exactly 8 characters and no request in flight. Both 7 and 9
@@ -979,7 +983,7 @@ public abstract class AccountAccessKt {
                         boolean canGoBack = !isLoading(loading);
                         Object onGoBack = composer.S();
                         if (onGoBack == empty) {
-                            onGoBack = new b0.f_2(otpCode, expirySeconds, step, 26);
+                            onGoBack = new actions.ResetStepAction(otpCode, expirySeconds, step, 26);
                             composer.s0(onGoBack);
                         }
                         e3.s_2.v((kotlin.jvm.functions.Function0) onGoBack, backModifier, canGoBack, null, null, null, null,
@@ -1078,7 +1082,7 @@ public abstract class AccountAccessKt {
                         boolean passwordExpanded = (Boolean) passwordRulesExpanded.getValue();
                         Object togglePasswordRules = composer.S();
                         if (togglePasswordRules == empty) {
-                            togglePasswordRules = new s1_2(passwordRulesExpanded, 1);
+                            togglePasswordRules = new callbacks.ToggleStateAction(passwordRulesExpanded, 1);
                             composer.s0(togglePasswordRules);
                         }
                         SectionTitleRow(passwordTitle, passwordExpanded, colors, (kotlin.jvm.functions.Function0) togglePasswordRules,
@@ -1218,7 +1222,7 @@ public abstract class AccountAccessKt {
                         a2.c2_2 passwordWeight = new a2.c2_2(1.0F, true);
                         Object onPasswordChange = composer.S();
                         if (onPasswordChange == empty) {
-                            onPasswordChange = new ha0.i_2(password, 25);
+                            onPasswordChange = new setters.StateSetter(password, 24);
                             composer.s0(onPasswordChange);
                         }
                         v8_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, passwordWeight, false, null, null, null,
@@ -1234,7 +1238,7 @@ public abstract class AccountAccessKt {
                         boolean pinExpanded = (Boolean) pinRulesExpanded.getValue();
                         Object togglePinRules = composer.S();
                         if (togglePinRules == empty) {
-                            togglePinRules = new s1_2(pinRulesExpanded, 2);
+                            togglePinRules = new callbacks.ToggleStateAction(pinRulesExpanded, 2);
                             composer.s0(togglePinRules);
                         }
                         SectionTitleRow(pinTitle, pinExpanded, colors, (kotlin.jvm.functions.Function0) togglePinRules, composer, 3072);
@@ -1313,7 +1317,7 @@ public abstract class AccountAccessKt {
                         a2.c2_2 pinWeight = new a2.c2_2(1.0F, true);
                         Object onPinChange = composer.S();
                         if (onPinChange == empty) {
-                            onPinChange = new ha0.i_2(pin, 26);
+                            onPinChange = new setters.StateSetter(pin, 25);
                             composer.s0(onPinChange);
                         }
                         v8_2.a(pinValue, (kotlin.jvm.functions.Function1) onPinChange, pinWeight, false, null, null, null,
@@ -1328,7 +1332,7 @@ public abstract class AccountAccessKt {
                         boolean displayNameExpanded = (Boolean) displayNameRulesExpanded.getValue();
                         Object toggleDisplayNameRules = composer.S();
                         if (toggleDisplayNameRules == empty) {
-                            toggleDisplayNameRules = new s1_2(displayNameRulesExpanded, 3);
+                            toggleDisplayNameRules = new callbacks.ToggleStateAction(displayNameRulesExpanded, 3);
                             composer.s0(toggleDisplayNameRules);
                         }
                         SectionTitleRow(displayNameTitle, displayNameExpanded, colors,
@@ -1369,7 +1373,7 @@ public abstract class AccountAccessKt {
                         z3.q_2 displayNameModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         Object onDisplayNameChange = composer.S();
                         if (onDisplayNameChange == empty) {
-                            onDisplayNameChange = new ha0.i_2(displayName, 28);
+                            onDisplayNameChange = new setters.StateSetter(displayName, 27);
                             composer.s0(onDisplayNameChange);
                         }
                         v8_2.a(displayNameValue, (kotlin.jvm.functions.Function1) onDisplayNameChange, displayNameModifier, false, null, null,
@@ -1491,7 +1495,7 @@ public abstract class AccountAccessKt {
                         boolean completeChanged = (dirty & 0x380) == 256;
                         Object onFinish = composer.S();
                         if (completeChanged || onFinish == empty) {
-                            onFinish = new ds.u(1, onComplete, username);
+                            onFinish = new completion.CompleteAction(1, onComplete, username);
                             composer.s0(onFinish);
                         }
                         e3.s_2.c((kotlin.jvm.functions.Function0) onFinish, androidx.compose.foundation.layout.b_2.f(baseModifier), false,
@@ -1510,7 +1514,7 @@ public abstract class AccountAccessKt {
             composer.t();
             // The footer shows on every step except Success. Only a footer whose a() is exactly
             // FALSE hides it; a null footer or a null value still shows it.
-            if ((AccessStep) step.getValue() != AccessStep.Success
+            if ((SignUpStep) step.getValue() != SignUpStep.Success
                     && (legalFooter != null ? !hb0.k_2.b(legalFooter.a(), Boolean.FALSE) : true)) {
                 composer.h0(-166748849);
                 LegalLinks(legalFooter, termsUrl, privacyUrl, composer, 0);
@@ -1597,7 +1601,7 @@ public abstract class AccountAccessKt {
             kotlin.jvm.functions.Function1 callback) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        f0_2.F(scope, null, null, new mk.m(callback, value, error, loading, null), 3);
+        f0_2.F(scope, null, null, new tasks.RequestTask(callback, value, error, loading, null), 3);
     }
 
     /**
@@ -1632,7 +1636,7 @@ public abstract class AccountAccessKt {
             boolean readyChanged = composer.g(resultReady);
             Object resultEffect = composer.S();
             if (readyChanged || resultEffect == empty) {
-                resultEffect = new r_2(onResult, resultReady, null, 0);
+                resultEffect = new BooleanCollectorContinuation(onResult, resultReady, null, 0);
                 composer.s0(resultEffect);
             }
             j3.r_2.f((kotlin.jvm.functions.Function2) resultEffect, composer, ready);
@@ -1816,15 +1820,15 @@ public abstract class AccountAccessKt {
     /**
      * Reads a required string field and never returns null. A missing key comes back from
      * optString as an empty string. That case, and any value for which zd0.n_2.h0 holds, throws
-     * AccountAccessException(null, 3).
+     * FlowException(null, 3).
      */
-    public static final String requireString(JSONObject json, String key) throws AccountAccessException {
+    public static final String requireString(JSONObject json, String key) throws FlowException {
         String value = json.optString(key);
         if (zd0.n_2.h0(value)) {
             value = null;
         }
         if (value == null) {
-            throw new AccountAccessException(null, 3);
+            throw new FlowException(null, 3);
         }
         return value;
     }
