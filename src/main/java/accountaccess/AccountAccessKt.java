@@ -865,7 +865,7 @@ public abstract class AccountAccessKt {
                         if (submitChanged || onSubmit == empty) {
                             // h_2 receives every holder the request touches: contact, method, PIN,
                             // session, challenge, both counters, step, loading and error.
-                            h_2 submitContact = new h_2(errorInvalidContact, flow, errorRecoveryPin, contact,
+                            app.auth.ContactValidationAction submitContact = new app.auth.ContactValidationAction(errorInvalidContact, flow, errorRecoveryPin, contact,
                                     contactMethod, errorMessage, pin, context, errorDeviceNotIdentified, authApi,
                                     errorContactExists, sessionId, challengeId, resendSeconds, expirySeconds, step,
                                     coroutineScope, loading, errorRequestFailed);
@@ -954,7 +954,7 @@ public abstract class AccountAccessKt {
                                 | (dirty & 0xe) == 4;
                         Object onVerify = composer.S();
                         if (verifyChanged || onVerify == empty) {
-                            k_2 verifyCode = new k_2(errorInvalidCode, otpCode, errorMessage, authApi,
+                            CodeLengthCheckAction verifyCode = new CodeLengthCheckAction(errorInvalidCode, otpCode, errorMessage, authApi,
                                     errorVerificationFailed, flow, contact, sessionId, verificationToken, contactMethod,
                                     challengeId, username, step, coroutineScope, loading, errorRequestFailed);
                             composer.s0(verifyCode);
@@ -970,7 +970,7 @@ public abstract class AccountAccessKt {
                         boolean resendChanged = composer.i(coroutineScope) | composer.g(errorRequestFailed);
                         Object onResend = composer.S();
                         if (resendChanged || onResend == empty) {
-                            onResend = new m(authApi, contactMethod, contact, sessionId, resendSeconds, expirySeconds,
+                            onResend = new app.auth.SubmitLaunchAction(authApi, contactMethod, contact, sessionId, resendSeconds, expirySeconds,
                                     coroutineScope, loading, errorMessage, errorRequestFailed);
                             composer.s0(onResend);
                         }
@@ -1398,7 +1398,7 @@ public abstract class AccountAccessKt {
                         if (submitChanged || onSubmit == empty) {
                             // Besides the inputs, g_2 gets the username and createdAccountInfo
                             // holders that the Success step reads.
-                            onSubmit = new g_2(passwordValid, pinValid, displayNameValid, errorInvalidDetails,
+                            onSubmit = new app.auth.AccountFlowAction(passwordValid, pinValid, displayNameValid, errorInvalidDetails,
                                     errorMessage, authApi, contactMethod, contact, verificationToken, password, pin,
                                     displayName, sessionId, username, createdAccountInfo, step, coroutineScope, loading,
                                     errorRequestFailed);

@@ -11,7 +11,7 @@ public final class CodeLengthCheckAction implements kotlin.jvm.functions.Functio
     public final f1_2 errorState;
     public final AuthApi repository;
     public final String email;
-    public final AccessFlow listener;
+    public final app.auth.AccountFlowMode listener;
     public final f1_2 phoneState;
     public final f1_2 otpState;
     public final f1_2 timerState;
@@ -24,7 +24,7 @@ public final class CodeLengthCheckAction implements kotlin.jvm.functions.Functio
     public final String token;
 
     public CodeLengthCheckAction(String errorMessage, f1_2 codeState, f1_2 errorState, AuthApi authApi, String email,
-            AccessFlow accessFlow, f1_2 phoneState, f1_2 otpState, f1_2 timerState, f1_2 attemptState, f1_2 resendState,
+            app.auth.AccountFlowMode accessFlow, f1_2 phoneState, f1_2 otpState, f1_2 timerState, f1_2 attemptState, f1_2 resendState,
             f1_2 loadingState, f1_2 verifiedState, kotlinx.coroutines.CoroutineScope scope, f1_2 navigationState, String token) {
         this.errorMessage = errorMessage;
         this.codeState = codeState;
@@ -55,7 +55,7 @@ public final class CodeLengthCheckAction implements kotlin.jvm.functions.Functio
         } else {
             // The navigation and error states fill the positions that LaunchRequestAction fills
             // with the resend and loading states. The flow reads the code from codeState.
-            AccountAccessKt.requestVerificationCode(this.scope, this.navigationState, this.errorState, this.token, new RecoverUsernameFlow(this.repository, this.email, this.listener, this.phoneState, codeState, this.otpState, this.timerState, this.attemptState, this.resendState, this.loadingState, this.verifiedState, null));
+            AccountAccessKt.requestVerificationCode(this.scope, this.navigationState, this.errorState, this.token, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) new RecoverUsernameFlow(this.repository, this.email, this.listener, this.phoneState, codeState, this.otpState, this.timerState, this.attemptState, this.resendState, this.loadingState, this.verifiedState)::run);
         }
         return kotlin.Unit.INSTANCE;
     }
