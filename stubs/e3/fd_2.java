@@ -28,4 +28,11 @@ public final class fd_2 {
         app.push.f3_2.c(setHash, composer, keyHash);
         app.push.f3_2.b(apply, applyComposer);
     }
+
+    /** The ends of a replace group and two layout nodes, in that order (composer.r with each flag). */
+    public static void z(app.push.Composer composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
 }

@@ -13,4 +13,9 @@ public final class h6_2 {
     public static void b(l4.e_2 image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         UiComponentsKt.vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint); bit 3 of defaults keeps the tint at LocalContentColor. */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        UiComponentsKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.push.Composer
 
-/** Stand-in: material3's ButtonDefaults under the name e3.l0_2: a buttonColors. Colors are packed longs. */
+/** Stand-in: material3's ButtonDefaults under the name e3.l0_2: a buttonColors; the field a its ContentPadding. Colors are packed longs. */
 object l0_2 {
+    @JvmField
+    val a = a2.r2_2(ButtonDefaults.ContentPadding)
+
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long, composer: Composer, changed: Int): k0_2 {

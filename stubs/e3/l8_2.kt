@@ -5,6 +5,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import z3.n_2
@@ -29,5 +30,34 @@ class l8_2 private constructor() {
     companion object {
         @JvmField
         val a = l8_2()
+
+        /**
+         * OutlinedTextFieldDefaults.colors with the account access screen's colours (accountaccess.AccountAccessKt), packed
+         * longs: the focused, unfocused and disabled text; the focused, unfocused and disabled container; the unfocused and
+         * disabled border; the focused border and the cursor; the focused and unfocused placeholder; the focused, unfocused
+         * and disabled label.
+         */
+        @JvmStatic
+        fun c(
+            focusedText: Long, unfocusedText: Long, disabledText: Long, focusedContainer: Long, unfocusedContainer: Long,
+            disabledContainer: Long, unfocusedBorder: Long, disabledBorder: Long, focusedBorder: Long, cursor: Long,
+            focusedPlaceholder: Long, unfocusedPlaceholder: Long, focusedLabel: Long, unfocusedLabel: Long, disabledLabel: Long,
+            composer: Composer,
+        ): fe_2 {
+            fun color(packed: Long) = Color(packed.toULong())
+            val body: @Composable () -> fe_2 = {
+                fe_2(
+                    OutlinedTextFieldDefaults.colors(
+                        focusedTextColor = color(focusedText), unfocusedTextColor = color(unfocusedText), disabledTextColor = color(disabledText),
+                        focusedContainerColor = color(focusedContainer), unfocusedContainerColor = color(unfocusedContainer),
+                        disabledContainerColor = color(disabledContainer), cursorColor = color(cursor), focusedBorderColor = color(focusedBorder),
+                        unfocusedBorderColor = color(unfocusedBorder), disabledBorderColor = color(disabledBorder),
+                        focusedLabelColor = color(focusedLabel), unfocusedLabelColor = color(unfocusedLabel), disabledLabelColor = color(disabledLabel),
+                        focusedPlaceholderColor = color(focusedPlaceholder), unfocusedPlaceholderColor = color(unfocusedPlaceholder),
+                    )
+                )
+            }
+            return composer.call(body)
+        }
     }
 }

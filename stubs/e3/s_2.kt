@@ -9,6 +9,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.IconButtonColors
@@ -18,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.push.Composer
+import app.ui.common.columnSlot
 import app.ui.common.rowSlot
 import app.ui.common.slot
 import z3.n_2
@@ -28,7 +32,8 @@ import kotlin.jvm.functions.Function3
 /**
  * Stand-in: material3's buttons under the name e3.s_2: c Button, v TextButton (bit i of defaults keeps
  * argument i at material3's default), e FilledIconButton and t FilledTonalIconButton (their restarts:
- * every argument given). Colors come as e3.k0_2/e3.a6_2 (or the real ones); the content is the
+ * every argument given), g the clickable Card (onClick, modifier, enabled, shape, interactionSource, colors,
+ * content; bit i of defaults keeps argument i at material3's default). Colors come as e3.k0_2/e3.a6_2 (or the real ones); the content is the
  * files' composable lambda, run on the row the button lays out.
  */
 object s_2 {
@@ -123,6 +128,26 @@ object s_2 {
                 shape = shape as Shape? ?: IconButtonDefaults.filledShape,
                 colors = iconButtonColors(colors) ?: IconButtonDefaults.filledTonalIconButtonColors(),
                 content = slot(content)!!,
+            )
+        }
+        composer.compose(body)
+    }
+
+    @JvmStatic
+    fun g(
+        onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, interactionSource: Any?, colors: Any?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Card(
+                onClick = { onClick.invoke() },
+                modifier = if (set(1)) n_2.real(modifier) else Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = (if (set(3)) shape as Shape? else null) ?: CardDefaults.shape,
+                colors = (if (set(5)) colors as CardColors? else null) ?: CardDefaults.cardColors(),
+                interactionSource = if (set(4)) interactionSource as MutableInteractionSource? else null,
+                content = columnSlot(content)!!,
             )
         }
         composer.compose(body)

@@ -9,7 +9,8 @@ import androidx.compose.ui.text.font.FontWeight
  * Stand-in: the design system's type tokens under the name pj.d_2, as the files read them (j5.s0_2
  * styles on material3's type scale): b the medium body of a list item's title, c the regular body,
  * d the small regular body, e the smaller regular body, g the small body, i the medium body (a
- * subtitle), l_2 the large heading.
+ * subtitle), l_2 the large heading; for the account access screen (accountaccess.AccountAccessKt), b() its body
+ * text, f a field's label, a() the user name shown on success, n a code cell's digit.
  */
 object d_2 {
     private val scale = Typography()
@@ -27,4 +28,12 @@ object d_2 {
     @JvmField val i = j5.s0_2(scale.bodyMedium)
 
     @JvmField val l_2 = j5.s0_2(scale.headlineSmall)
+
+    @JvmField val f = j5.s0_2(scale.labelLarge)
+
+    @JvmField val n = j5.s0_2(scale.titleLarge)
+
+    @JvmStatic fun b(): j5.s0_2 = c
+
+    @JvmStatic fun a(): j5.s0_2 = j5.s0_2(scale.titleLarge.copy(fontWeight = FontWeight.Bold))
 }

@@ -22,4 +22,9 @@ public final class d_2 {
         composer.sync();
         return state;
     }
+
+    /** animateDpAsState(targetValue, animationSpec, label) (defaults mask: 1 spec, 2 label): the state of the size, a y5.f_2. */
+    public static j3.f1_2 a(float targetDp, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return DpAnimation.state(targetDp, (defaults & 2) != 0 ? null : animationSpec, (defaults & 4) != 0 ? "DpAnimation" : label, composer);
+    }
 }

@@ -27,6 +27,11 @@ public class RecomposeScope {
         this.block = block;
     }
 
+    /** updateScope under its shrunk name. */
+    public void h(Object block) {
+        updateScope(block);
+    }
+
     public void invalidate() {
         ((androidx.compose.runtime.RecomposeScope) real).invalidate();
     }

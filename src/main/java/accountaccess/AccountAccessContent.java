@@ -1,7 +1,7 @@
 package accountaccess;
 
 import a2.c2_2;
-import a2.g0_2;
+import app.effects.g0_2;
 import a2.w2_2;
 import a2.y2_2;
 
@@ -22,14 +22,13 @@ import j3.x1_2;
 
 import j5.s0_2;
 
-import lp.s1_2;
 
 import w4.t0;
 
 /**
  * One class serves two composable lambdas, chosen by classId: 0 draws the eight-cell code field
  * and any other value draws the email/phone tab row. The state value must be a String for case 0
- * and is compared with AccountInput.Email in the default case.
+ * and is compared with ContactMethod.Email in the default case.
  */
 public final class AccountAccessContent implements kotlin.jvm.functions.Function3 {
     public final int classId;
@@ -132,7 +131,7 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                             // Every cell has the same weight of 1.0, so each gets one eighth of
                             // the row width that is left after spacing.
                             z3.q_2 cellModifier = s1.l.g(d4.j_2.b(androidx.compose.foundation.layout.b_2.g(new c2_2(1.0F, true),
-                                    48), i2.g_2.b(8)), config.borderBrush, shape);
+                                    48), i2.g_2.b(8)), config.fieldBorder, shape);
                             t0 cellPolicy = a2.y_2.d(z3.b_2.L, false);
                             int cellHash = Long.hashCode(composer.T);
                             x1_2 cellLocals = composer.m();
@@ -159,7 +158,7 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                                 text = "";
                             }
                             nj.b_2.a.getClass();
-                            xe_2.c(text, null, config.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.n,
+                            xe_2.c(text, null, config.fieldText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.n,
                                     composer, 0, 0, 131066);
                             // This closes the cell opened in this iteration. Each pass must open
                             // and close exactly one cell.
@@ -194,14 +193,14 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                         // other value), so it slides under the selected tab. Its width is
                         // tabWidth.
                         z3.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.t(a2.c_2.D(modifier,
-                                ((y5.f_2) q1.d_2.a(AccountInput.Email == state.getValue() ? 0 : tabWidth,
+                                ((y5.f_2) q1.d_2.a(ContactMethod.Email == state.getValue() ? 0 : tabWidth,
                                 q1.c_2.y(220, 0, null, 6), "accountAccessContactMethod", composer, 432, 8).getValue()).k,
                                 0.0F, 2), tabWidth);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         // The indicator is emitted before the tab row, inside the same constraints
                         // scope.
                         a2.y_2.a(s1.l.g(d4.j_2.b(a2.c_2.G(indicatorModifier.z(fillMaxSize), two), i2.g_2.b(16)),
-                                config.containerBorderBrush, shape), composer, 0);
+                                config.buttonContainer, shape), composer, 0);
                         y2_2 rowPolicy = w2_2.a(a2.p_2.a, z3.b_2.Z, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         x1_2 rowLocals = composer.m();
@@ -241,7 +240,7 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                         Object emailClick = composer.S();
                         w0_2 empty = j3.k_2.a;
                         if (emailClick == empty) {
-                            emailClick = new s1_2(state, 4);
+                            emailClick = new callbacks.ToggleStateAction(state, 4);
                             composer.s0(emailClick);
                         }
                         z3.q_2 emailTab = s1.l.o(emailWeight, false, null, null, (kotlin.jvm.functions.Function0) emailClick, 15);
@@ -263,7 +262,7 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                         String emailLabel = fz.c_2.k(R.string.account_access_email_tab, new Object[0], composer);
                         nj.b_2.a.getClass();
                         s0_2 tabStyle = pj.d_2.f;
-                        xe_2.c(emailLabel, null, config.tabTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        xe_2.c(emailLabel, null, config.sectionTitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 tabStyle, composer, 0, 0, 131066);
                         composer.r(true);
                         if (!(1.0F > 0.0)) {
@@ -272,7 +271,7 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                         z3.q_2 phoneWeight = new c2_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).z(fillMaxSize);
                         Object phoneClick = composer.S();
                         if (phoneClick == empty) {
-                            phoneClick = new s1_2(state, 5);
+                            phoneClick = new callbacks.ToggleStateAction(state, 5);
                             composer.s0(phoneClick);
                         }
                         z3.q_2 phoneTab = s1.l.o(phoneWeight, false, null, null, (kotlin.jvm.functions.Function0) phoneClick, 15);
@@ -290,7 +289,7 @@ public final class AccountAccessContent implements kotlin.jvm.functions.Function
                         f3_2.c(setLocals, composer, phoneLocals);
                         fd_2.w(phoneHash, composer, setHash, composer, applyHash);
                         f3_2.c(setModifier, composer, phoneMaterialized);
-                        xe_2.c(fz.c_2.k(R.string.account_access_phone_tab, new Object[0], composer), null, config.tabTextColor,
+                        xe_2.c(fz.c_2.k(R.string.account_access_phone_tab, new Object[0], composer), null, config.sectionTitle,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0, 0, 131066);
                         // The first call closes the phone tab and the second closes the row.
                         composer.r(true);

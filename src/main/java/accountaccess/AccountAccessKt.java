@@ -4,7 +4,7 @@ import app.auth.AccountFlowMode;
 import app.auth.FlowException;
 import app.auth.SignUpStep;
 
-import a2.l1_2;
+import app.effects.l1_2;
 
 import a2.h0_2;
 import a2.i0_2;
@@ -17,26 +17,23 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.m0_2;
 
-import app.theme.AccessColorSchemes;
-import app.theme.EnterpriseAccountAccessCustomizations;
+import app.theme.AccountColors;
+import app.theme.DomainThemeManager;
+import app.theme.EnterpriseLegalFooterCustomization;
 import app.theme.EnterpriseLoginPasswordCustomizations;
+import app.theme.EnterpriseScreenCustomizations;
+import app.theme.EnterpriseThemeBranding;
+import app.theme.EnterpriseThemeConfig;
 import app.theme.EnterpriseThemeCustomizations;
-import app.theme.LegalFooterCustomization;
-import app.theme.LegalFooterSettings;
 import app.theme.ThemeColorValues;
-import app.theme.ThemeConfig;
-import app.theme.ThemeLinks;
-import app.theme.ThemeScreens;
 
 import e3.fe_2;
 import e3.h6_2;
-import e3.jf_2;
 import e3.l0_2;
 import e3.l8_2;
 import e3.v8_2;
 import e3.xe_2;
 
-import gy.p0_2;
 
 import io.c0mmun1cate.android.v01ce.R;
 import io.sentry.s3_2;
@@ -57,7 +54,6 @@ import java.util.regex.Pattern;
 
 import ke0.f0_2;
 
-import lp.o1_2;
 
 import o5.k0_2;
 
@@ -100,7 +96,7 @@ public abstract class AccountAccessKt {
      * privacyUrl go, together with the uri handler read from e1_2.t, into the click action of the
      * matching link.
      */
-    public static final void LegalLinks(LegalFooterCustomization footer, String termsUrl, String privacyUrl,
+    public static final void LegalLinks(EnterpriseLegalFooterCustomization footer, String termsUrl, String privacyUrl,
             j0_2 composer, int changed) {
         composer.j0(-1453495623);
         j3.a_2 applier = composer.a;
@@ -115,13 +111,13 @@ public abstract class AccountAccessKt {
             ka0.b_2 uriHandler = (ka0.b_2) composer.k(e1_2.t);
             String textHex;
             if (footer != null) {
-                textHex = footer.c;
+                textHex = footer.textColor;
             } else {
                 textHex = null;
             }
             // A null footer or a null text color reaches the parser as an empty string. Whenever
             // the parse yields null, the theme color M0 is used, so the text always has a color.
-            g4.u parsedText = og0.g_2.L(textHex == null ? "" : textHex);
+            graphics.ColorValue parsedText = colors.ColorParser.parse(textHex == null ? "" : textHex);
             long textColor;
             if (parsedText == null) {
                 composer.h0(-944913594);
@@ -130,43 +126,43 @@ public abstract class AccountAccessKt {
             } else {
                 composer.h0(-944915733);
                 composer.r(false);
-                textColor = parsedText.a;
+                textColor = parsedText.value;
             }
             String linkHex;
             if (footer != null) {
-                linkHex = footer.b;
+                linkHex = footer.linkColor;
             } else {
                 linkHex = null;
             }
             // Same fallback for the link color, using the theme color J0.
-            g4.u parsedLink = og0.g_2.L(linkHex == null ? "" : linkHex);
+            graphics.ColorValue parsedLink = colors.ColorParser.parse(linkHex == null ? "" : linkHex);
             long linkColor;
             if (parsedLink == null) {
                 composer.h0(-944910295);
-                linkColor = nj.b_2.a(composer).J0;
+                linkColor = nj.b_2.a(composer).linkText;
                 composer.r(false);
             } else {
                 composer.h0(-944912434);
                 composer.r(false);
-                linkColor = parsedLink.a;
+                linkColor = parsedLink.value;
             }
             String backgroundHex;
             if (footer != null) {
-                backgroundHex = footer.d;
+                backgroundHex = footer.backgroundColor;
             } else {
                 backgroundHex = null;
             }
             // Same fallback for the background, using the theme color o.
-            g4.u parsedBackground = og0.g_2.L(backgroundHex != null ? backgroundHex : "");
+            graphics.ColorValue parsedBackground = colors.ColorParser.parse(backgroundHex != null ? backgroundHex : "");
             long backgroundColor;
             if (parsedBackground == null) {
                 composer.h0(-944906520);
-                backgroundColor = nj.b_2.a(composer).o;
+                backgroundColor = nj.b_2.a(composer).background;
                 composer.r(false);
             } else {
                 composer.h0(-944908845);
                 composer.r(false);
-                backgroundColor = parsedBackground.a;
+                backgroundColor = parsedBackground.value;
             }
             z3.n_2 baseModifier = z3.n_2.k;
             z3.q_2 containerModifier = a2.c_2.H(a2.c_2.A(s1.l.g(
@@ -262,7 +258,7 @@ public abstract class AccountAccessKt {
         // its own. It passes changed as received, not dirty.
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o1_2(footer, termsUrl, privacyUrl, changed, 5);
+            scope.d = new AccessRestart(AccessRestart.LEGAL_LINKS, footer, termsUrl, privacyUrl, null, null, changed);
         }
     }
 
@@ -504,11 +500,10 @@ public abstract class AccountAccessKt {
                         eg.b_2.Y(R.string.account_access_recover_title, composer), new Object[0]);
                 composer.u();
             }
-            String themeConfigKey = ThemeConfig.a;
-            // The theme revision is observed so that a new theme triggers a recomposition and the
-            // customizations below are looked up again.
-            f1_2 themeRevision = j3.r_2.n(ThemeConfig.d(), composer, 0);
-            String host = ThemeConfig.b();
+            // The theme version is observed so that a new theme triggers a recomposition and the
+            // theme below is looked up again.
+            f1_2 themeRevision = j3.r_2.n(DomainThemeManager.versionFlow, composer, 0);
+            String host = DomainThemeManager.getSelectedDomain();
             // Without a configured host a fixed default host is used, so the customizations lookup
             // always receives a host.
             if (host == null) {
@@ -518,74 +513,66 @@ public abstract class AccountAccessKt {
             boolean hostChanged = composer.g(host);
             boolean themeChanged = composer.e(revision) | hostChanged;
             Object rememberedCustomizations = composer.S();
-            // ThemeConfig.c(host) runs again only when the revision number or the host changes. In
+            // The theme is looked up again only when the revision number or the host changes. In
             // between, the stored result is reused.
             if (themeChanged || rememberedCustomizations == empty) {
-                rememberedCustomizations = ThemeConfig.c(host);
+                rememberedCustomizations = DomainThemeManager.getCachedTheme(host);
                 composer.s0(rememberedCustomizations);
             }
-            EnterpriseThemeCustomizations customizations = (EnterpriseThemeCustomizations) rememberedCustomizations;
-            ThemeScreens screens;
+            EnterpriseThemeConfig theme = (EnterpriseThemeConfig) rememberedCustomizations;
+            EnterpriseThemeCustomizations customizations;
+            EnterpriseScreenCustomizations screens;
             EnterpriseLoginPasswordCustomizations loginPassword;
-            LegalFooterSettings footerSettings;
-            LegalFooterCustomization legalFooter;
-            // A missing level anywhere in customizations, screens, login-password or footer
-            // settings leaves legalFooter null. The footer is then still shown, with default
-            // colors.
-            if (customizations != null && (screens = customizations.b()) != null
-                    && (loginPassword = screens.a()) != null && (footerSettings = loginPassword.g) != null) {
-                legalFooter = footerSettings.a();
+            EnterpriseLegalFooterCustomization legalFooter;
+            // A missing level anywhere in theme, customizations, screens or login-password leaves
+            // legalFooter null. The footer is then still shown, with default colors.
+            if (theme != null && (customizations = theme.getCustomizations()) != null && (screens = customizations.getScreens()) != null
+                    && (loginPassword = screens.loginPassword) != null) {
+                legalFooter = loginPassword.getLegalFooter();
             } else {
                 legalFooter = null;
             }
             composer.h0(298028717);
-            ThemeScreens accessScreens;
-            EnterpriseLoginPasswordCustomizations accessLoginPassword;
-            EnterpriseAccountAccessCustomizations accountAccess;
-            AccessColorSchemes colorSchemes;
-            // Same null-safe walk, here down to the account access color schemes.
-            if (customizations != null && (accessScreens = customizations.b()) != null
-                    && (accessLoginPassword = accessScreens.a()) != null
-                    && (accountAccess = accessLoginPassword.a()) != null) {
-                colorSchemes = accountAccess.a();
-            } else {
-                colorSchemes = null;
-            }
+            // The theme's screens (EnterpriseScreenCustomizations) hold no account access entry, so no
+            // account access colour schemes reach this screen.
+            AccountColors colorSchemes = null;
             ThemeColorValues themeColors;
-            // s1.l.w selects the scheme: a() when it is true, b() otherwise. Without schemes
+            // s1.l.w (a dark system theme) selects the dark scheme, else the light one. Without schemes
             // themeColors stays null, and every color in resolveAccessColors falls back to the
             // theme.
             if (s1.l.w(composer)) {
                 if (colorSchemes != null) {
-                    themeColors = colorSchemes.a();
+                    themeColors = colorSchemes.dark;
                 } else {
                     themeColors = null;
                 }
             } else if (colorSchemes != null) {
-                themeColors = colorSchemes.b();
+                themeColors = colorSchemes.light;
             } else {
                 themeColors = null;
             }
             composer.u();
             AccessColors colors = resolveAccessColors(themeColors, composer);
             l8_2 textFieldDefaults = l8_2.a;
-            long fieldText = colors.e;
-            long fieldBorder = colors.d;
-            long fieldUnfocusedIndicator = colors.h;
-            long fieldFocusedIndicator = colors.g;
-            long fieldLabel = colors.f;
+            long fieldText = colors.fieldText;
+            long fieldBorder = colors.fieldBorder;
+            long fieldUnfocusedIndicator = colors.unfocusedIndicator;
+            long fieldFocusedIndicator = colors.focusedIndicator;
+            long fieldLabel = colors.fieldLabel;
             fe_2 textFieldColors = l8_2.c(fieldText, fieldText, fieldText, fieldBorder, fieldBorder, fieldBorder,
                     fieldUnfocusedIndicator, fieldUnfocusedIndicator, fieldFocusedIndicator, fieldFocusedIndicator,
-                    colors.d(), colors.d(), fieldLabel, fieldLabel, fieldLabel, composer);
+                    colors.secondaryText, colors.secondaryText, fieldLabel, fieldLabel, fieldLabel, composer);
             r2_2 buttonDefaults = l0_2.a;
-            e3.k0_2 buttonColors = l0_2.a(colors.f(), colors.g(), colors.a(), colors.b(), composer, 0);
+            e3.k0_2 buttonColors = l0_2.a(colors.buttonContainer, colors.buttonContent, colors.disabledContainer, colors.disabledContent, composer, 0);
             // termsUrl is never null after this block. A missing customizations object, links
             // object or link all end at the company terms page.
+            // termsUrl is never null after this block. A missing theme, branding or link all end at
+            // the company terms page.
             String termsUrl;
-            if (customizations != null) {
-                ThemeLinks links = customizations.g;
+            if (theme != null) {
+                EnterpriseThemeBranding links = theme.branding;
                 if (links != null) {
-                    termsUrl = links.b();
+                    termsUrl = links.getTermsOfServiceUrl();
                     if (termsUrl != null) {
                         // A theme link that hb0.k_2.b matches with the service's own terms address
                         // counts as unset, and the company terms page is used instead.
@@ -607,10 +594,10 @@ public abstract class AccountAccessKt {
             String privacyUrl;
             // Same rule for the privacy link, using the privacy address and the company privacy
             // page.
-            if (customizations != null) {
-                ThemeLinks links = customizations.g;
+            if (theme != null) {
+                EnterpriseThemeBranding links = theme.branding;
                 if (links != null) {
-                    privacyUrl = links.a();
+                    privacyUrl = links.getPrivacyPolicyUrl();
                     if (privacyUrl != null) {
                         if (hb0.k_2.b(privacyUrl, "https://service.example/privacy")) {
                             privacyUrl = null;
@@ -628,7 +615,7 @@ public abstract class AccountAccessKt {
                 privacyUrl = "https://www.company.example/policies#privacy_policy";
             }
             z3.q_2 fillModifier = androidx.compose.foundation.layout.b_2.d(modifier);
-            z3.q_2 rootModifier = s1.l.h(colors.e(), fillModifier);
+            z3.q_2 rootModifier = s1.l.h(colors.background, fillModifier);
             t0 boxPolicy = a2.y_2.d(z3.b_2.k, false);
             int boxKeyHash = Long.hashCode(j3.r_2.v(composer));
             j3.t_2 boxLocals = composer.C();
@@ -650,7 +637,7 @@ public abstract class AccountAccessKt {
             f3_2.c(y4.g_2.c(), composer, boxKey);
             f3_2.b(y4.g_2.a(), composer);
             f3_2.c(y4.g_2.e(), composer, boxModifier);
-            p0_2.q(null, 0L, composer, 0);
+            backdrop.Backdrops.draw(null, 0L, composer, 0);
             z3.q_2 outerColumnFill = androidx.compose.foundation.layout.b_2.d(baseModifier);
             a2.j_2 topArrangement = a2.p_2.c;
             z3.g_2 start = z3.b_2.o0;
@@ -712,13 +699,13 @@ public abstract class AccountAccessKt {
                 // position expected by the back button. For example, 32 >> 3 gives 4.
                 ry.h_2.m(onBack, null, "loginPassword", "backButton", null, null, false, composer,
                         dirty >> 3 & 0xe | 0xd80, 114);
-                my.u headerIcons = my.u.b;
+                icons.HeaderIcons headerIcons = icons.HeaderIcons.ICON;
                 l1_2 iconAlignment = new l1_2(centerHorizontally);
-                headerIcons.b(new my.t1_2(c8.m0_2.Q(R.drawable.ic_compound_user_profile_solid, 6, composer), "icon1",
-                        "loginPassword"), iconAlignment, composer, 0, 0);
+                headerIcons.render(new headers.PainterHeaderIcon(c8.m0_2.Q(R.drawable.ic_compound_user_profile_solid, 6, composer), 14),
+                        iconAlignment, composer, 0, 0);
                 z3.q_2 titleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                 s0_2 titleStyle = pj.d_2.l_2;
-                xe_2.c(title, titleModifier, colors.h(), 0L, null, 0L, null, u5.k_2.a(), 0L, 0, false, 0, 0, null,
+                xe_2.c(title, titleModifier, colors.sectionTitle, 0L, null, 0L, null, u5.k_2.a(), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 48, 0, 130040);
                 String subtitle;
                 if (flow == createAccount) {
@@ -732,7 +719,7 @@ public abstract class AccountAccessKt {
                 }
                 z3.q_2 subtitleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                 s0_2 subtitleStyle = pj.d_2.e;
-                xe_2.c(subtitle, subtitleModifier, colors.d(), 0L, null, 0L, null, u5.k_2.a(), 0L, 0, false, 0, 0,
+                xe_2.c(subtitle, subtitleModifier, colors.secondaryText, 0L, null, 0L, null, u5.k_2.a(), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, 48, 0, 130040);
                 composer.u();
             } else {
@@ -747,7 +734,7 @@ public abstract class AccountAccessKt {
                 composer.u();
             } else {
                 composer.h0(653107774);
-                xe_2.c(error, androidx.compose.foundation.layout.b_2.f(baseModifier), colors.c(), 0L, null, 0L, null,
+                xe_2.c(error, androidx.compose.foundation.layout.b_2.f(baseModifier), colors.unsatisfied, 0L, null, 0L, null,
                         u5.k_2.a(), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
                 composer.u();
             }
@@ -758,7 +745,7 @@ public abstract class AccountAccessKt {
                         composer.h0(653648383);
                         z3.q_2 toggleModifier = d4.j_2.b(androidx.compose.foundation.layout.b_2.g(
                                 androidx.compose.foundation.layout.b_2.f(baseModifier), 36), i2.g_2.b(18));
-                        a2.c_2.a(s1.l.h(colors.i(), toggleModifier), null, false,
+                        a2.c_2.a(s1.l.h(colors.toggleBackground, toggleModifier), null, false,
                                 t3.e_2.e(1988117633, true, new AccountAccessContent(colors, contactMethod, 1), composer), composer, 3072,
                                 6);
                         ContactMethod method = (ContactMethod) contactMethod.getValue();
@@ -773,7 +760,7 @@ public abstract class AccountAccessKt {
                             explanation = fz.c_2.k(R.string.account_access_phone_explanation, new Object[0], composer);
                             composer.u();
                         }
-                        long explanationColor = colors.d();
+                        long explanationColor = colors.secondaryText;
                         xe_2.c(explanation, null, explanationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, pj.d_2.b(), composer, 0, 0, 131066);
                         String contactLabel;
@@ -786,7 +773,7 @@ public abstract class AccountAccessKt {
                             contactLabel = fz.c_2.k(R.string.account_access_phone, new Object[0], composer);
                             composer.u();
                         }
-                        long labelColor = colors.h();
+                        long labelColor = colors.sectionTitle;
                         s0_2 labelStyle = pj.d_2.f;
                         xe_2.c(contactLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
@@ -804,7 +791,7 @@ public abstract class AccountAccessKt {
                             composer.s0(onContactChange);
                         }
                         v8_2.a(contactValue, (kotlin.jvm.functions.Function1) onContactChange, contactFieldModifier, false, null, null,
-                                t3.e_2.e(-1250788034, true, new e3.f_2(contactMethod, 11, (byte) 0), composer), null,
+                                t3.e_2.e(-1250788034, true, new material.FieldSlotLambda(contactMethod, 11, (byte) 0), composer), null,
                                 null, null, contactKeyboard, null, true, 0, 0, null, textFieldColors, composer, 12583344,
                                 12582912, 4030328);
                         AccountFlowMode recoverUsername = AccountFlowMode.RecoverUsername;
@@ -814,7 +801,7 @@ public abstract class AccountAccessKt {
                         if (flow == recoverUsername) {
                             composer.h0(657536372);
                             String pinLabel = fz.c_2.k(R.string.account_access_pin, new Object[0], composer);
-                            long pinLabelColor = colors.h();
+                            long pinLabelColor = colors.sectionTitle;
                             xe_2.c(pinLabel, null, pinLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 131066);
                             String pinValue = getPin(pin);
@@ -873,7 +860,7 @@ public abstract class AccountAccessKt {
                             onSubmit = submitContact;
                         }
                         e3.s_2.c((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
-                                null, t3.e_2.e(2074074279, true, new zu.y_2(1, flow, loading), composer), composer,
+                                null, t3.e_2.e(2074074279, true, new buttons.ModeButtonContent(1, flow, loading), composer), composer,
                                 805306416, 488);
                         composer.u();
                         break;
@@ -891,19 +878,19 @@ public abstract class AccountAccessKt {
                             contactLabel = fz.c_2.k(R.string.account_access_phone, new Object[0], composer);
                             composer.u();
                         }
-                        long labelColor = colors.h();
+                        long labelColor = colors.sectionTitle;
                         s0_2 labelStyle = pj.d_2.f;
                         xe_2.c(contactLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
                         String contactValue = (String) contact.getValue();
                         z3.q_2 contactModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
-                        long contactColor = colors.d();
+                        long contactColor = colors.secondaryText;
                         xe_2.c(contactValue, contactModifier, contactColor, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, pj.d_2.e, composer, 48, 0, 131064);
                         a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, spacing));
                         String sentText = fz.c_2.k(R.string.account_access_otp_sent,
                                 new Object[]{(String) contact.getValue()}, composer);
-                        long sentColor = colors.d();
+                        long sentColor = colors.secondaryText;
                         xe_2.c(sentText, null, sentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pj.d_2.b(), composer, 0, 0, 131066);
                         // Minutes and seconds come from integer division and remainder of the
@@ -912,15 +899,15 @@ public abstract class AccountAccessKt {
                         String expiryText = fz.c_2.k(R.string.account_access_otp_expiry,
                                 new Object[]{getExpirySeconds(expirySeconds) / 60,
                                         getExpirySeconds(expirySeconds) % 60}, composer);
-                        long expiryColor = colors.d();
+                        long expiryColor = colors.secondaryText;
                         xe_2.c(expiryText, null, expiryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pj.d_2.b(), composer, 0, 0, 131066);
                         String helpText = fz.c_2.k(R.string.account_access_otp_help, new Object[0], composer);
-                        long helpColor = colors.d();
+                        long helpColor = colors.secondaryText;
                         xe_2.c(helpText, null, helpColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pj.d_2.b(), composer, 0, 0, 131066);
                         String codeLabel = fz.c_2.k(R.string.account_access_code, new Object[0], composer);
-                        long codeLabelColor = colors.h();
+                        long codeLabelColor = colors.sectionTitle;
                         xe_2.c(codeLabel, null, codeLabelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
                         String codeValue = (String) otpCode.getValue();
@@ -936,10 +923,10 @@ public abstract class AccountAccessKt {
                         z3.q_2 codeFieldModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         Object onCodeChange = composer.S();
                         if (onCodeChange == empty) {
-                            onCodeChange = new FieldUpdateAction(otpCode, 0);
+                            onCodeChange = new setters.StateSetter(otpCode, 29);
                             composer.s0(onCodeChange);
                         }
-                        j2.s_2.a(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeFieldModifier, false, false, hiddenStyle,
+                        textfield.CodeFields.field(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeFieldModifier, false, false, hiddenStyle,
                                 codeKeyboard, null, true, 0, 0, null, null, null, hiddenCursor,
                                 t3.e_2.e(1757299633, true, new AccountAccessContent(colors, otpCode, 0), composer), composer, 102236592,
                                 221184, 16024);
@@ -961,7 +948,7 @@ public abstract class AccountAccessKt {
                             onVerify = verifyCode;
                         }
                         e3.s_2.c((kotlin.jvm.functions.Function0) onVerify, verifyModifier, canVerify, null, buttonColors, null, null, null,
-                                null, t3.e_2.e(-1501571682, true, new hz.b_2(loading, 4), composer), composer,
+                                null, t3.e_2.e(-1501571682, true, new contents.StateContentLambda(loading, 5), composer), composer,
                                 805306416, 488);
                         z3.q_2 resendModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         // Resend opens only when the countdown has reached exactly 0 and nothing
@@ -975,7 +962,7 @@ public abstract class AccountAccessKt {
                             composer.s0(onResend);
                         }
                         e3.s_2.v((kotlin.jvm.functions.Function0) onResend, resendModifier, canResend, null, null, null, null,
-                                t3.e_2.e(1743320689, true, new hz.b_2(resendSeconds, 2), composer), composer, 805306416,
+                                t3.e_2.e(1743320689, true, new contents.StateContentLambda(resendSeconds, 2), composer), composer, 805306416,
                                 504);
                         z3.q_2 backModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         // Disabled while loading. Its action captures only holders, so it is
@@ -1073,7 +1060,7 @@ public abstract class AccountAccessKt {
                                 new Object[0], composer);
                         String passwordNote = fz.c_2.k(R.string.account_access_password_usage_note, new Object[0],
                                 composer);
-                        long noteColor = colors.d();
+                        long noteColor = colors.secondaryText;
                         xe_2.c(passwordNote, null, noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 pj.d_2.b(), composer, 0, 0, 131066);
                         String passwordTitle = fz.c_2.k(R.string.account_access_password, new Object[0], composer);
@@ -1227,7 +1214,7 @@ public abstract class AccountAccessKt {
                         }
                         v8_2.a(passwordValue, (kotlin.jvm.functions.Function1) onPasswordChange, passwordWeight, false, null, null, null,
                                 t3.e_2.e(1160520724, true,
-                                        new f_2(showPassword, hidePassword, colors, passwordVisible, 0), composer),
+                                        new VisibilityToggle(showPassword, hidePassword, colors, passwordVisible, 0), composer),
                                 null, passwordTransformation, null, null, true, 0, 0, null, textFieldColors, composer,
                                 805306416, 12582912, 4046328);
                         // The tick beside the field follows the combined passwordValid, not the
@@ -1322,7 +1309,7 @@ public abstract class AccountAccessKt {
                         }
                         v8_2.a(pinValue, (kotlin.jvm.functions.Function1) onPinChange, pinWeight, false, null, null, null,
                                 t3.e_2.e(-278995203, true,
-                                        new f_2(showPassword, hidePassword, colors, pinVisible, 1), composer),
+                                        new VisibilityToggle(showPassword, hidePassword, colors, pinVisible, 1), composer),
                                 null, pinTransformation, pinKeyboard, null, true, 0, 0, null, textFieldColors, composer,
                                 805306416, 12779520, 4013560);
                         RequirementItem(pinValid, requirementsSatisfied, colors, composer, 0);
@@ -1381,7 +1368,7 @@ public abstract class AccountAccessKt {
                                 12582912, 4063224);
                         String changeableNote = fz.c_2.k(R.string.account_access_display_name_changeable_note,
                                 new Object[0], composer);
-                        long changeableNoteColor = colors.d();
+                        long changeableNoteColor = colors.secondaryText;
                         xe_2.c(changeableNote, null, changeableNoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, pj.d_2.b(), composer, 0, 0, 131066);
                         z3.q_2 submitModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
@@ -1405,7 +1392,7 @@ public abstract class AccountAccessKt {
                             composer.s0(onSubmit);
                         }
                         e3.s_2.c((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
-                                null, t3.e_2.e(600256863, true, new hz.b_2(loading, 3), composer), composer, 805306416,
+                                null, t3.e_2.e(600256863, true, new contents.StateContentLambda(loading, 3), composer), composer, 805306416,
                                 488);
                         composer.u();
                         break;
@@ -1439,7 +1426,7 @@ public abstract class AccountAccessKt {
                         f3_2.b(y4.g_2.a(), composer);
                         f3_2.c(y4.g_2.e(), composer, successModifier);
                         h6_2.b(c8.m0_2.Q(R.drawable.ic_compound_check_circle_solid, 6, composer), null,
-                                androidx.compose.foundation.layout.b_2.o(baseModifier, iconSize), colors.j(), composer,
+                                androidx.compose.foundation.layout.b_2.o(baseModifier, iconSize), colors.satisfied, composer,
                                 432, 0);
                         String successTitle;
                         if (flow == createAccount) {
@@ -1455,7 +1442,7 @@ public abstract class AccountAccessKt {
                         }
                         z3.q_2 successTitleModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         s0_2 titleStyle = pj.d_2.l_2;
-                        xe_2.c(successTitle, successTitleModifier, colors.h(), 0L, null, 0L, null, u5.k_2.a(), 0L, 0,
+                        xe_2.c(successTitle, successTitleModifier, colors.sectionTitle, 0L, null, 0L, null, u5.k_2.a(), 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 48, 0, 130040);
                         String successMessage;
                         if (flow == createAccount) {
@@ -1473,7 +1460,7 @@ public abstract class AccountAccessKt {
                         }
                         z3.q_2 successMessageModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         s0_2 messageStyle = pj.d_2.e;
-                        xe_2.c(successMessage, successMessageModifier, colors.d(), 0L, null, 0L, null, u5.k_2.a(), 0L,
+                        xe_2.c(successMessage, successMessageModifier, colors.secondaryText, 0L, null, 0L, null, u5.k_2.a(), 0L,
                                 0, false, 0, 0, null, messageStyle, composer, 48, 0, 130040);
                         // The username line is shown for every flow and reads whatever the
                         // username holder contains.
@@ -1481,13 +1468,13 @@ public abstract class AccountAccessKt {
                                 new Object[]{getUsername(username)}, composer);
                         z3.q_2 usernameModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         s0_2 usernameStyle = pj.d_2.a();
-                        xe_2.c(usernameText, usernameModifier, colors.h(), 0L, null, 0L, null, u5.k_2.a(), 0L, 0,
+                        xe_2.c(usernameText, usernameModifier, colors.sectionTitle, 0L, null, 0L, null, u5.k_2.a(), 0L, 0,
                                 false, 0, 0, null, usernameStyle, composer, 48, 0, 130040);
                         String storeUsername = fz.c_2.k(R.string.account_access_success_store_username, new Object[0],
                                 composer);
                         z3.q_2 storeModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         s0_2 storeStyle = pj.d_2.b();
-                        xe_2.c(storeUsername, storeModifier, colors.d(), 0L, null, 0L, null, u5.k_2.a(), 0L, 0, false,
+                        xe_2.c(storeUsername, storeModifier, colors.secondaryText, 0L, null, 0L, null, u5.k_2.a(), 0L, 0, false,
                                 0, 0, null, storeStyle, composer, 48, 0, 130040);
                         a2.c_2.i(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 32));
                         // The finish action is rebuilt when the onComplete slot (bits 0x380) holds
@@ -1515,7 +1502,7 @@ public abstract class AccountAccessKt {
             // The footer shows on every step except Success. Only a footer whose a() is exactly
             // FALSE hides it; a null footer or a null value still shows it.
             if ((SignUpStep) step.getValue() != SignUpStep.Success
-                    && (legalFooter != null ? !hb0.k_2.b(legalFooter.a(), Boolean.FALSE) : true)) {
+                    && (legalFooter != null ? !hb0.k_2.b(legalFooter.getVisible(), Boolean.FALSE) : true)) {
                 composer.h0(-166748849);
                 LegalLinks(legalFooter, termsUrl, privacyUrl, composer, 0);
                 composer.u();
@@ -1532,7 +1519,7 @@ public abstract class AccountAccessKt {
         if (scope != null) {
             // The restart scope gets a lambda with the original arguments and changed, so this
             // screen can be recomposed on its own.
-            scope.h(new au.l(flow, onBack, onComplete, modifier, changed, 14));
+            scope.h(new AccessRestart(AccessRestart.ACCESS_CONTENT, flow, onBack, onComplete, modifier, null, changed));
         }
     }
 
@@ -1628,7 +1615,7 @@ public abstract class AccountAccessKt {
             f1_2 resultReady = (f1_2) rememberedReady;
             Object showEffect = composer.S();
             if (showEffect == empty) {
-                showEffect = new t2.s_2(dialogState, resultReady, null, 2);
+                showEffect = new PressWatch(dialogState, resultReady);
                 composer.s0(showEffect);
             }
             j3.r_2.f((kotlin.jvm.functions.Function2) showEffect, composer, dialogState);
@@ -1646,14 +1633,14 @@ public abstract class AccountAccessKt {
                 composer.s0(onDismiss);
             }
             e3.s_2.g((kotlin.jvm.functions.Function0) onDismiss, null, false, null, dialogState, null,
-                    t3.e_2.e(-817751560, true, new jf_2(isSuccess, message, title, colors, 9), composer), composer,
+                    t3.e_2.e(-817751560, true, new ConfirmationContent(isSuccess, message, title, colors), composer), composer,
                     1597446, 46);
         } else {
             composer.a0();
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b50.s0_2(isSuccess, title, message, colors, onResult, changed);
+            scope.d = new AccessRestart(AccessRestart.CONFIRMATION_DIALOG, isSuccess, title, message, colors, onResult, changed);
         }
     }
 
@@ -1689,19 +1676,19 @@ public abstract class AccountAccessKt {
             f3_2.c(y4.g_2.g, composer, key);
             f3_2.b(y4.g_2.h, composer);
             f3_2.c(y4.g_2.d, composer, rowModifier);
-            long titleColor = colors.b;
+            long titleColor = colors.sectionTitle;
             // dirty & 0xe passes the title slot on unchanged.
             xe_2.c(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.d, composer,
                     dirty & 0xe, 0, 131066);
             e3.s_2.v(onToggle, null, false, null, null, null, null,
-                    t3.e_2.e(-608516486, true, new bu.p_2(expanded, colors), composer), composer, 805306374, 510);
+                    t3.e_2.e(-608516486, true, new ExpandIcon(expanded, colors), composer), composer, 805306374, 510);
             composer.r(true);
         } else {
             composer.a0();
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new jf_2(changed, 8, title, colors, onToggle, expanded);
+            scope.d = new AccessRestart(AccessRestart.SECTION_TITLE_ROW, title, expanded, colors, onToggle, null, changed);
         }
     }
 
@@ -1717,7 +1704,7 @@ public abstract class AccountAccessKt {
                 | (composer.g(colors) ? 256 : 128);
         if (composer.X(dirty & 1, (dirty & 0x93) != 146)) {
             z3.q_2 containerModifier = a2.c_2.G(s1.l.g(d4.j_2.b(
-                    androidx.compose.foundation.layout.b_2.e(z3.n_2.k, 1.0F), i2.g_2.b(12)), colors.o, g4.b0_2.b),
+                    androidx.compose.foundation.layout.b_2.e(z3.n_2.k, 1.0F), i2.g_2.b(12)), colors.checklistBackground, g4.b0_2.b),
                     14);
             i0_2 columnPolicy = h0_2.a(a2.p_2.g(8), z3.b_2.o0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -1740,7 +1727,7 @@ public abstract class AccountAccessKt {
             f3_2.c(y4.g_2.g, composer, key);
             f3_2.b(y4.g_2.h, composer);
             f3_2.c(y4.g_2.d, composer, columnModifier);
-            long titleColor = colors.b;
+            long titleColor = colors.sectionTitle;
             xe_2.c(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.f, composer,
                     dirty & 0xe, 0, 131066);
             composer.h0(519369269);
@@ -1748,7 +1735,7 @@ public abstract class AccountAccessKt {
                 String ruleText = (String) rule.getFirst();
                 boolean satisfied = (Boolean) rule.getSecond();
                 String line = s3_2.l(satisfied ? "\u2713  " : "\u2715  ", ruleText);
-                long lineColor = satisfied ? colors.p : colors.q;
+                long lineColor = satisfied ? colors.satisfied : colors.unsatisfied;
                 xe_2.c(line, null, lineColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, pj.d_2.g, composer,
                         0, 0, 131066);
             }
@@ -1759,7 +1746,7 @@ public abstract class AccountAccessKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o1_2(title, rules, colors, changed, 4);
+            scope.d = new AccessRestart(AccessRestart.REQUIREMENT_CHECKLIST, title, rules, colors, null, null, changed);
         }
     }
 
@@ -1800,7 +1787,7 @@ public abstract class AccountAccessKt {
             if (satisfied) {
                 composer.h0(-983755999);
                 h6_2.b(c8.m0_2.Q(R.drawable.ic_compound_check_circle_solid, 6, composer), contentDescription,
-                        androidx.compose.foundation.layout.b_2.o(baseModifier, 20), colors.p, composer,
+                        androidx.compose.foundation.layout.b_2.o(baseModifier, 20), colors.satisfied, composer,
                         dirty & 0x70 | 0x180, 0);
                 composer.r(false);
             } else {
@@ -1813,7 +1800,7 @@ public abstract class AccountAccessKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new cq.e_2(satisfied, contentDescription, colors, changed);
+            scope.d = new AccessRestart(AccessRestart.REQUIREMENT_ITEM, satisfied, contentDescription, colors, null, null, changed);
         }
     }
 
@@ -1839,42 +1826,42 @@ public abstract class AccountAccessKt {
      * order must match AccessColors.
      */
     public static AccessColors resolveAccessColors(ThemeColorValues values, j0_2 composer) {
-        String backgroundHex = values != null ? values.a : null;
+        String backgroundHex = values != null ? values.background : null;
         // The background falls back to g4.u.k, the same color the Otp step uses to hide the
         // field's text.
         long background = parseColorOrDefault(g4.u.k, backgroundHex);
-        String sectionTitleHex = values != null ? values.b : null;
+        String sectionTitleHex = values != null ? values.sectionTitle : null;
         long sectionTitle = parseColorOrDefault(nj.b_2.a(composer).L0, sectionTitleHex);
-        String secondaryTextHex = values != null ? values.c : null;
+        String secondaryTextHex = values != null ? values.secondaryText : null;
         long secondaryText = parseColorOrDefault(nj.b_2.a(composer).M0, secondaryTextHex);
-        String fieldBorderHex = values != null ? values.d : null;
+        String fieldBorderHex = values != null ? values.fieldBorder : null;
         long fieldBorder = parseColorOrDefault(nj.b_2.a(composer).D, fieldBorderHex);
-        String fieldTextHex = values != null ? values.e : null;
+        String fieldTextHex = values != null ? values.fieldText : null;
         long fieldText = parseColorOrDefault(nj.b_2.a(composer).L0, fieldTextHex);
-        String fieldLabelHex = values != null ? values.f : null;
+        String fieldLabelHex = values != null ? values.fieldLabel : null;
         long fieldLabel = parseColorOrDefault(nj.b_2.a(composer).M0, fieldLabelHex);
-        String focusedIndicatorHex = values != null ? values.g : null;
-        long focusedIndicator = parseColorOrDefault(nj.b_2.a(composer).P, focusedIndicatorHex);
-        String unfocusedIndicatorHex = values != null ? values.h : null;
-        long unfocusedIndicator = parseColorOrDefault(nj.b_2.a(composer).O, unfocusedIndicatorHex);
-        String cursorHex = values != null ? values.i : null;
+        String focusedIndicatorHex = values != null ? values.focusedIndicator : null;
+        long focusedIndicator = parseColorOrDefault(nj.b_2.a(composer).accent, focusedIndicatorHex);
+        String unfocusedIndicatorHex = values != null ? values.unfocusedIndicator : null;
+        long unfocusedIndicator = parseColorOrDefault(nj.b_2.a(composer).outline, unfocusedIndicatorHex);
+        String cursorHex = values != null ? values.cursor : null;
         long cursor = parseColorOrDefault(nj.b_2.a(composer).D, cursorHex);
-        String buttonContainerHex = values != null ? values.j : null;
-        long buttonContainer = parseColorOrDefault(nj.b_2.a(composer).o, buttonContainerHex);
-        String buttonContentHex = values != null ? values.k : null;
+        String buttonContainerHex = values != null ? values.buttonContainer : null;
+        long buttonContainer = parseColorOrDefault(nj.b_2.a(composer).background, buttonContainerHex);
+        String buttonContentHex = values != null ? values.buttonContent : null;
         long buttonContent = parseColorOrDefault(nj.b_2.a(composer).h, buttonContentHex);
-        String disabledContainerHex = values != null ? values.l : null;
+        String disabledContainerHex = values != null ? values.disabledContainer : null;
         long disabledContainer = parseColorOrDefault(nj.b_2.a(composer).K0, disabledContainerHex);
-        String disabledContentHex = values != null ? values.m : null;
-        long disabledContent = parseColorOrDefault(nj.b_2.a(composer).e, disabledContentHex);
-        String toggleBackgroundHex = values != null ? values.n : null;
-        long toggleBackground = parseColorOrDefault(nj.b_2.a(composer).H0, toggleBackgroundHex);
-        String checklistBackgroundHex = values != null ? values.o : null;
+        String disabledContentHex = values != null ? values.disabledContent : null;
+        long disabledContent = parseColorOrDefault(nj.b_2.a(composer).deleteDisabled, disabledContentHex);
+        String toggleBackgroundHex = values != null ? values.toggleBackground : null;
+        long toggleBackground = parseColorOrDefault(nj.b_2.a(composer).indicatorBackground, toggleBackgroundHex);
+        String checklistBackgroundHex = values != null ? values.checklistBackground : null;
         long checklistBackground = parseColorOrDefault(nj.b_2.a(composer).D, checklistBackgroundHex);
-        String satisfiedHex = values != null ? values.p : null;
-        long satisfied = parseColorOrDefault(nj.b_2.a(composer).N0, satisfiedHex);
-        String unsatisfiedHex = values != null ? values.q : null;
-        long unsatisfied = parseColorOrDefault(nj.b_2.a(composer).A0, unsatisfiedHex);
+        String satisfiedHex = values != null ? values.satisfied : null;
+        long satisfied = parseColorOrDefault(nj.b_2.a(composer).success, satisfiedHex);
+        String unsatisfiedHex = values != null ? values.unsatisfied : null;
+        long unsatisfied = parseColorOrDefault(nj.b_2.a(composer).textCritical, unsatisfiedHex);
         return new AccessColors(background, sectionTitle, secondaryText, fieldBorder, fieldText, fieldLabel,
                 focusedIndicator, unfocusedIndicator, cursor, buttonContainer, buttonContent, disabledContainer,
                 disabledContent, toggleBackground, checklistBackground, satisfied, unsatisfied);
@@ -1885,8 +1872,8 @@ public abstract class AccountAccessKt {
      * a null parse result returns the fallback.
      */
     public static final long parseColorOrDefault(long fallback, String hex) {
-        g4.u parsed = og0.g_2.L(hex == null ? "" : hex);
-        return parsed != null ? parsed.a : fallback;
+        graphics.ColorValue parsed = colors.ColorParser.parse(hex == null ? "" : hex);
+        return parsed != null ? parsed.value : fallback;
     }
 
     /**

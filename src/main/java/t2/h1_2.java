@@ -67,4 +67,9 @@ public final class h1_2 {
     public static j3.b2_2 i(long color, app.push.w_2 local) {
         return local.a(new g4.u(color));
     }
+
+    /** A layout node's key hash: set with setHash, then the node's update applied (as e3.fd_2.w). */
+    public static void z(int keyHash, app.push.Composer composer, Object setHash, app.push.Composer applyComposer, Object apply) {
+        e3.fd_2.w(keyHash, composer, setHash, applyComposer, apply);
+    }
 }

@@ -103,6 +103,10 @@ public final class Preset {
     /** textPrimary and textSecondary under their shrunk names (the 90th and 91st colours). */
     public final long L0;
     public final long M0;
+    /** The 8th, 30th and 89th colours under their shrunk names, which no named field holds (the account access screen's fallbacks). */
+    public final long h;
+    public final long D;
+    public final long K0;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long legalText;
@@ -228,6 +232,9 @@ public final class Preset {
         this.gradientStop4 = c46;
         this.L0 = c89;
         this.M0 = c90;
+        this.h = c7;
+        this.D = c29;
+        this.K0 = c88;
         this.avatarEnabled = isLight;
         this.isDark = !isLight;
     }
