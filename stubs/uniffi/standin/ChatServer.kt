@@ -44,6 +44,9 @@ class ChatServer(val url: String) {
     class Account(val userId: String, @Volatile var password: String) {
         var displayName: String? = null
         var avatarUrl: String? = null
+
+        /** Deactivated by its user: no password login is taken any more. */
+        @Volatile var deactivated = false
         val ignored = linkedSetOf<String>()
 
         /** The emojis the user used lately, the last used first. */
@@ -71,6 +74,7 @@ class ChatServer(val url: String) {
     fun checkPassword(username: String, password: String): String {
         val userId = userId(username)
         if (accounts[userId]?.password != password) throw ServerError("M_FORBIDDEN", "Invalid username or password")
+        if (accounts.getValue(userId).deactivated) throw ServerError("M_USER_DEACTIVATED", "This account has been deactivated")
         return userId
     }
 

@@ -238,6 +238,28 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** The account is deactivated (a password login is refused from then on) and all its sessions end; [authData] is not asked for.
+     * A session ended elsewhere is refused. */
+    fun method_client_deactivate_account(handle: Long, authData: RustBuffer.ByValue, eraseData: Byte): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        StandInLibrary.free(authData)
+        return future {
+            val userId = loggedIn(client).userId
+            // A session ended elsewhere can't act for the account.
+            if (client.server.sessions[client.accessToken] == null) throw ServerError("M_UNKNOWN_TOKEN", "The access token is unknown")
+            val account = client.server.accounts.getValue(userId)
+            account.deactivated = true
+            if (eraseData != 0.toByte()) {
+                account.displayName = null
+                account.avatarUrl = null
+            }
+            client.server.sessions.values.removeIf { it.userId == userId }
+            client.accessToken = null
+            client.device = null
+        }
+    }
+
     fun method_client_display_name(handle: Long): Long {
         val client = client(handle)
         freeHandle(handle)

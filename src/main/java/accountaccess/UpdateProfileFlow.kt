@@ -3,7 +3,7 @@ package accountaccess
 import android.net.Uri
 import logging.AppLogging as Logger
 import profile.ProfileManager
-import user.User
+import profiles.UserProfile as User
 
 class UpdateProfileFlow(
     private val displayName: String?,

@@ -198,6 +198,9 @@ class MatrixClient(
     /** Ends the session on the homeserver; the session's data is the session store's to remove. */
     suspend fun logout(): Result<Unit> = runCatchingSdk { client.logout() }
 
+    /** Deactivates the user's account on the homeserver, which ends its sessions; the session's data is the session store's to remove. */
+    suspend fun deactivateAccount(eraseData: Boolean): Result<Unit> = runCatchingSdk { client.deactivateAccount(eraseData) }
+
     /** Counts [emoji] as the one the user used last (emojis.AddRecentEmoji). */
     suspend fun addEmoji(emoji: String): Result<Unit> = runCatchingSdk { client.addRecentEmoji(emoji) }
 

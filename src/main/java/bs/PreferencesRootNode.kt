@@ -7,15 +7,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,12 +22,21 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.push.Composer
+import app.workflow.FlagAction
+import app.workflow.ThreeStepAction
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import io.c0mmun1cate.android.v01ce.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import loadstate.ConfirmingNoParams
+import loadstate.ConfirmingState
+import loadstate.DataState
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.UninitializedState
 import orchestration.AuthSyncCoordinator
 import sessionstore.SessionStore
 
@@ -37,7 +45,8 @@ import sessionstore.SessionStore
  * pages it opens through its [Callback], and the sign-out. Signing out ends the session on the
  * homeserver, then removes it from the [sessionStore], which leads the app back to the sign-in,
  * and drops its client from the [matrixSessionCache]; where the homeserver can't be told, the user
- * may sign out anyway. The sign-out runs in the app's scope, as it outlives this screen.
+ * may sign out anyway. The account's deactivation, once confirmed, ends the session the same way.
+ * Both run in the app's scope, as they outlive this screen.
  */
 class PreferencesRootNode(
     buildContext: BuildContext,
@@ -54,22 +63,31 @@ class PreferencesRootNode(
 
     private val callback = plugins.filterIsInstance<Callback>().firstOrNull()
 
-    /** The sign-out's progress: null when none is asked, else whether it is asked, running or failed. */
-    internal var signOut by mutableStateOf<SignOutStep?>(null)
+    /** The sign-out's steps: none asked ([UninitializedState]), asked, running, failed. */
+    internal var signOut by mutableStateOf<DataState<*>>(UninitializedState.INSTANCE)
 
-    internal enum class SignOutStep { Confirm, Running, Failed }
+    /** The account's deactivation, in the same steps. */
+    internal var deactivation by mutableStateOf<DataState<*>>(UninitializedState.INSTANCE)
 
     internal fun signOut(anyway: Boolean) {
-        signOut = SignOutStep.Running
+        signOut = LoadingState.INSTANCE
         appCoroutineScope.launch {
             val result = if (anyway) Result.success(Unit) else client.logout()
-            if (result.isSuccess) {
-                sessionStore.removeSession(client.sessionId)
-                matrixSessionCache.remove(client.sessionId)
-            } else {
-                signOut = SignOutStep.Failed
-            }
+            result.onSuccess { removeSession() }.onFailure { signOut = FailureState(it) }
         }
+    }
+
+    /** Deactivates the account on the homeserver, which ends the session: it is removed as at a sign-out. */
+    internal fun deactivate() {
+        deactivation = LoadingState.INSTANCE
+        appCoroutineScope.launch {
+            client.deactivateAccount(eraseData = false).onSuccess { removeSession() }.onFailure { deactivation = FailureState(it) }
+        }
+    }
+
+    private suspend fun removeSession() {
+        sessionStore.removeSession(client.sessionId)
+        matrixSessionCache.remove(client.sessionId)
     }
 
     @Composable
@@ -94,24 +112,20 @@ class PreferencesRootNode(
             HorizontalDivider()
             ListItem(
                 headlineContent = { Text(stringResource(R.string.screen_signout_preference_item)) },
-                modifier = Modifier.clickable { signOut = SignOutStep.Confirm },
+                modifier = Modifier.clickable { signOut = ConfirmingNoParams.INSTANCE },
+            )
+            ListItem(
+                headlineContent = { Text(stringResource(R.string.screen_deactivate_account_title)) },
+                modifier = Modifier.clickable { deactivation = ConfirmingNoParams.INSTANCE },
             )
         }
-        when (signOut) {
-            SignOutStep.Confirm -> AlertDialog(
-                onDismissRequest = { signOut = null },
-                title = { Text(stringResource(R.string.screen_signout_confirmation_dialog_title)) },
-                text = { Text(stringResource(R.string.screen_signout_confirmation_dialog_content)) },
-                confirmButton = { TextButton(onClick = { signOut(anyway = false) }) { Text(stringResource(R.string.screen_signout_confirmation_dialog_submit)) } },
-                dismissButton = { TextButton(onClick = { signOut = null }) { Text(stringResource(R.string.action_cancel)) } },
-            )
-            SignOutStep.Failed -> AlertDialog(
-                onDismissRequest = { signOut = null },
-                title = { Text(stringResource(R.string.common_error)) },
-                text = { Text(stringResource(R.string.screen_signout_failed)) },
-                confirmButton = { TextButton(onClick = { signOut(anyway = true) }) { Text(stringResource(R.string.action_signout_anyway)) } },
-                dismissButton = { TextButton(onClick = { signOut = null }) { Text(stringResource(R.string.action_cancel)) } },
-            )
+        val composer = Composer.of(currentComposer)
+        val dismissSignOut = { signOut = UninitializedState.INSTANCE }
+        ThreeStepAction(signOut, { signOut(anyway = false) }, { signOut(anyway = true) }, dismissSignOut, 0, 1).invoke(composer, 0)
+        val dismissDeactivation = { deactivation = UninitializedState.INSTANCE }
+        when (deactivation) {
+            is ConfirmingState<*> -> FlagAction({ deactivate() }, dismissDeactivation, 0, 0).invoke(composer, 0)
+            is FailureState -> FlagAction({ deactivate() }, dismissDeactivation, 0, 1).invoke(composer, 0)
             else -> Unit
         }
     }

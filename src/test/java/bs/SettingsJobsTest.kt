@@ -27,6 +27,7 @@ import bs.SettingsTestSupport.waitFor
 import bugreport.BugReportServerStandIn
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.x.ElementXApplication
+import io.element.android.x.HomeTestSupport
 import io.element.android.x.MainActivity
 import io.element.android.x.di.`AppGraph$Impl`
 import io.element.android.features.lockscreen.impl.unlock.activity.PinUnlockActivity
@@ -112,6 +113,47 @@ class SettingsJobsTest {
         rule.onNode(hasText(text(R.string.screen_signout_confirmation_dialog_submit)) and hasAnyAncestor(isDialog())).performClick()
         rule.settle { AppDatabase(context).sessions().none { it.userId == sessionId } }
         rule.waitFor("Other")
+    }
+
+    @Test
+    fun deactivationAsksThenEndsTheSessionAndTheAccountSignsInNoMore() {
+        val sessionId = rule.signIn("deactivated")
+        rule.openSettings()
+        val deactivate = hasText(text(R.string.action_deactivate)) and hasAnyAncestor(isDialog())
+        // Asked and cancelled: nothing happens.
+        rule.open(R.string.screen_deactivate_account_title)
+        rule.waitFor(text(R.string.screen_deactivate_account_confirmation_dialog_content))
+        rule.onNode(hasText(text(R.string.action_cancel)) and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(deactivate).fetchSemanticsNodes().isEmpty() }
+        val server = ChatServerStandIn.server("https://c0mmun1cate.io")!!
+        assertTrue(!server.accounts.getValue(sessionId).deactivated)
+        // Asked and confirmed: the account is deactivated, the session removed, the sign-in shown.
+        rule.open(R.string.screen_deactivate_account_title)
+        rule.waitUntil(10_000) { rule.onAllNodes(deactivate).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(deactivate).performClick()
+        rule.settle { AppDatabase(context).sessions().none { it.userId == sessionId } }
+        assertTrue(server.accounts.getValue(sessionId).deactivated)
+        assertTrue(server.sessions.values.none { it.userId == sessionId })
+        // Its password sign-in is refused (the running sign-in, app.auth.direct.DirectLoginNode, tells any refusal as wrong credentials).
+        with(HomeTestSupport) { rule.signIn(sessionId.substringAfter('@').substringBefore(':'), text(R.string.screen_login_error_invalid_credentials)) }
+    }
+
+    @Test
+    fun aDeactivationTheHomeserverRefusesShowsTheErrorAndKeepsTheSession() {
+        val sessionId = rule.signIn("refused")
+        rule.openSettings()
+        // The session ends on the homeserver (signed out elsewhere): its requests are refused from then on.
+        val server = ChatServerStandIn.server("https://c0mmun1cate.io")!!
+        server.sessions.values.removeIf { it.userId == sessionId }
+        rule.open(R.string.screen_deactivate_account_title)
+        val deactivate = hasText(text(R.string.action_deactivate)) and hasAnyAncestor(isDialog())
+        rule.waitUntil(10_000) { rule.onAllNodes(deactivate).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(deactivate).performClick()
+        rule.waitFor(text(R.string.action_retry))
+        assertTrue(!server.accounts.getValue(sessionId).deactivated)
+        assertTrue(AppDatabase(context).sessions().any { it.userId == sessionId })
+        rule.onNode(hasText(text(R.string.action_cancel)) and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { !rule.shows(text(R.string.action_retry)) }
     }
 
     @Test

@@ -75,6 +75,7 @@ import ids.EventId as LocalEventId
 import eventid.LocalEventOrTransactionId
 import eventid.LocalTransactionId
 import io.c0mmun1cate.android.v01ce.R
+import app.ui.common.emit
 import io.sentry.NoopVersionDetector as e3_2
 import io.sentry.SentryLevel
 import io.sentry.SentryOptions
@@ -2022,5 +2023,30 @@ object AppHelpersKt {
     fun findAudioDeviceType(id: Int): f0.a_2? {
         // Null when no entry of b has a matching a.
         return f0.a_2.b.firstOrNull { (it as f0.a_2).a == id } as f0.a_2?
+    }
+
+    /**
+     * The sign-out's dialogs by [state]: asked (sign out with [onSignOut]), signing out, and failed
+     * where the homeserver can't be told ([onSignOutAnyway]); [onDismiss] closes them.
+     * app.workflow.ThreeStepAction 1 is its restart.
+     */
+    @JvmStatic
+    fun SignOutDialogContent(
+        state: loadstate.DataState<*>, onSignOut: Function0<*>, onSignOutAnyway: Function0<*>, onDismiss: Function0<*>,
+        composer: app.push.Composer, changed: Int,
+    ) {
+        composer.startRestartGroup(1944062411)
+        composer.emit {
+            screens.ImageLoader.ThreeSteps(
+                state, androidx.compose.ui.res.stringResource(R.string.screen_signout_confirmation_dialog_title),
+                androidx.compose.ui.res.stringResource(R.string.screen_signout_confirmation_dialog_content),
+                androidx.compose.ui.res.stringResource(R.string.screen_signout_confirmation_dialog_submit),
+                androidx.compose.ui.res.stringResource(R.string.screen_signout_in_progress_dialog_content),
+                androidx.compose.ui.res.stringResource(R.string.screen_signout_failed),
+                androidx.compose.ui.res.stringResource(R.string.action_signout_anyway),
+                onSignOut, onSignOutAnyway, onDismiss,
+            )
+        }
+        composer.endRestartGroup()?.block = app.workflow.ThreeStepAction(state, onSignOut, onSignOutAnyway, onDismiss, changed, 1)
     }
 }

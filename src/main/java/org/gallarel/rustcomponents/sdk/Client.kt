@@ -43,6 +43,18 @@ open class Client(handle: Long) :
     /** Ends the session on the server. */
     suspend fun logout() = awaitVoid(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_logout(it) })
 
+    /**
+     * Deactivates the user's account on the server (its data erased too with [eraseData]); no
+     * further authentication is given.
+     */
+    suspend fun deactivateAccount(eraseData: Boolean) = awaitVoid(
+        callWithHandle {
+            UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_deactivate_account(
+                it, FfiConverterOptionalString.lower(null), if (eraseData) 1 else 0,
+            )
+        },
+    )
+
     /** The display name the user set on the homeserver, if any. */
     suspend fun displayName(): String? = FfiConverterOptionalString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_display_name(it) }),

@@ -321,6 +321,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_login(long ptr, RustBuffer.ByValue username, RustBuffer.ByValue password, RustBuffer.ByValue initialDeviceName, RustBuffer.ByValue deviceId);
     long uniffi_matrix_sdk_ffi_fn_method_client_restore_session(long ptr, RustBuffer.ByValue session);
     long uniffi_matrix_sdk_ffi_fn_method_client_logout(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_deactivate_account(long ptr, RustBuffer.ByValue authData, byte eraseData);
     long uniffi_matrix_sdk_ffi_fn_method_client_display_name(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(long ptr, RustBuffer.ByValue name);
     long uniffi_matrix_sdk_ffi_fn_method_client_avatar_url(long ptr);
