@@ -29,6 +29,11 @@ public final class d_2 {
         this.classes = classes;
     }
 
+    /** The result source app.coroutines4.SuspendTaskRunner 9 reads (an a20.y_2 whose n() gives a Result). */
+    public Object k;
+    /** The state app.coroutines4.SuspendTaskRunner 9 hands that result to (an ne0.g2_2). */
+    public Object H;
+
     /** loadAnnotation: the visitor for an annotation of class classId, adding its descriptor to result. */
     public cd.k_2 T(xc0.b_2 classId, SourceElement source, List result) {
         yb0.f_2 annotationClass = classes.invoke(classId);
