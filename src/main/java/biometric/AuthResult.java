@@ -1,13 +1,15 @@
 package biometric;
 
+import androidx.biometric.BiometricPrompt.CryptoObject;
+
 /**
  * Holds the crypto object from a successful authentication; null when none was present.
  */
 public final class AuthResult {
-    public final CryptoWrapper crypto;
+    public final CryptoObject crypto;
 
     // The authentication type is accepted but not retained.
-    public AuthResult(CryptoWrapper cryptoWrapper, int authenticationType) {
+    public AuthResult(CryptoObject cryptoWrapper, int authenticationType) {
         this.crypto = cryptoWrapper;
     }
 }

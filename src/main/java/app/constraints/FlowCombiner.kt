@@ -1,7 +1,7 @@
 package app.constraints
 
-import app.constraints.a_2
-import app.constraints.c_2
+import androidx.work.impl.constraints.ConstraintsState as c_2
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet as a_2
 import logging.ConsentCategory
 import app.navigation.PartitionResult
 import app.privacy.ConsentChoice
@@ -19,7 +19,7 @@ class FlowCombiner(private val size: Int) : suspend (FlowCollector<Any?>, Array<
                 val states = values as Array<c_2>
                 // The first state that differs from a_2.a wins. An empty array or all a_2.a emits
                 // a_2.a.
-                collector.emit(states.firstOrNull { it != a_2.a } ?: a_2.a)
+                collector.emit(states.firstOrNull { it != a_2 } ?: a_2)
             }
 
             1 -> {
@@ -30,8 +30,8 @@ class FlowCombiner(private val size: Int) : suspend (FlowCollector<Any?>, Array<
 
             2 -> {
                 val results = values as Array<PartitionResult>
-                val left = results.flatMap { it.left }
-                val right = results.flatMap { it.right }
+                val left = results.flatMap { it.accepted }
+                val right = results.flatMap { it.onScreen }
                 // Concatenates left and right parts in source order.
                 collector.emit(PartitionResult(left, right, 1))
             }

@@ -14,7 +14,13 @@ import app.items.ListItemSource
 import app.media.MediaCategory
 import co.AccountProviderAccessControl
 import java.util.concurrent.CancellationException
+import app.sync2.ConfigApplier
+import app.sync2.DismissController
+import app.sync2.DismissedValue
+import app.sync2.ItemAction
+import app.sync2.ResultCallback
 import app.sync2.ScreenContent
+import app.sync2.SettledValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import loadstate.ActionState
@@ -36,7 +42,10 @@ class EventSinkHandler private constructor(
     private val fourth: Any?,
 ) : (Any) -> Unit {
 
-    /** The settings list's: an entry toggled is saved in the feature preferences, and the action is done. */
+    /**
+     * The settings list's: an entry toggled is saved in the feature preferences, and the action is done; a
+     * developer setting changed ([SettledValue]) is applied by ConfigApplier.
+     */
     constructor(
         content: ScreenContent,
         scope: CoroutineScope,
@@ -86,6 +95,15 @@ class EventSinkHandler private constructor(
                 selectedById[event.id] = on
                 (content.output as FeaturePreferences).storage.write(booleanPreferencesKey(event.id), on)
                 (third as MutableState<ActionState>).value = SuccessState(event.id)
+            } else if (event is SettledValue) {
+                // The developer settings' changes, each by the ConfigApplier kind that applies it.
+                val kind = when (event) {
+                    is ResultCallback -> 0
+                    is DismissController -> 1
+                    is DismissedValue -> 2
+                    is ItemAction -> 3
+                }
+                scope.launch { ConfigApplier(content, event, kind)() }
             }
             1 -> {
                 val sheet = second as MutableState<SheetState>
