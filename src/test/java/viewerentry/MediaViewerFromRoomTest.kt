@@ -33,7 +33,7 @@ import java.io.ByteArrayOutputStream
 
 /**
  * Media messages of a room's timeline, tapped, open in the media viewer: an image shows as itself, the viewer pages on
- * to the image sent after it, shares and saves the media shown; a text file shows its lines.
+ * to the image sent after it, shares and saves the media shown (a saved file is confirmed); a text file shows its lines.
  */
 @RunWith(AndroidJUnit4::class)
 class MediaViewerFromRoomTest {
@@ -82,8 +82,15 @@ class MediaViewerFromRoomTest {
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertEquals("image/png", shared.type)
 
+        // The confirmation shows for its duration: the clock is moved a frame at a time, so it is seen before it goes.
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); shadowOf(application.contentResolver).insertStatements.isNotEmpty() }
+        rule.waitUntil(10_000) {
+            rule.mainClock.advanceTimeByFrame()
+            ShadowLooper.idleMainLooper()
+            rule.onAllNodes(hasText("File saved to Downloads")).fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.mainClock.autoAdvance = true
         assertEquals("dune.png", shadowOf(application.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
 
         rule.onNode(hasContentDescription("Back") and hasAnyAncestor(hasTestTag("media-viewer"))).performClick()

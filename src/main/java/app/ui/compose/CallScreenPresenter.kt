@@ -8,23 +8,30 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import app.coroutines3.JoinedRoom
+import app.matrix.tasks.SnackbarQueue
 import app.media.MediaLauncher
 import app.push.Composer
 import kotlinx.coroutines.launch
+import loadstate.FailureWithData
+import loadstate.SettledValue
 import media.ViewerParams
 import pager.PageSelected
 
 /**
  * The media viewer's presenter: the pages of its data source's gallery (until the gallery is loaded, the media it was
- * opened on alone), and the sharing and saving of a page's media through the local media actions.
+ * opened on alone), and the sharing and saving of a page's media through the local media actions ([mediaLauncher]); what
+ * comes of them ([ErrorReporter]: a saved file, an error) shows as a message of its own queue ([snackbarQueue]).
  */
 class CallScreenPresenter(
     private val inputs: ViewerParams,
     private val navigator: CallNodeScreen,
     private val dataSource: ItemAction,
     private val room: JoinedRoom,
-    private val localMediaActions: MediaLauncher,
+    @JvmField val mediaLauncher: MediaLauncher,
 ) {
+    @JvmField
+    val snackbarQueue = SnackbarQueue()
+
     /** The state, composed on the Java composer the viewer node draws with. */
     fun present(composer: Composer): PagerState {
         val block: @Composable () -> PagerState = { presentState() }
@@ -34,17 +41,22 @@ class CallScreenPresenter(
 
     @Composable
     private fun presentState(): PagerState {
-        localMediaActions.bindLaunchers()
+        mediaLauncher.bindLaunchers()
         val gallery by dataSource.stateProvider.getState().collectAsState()
         val pages = gallery.data()?.let(dataSource::pagesOf)?.takeIf { it.isNotEmpty() } ?: listOf(CallEntryMapper.toEntry(inputs))
         val scope = rememberCoroutineScope()
         val initialPage = pages.indexOfFirst { it.eventId == inputs.eventId }.coerceAtLeast(0)
         var selectedPage by remember { mutableIntStateOf(-1) }
         return PagerState(pages, initialPage, inputs.eventId, dataSource::localMedia,
-            onShare = { entry -> scope.launch { dataSource.localMedia(entry).onSuccess { localMediaActions.shareMedia(it) } } },
-            onSave = { entry -> scope.launch { dataSource.localMedia(entry).onSuccess { localMediaActions.persistMedia(it) } } },
+            onShare = { entry -> scope.launch { ErrorReporter(localMediaState(entry), this@CallScreenPresenter, 2)() } },
+            onSave = { entry -> scope.launch { ErrorReporter(localMediaState(entry), this@CallScreenPresenter, 1)() } },
             currentIndex = if (selectedPage in pages.indices) selectedPage else initialPage,
             eventSink = { event -> if (event is PageSelected) selectedPage = event.index },
+            snackbarQueue = snackbarQueue,
         )
     }
+
+    /** A page's media as a local file, loaded or failed. */
+    private suspend fun localMediaState(entry: app.call.CallEntry): loadstate.NodeState<*> =
+        dataSource.localMedia(entry).fold({ SettledValue(it) }, { FailureWithData(it, null) })
 }

@@ -5,10 +5,11 @@ import app.matrix.tasks.SnackbarMessage
 import io.c0mmun1cate.android.v01ce.R
 import loadstate.SettledValue as LogEvent
 import loadstate.NodeState
-import media.MediaRequest
+import app.model.MediaRequest
+import app.ui.compose.CallScreenPresenter as MediaActions
 
 class ErrorReporter(
-    private val input: NodeState,
+    private val input: NodeState<*>,
     private val holder: MediaActions,
     private val variant: Int,
 ) {
@@ -17,7 +18,7 @@ class ErrorReporter(
         val queue = holder.snackbarQueue
         // Only LogEvent inputs are handled; any other state returns without launching or
         // enqueueing anything.
-        val event = input as? LogEvent ?: return
+        val event = input as? LogEvent<*> ?: return
         val request = event.message as MediaRequest
         // Variant 0 opens, 1 persists, and any other value shares.
         val result: Result<Unit> = when (variant) {

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,10 +15,15 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -26,6 +32,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.call.CallEntry
 import app.lines.LinesPanel
+import app.matrix.tasks.SnackbarStateKt
+import app.matrix.tasks.collectSnackbarMessageAsState
 import app.list.ListOwner
 import app.push.Composer
 import app.ui.common.emit
@@ -42,7 +50,7 @@ object PagerComposables {
 
     /**
      * The pages of [state], one media each, paged sideways from the one the viewer opened on; the top bar closes the
-     * viewer ([onClose]), names the page shown and shares or saves its media. An image shows as itself, a text file as
+     * viewer ([onClose]), names the page shown and shares or saves its media; the messages of the state's queue show at the bottom. An image shows as itself, a text file as
      * its lines ([linesPanel], the text file viewer), any other media by its name and kind.
      */
     @JvmStatic
@@ -50,14 +58,22 @@ object PagerComposables {
         composer.emit {
             val pager = rememberPagerState(state.initialPage) { state.pages.size }
             val current = state.pages[pager.currentPage.coerceAtMost(state.pages.lastIndex)]
-            Column(z3.n_2.real(modifier).fillMaxSize().testTag("media-viewer")) {
-                Row {
-                    IconButton(onClick = { onClose.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }
-                    Text((current.mediaInfo as MediaInfo).name, Modifier.weight(1f).padding(12.dp))
-                    IconButton(onClick = { state.onShare(current) }) { Icon(Icons.Filled.Share, stringResource(R.string.action_share)) }
-                    TextButton(onClick = { state.onSave(current) }) { Text(stringResource(R.string.action_save)) }
+            Box(z3.n_2.real(modifier).fillMaxSize().testTag("media-viewer")) {
+                Column(Modifier.fillMaxSize()) {
+                    Row {
+                        IconButton(onClick = { onClose.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }
+                        Text((current.mediaInfo as MediaInfo).name, Modifier.weight(1f).padding(12.dp))
+                        IconButton(onClick = { state.onShare(current) }) { Icon(Icons.Filled.Share, stringResource(R.string.action_share)) }
+                        TextButton(onClick = { state.onSave(current) }) { Text(stringResource(R.string.action_save)) }
+                    }
+                    HorizontalPager(pager, Modifier.fillMaxSize().testTag("media-viewer-pager")) { page -> MediaPage(state, state.pages[page], linesPanel) }
                 }
-                HorizontalPager(pager, Modifier.fillMaxSize().testTag("media-viewer-pager")) { page -> MediaPage(state, state.pages[page], linesPanel) }
+                state.snackbarQueue?.let { queue ->
+                    CompositionLocalProvider(SnackbarStateKt.LocalMessageQueue.real provides queue) {
+                        val message by collectSnackbarMessageAsState(queue)
+                        SnackbarHost(SnackbarStateKt.rememberSnackbarState(message, Composer.of(currentComposer)).real, Modifier.align(Alignment.BottomCenter))
+                    }
+                }
             }
         }
 
