@@ -14,14 +14,11 @@ import app.theme6.EnterpriseThemeManager
 import app.wellknown.WellKnownRetriever
 import clientfactory.RustMatrixClientFactory
 import co.AccountProviderAccessControl
-import com.sun.net.httpserver.HttpServer
 import dev.zacsweers.metro.providerOf
 import dispatchers.CoroutineDispatchers
 import eo.a_2
 import http.JsonSerializerFactory
 import http.RetrofitFactory
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,12 +30,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import provider.ProviderDeniedException
 import server.ChangeServerHandler
 
 /**
- * Picking a provider whose homeserver offers a password login makes it the one the next login goes to, unless the
- * account provider access control refuses it.
+ * Picking a provider whose homeserver offers a password login makes it the one the next login goes to (one the account
+ * provider access control refuses: SearchAccountProviderScreenTest).
  */
 @RunWith(AndroidJUnit4::class)
 class ChangeServerPresenterTest {
@@ -76,26 +72,5 @@ class ChangeServerPresenterTest {
         val provider = a_2("https://login.example.org", "Login")
         assertEquals(SettledValue::class.java, pick(provider).dataSource.javaClass)
         assertEquals(provider, dataSource.state.directLogin.value)
-    }
-
-    @Test
-    fun aProviderTheAccessControlRefusesIsNotChosen() {
-        val before = dataSource.state.directLogin.value
-        // The provider's server says in its client well-known file that this app may not sign in there.
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/.well-known/matrix/client") { exchange ->
-            val body = """{"io.c0mmun1cate.account_provider": {"access": "denied", "details": "Closed to this app"}}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        try {
-            val state = pick(a_2("http://localhost:${server.address.port}", "Closed"))
-            val error = (state.dataSource as FailureWithData<*>).error as ProviderDeniedException
-            assertEquals("Closed" to "Closed to this app", error.title to error.details)
-            assertEquals(before, dataSource.state.directLogin.value)
-        } finally {
-            server.stop(0)
-        }
     }
 }

@@ -52,6 +52,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import co.AccountProviderAccessControl
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import app.auth.routing.NavTarget
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The homeserver search lists a typed server whose client well-known file answers; picking it changes the server. */
 @RunWith(AndroidJUnit4::class)
@@ -75,33 +79,69 @@ class SearchAccountProviderScreenTest {
         return FirebaseTokenGetterProvider(search, providerOf(changeServer), 17)
     }
 
+    private val requests = AtomicInteger()
+
+    /** A server on this machine whose client well-known file is [body]. */
+    private fun wellKnownServer(body: String) = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+        createContext("/.well-known/matrix/client") { exchange ->
+            requests.incrementAndGet()
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    /** The search over a routing node at its provider selector, once [host] is typed and listed; the routing node. */
+    private fun searchListing(host: String): AuthRoutingNode {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val themes = EnterpriseThemeManager(context, SessionStore(AppDatabase(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)))
+        val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), AccountProviderDataSource(themes), OAuthActionHolder(), themes)
+        val node = PresenterNodeFactory(2, MutableRef(27, presenterProvider())).createNode(BuildContext.root(null), listOf(RoutingEntry(routing)))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { node.View(Modifier) }
+
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
+        return routing
+    }
+
+    private fun AuthRoutingNode.targets() =
+        backStack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }.map { it.key.navTarget }
+
     @Test
     fun aTypedServerIsListedWhenItsWellKnownAnswersAndPickingItEndsTheSearch() {
-        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
-        server.createContext("/.well-known/matrix/client") { exchange ->
-            val body = """{"m.homeserver":{"base_url":"http://localhost"}}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = wellKnownServer("""{"m.homeserver":{"base_url":"http://localhost"}}""")
         try {
-            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-            val themes = EnterpriseThemeManager(context, SessionStore(AppDatabase(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)))
-            val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), AccountProviderDataSource(themes), OAuthActionHolder(), themes)
-            val node = PresenterNodeFactory(2, MutableRef(27, presenterProvider())).createNode(BuildContext.root(null), listOf(RoutingEntry(routing)))
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            activity.setContent { node.View(Modifier) }
-
             val host = "localhost:" + server.address.port
-            rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("change_server-server"))).performTextInput("http://$host")
-            rule.waitUntil(10_000) { rule.onAllNodesWithText(host).fetchSemanticsNodes().isNotEmpty() }
+            val routing = searchListing(host)
 
             // Once the server is changed, the routing node starts over at its default place (the search's onDone).
             rule.onNodeWithText(host).performClick()
+            rule.waitUntil(10_000) { routing.targets() == listOf(DefaultRoutingState(false)) }
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aServerTheAccessControlRefusesIsListedButPickingItKeepsTheSearch() {
+        val server = wellKnownServer(
+            """{"m.homeserver":{"base_url":"http://localhost"},""" +
+                """"io.c0mmun1cate.account_provider":{"access":"denied","details":"Closed to this app"}}""",
+        )
+        try {
+            val host = "localhost:" + server.address.port
+            val routing = searchListing(host)
+
+            // Picking it asks the access control, which reads the file again and refuses: the overlay goes, the search stays.
+            val read = requests.get()
+            rule.onNodeWithText(host).performClick()
             rule.waitUntil(10_000) {
-                routing.backStack.elements.value.filter { it.targetState != BackStack.State.DESTROYED }
-                    .map { it.key.navTarget } == listOf(DefaultRoutingState(false))
+                requests.get() > read && rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
             }
+            rule.waitForIdle()
+            assertEquals(listOf(NavTarget.ProviderSelector(0L)), routing.targets())
         } finally {
             server.stop(0)
         }
