@@ -232,7 +232,8 @@ object ChatServerStandIn : StandIn(
         freeHandle(handle)
         return future {
             loggedIn(client)
-            client.server.sessions.remove(client.accessToken)
+            // A session ended elsewhere can't be told to end.
+            if (client.server.sessions.remove(client.accessToken) == null) throw ServerError("M_UNKNOWN_TOKEN", "The access token is unknown")
             client.accessToken = null
             client.device = null
         }

@@ -116,6 +116,22 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aSignOutTheHomeserverRefusesShowsTheErrorAndCanBeDoneAnyway() {
+        val sessionId = rule.signIn("anyway")
+        rule.openSettings()
+        // The session ends on the homeserver (signed out elsewhere): it can't be told of the sign-out.
+        ChatServerStandIn.server("https://c0mmun1cate.io")!!.sessions.values.removeIf { it.userId == sessionId }
+        rule.open(R.string.screen_signout_preference_item)
+        rule.waitFor(text(R.string.screen_signout_confirmation_dialog_title))
+        rule.onNode(hasText(text(R.string.screen_signout_confirmation_dialog_submit)) and hasAnyAncestor(isDialog())).performClick()
+        rule.waitFor(text(R.string.action_signout_anyway))
+        assertTrue(AppDatabase(context).sessions().any { it.userId == sessionId })
+        rule.onNodeWithText(text(R.string.action_signout_anyway)).performClick()
+        rule.settle { AppDatabase(context).sessions().none { it.userId == sessionId } }
+        rule.waitFor("Other")
+    }
+
+    @Test
     fun deactivationAsksThenEndsTheSessionAndTheAccountSignsInNoMore() {
         val sessionId = rule.signIn("deactivated")
         rule.openSettings()
