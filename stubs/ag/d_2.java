@@ -25,9 +25,17 @@ public final class d_2 {
 
     private final Function1<xc0.b_2, yb0.f_2> classes;
 
+    /** The owner's coroutine context, which app.coroutine2.MultiSuspendLambda 3 reads: another build's class under this name carries it. */
+    public kotlin.coroutines.CoroutineContext v;
+
     public d_2(Function1<xc0.b_2, yb0.f_2> classes) {
         this.classes = classes;
     }
+
+    /** The result source app.coroutines4.SuspendTaskRunner 9 reads (an a20.y_2 whose n() gives a Result). */
+    public Object k;
+    /** The state app.coroutines4.SuspendTaskRunner 9 hands that result to (an ne0.g2_2). */
+    public Object H;
 
     /** loadAnnotation: the visitor for an annotation of class classId, adding its descriptor to result. */
     public cd.k_2 T(xc0.b_2 classId, SourceElement source, List result) {
