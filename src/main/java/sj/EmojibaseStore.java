@@ -4,6 +4,8 @@ import java.util.Map;
 
 import app.core.utils.CoreUtilsKt;
 
+import app.dispatch5.SwitchLambda;
+
 import kotlin.Lazy;
 
 import hb0.Intrinsics;
@@ -19,7 +21,7 @@ public final class EmojibaseStore {
     public EmojibaseStore(Map categories) {
         this.categories = categories;
         // The index is built on first use, not in the constructor.
-        this.lazyIndex = CoreUtilsKt.lazySynchronized(new EmojibaseIndex(this));
+        this.lazyIndex = CoreUtilsKt.lazySynchronized(new SwitchLambda(14, this));
     }
 
     @Override

@@ -17,6 +17,8 @@ import app.auth2.StateUpdater;
 
 import app.matrix.ToggleItem;
 
+import app.mediaviewer.NodePluginHolder;
+
 import app.navigation2.NavigationScreen;
 
 import app.session.AccountRef;
@@ -77,9 +79,8 @@ import timeline.TimelineModes;
 
 /**
  * One function-reference class serves many receivers. Each index casts this.receiver to the type
- * its branch expects, so pairing an index with the wrong receiver throws ClassCastException. Its
- * kind 18 (the media viewer's close) still stands in app.mediaviewer.MediaViewerActions, kept out
- * with the media viewer.
+ * its branch expects, so pairing an index with the wrong receiver throws ClassCastException. Any
+ * index above 28 takes the default branch, which expects a DetailPlugin.
  */
 public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
 	public final int index;
@@ -228,6 +229,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
 				while (it15.hasNext()) {
 					EventSender.send(((SettingsItem) it15.next()).node.nodeConfig, Remove.INSTANCE);
 				}
+				return Unit.INSTANCE;
+			case 18:
+				// This case targets the node's callback handle, not the node's own target as cases
+				// 27 to 29 do.
+				PopKt.pop(((NodePluginHolder) this.receiver).node.callback.handle.target);
 				return Unit.INSTANCE;
 			case 19:
 				((ToggleItem) this.receiver).onRefresh();

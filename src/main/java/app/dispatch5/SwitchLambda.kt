@@ -58,6 +58,7 @@ import app.progress.ProgressState
 import app.prompts.PromptEvent
 import app.prompts.PromptHandlers
 import app.push.ComposeRuntime
+import com.google.crypto.tink.shaded.protobuf.m1
 import androidx.sqlite.SQLiteDriver as IndexedServiceFactory
 import app.results.PendingResult
 import app.scaling.SizeMath
@@ -78,6 +79,7 @@ import app.util3.SharedHelpers
 import app.wrappers.ForwardingInputStream
 import kotlin.NoWhenBranchMatchedException as DefaultExternalTypeDeserializer
 import network.NetworkFetcherFactory
+import sj.EmojibaseStore
 import uniffi.wysiwyg_composer.Wysiwyg_composerKt
 import java.io.File
 import kotlin.math.roundToInt
@@ -404,6 +406,9 @@ class SwitchLambda(
 
             12 -> (target as Array<*>).iterator()
             13 -> (target as Iterable<*>).iterator()
+            14 -> m1.j0(
+                ((target as EmojibaseStore).categories.values as Collection<Iterable<*>>).flatten()
+            )
             15 -> (target as ContinuationHolder).current()
             16 -> {
                 val systemService = ((target as TaggedHolder).first as View).context

@@ -3,6 +3,7 @@ package app.network
 import android.net.NetworkRequest
 import app.network.ConnectivityCallback as NetworkStateCallback
 import app.network.NetworkStatus as ConnectionState
+import app.ui5.DispatchingThunk
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import modes.EditorMode
@@ -33,7 +34,7 @@ class ConnectivityTask(
                 Timber.d("Subscribe")
                 // Suspends until the producer is closed, then runs the close handler, which is
                 // given the monitor and the callback registered above.
-                producer.awaitClose(ConnectivityClose(monitor, callback))
+                producer.awaitClose(DispatchingThunk(11, monitor, callback) as () -> Unit)
                 return Unit
     }
 }

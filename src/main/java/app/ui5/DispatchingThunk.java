@@ -257,7 +257,17 @@ public final class DispatchingThunk implements Function0 {
                     kotlin.reflect.KClass device = (kotlin.reflect.KClass) second;
                     return UiHelpers.singletonListOf(new kotlin.Pair(din, device));
                 }
-                // Kind 11 (NetworkMonitor's close handler) is app.network.ConnectivityClose.
+                case 11:
+                {
+                    NetworkMonitor test = (NetworkMonitor) first;
+                    ConnectivityCallback product = (ConnectivityCallback) second;
+                    oi0.d_2.a.a("Unsubscribe");
+                    // unregisterNetworkCallback throws IllegalArgumentException for a callback
+                    // that is not registered. Running this case twice for one callback fails the
+                    // second time.
+                    test.connectivityManager.unregisterNetworkCallback(product);
+                    return Unit.INSTANCE;
+                }
                 case 12:
                 {
                     RoomStateFactory vh = (RoomStateFactory) first;
