@@ -2,7 +2,14 @@ package messages
 
 import actions.MessageAction
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui3.VoiceScreenComposer
+import app.voice.VoiceMessageComposerState
+import app.voice.VoiceMessageState
+import app.voice.VoiceRecorder
 import app.condition.TimelinePresenter
 import app.coroutines3.JoinedRoom
 import app.messageactions.ActionListEvent
@@ -39,6 +46,8 @@ class MessagesPresenter(
     private val pinnedBannerPresenter: PinnedBannerPresenter,
     private val clipboardHelper: ClipboardHelper,
     private val sessionCoroutineScope: CoroutineScope,
+    /** The voice message composer (VoiceScreenComposer kind 1), presented while a voice message is recorded or previewed. */
+    private val voiceComposer: VoiceScreenComposer,
 ) : Presenter<MessagesState> {
     private val isThread = timeline.mode is ThreadTimelineMode
 
@@ -50,6 +59,21 @@ class MessagesPresenter(
         val actionListState = actionListPresenter.present()
         val pinnedBannerState = if (isThread) null else pinnedBannerPresenter.present()
         val info = roomInfo.value
+        val voiceOpen = remember { mutableStateOf(false) }
+        val voiceState = if (voiceOpen.value) voiceComposer.present() as VoiceMessageComposerState else null
+        val previewed = remember { mutableStateOf(false) }
+        // Once its preview was shown, the recorder back to idle (sent or deleted) closes the voice message composer.
+        LaunchedEffect(voiceState?.voiceMessageState) {
+            when (voiceState?.voiceMessageState) {
+                is VoiceMessageState.Preview -> previewed.value = true
+                VoiceMessageState.Idle -> if (previewed.value) {
+                    previewed.value = false
+                    voiceOpen.value = false
+                }
+                else -> Unit
+            }
+        }
+        val recorder = voiceComposer.service as VoiceRecorder
         return MessagesState(
             roomId = room.base.id(),
             roomName = info?.displayName ?: room.base.id(),
@@ -58,6 +82,7 @@ class MessagesPresenter(
             composerState = composerState,
             actionListState = actionListState,
             pinnedBannerState = pinnedBannerState,
+            voiceState = voiceState,
         ) { event ->
             when (event) {
                 is MessagesEvent.OpenActions -> actionListState.eventSink(
@@ -72,6 +97,15 @@ class MessagesPresenter(
                 is MessagesEvent.ToggleReaction -> {
                     actionListState.eventSink(ActionListEvent.Clear)
                     sessionCoroutineScope.launch { timeline.toggleReaction(idOf(event.event), event.key) }
+                }
+                MessagesEvent.RecordVoiceMessage -> voiceOpen.value = true
+                MessagesEvent.StopVoiceMessage -> sessionCoroutineScope.launch { recorder.stopRecord(false) }
+                MessagesEvent.DeleteVoiceMessage -> {
+                    voiceOpen.value = false
+                    sessionCoroutineScope.launch {
+                        recorder.stopRecord(true)
+                        recorder.deleteRecording()
+                    }
                 }
                 is MessagesEvent.HandleAction -> {
                     actionListState.eventSink(ActionListEvent.Clear)

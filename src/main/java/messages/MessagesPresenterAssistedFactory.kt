@@ -32,5 +32,6 @@ class MessagesPresenterAssistedFactory(@JvmField val factory: MessagesPresenterF
         factory.pinnedBannerPresenter.invoke() as PinnedBannerPresenter,
         factory.clipboardHelper.invoke() as ClipboardHelper,
         factory.sessionCoroutineScope.invoke() as CoroutineScope,
+        (factory.presenterFactory.invoke() as voicecomposerui.VoiceComposerPresenterAssistedFactory).create(factory.room.invoke() as JoinedRoom),
     )
 }

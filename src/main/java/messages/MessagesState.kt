@@ -18,6 +18,8 @@ data class MessagesState(
     val composerState: MessageComposerState,
     val actionListState: ActionListUiState,
     val pinnedBannerState: PinnedBannerState?,
+    /** The voice message composer's state while the user records or previews a voice message; else null. */
+    val voiceState: app.voice.VoiceMessageComposerState?,
     val eventSink: (MessagesEvent) -> Unit,
 )
 
@@ -32,4 +34,13 @@ sealed interface MessagesEvent {
 
     /** Adds the user's reaction [key] to [event], or takes it back. */
     data class ToggleReaction(val key: String, val event: TimelineEvent) : MessagesEvent
+
+    /** The microphone was tapped: a voice message is recorded (once the app may record audio). */
+    data object RecordVoiceMessage : MessagesEvent
+
+    /** The recording ends and its preview shows, to be sent or deleted. */
+    data object StopVoiceMessage : MessagesEvent
+
+    /** The recording is thrown away. */
+    data object DeleteVoiceMessage : MessagesEvent
 }

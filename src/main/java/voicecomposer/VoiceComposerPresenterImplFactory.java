@@ -14,10 +14,11 @@ public final class VoiceComposerPresenterImplFactory {
     public final Provider voicePlayer;
     public final Provider messageComposerContext;
     public final Provider permissionsPresenterFactory;
+    public final Provider sessionPreferences;
 
     public VoiceComposerPresenterImplFactory(Provider appCoroutineScope, Provider voiceRecorder,
             Provider analyticsService, Provider audioFocus, Provider mediaSenderFactory, Provider voicePlayer,
-            Provider messageComposerContext, Provider permissionsPresenterFactory) {
+            Provider messageComposerContext, Provider permissionsPresenterFactory, Provider sessionPreferences) {
         this.appCoroutineScope = appCoroutineScope;
         this.voiceRecorder = voiceRecorder;
         this.analyticsService = analyticsService;
@@ -26,5 +27,6 @@ public final class VoiceComposerPresenterImplFactory {
         this.voicePlayer = voicePlayer;
         this.messageComposerContext = messageComposerContext;
         this.permissionsPresenterFactory = permissionsPresenterFactory;
+        this.sessionPreferences = sessionPreferences;
     }
 }

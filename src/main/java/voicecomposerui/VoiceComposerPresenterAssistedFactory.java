@@ -1,5 +1,15 @@
 package voicecomposerui;
 
+import app.coroutines3.JoinedRoom;
+import app.flow4.SessionPreferencesStore;
+import app.media.MediaSenderFactory;
+import app.ui3.VoiceScreenComposer;
+import app.voice.VoiceMessageTracker;
+import app.voice.VoicePlayer;
+import app.voice.VoiceRecorder;
+import composer.MessageComposerContext;
+import kotlinx.coroutines.CoroutineScope;
+import permissions.PermissionsPresenterFactory;
 import voicecomposer.VoiceComposerPresenterImplFactory;
 
 /**
@@ -10,5 +20,18 @@ public final class VoiceComposerPresenterAssistedFactory {
 
     public VoiceComposerPresenterAssistedFactory(VoiceComposerPresenterImplFactory factory) {
         this.factory = factory;
+    }
+
+    /**
+     * The voice message composer of [room] (VoiceScreenComposer kind 1). Its player is the composer's own: the
+     * graph's voice player (app.children.ChildrenManager) plays the timeline's messages, with other members.
+     */
+    public VoiceScreenComposer create(JoinedRoom room) {
+        return new VoiceScreenComposer((CoroutineScope) factory.appCoroutineScope.invoke(), room,
+                (VoiceRecorder) factory.voiceRecorder.invoke(), new VoiceMessageTracker(),
+                (SessionPreferencesStore) factory.sessionPreferences.invoke(),
+                (MediaSenderFactory) factory.mediaSenderFactory.invoke(), new VoicePlayer(),
+                (MessageComposerContext) factory.messageComposerContext.invoke(),
+                (PermissionsPresenterFactory) factory.permissionsPresenterFactory.invoke());
     }
 }

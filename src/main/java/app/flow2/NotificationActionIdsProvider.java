@@ -93,6 +93,8 @@ public final class NotificationActionIdsProvider implements Factory {
                 return new ld0.d_2((build.BuildMeta) dependency.invoke());
             case 19:
                 return new permissions.PermissionsStore((PreferenceDataStoreFactory) dependency.invoke());
+            case 22:
+                return new actions.AndroidPermissionActions((android.content.Context) dependency.invoke());
             default:
                 throw new IllegalStateException("No binding is written yet for id " + id);
         }

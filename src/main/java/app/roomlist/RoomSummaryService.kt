@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.onEach
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomInfo
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
@@ -26,7 +29,14 @@ class RoomSummaryService(private val roomListService: RoomListService) {
     @OptIn(ExperimentalCoroutinesApi::class)
     val summaries: Flow<List<RoomLatestEvent>> = roomListService.rooms.flatMapLatest { rooms ->
         if (rooms.isEmpty()) flowOf(emptyList()) else combine(rooms.map { room -> updates(room).map { latestEvents.latestEvent(room) } }) { it.toList() }
-    }
+    }.onEach { loading.value = LoadingState(isLoaded = true) }
+
+    /** Whether the summaries were read once (the room list presenter shows its empty state only then). */
+    class LoadingState(val isLoaded: Boolean)
+
+    private val loading = MutableStateFlow(LoadingState(isLoaded = false))
+
+    fun loadingState(): StateFlow<LoadingState> = loading
 
     private fun updates(room: Room): Flow<Unit> = callbackFlow {
         trySend(Unit)

@@ -12,14 +12,16 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import app.architecture.AsyncAction
-import app.architecture.AsyncData
-import app.architecture.Presenter
+import loadstate.DataState
+import loadstate.HiddenValue
+import loadstate.NodeState
+import loadstate.UninitializedState
+import presenter.Presenter
 import avatar.AvatarData
 import avatar.AvatarSize
 import composer.MessageComposerContext
-import app.dateformat.DateFormatter
-import app.dateformat.DateFormatterMode
+import dates.DateFormatter
+import dateformat.DateFormatterMode
 import app.coroutines3.JoinedRoom
 import app.location.LocationActions
 import app.location.LocationDefaults
@@ -29,7 +31,7 @@ import app.location.permissions.LocationPermissionsPresenter
 import app.location.permissions.LocationPermissionsPresenterFactory
 import app.media.MediaSender
 import app.media.MediaSenderFactory
-import app.meta.BuildMeta
+import build.BuildMeta
 import app.network.NetworkMonitor
 import app.network.isOnlineAsState
 import app.permissions.PermissionsPresenter
@@ -47,7 +49,7 @@ import app.roomlist.RoomSummary
 import app.roomlist.RoomSummaryService
 import app.roomlist.rememberRoomListDisplay
 import app.session.UserSession
-import app.settings.SessionPreferences
+import app.flow4.SessionPreferencesStore as SessionPreferences
 import app.strings.StringProvider
 import voice.PlaybackStatus
 import app.voice.PlayerState
@@ -163,7 +165,7 @@ class VoiceScreenComposer : Presenter<Any> {
         provider = voicePlayer
         monitor = messageComposerContext
         // Only for kind 1 does session hold a PermissionsPresenter, here for recording audio.
-        session = permissionsPresenterFactory.create("android.permission.RECORD_AUDIO")
+        session = PermissionsPresenter(permissionsPresenterFactory.createPresenter("android.permission.RECORD_AUDIO"))
         delegate = mediaSenderFactory.create(room)
     }
 
@@ -218,7 +220,7 @@ class VoiceScreenComposer : Presenter<Any> {
         val dialogState = remember { mutableStateOf<LocationDialogState>(LocationDialogState.None) }
         // Shows Loading(null) until the map style arrives; with no keys it loads once while this
         // stays in composition.
-        val mapData = produceState<AsyncData<String>>(initialValue = AsyncData.Loading(null)) {
+        val mapData = produceState<NodeState<String>>(initialValue = HiddenValue(null)) {
             value = (service as LocationActions).loadMapStyle()
         }
         // Reruns whenever the permission status changes, and closes any open dialog once
@@ -412,7 +414,7 @@ class VoiceScreenComposer : Presenter<Any> {
         val dialog = remember { mutableStateOf<RoomListDialog>(RoomListDialog.None) }
         val isSelectionMode = remember { mutableStateOf(false) }
         val selectedRoomIds = remember { mutableStateOf(emptySet<String>()) }
-        val actionState = remember { mutableStateOf<AsyncAction<Unit>>(AsyncAction.Uninitialized) }
+        val actionState = remember { mutableStateOf<DataState<*>>(UninitializedState.INSTANCE) }
         val hiddenRoomIds = remember { mutableStateOf(emptySet<String>()) }
         // Hidden rooms stay visible in selection mode. Otherwise they are filtered out: rooms [a,
         // b, c] with hidden {b} give [a, c].
@@ -442,7 +444,7 @@ class VoiceScreenComposer : Presenter<Any> {
                 RoomListEvent.DismissDialog -> {
                     dialog.value = RoomListDialog.None
                     // Resets the action too, so a stale result is not shown with the next dialog.
-                    actionState.value = AsyncAction.Uninitialized
+                    actionState.value = UninitializedState.INSTANCE
                 }
                 is RoomListEvent.HeaderEvent -> headerState.eventSink(event.event)
             }

@@ -686,7 +686,8 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl$SpaceFlowGraphImpl impl
                 this.providesSessionCoroutineScopeProvider, roomGraphImpl.defaultVoiceRecorderProvider,
                 appGraphImpl.defaultAnalyticsServiceProvider, this.defaultAudioFocusProvider,
                 this.defaultMediaSenderFactoryProvider, voicePlayerProvider,
-                roomGraphImpl.defaultMessageComposerContextProvider, this.factoryProvider);
+                roomGraphImpl.defaultMessageComposerContextProvider, this.factoryProvider,
+                this.providesSessionPreferencesStoreProvider);
         // Wraps the voice composer factory as an instance before it is handed to the messages
         // presenter.
         InstanceFactory voiceComposerFactory = ((InstanceFactory) ProviderKt.providerOf(

@@ -1,0 +1,6 @@
+package app.roomlist
+
+/** The dialog the room list shows: none. */
+sealed interface RoomListDialog {
+    data object None : RoomListDialog
+}

@@ -1,0 +1,4 @@
+package app.roomlist
+
+/** Where the room list's presenter navigates to. */
+interface RoomListNavigator
