@@ -44,6 +44,7 @@ class ChatServer(val url: String) {
     class Account(val userId: String, @Volatile var password: String) {
         var displayName: String? = null
         var avatarUrl: String? = null
+        var inviteAvatars = org.gallarel.rustcomponents.sdk.InviteAvatars.ON
 
         /** Deactivated by its user: no password login is taken any more. */
         @Volatile var deactivated = false

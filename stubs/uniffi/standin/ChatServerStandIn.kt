@@ -274,6 +274,13 @@ object ChatServerStandIn : StandIn(
         return future { client.server.accounts.getValue(loggedIn(client).userId).displayName = displayName }
     }
 
+    fun method_client_set_invite_avatars_display_policy(handle: Long, policy: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val value = typed<InviteAvatars>(FfiConverterTypeInviteAvatars.INSTANCE).lift(policy)
+        return future { client.server.accounts.getValue(loggedIn(client).userId).inviteAvatars = value }
+    }
+
     fun method_client_avatar_url(handle: Long): Long {
         val client = client(handle)
         freeHandle(handle)

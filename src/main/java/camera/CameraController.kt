@@ -14,6 +14,9 @@ import org.maplibre.android.camera.CameraUpdateFactory
 internal class CameraController(firstPosition: CameraPosition2) {
 
     @JvmField val mapCamera = mutableStateOf<MapCamera?>(null)
+    /** The engines a camera signal goes to and the track it is for (PushMessageJob's default kind). */
+    lateinit var engines: CameraEngines
+    lateinit var config: CameraConfig
     private val lastUpdate = mutableStateOf<DismissController?>(null)
     @JvmField val cameraPosition = mutableStateOf(firstPosition)
     private val movementState = mutableStateOf(CameraChangeReason.NONE)

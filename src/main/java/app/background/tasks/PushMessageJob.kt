@@ -8,9 +8,11 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.room.composer.AttachmentRepository
 import camera.CameraController
+import com.google.firebase.messaging.RemoteMessage
 import coroutines.CameraSignal
 import gestures.GestureState
 import indicator.StatusIndicatorState
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -21,6 +23,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import app.player.controls.MediaPlayerControllerState
 import org.gallarel.rustcomponents.sdk.InviteAvatars
+import pushdata.PushData
+import pushlogging.firebasePushLoggerTag
 import selection.SelectionController
 import session.ClientHolder
 import app.camera.resolver.SpecResolver
@@ -51,7 +55,7 @@ class PushMessageJob(private val kind: Int, p1: Any?, p2: Any?, p3: Boolean) :
             4 -> runMutableFlag(firstArg as AttachmentRepository, secondArg as MutableState<Boolean>)
             5 -> runDismiss(firstArg as () -> Unit, secondArg)
             6 -> runPlaceholder(firstArg as StatusIndicatorState, secondArg as MutableState<(Any) -> Unit>)
-            // Kind 7 (VectorFirebaseMessagingService's push) is app.background.tasks.FirebasePushJob.
+            7 -> runPushService(firstArg as VectorFirebaseMessagingService, secondArg)
             8 -> runFloatStateH(firstArg, secondArg)
             9 -> runPlayerControls(firstArg as ExoPlayer, secondArg as MutableState<MediaPlayerControllerState>)
             10 -> runStateWithLambda(firstArg, secondArg as (Any?) -> Unit)
@@ -142,6 +146,49 @@ class PushMessageJob(private val kind: Int, p1: Any?, p2: Any?, p3: Boolean) :
         // The callback is read from the state after the wait, so the latest one set is the one
         // invoked.
         st.value.invoke(TimeoutStatus)
+        return Unit
+    }
+
+    private suspend fun runPushService(
+        svc: VectorFirebaseMessagingService,
+        raw: Any?,
+    ): Any? {
+        val message = raw as RemoteMessage
+        // Builds the push data from the message payload; it is only valid with an event, a room and a client secret.
+        val data = message.data
+        val eventId = data["event_id"]
+        val roomId = data["room_id"]
+        val unread = data["unread"]
+        // A missing or non-numeric unread value gives a null count, and the push is still valid.
+        val unreadCount = unread?.toIntOrNull()
+        val clientSecret = data["cs"]
+        val pushData =
+            if (eventId != null && roomId != null && clientSecret != null) {
+                PushData(eventId, roomId, unreadCount, clientSecret)
+            } else {
+                null
+            }
+        if (pushData != null) {
+            val handler = svc.pushHandler
+            // The handler runs on the IO dispatcher, and this call suspends until it returns.
+            val handled = withContext(handler.dispatchers.io) { handler.handle(pushData, "Firebase") }
+            // The foreground fetch service is stopped only when the push was not handled and flag
+            // is set.
+            if (!handled && flag) {
+                svc.fetchPushForegroundServiceManager.stop()
+            }
+            return Unit
+        }
+        val log = Timber.Forest
+        log.tag(firebasePushLoggerTag.value)
+        log.w("Invalid data received from Firebase")
+        val handler = svc.pushHandler
+        // Each payload entry goes on its own line, so {"a": "1", "b": "2"} becomes "a: 1\nb: 2".
+        val keys = message.data.keys.joinToString("\n") { key -> "$key: ${message.data[key]}" }
+        withContext(handler.dispatchers.io) { handler.handleInvalid("Firebase", keys) }
+        if (flag) {
+            svc.fetchPushForegroundServiceManager.stop()
+        }
         return Unit
     }
 

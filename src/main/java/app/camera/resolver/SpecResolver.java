@@ -51,6 +51,11 @@ public final class SpecResolver implements Saver, Resolver {
         return Unit.INSTANCE;
     }
 
+    /** Hands the flag and the callback to the delegate (PushMessageJob 10); its answer is the job's. */
+    public Object resolve(boolean flag, Function1 callback) {
+        return ((Function2) this.delegate).invoke(flag, callback);
+    }
+
     @Override
     public Object save(SaverScope scope, Object param) {
         return ((Function2) this.source).invoke(scope, param);

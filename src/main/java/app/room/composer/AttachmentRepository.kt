@@ -25,6 +25,11 @@ class AttachmentRepository(
         selectedMedia.value = SelectedMedia(uri, mimeType, asFile)
     }
 
+    /** Selects the pick at [index] (PushMessageJob 4 selects the first, once); one pick waits at most, at 0. */
+    suspend fun selectAt(index: Int) {
+        require(index == 0 || selectedMedia.value == null) { "No pick at $index" }
+    }
+
     /** Whether the session's user may notify the whole room (@room), by the room's power levels; false when they can't be read. */
     suspend fun canMentionRoom(): Boolean = try {
         room.innerRoom.getPowerLevels().use { it.canOwnUserTriggerRoomNotification() }

@@ -55,6 +55,21 @@ open class Client(handle: Long) :
         },
     )
 
+    /** Whether the avatars of rooms and people that invite the user are shown ([InviteAvatars.OFF] hides them). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setInviteAvatarsDisplayPolicy(policy: InviteAvatars) = uniffiRustCallAsync(
+        callWithHandle {
+            UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_set_invite_avatars_display_policy(
+                it, typed<InviteAvatars>(FfiConverterTypeInviteAvatars.INSTANCE).lower(policy),
+            )
+        },
+        `Client$setInviteAvatarsDisplayPolicy$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$setInviteAvatarsDisplayPolicy$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Unit,
+        `Client$setInviteAvatarsDisplayPolicy$5`.INSTANCE as (Long) -> Unit,
+        `Client$setInviteAvatarsDisplayPolicy$6`.INSTANCE as (Unit) -> Unit,
+        ClientException.ErrorHandler,
+    )
+
     /** The display name the user set on the homeserver, if any. */
     suspend fun displayName(): String? = FfiConverterOptionalString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_display_name(it) }),

@@ -325,6 +325,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_display_name(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_set_display_name(long ptr, RustBuffer.ByValue name);
     long uniffi_matrix_sdk_ffi_fn_method_client_avatar_url(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_set_invite_avatars_display_policy(long ptr, RustBuffer.ByValue policy);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_session(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_user_id(long ptr, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_method_client_homeserver(long ptr, UniffiRustCallStatus uniffi_out_err);

@@ -1,7 +1,7 @@
 package io.element.android.libraries.pushproviders.firebase
 
 import app.app.tasks3.FirebaseNewTokenJob
-import app.background.tasks.FirebasePushJob
+import app.background.tasks.PushMessageJob
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import firebasetoken.FirebaseNewTokenHandler
@@ -36,7 +36,7 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
         // service again when the push is not taken in charge.
         val foregroundServiceStarted = fetchPushForegroundServiceManager.start()
         coroutineScope.launch {
-            FirebasePushJob(this@VectorFirebaseMessagingService, message, foregroundServiceStarted).invoke(this)
+            PushMessageJob(7, this@VectorFirebaseMessagingService, message, foregroundServiceStarted).invoke(this)
         }
     }
 
