@@ -25,9 +25,9 @@ class AttachmentRepository(
         selectedMedia.value = SelectedMedia(uri, mimeType, asFile)
     }
 
-    /** Selects the pick at [index] (PushMessageJob 4 selects the first, once); one pick waits at most, at 0. */
+    /** Selects the pick at [index] (PushMessageJob 4 selects the first, once): one pick waits at most, at 0; none there fails. */
     suspend fun selectAt(index: Int) {
-        require(index == 0 || selectedMedia.value == null) { "No pick at $index" }
+        check(index == 0 && selectedMedia.value != null) { "No pick at $index" }
     }
 
     /** Whether the session's user may notify the whole room (@room), by the room's power levels; false when they can't be read. */
