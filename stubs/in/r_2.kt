@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.AnchoredDragScope
  * b30.SuspendTask 11 read it: m0 its drag scope, k() its anchors, Q its offset, s its
  * confirmValueChange (a property) and s(value) its settled-value listener (a method), L its current value.
  */
-class r_2(
+open class r_2 @JvmOverloads constructor(
     @JvmField val m0: AnchoredDragScope,
     private val anchors: () -> w1.d0_2 = { w1.k_2.a { } },
     @JvmField val Q: j3.o1_2 = j3.o1_2(Float.NaN),
@@ -17,6 +17,9 @@ class r_2(
     @JvmField val L: app.push.s1_2<Any?> = app.push.s1_2(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>()),
     private val onSettled: (Any?) -> Unit = {},
 ) {
+    /** The head of a layout node's chain, as app.ui.compose.UiAction 15 reads it (y4.g0_2.Chain, which extends this class). */
+    @JvmField var M: Any? = null
+
     fun k(): w1.d0_2 = anchors()
 
     fun s(value: Any?) = onSettled(value)

@@ -9,4 +9,9 @@ public class s1_2<T> extends SnapshotMutableStateImpl<T> implements f1_2<T> {
     protected s1_2(T value, Object policy) {
         super(value, (SnapshotMutationPolicy<T>) (policy instanceof app.push.w0_2.Policy ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
+
+    /** setValue, as app.ui.compose.UiAction 16 sets a node's items. */
+    public void b(T value) {
+        setValue(value);
+    }
 }

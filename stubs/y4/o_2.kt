@@ -32,7 +32,7 @@ object o_2 {
     fun x(node: Any): LayoutNodeView = LayoutNodeView(y5.m.read((node as Modifier.Node).requireLayoutDirection()) as y5.m)
 
     /** A layout node as the files read it: C0 its layout direction. */
-    class LayoutNodeView(@JvmField val C0: y5.m)
+    class LayoutNodeView(@JvmField val C0: y5.m) : g0_2()
 
     private fun <T> observe(node: Any, block: () -> Unit) where T : Modifier.Node, T : ObserverModifierNode {
         @Suppress("UNCHECKED_CAST")

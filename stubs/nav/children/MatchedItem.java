@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stand-in: appyx's Node as the Java screen nodes extend it (also as nav.children.g_2 and kc.g_2,
  * which extend this class). It is the real Node; the files reach its members under other names:
- * the plugins as the fields plugins, H and items, onBuilt as A, navigateUp as onRefresh, Compose as v, and View as x, Content, content or View
+ * the plugins as the fields plugins, H and items, onBuilt as A, navigateUp as onRefresh and z, Compose as v, and View as x, Content, content or View
  * taking the composer and modifier stand-ins. The real View hands the stand-ins (z3.n_2, which
  * is every modifier name, and the composer of app.push.Composer.of, which is every composer name)
  * to x; each of these names hands on to the next one, so the one a node overrides draws it.
@@ -37,6 +37,11 @@ public class MatchedItem extends Node {
 
     /** navigateUp: the screens' back actions (app.compose3.ActionDispatcher's onBackClick and navigateUp references). */
     public void onRefresh() {
+        navigateUp();
+    }
+
+    /** navigateUp, as app.ui.compose.UiAction's back actions call it. */
+    public void z() {
         navigateUp();
     }
 

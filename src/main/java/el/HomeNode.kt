@@ -3,9 +3,7 @@ package el
 import altatra.MatrixClient
 import android.app.Activity
 import androidx.compose.ui.platform.LocalContext
-import app.session.BugReport
 import app.session.IndexedCreator
-import com.bumble.appyx.navmodel.backstack.operation.push
 import analytics.AnalyticsService
 import app.db.LeaveRoomRenderer
 import androidx.compose.runtime.Composable
@@ -57,12 +55,12 @@ class HomeNode(
         callback.onRoomClick((room as RoomIdHolder).roomId)
     }
 
-    /** The menu's actions: invite friends shares an invite from [activity]; report a problem opens the bug report above all. */
+    /** The menu's actions: invite friends shares an invite from [activity]; report a problem opens the bug report above all (app.ui.compose.UiAction 17 on the root). */
     private fun onMenuAction(action: x_2, activity: Activity) {
         when (action) {
             x_2.InviteFriends -> inviteFriendsUseCase.invite(activity)
             x_2.ReportBug -> generateSequence(parent) { it.parent }.filterIsInstance<IndexedCreator>().firstOrNull()
-                ?.backStack?.push(BugReport.INSTANCE)
+                ?.let { root -> app.ui.compose.UiAction(0, root, IndexedCreator::class.java, "onReportBugClick", "onReportBugClick()V", 0, 17).invoke() }
         }
     }
 

@@ -23,4 +23,9 @@ class UserCoordinator(
     @JvmField val permalinkParser: MatrixUriParser,
 ) : Node(buildContext = buildContext, plugins = plugins) {
     @JvmField val session: UserSession? = plugins.filterIsInstance<UserSession>().firstOrNull()
+
+    /** navigateUp, as app.ui.compose.UiAction 8 calls it. */
+    fun z() {
+        navigateUp()
+    }
 }

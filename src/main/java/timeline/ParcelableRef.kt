@@ -6,9 +6,10 @@ import android.os.Parcelable
 /**
  * Which timeline of a room a screen works on: the live one (TimelineModes.MAIN), one focused on an
  * event, the pinned events, the media, or a thread. Screens hand it on in their navigation targets
- * (CreatePoll, EditPoll, AttachmentPreview), so it is Parcelable; its CREATOR serves every kind.
+ * (CreatePoll, EditPoll, AttachmentPreview), so it is Parcelable; its CREATOR serves every kind. A thread's
+ * timeline also stands as app.refs.IdRef (app.ui.compose.UiAction makes one for CreatePoll): it is written as a thread's.
  */
-sealed interface ParcelableRef : Parcelable {
+interface ParcelableRef : Parcelable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -21,4 +21,12 @@ object NoRef : ParcelableRef
 
 class RoomRef : ParcelableRef
 
-class IdRef : ParcelableRef
+/** A thread's timeline, [id] its root event (app.ui.compose.UiAction 27 and 28 make one for a composer's context). */
+class IdRef(@JvmField val id: String) : ParcelableRef, timeline.ParcelableRef {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(4)
+        dest.writeString(id)
+    }
+}

@@ -9,6 +9,9 @@ import java.util.List;
  * its screen, so it is only the node that restart implies.
  */
 public abstract class SessionNode extends kc.g_2 {
+    /** The session's flow whose back stack app.ui.compose.UiAction 18-22 open its places on. */
+    public ImageItem node;
+
     public SessionNode(BuildContext buildContext, List plugins) {
         super(buildContext, plugins, 2);
     }

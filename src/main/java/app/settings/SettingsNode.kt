@@ -44,6 +44,11 @@ class SettingsNode(
 
     private val callback = plugins.filterIsInstance<Callback>().firstOrNull()
 
+    /** navigateUp, as app.ui.compose.UiAction 12 calls it. */
+    fun z() {
+        navigateUp()
+    }
+
     @Composable
     override fun View(modifier: Modifier) {
         val scope = rememberCoroutineScope()
