@@ -1,7 +1,8 @@
 package app.injection;
 
-import app.async.work.ChildHandle;
+import app.async.work.StateHolder;
 import app.effects.AssetVariants;
+import app.ui.compose.UiAction;
 import fp.DirectLogoutView;
 import app.verification.state.VerificationStatus;
 
@@ -25,7 +26,7 @@ public final class RecoveryKeyScreen extends kc.g_2 {
 
     public final DirectLogoutView verificationContent;
     public final ResultMapper viewModelProvider;
-    public final ChildHandle presenter;
+    public final StateHolder presenter;
 
     public RecoveryKeyScreen(BuildContext buildContext, List<? extends Object> list, ResultMapper viewModelProvider, DirectLogoutView verificationContent) {
 
@@ -34,7 +35,7 @@ public final class RecoveryKeyScreen extends kc.g_2 {
         this.verificationContent = verificationContent;
         // The presenter is looked up once at construction, and all four actions below are bound to
         // this one instance.
-        this.presenter = (ChildHandle) sa0.o_2.u0(sa0.o_2.s0(H, ChildHandle.class));
+        this.presenter = (StateHolder) sa0.o_2.u0(sa0.o_2.s0(H, StateHolder.class));
     }
 
     @Override
@@ -49,53 +50,41 @@ public final class RecoveryKeyScreen extends kc.g_2 {
         // 2 | 16 = 18, so the second argument is false.
         if (composer.X(someY & 1, (someY & 19) != 18)) {
             BackAction presenter2 = (BackAction) viewModelProvider.map(composer);
-            ChildHandle presenter3 = this.presenter;
+            StateHolder presenter3 = this.presenter;
             boolean anotherI = composer.i(presenter3);
             Object anotherS2 = composer.S();
             final w0_2 emptyMarker3 = j3.k_2.a;
-            // A new action is built only when the presenter changed or the slot holds the empty
+            // A new UiAction is built only when the presenter changed or the slot holds the empty
             // marker. Otherwise the stored action is reused. The other three actions follow the
             // same pattern.
             if (anotherI || anotherS2 == emptyMarker3) {
-                Function0<kotlin.Unit> someF = () -> {
-                    presenter3.onUseAnotherDevice();
-                    return kotlin.Unit.INSTANCE;
-                };
+                UiAction someF = new UiAction(0, presenter3, StateHolder.class, "onUseAnotherDevice", "onUseAnotherDevice()V", 0, 1);
                 anotherS2 = someF;
                 composer.s0(anotherS2);
             }
             VerificationStatus someF3 = presenter2.verificationStatus;
 
-            ChildHandle presenter22 = this.presenter;
+            StateHolder presenter22 = this.presenter;
             boolean anotherI2 = composer.i(presenter22);
             Object anotherS22 = composer.S();
             if (anotherI2 || anotherS22 == emptyMarker3) {
-                Function0<kotlin.Unit> someF2 = () -> {
-                    presenter22.onUseRecoveryKey();
-                    return kotlin.Unit.INSTANCE;
-                };
+                UiAction someF2 = new UiAction(0, presenter22, StateHolder.class, "onUseRecoveryKey", "onUseRecoveryKey()V", 0, 2);
                 anotherS22 = someF2;
                 composer.s0(anotherS22);
             }
-            ChildHandle presenter23 = this.presenter;
+            StateHolder presenter23 = this.presenter;
             boolean anotherI3 = composer.i(presenter23);
             Object anotherS23 = composer.S();
             if (anotherI3 || anotherS23 == emptyMarker3) {
-                Function0<kotlin.Unit> someF4 = () -> {
-                    presenter23.onResetKey();
-                    return kotlin.Unit.INSTANCE;
-                };
+                UiAction someF4 = new UiAction(0, presenter23, StateHolder.class, "onResetKey", "onResetKey()V", 0, 3);
                 anotherS23 = someF4;
                 composer.s0(anotherS23);
             }
-            ChildHandle presenter24 = this.presenter;
+            StateHolder presenter24 = this.presenter;
             boolean anotherI4 = composer.i(presenter24);
             Object anotherS24 = composer.S();
             if (anotherI4 || anotherS24 == emptyMarker3) {
-                Function0<kotlin.Unit> someF5 = () -> {
-                    presenter24.onLearnMoreAboutEncryption();
-                    return kotlin.Unit.INSTANCE;
-                };
+                UiAction someF5 = new UiAction(0, presenter24, StateHolder.class, "onLearnMoreAboutEncryption", "onLearnMoreAboutEncryption()V", 0, 4);
                 anotherS24 = someF5;
                 composer.s0(anotherS24);
             }

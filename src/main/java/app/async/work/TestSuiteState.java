@@ -1,20 +1,20 @@
 package app.async.work;
 
+import androidx.compose.runtime.MutableState;
+
 import com.bumble.appyx.navmodel.backstack.BackStack;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /**
- * The about screen's state that StateHolder hands its nodes: its back stack (app.ui.compose.UiAction
- * 1-3 open the licences, the terms and the privacy policy on it) and the address to open next
- * (UiAction 4 sets the policies' address).
+ * The session verification flow's state that StateHolder hands the choice of how to verify: the
+ * flow's back stack (app.ui.compose.UiAction 1-3 open a way to verify on it) and the address it
+ * opens next (UiAction 4 sets the page on encryption; ScreenNode opens it).
  */
 public class TestSuiteState {
     public final BackStack backStack;
-    public final MutableStateFlow<String> urlToOpen = StateFlowKt.MutableStateFlow(null);
+    public final MutableState urlToOpen;
 
-    public TestSuiteState(BackStack backStack) {
+    public TestSuiteState(BackStack backStack, MutableState urlToOpen) {
         this.backStack = backStack;
+        this.urlToOpen = urlToOpen;
     }
 }

@@ -57,11 +57,7 @@ public final class ScreenBody implements Function2 {
                     // The done callback is rebuilt only when the handler changes, so the same
                     // instance is kept across recompositions.
                     if (changed || nextSlotForCache == ComposerEmpty.INSTANCE) {
-                        // The viewer's callback is told it closes (UiAction 0's call, the kept-out bag of kinds).
-                        nextSlotForCache = (Function0) () -> {
-                            ((app.callnode.Callback) doneHandler).onClose();
-                            return Unit.INSTANCE;
-                        };
+                        nextSlotForCache = new UiAction(0, doneHandler, DoneHandler.class, "onDone", "onDone()V", 0, 0);
                         composer.updateCachedValue(nextSlotForCache);
                     }
                     PagerComposables.Screen(present, linesPanel, (Function0) nextSlotForCache, listOwner, modifier2, composer, 0);
