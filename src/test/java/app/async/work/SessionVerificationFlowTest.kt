@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
 /**
  * A new session of a user who has another device: after the sign-in it asks to be verified. It uses the
  * other device (both show the same emojis, both confirm), or the recovery key (a wrong one refused), or
- * resets the identity (confirmed, then the password the server asks for); then the home shows.
+ * resets the identity (confirmed, then the password the server asks for); then the home shows. Learn more opens the
+ * page on encryption.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -118,5 +119,18 @@ class SessionVerificationFlowTest {
         rule.onNode(hasSetTextAction()).performTextInput("secret")
         rule.onNodeWithText("Reset identity").performClick()
         rule.waitUntil(10_000) { rule.shows(home) }
+    }
+
+    @Test
+    fun learnMoreAboutEncryptionOpensItsPageInABrowser() {
+        val username = HomeTestSupport.newUsername("ida")
+        VerificationFlowTestSupport(rule, HomeTestSupport.SERVER_URL).signIn(username)
+        rule.signIn(username, "Learn more about encryption")
+
+        rule.onNodeWithText("Learn more about encryption").performClick()
+        rule.waitForIdle()
+        val opened = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.vendor.example/policies", opened.dataString)
     }
 }
