@@ -1,9 +1,9 @@
 package app.async.work;
 
 import app.filter.FilterScope;
-import app.home.HomeConfig;
-import app.home.HomeUiState;
-import app.navigation.NodeContext;
+import com.bumble.appyx.core.navigation.transition.TransitionHandler;
+import com.bumble.appyx.core.navigation.transition.TransitionParams;
+import com.bumble.appyx.core.navigation.NavModel;
 import app.ui.ContentScope;
 
 import app.push.b3;
@@ -20,23 +20,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * provider is read on each invoke and its value is never cached, so every call sees the value
-     * it holds at that moment. That value must be a HomeUiState, or the cast throws
+     * it holds at that moment. That value must be a TransitionParams, or the cast throws
      * ClassCastException.
      */
     public final b3 provider;
-    public final NodeContext resolver;
+    public final NavModel resolver;
     /**
      * runner always receives three arguments: a newly built scope, the composer, and a boxed 0.
      */
     public final t3.d_2 runner;
-    public final HomeConfig config;
+    public final TransitionHandler config;
 
     /**
      * The parameters come in a different order from the fields. i is stored as kind and the
-     * NodeContext goes to resolver, so call sites must follow this signature and not the field
+     * NavModel goes to resolver, so call sites must follow this signature and not the field
      * order.
      */
-    public ContentLambda(t3.d_2 modifierSource, HomeConfig homeConfig, NodeContext navigationResolver, b3 adminCardOrderViewModel, int i) {
+    public ContentLambda(t3.d_2 modifierSource, TransitionHandler homeConfig, NavModel navigationResolver, b3 adminCardOrderViewModel, int i) {
         this.kind = i;
         this.runner = modifierSource;
         this.config = homeConfig;
@@ -60,9 +60,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // the second is false only when those two bits are exactly 10. For 6 the call gets
                 // (0, false), for 3 it gets (1, true), and for 0 it gets (0, true).
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     // A new scope is built on every call, so nothing from an earlier invocation is
                     // reused.
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
@@ -81,9 +81,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -96,9 +96,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -111,9 +111,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -126,9 +126,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -147,9 +147,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // when H() returns true, and for 3 it is never taken.
                     composer.a0();
                 } else {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     // These kinds hand runner a ContentScope instead of a FilterScope, built from
                     // the same three values in the same order.
                     ContentScope contentScope = new ContentScope(config, homeUiState, navigationResolver);
@@ -162,9 +162,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -177,9 +177,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -192,9 +192,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -207,9 +207,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -222,9 +222,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -237,9 +237,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -254,9 +254,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
                     composer.a0();
                 } else {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     ContentScope contentScope = new ContentScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(contentScope, composer, num);
@@ -269,9 +269,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
                     composer.a0();
                 } else {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     ContentScope contentScope = new ContentScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(contentScope, composer, num);
@@ -282,9 +282,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -297,9 +297,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -312,9 +312,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -327,9 +327,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -342,9 +342,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -357,9 +357,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -372,9 +372,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -389,9 +389,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
                     composer.a0();
                 } else {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     ContentScope contentScope = new ContentScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(contentScope, composer, num);
@@ -402,9 +402,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -417,9 +417,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -432,9 +432,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -447,9 +447,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -462,9 +462,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -479,9 +479,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.H()) {
                     composer.a0();
                 } else {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     ContentScope contentScope = new ContentScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(contentScope, composer, num);
@@ -492,9 +492,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
@@ -509,9 +509,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j0_2 composer = (j0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.X(intValue & 1, (intValue & 3) != 2)) {
-                    HomeUiState homeUiState = (HomeUiState) this.provider.getValue();
-                    NodeContext navigationResolver = this.resolver;
-                    HomeConfig config = this.config;
+                    TransitionParams homeUiState = (TransitionParams) this.provider.getValue();
+                    NavModel navigationResolver = this.resolver;
+                    TransitionHandler config = this.config;
                     FilterScope filterScope = new FilterScope(config, homeUiState, navigationResolver);
                     Integer num = 0;
                     runner.invoke(filterScope, composer, num);
