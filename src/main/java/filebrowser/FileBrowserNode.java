@@ -1,5 +1,6 @@
 package filebrowser;
 
+import app.async.work.ContentLambda;
 import app.fileview.ViewFileInputs;
 import app.fileview.ViewFileNode;
 import app.push.ComposeRuntime;
@@ -191,7 +192,7 @@ public final class FileBrowserNode extends ConfigurableNode {
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, materializedModifier);
             // Both child locals are provided as null for the content below, so it does not see
             // values from outer scopes.
-            ComposeRuntime.provide(new ProvidedValue[]{ChildLocals.firstLocal.provides(null), ChildLocals.secondLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new al.l(backstackContent, callbackHolderRememberCallback, this.nodeConfig, valueState, 29), composer), composer, 56);
+            ComposeRuntime.provide(new ProvidedValue[]{ChildLocals.firstLocal.provides(null), ChildLocals.secondLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new ContentLambda(backstackContent, callbackHolderRememberCallback, this.nodeConfig, valueState, 29), composer), composer, 56);
             composer.end(true);
             composer.end(false);
         } else {

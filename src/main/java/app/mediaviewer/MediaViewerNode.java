@@ -1,5 +1,6 @@
 package app.mediaviewer;
 
+import app.async.work.ContentLambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -216,7 +217,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             providers[0] = firstLocal.a(null);
             w_2 secondLocal = kc.d_2.d;
             providers[1] = secondLocal.a(null);
-            r_2.b(providers, t3.e_2.e(1081513878, true, new al.l(backstackContent, backstackTransition, nodeConfig, derivedState, 23), composer), composer, 56);
+            r_2.b(providers, t3.e_2.e(1081513878, true, new ContentLambda(backstackContent, backstackTransition, nodeConfig, derivedState, 23), composer), composer, 56);
             composer.r(true);
             composer.r(false);
 
@@ -258,7 +259,7 @@ public final class MediaViewerNode extends ConfigurableNode {
             f3_2.c(setLocals, composer, boxLocals2);
             h1_2.z(boxHash2, composer, setHash, composer, applyHash);
             f3_2.c(setModifier, composer, boxMaterialized2);
-            r_2.b(new b2_2[]{firstLocal.a(null), secondLocal.a(null)}, t3.e_2.e(1081513878, true, new al.l(overlayContent, overlayTransition, childStore, derivedState2, 24), composer), composer, 56);
+            r_2.b(new b2_2[]{firstLocal.a(null), secondLocal.a(null)}, t3.e_2.e(1081513878, true, new ContentLambda(overlayContent, overlayTransition, childStore, derivedState2, 24), composer), composer, 56);
             fd_2.z(composer, true, false, true);
         } else {
             composer.a0();

@@ -1,5 +1,6 @@
 package app.roomsettings;
 
+import app.async.work.ContentLambda;
 import actions.DefaultAction;
 
 import androidx.lifecycle.t0;
@@ -277,7 +278,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             ContainerNode.setKeyHash(iHashCode2, composer, ComposeNodeStatics.setKeyHash, composer, ComposeNodeStatics.keyHashUpdate);
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifier2C3);
             // Both nav locals are set to null for the backstack content.
-            ComposeRuntime.provideValues(new ProvidedValue[]{NavLocals.primaryLocal.provides(null), NavLocals.secondaryLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new al.l(source, sliderCallback, this.nodeConfig, valueState, 20), composer), composer, 56);
+            ComposeRuntime.provideValues(new ProvidedValue[]{NavLocals.primaryLocal.provides(null), NavLocals.secondaryLocal.provides(null)}, ComposableLambdas.composableLambda(1081513878, true, new ContentLambda(source, sliderCallback, this.nodeConfig, valueState, 20), composer), composer, 56);
             // Closes the inner box node, then the replace group opened above it.
             composer.endGroup(true);
             composer.endGroup(false);

@@ -167,7 +167,7 @@ public final class ColdStartNode extends ConfigurableNode {
             f3_2.c(y4.g_2.d, composer, materialized);
             // Provides null for two composition locals to the wrapped content.
             j3.r_2.b(new j3.b2_2[]{kc.d_2.b.a(null), kc.d_2.d.a(null)},
-                    t3.e_2.e(1081513878, true, new al.l(content, transitionHandler, this.nodeConfig, derivedSize, 7), composer), composer, 56);
+                    t3.e_2.e(1081513878, true, new app.async.work.ContentLambda(content, transitionHandler, this.nodeConfig, derivedSize, 7), composer), composer, 56);
             composer.r(true);
             composer.r(false);
         } else {

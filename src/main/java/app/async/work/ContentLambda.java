@@ -6,7 +6,7 @@ import com.bumble.appyx.core.navigation.transition.TransitionParams;
 import com.bumble.appyx.core.navigation.NavModel;
 import app.ui.ContentScope;
 
-import app.push.b3;
+import androidx.compose.runtime.State;
 import app.push.j0_2;
 
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * it holds at that moment. That value must be a TransitionParams, or the cast throws
      * ClassCastException.
      */
-    public final b3 provider;
+    public final State provider;
     public final NavModel resolver;
     /**
      * runner always receives three arguments: a newly built scope, the composer, and a boxed 0.
      */
-    public final t3.d_2 runner;
+    public final lambdas.ModifierSource runner;
     public final TransitionHandler config;
 
     /**
@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * NavModel goes to resolver, so call sites must follow this signature and not the field
      * order.
      */
-    public ContentLambda(t3.d_2 modifierSource, TransitionHandler homeConfig, NavModel navigationResolver, b3 adminCardOrderViewModel, int i) {
+    public ContentLambda(lambdas.ModifierSource modifierSource, TransitionHandler homeConfig, NavModel navigationResolver, State adminCardOrderViewModel, int i) {
         this.kind = i;
         this.runner = modifierSource;
         this.config = homeConfig;
