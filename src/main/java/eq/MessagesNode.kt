@@ -52,6 +52,14 @@ class MessagesNode(
     private val pollFor = mutableStateOf<Pair<ErrorReport, composer.ComposerContext>?>(null)
     private val roomController by lazy { TimelineController(room) }
 
+    /** The players of the timeline's voice messages: the voice message presenter factory the room graph keys by their content. */
+    private val playerFactory by lazy {
+        val factories = (timelineItemPresenterFactories as presenters.TimelineItemPresenterFactory).factories
+        val voice = (factories[classlookup.ClassLookup.resolver.classOf(voicecontent.VoiceMessageContent::class.java)] as dev.zacsweers.metro.Provider<*>)
+            .invoke() as timelinevoice.TimelineVoicePresenterFactory
+        voice.source.presenterFactory.invoke() as app.player.media.PlayerFactory
+    }
+
     override fun navigateToEvent(roomId: String, eventId: String, params: NavigationParams) {
         // An event of the room's main timeline, shown from a thread: back to the room.
         if (roomId == room.base.id()) openThread.value = null
@@ -91,7 +99,7 @@ class MessagesNode(
                 actionListPresenterFactory.create(timeline.mode),
             )
         }
-        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } })
+        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory)
     }
 
     /** The poll editor (app.roster.sync.ScreenStateProvider kind 6) of a new poll sent to [timeline]; it closes once sent or left. */

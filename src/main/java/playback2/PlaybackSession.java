@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import player.MediaPlayer;
 
+import playback.PlaybackState;
+
 import playback.ReleasableHandle;
 
 /**
@@ -12,14 +14,14 @@ import playback.ReleasableHandle;
  * releases the player. What plays (the graph's media player) extends it.
  */
 public abstract class PlaybackSession implements MediaPlayer, ReleasableHandle {
-    public final StateFlow roomScope;
+    public final StateFlow<PlaybackState> roomScope;
 
-    protected PlaybackSession(StateFlow roomScope) {
+    protected PlaybackSession(StateFlow<PlaybackState> roomScope) {
         this.roomScope = roomScope;
     }
 
     @Override
-    public final StateFlow getState() {
+    public final StateFlow<PlaybackState> getState() {
         return this.roomScope;
     }
 }

@@ -5,21 +5,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import playback.PlaybackState
-import playback.ReleasableHandle
+import playback2.PlaybackSession
 
 /**
  * The room graph's media player (app.favourite.FirebaseStoreAdapterProvider 2): the platform's [player], taken by one
- * medium at a time, its state told as it plays (the position every 100 ms while playing) in the session's [scope].
+ * medium at a time, its state told as it plays (the position every 100 ms while playing) in the session's [scope], at the
+ * playback speed last set.
  */
-class DefaultMediaPlayer(private val player: android.media.MediaPlayer, private val scope: CoroutineScope) : MediaPlayer, ReleasableHandle {
-    private val mutableState = MutableStateFlow(PlaybackState(false, false, false, null, 0L, null))
-    override val state: StateFlow<PlaybackState> = mutableState
+class DefaultMediaPlayer private constructor(
+    private val player: android.media.MediaPlayer,
+    private val scope: CoroutineScope,
+    private val mutableState: MutableStateFlow<PlaybackState>,
+) : PlaybackSession(mutableState) {
+    constructor(player: android.media.MediaPlayer, scope: CoroutineScope) :
+        this(player, scope, MutableStateFlow(PlaybackState(false, false, false, null, 0L, null)))
+
     private var ticker: Job? = null
+    private var speed = 1f
 
     init {
         player.setOnCompletionListener {
@@ -35,6 +41,7 @@ class DefaultMediaPlayer(private val player: android.media.MediaPlayer, private 
         player.setDataSource(uri)
         player.prepare()
         player.seekTo(startPositionMs.toInt())
+        if (speed != 1f) player.playbackParams = player.playbackParams.setSpeed(speed)
         player.start()
         mutableState.value = PlaybackState(true, true, false, mediaId, startPositionMs, player.duration.toLong())
         ticker = scope.launch(Dispatchers.Main) {
@@ -52,6 +59,20 @@ class DefaultMediaPlayer(private val player: android.media.MediaPlayer, private 
         if (player.isPlaying) player.pause()
         val current = mutableState.value
         mutableState.value = PlaybackState(current.isReady, false, current.isEnded, current.mediaId, current.currentPosition, current.duration)
+    }
+
+    /** Moves the medium held to [positionMs]. */
+    fun seekTo(positionMs: Long) {
+        player.seekTo(positionMs.toInt())
+        val current = mutableState.value
+        mutableState.value = PlaybackState(current.isReady, current.isPlaying, false, current.mediaId, positionMs, current.duration)
+    }
+
+    /** Plays at [speed] from now on, the medium [mediaId] at once if it is the one playing. */
+    fun setPlaybackSpeed(mediaId: String?, speed: Float) {
+        if (speed == this.speed) return
+        this.speed = speed
+        if (player.isPlaying && mutableState.value.mediaId == mediaId) player.playbackParams = player.playbackParams.setSpeed(speed)
     }
 
     override fun close() {

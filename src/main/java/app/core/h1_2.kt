@@ -29,6 +29,10 @@ object h1_2 {
     @JvmStatic
     fun a(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
 
+    /** Three texts joined: a + b + c. */
+    @JvmStatic
+    fun m(a: String, b: String, c: String): String = a + b + c
+
     /** Text of two numbers, each after its label: a + b + c + d + e. */
     @JvmStatic
     fun l(a: String, b: Int, c: String, d: Int, e: String): String = a + b + c + d + e

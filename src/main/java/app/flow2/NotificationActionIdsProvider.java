@@ -33,7 +33,8 @@ import useragent.UserAgentProvider;
  * preferences, 5 the log files remover (from the bug reporter), 6 the HTTP client's user agent interceptor, 7 the active notifications, 8 the fallback notification factory, 9 the
  * notification action ids, 10 the user agent, 11 the account providers (from the enterprise service), 19 the permissions asked, 20 the app's
  * error state, 25 the SDK's tracing service, 23 whether the system lets the app notify, 27 the push counter (the
- * push data store itself), 28 the battery optimization store over the push data store, 29 the voice message encoder.
+ * push data store itself), 28 the battery optimization store over the push data store, 29 the voice message encoder, 18 the voice message player's
+ * preferences.
  * Each call builds a new object.
  */
 public final class NotificationActionIdsProvider implements Factory {
@@ -93,6 +94,9 @@ public final class NotificationActionIdsProvider implements Factory {
                 return new ld0.d_2((build.BuildMeta) dependency.invoke());
             case 19:
                 return new permissions.PermissionsStore((PreferenceDataStoreFactory) dependency.invoke());
+            case 18:
+                // The voice message player's preferences (its playback speed), read from k.
+                return new com.google.crypto.tink.internal.d0_2(null, ((PreferenceDataStoreFactory) dependency.invoke()).create("voice_message_player"));
             case 22:
                 return new actions.AndroidPermissionActions((android.content.Context) dependency.invoke());
             default:

@@ -69,7 +69,9 @@ public final class PusherRegistrationProvider implements Factory {
                 return new analytics.AnalyticsServiceImpl((java.util.Set) first.invoke(), (analytics.AnalyticsStore) second.invoke(),
                         (kotlinx.coroutines.CoroutineScope) third.invoke(), (app.listeners.ListenerRegistry) fourth.invoke());
             case 1:
-                return new voicepresenter.DefaultVoiceMessagePresenterFactory(first, second, third, fourth);
+                // The voice message presenter factory: the timeline's voice messages' players.
+                return new app.player.media.PlayerFactory((analytics.AnalyticsService) first.invoke(), (kotlinx.coroutines.CoroutineScope) second.invoke(),
+                        (app.core.TaggedHolder) third.invoke(), (com.google.crypto.tink.internal.d0_2) fourth.invoke());
             case 3:
                 return new calls.DefaultCallWidgetProvider(first, second, third, fourth);
             case 8:

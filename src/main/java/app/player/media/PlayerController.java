@@ -26,7 +26,7 @@ import loadstate.ResultMapper;
 import player.ui.PlayButtonState;
 import player.ui.PlayerUiState;
 
-import services.AnalyticsService;
+import analytics.AnalyticsService;
 
 /**
  * Turns one session into a PlayerUiState; the download state starts as Idle.
@@ -65,9 +65,9 @@ public final class PlayerController implements ResultMapper {
       CoroutineScope coroutineScope = (CoroutineScope)remembered;
       // This initial value matches the one PlayerFactory puts in the state flow, so the first
       // frame shows nothing ready or playing.
-      f1_2 playerState = r_2.m((kotlinx.coroutines.flow.Flow)this.session.fifth, new PlayerState(false, false, false, 0L, null), null, composer, 0, 2);
+      f1_2 playerState = r_2.m((kotlinx.coroutines.flow.Flow)this.session.getFifth(), new PlayerState(false, false, false, 0L, null), null, composer, 0, 2);
       d0_2 cipher = this.cipher;
-      kotlinx.coroutines.flow.Flow data = ((r7.g_2)cipher.k).getData();
+      kotlinx.coroutines.flow.Flow data = ((androidx.datastore.core.DataStore)cipher.k).getData();
       // The speed index starts at 0, which is the 1.0 entry of PlaybackSpeeds.
       f1_2 speedIndex = r_2.m(new MappedFlow(11, data, cipher), 0, null, composer, 48, 2);
       Integer speedKey = ((Number)speedIndex.getValue()).intValue();

@@ -2,7 +2,7 @@ package app.player.media;
 
 import app.bridge2.DispatchingHandler;
 import app.directory.TimelineHelper;
-import app.flow2.RoomSyncTask;
+import app.flow2.FlowBuilder;
 import app.roomselect.ProviderPair;
 
 import com.google.crypto.tink.internal.d0_2;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.media.MatrixMediaLoader;
 
-import mediasource.Link;
+import mediasource.MediaSource;
 
 import app.flow5.g2_2;
 import app.flow5.o1_2;
@@ -23,20 +23,20 @@ import app.flow5.u;
 
 import playback.ReleasableHandle;
 
-import playback2.RoomHolder;
+import playback2.PlaybackSession;
 
-import services.AnalyticsService;
+import analytics.AnalyticsService;
 
 import app.core.h1_2;
-import app.core.y_2;
+import app.core.TaggedHolder;
 
 public final class PlayerFactory {
    public final AnalyticsService config;
    public final d0_2 cipher;
-   public final y_2 context;
+   public final TaggedHolder context;
    public final CoroutineScope scope;
 
-   public PlayerFactory(AnalyticsService config, CoroutineScope scope, y_2 context, d0_2 cipher) {
+   public PlayerFactory(AnalyticsService config, CoroutineScope scope, TaggedHolder context, d0_2 cipher) {
       this.config = config;
       this.scope = scope;
       this.context = context;
@@ -48,15 +48,15 @@ public final class PlayerFactory {
     * player, second = mediaId, third = load parameters, fourth = state flow, fifth = combined
     * flow.
     */
-   public final PlayerController create(String mediaId, Link mediaSource, String mimeType, String fileName, long startPosition) {
+   public final PlayerController create(String mediaId, MediaSource mediaSource, String mimeType, String fileName, long startPosition) {
       k_2.g("mediaSource", mediaSource);
-      y_2 context = this.context;
-      ReleasableHandle player = (ReleasableHandle)context.s;
-      MediaProviders providers = (MediaProviders)context.v;
+      TaggedHolder context = this.context;
+      ReleasableHandle player = (ReleasableHandle)context.first;
+      MediaProviders providers = (MediaProviders)context.second;
       k_2.g("mediaSource", mediaSource);
       TimelineHelper session = new TimelineHelper();
-      session.first = player;
-      session.second = mediaId;
+      session.setFirst(player);
+      session.setSecond(mediaId);
       ProviderPair providerPair = providers.providers;
       // Both providers are invoked on each create call rather than once per factory.
       File cacheDir = (File)providerPair.first.invoke();
@@ -66,11 +66,11 @@ public final class PlayerFactory {
       k_2.g("matrixMediaLoader", loader);
       k_2.g("mediaSource", mediaSource);
       TimelineHelper loadParams = new TimelineHelper();
-      loadParams.first = loader;
-      loadParams.second = mediaSource;
-      loadParams.third = mimeType;
-      loadParams.fourth = fileName;
-      String fileId = handler.parseMxcUri(mediaSource.url);
+      loadParams.setFirst(loader);
+      loadParams.setSecond(mediaSource);
+      loadParams.setThird(mimeType);
+      loadParams.setFourth(fileName);
+      String fileId = handler.parseMxcUri(mediaSource.getUrl());
       File cacheFile;
       // The cache path is built from the cache directory path, "/temp/voice/" and the id parsed
       // from the URL. With no parsed id, fifth stays null and there is no cache file.
@@ -81,17 +81,18 @@ public final class PlayerFactory {
          cacheFile = null;
       }
 
-      loadParams.fifth = cacheFile;
-      session.third = loadParams;
+      loadParams.setFifth(cacheFile);
+      session.setThird(loadParams);
       // fourth must be set before the combining lambda can run, because body 0 reads
       // session.fourth and session.second. The initial state here matches the initial value used
       // in PlayerController.map.
-      g2_2 stateFlow = (g2_2)(session.fourth = u.c(new PlayerState(false, false, false, 0L, null)));
-      o1_2 playbackFlow = ((RoomHolder)player).roomScope;
+      g2_2 stateFlow = u.c(new PlayerState(false, false, false, 0L, null));
+      session.setFourth(stateFlow);
+      kotlinx.coroutines.flow.Flow playbackFlow = ((PlaybackSession)player).roomScope;
       // Body 0 pushes player events into stateFlow only while their mediaId equals this session's
       // mediaId.
       MultiKindSuspendLambda combine = new MultiKindSuspendLambda(session, null, 0);
-      session.fifth = u.q(new RoomSyncTask(playbackFlow, stateFlow, combine, 4));
+      session.setFifth(u.q(new FlowBuilder(playbackFlow, stateFlow, combine, 4)));
       CoroutineScope scope = this.scope;
       d0_2 cipher = this.cipher;
       AnalyticsService config = this.config;
