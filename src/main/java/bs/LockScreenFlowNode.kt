@@ -84,6 +84,7 @@ class LockScreenFlowNode private constructor(
         PreferencesTarget.BugReport -> createNode<bugreportui.BugReportNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.About -> createNode<about.AboutNode>(buildContext, emptyList())
         PreferencesTarget.Sessions -> createNode<sessionlist.SessionListNode>(buildContext, emptyList())
+        PreferencesTarget.Developer -> createNode<DeveloperSettingsNode>(buildContext, emptyList())
     }
 
     private inline fun <reified N : Node> createNode(buildContext: BuildContext, plugins: List<Plugin>): N {

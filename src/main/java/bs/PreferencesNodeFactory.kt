@@ -3,7 +3,16 @@ package bs
 import accounts.AccountInfo
 import altatra.MatrixClient
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.config.AppConfig
+import app.features.FeaturePreferences
 import app.flow4.AppPreferencesStore
+import app.header.HeaderState
+import app.sync2.ScreenContent
+import build.BuildMeta
+import io.c0mmun1cate.android.v01ce.R
+import presenter.Presenter
 import app.flow4.PreferenceDataStoreFactory
 import app.roster.sync.ScreenStateProvider
 import com.bumble.appyx.core.modality.BuildContext
@@ -22,7 +31,9 @@ import users.DefaultUserRepository
 /**
  * The session graph's factories of the settings' pages, by kind: 0 the first screen
  * ([PreferencesRootNode]), 1 the profile's edit, 2 the notification settings, 3 the advanced
- * settings (presented by ScreenStateProvider kind 1, the session's user being the [client]). Each
+ * settings (presented by ScreenStateProvider kind 1, the session's user being the [client]), 4 the
+ * developer settings (presented by ScreenContent kind 0: the build, the logging consent, the page's
+ * title, the app preferences, the build's name and the feature settings). Each
  * page is made over the session's [client] and the app graph's bindings handed here.
  */
 class PreferencesNodeFactory(
@@ -34,6 +45,8 @@ class PreferencesNodeFactory(
     private val appPreferencesStore: Provider<*>,
     private val preferenceDataStoreFactory: Provider<*>,
     private val userPushStoreFactory: Provider<*>,
+    private val buildMeta: Provider<*>,
+    private val consentManager: Provider<*>,
 ) : NodeFactory {
     override fun createNode(buildContext: BuildContext, list: List<*>): Node {
         @Suppress("UNCHECKED_CAST")
@@ -41,7 +54,7 @@ class PreferencesNodeFactory(
         return when (kind) {
             0 -> PreferencesRootNode(
                 buildContext, plugins, client, sessionStore() as SessionStore, matrixSessionCache() as AuthSyncCoordinator,
-                appCoroutineScope() as CoroutineScope,
+                appCoroutineScope() as CoroutineScope, appPreferencesStore() as AppPreferencesStore,
             )
             1 -> EditProfileNode(buildContext, plugins, client)
             2 -> NotificationSettingsNode(buildContext, plugins, client, (userPushStoreFactory() as UserPushStoreFactory).getOrCreate(client.sessionId))
@@ -56,6 +69,19 @@ class PreferencesNodeFactory(
                 val featureSettings = FeatureSettings(preferenceDataStoreFactory() as PreferenceDataStoreFactory, appCoroutineScope() as CoroutineScope)
                 val presenter = ScreenStateProvider(appPreferencesStore() as AppPreferencesStore, featureSettings, sources, DefaultUserRepository(client), client, 1)
                 AdvancedSettingsNode(buildContext, plugins, presenter)
+            }
+            4 -> {
+                val meta = buildMeta() as BuildMeta
+                val header = object : Presenter<HeaderState> {
+                    @Composable
+                    override fun present() = HeaderState(stringResource(R.string.screen_developer_settings_title))
+                }
+                val featureSettings = FeatureSettings(preferenceDataStoreFactory() as PreferenceDataStoreFactory, appCoroutineScope() as CoroutineScope)
+                val presenter = ScreenContent(
+                    meta, consentManager(), null, header, appPreferencesStore(),
+                    AppConfig(meta.productionApplicationName, meta.flavorDescription, null, emptyList()), FeaturePreferences(featureSettings), 0,
+                )
+                DeveloperSettingsNode(buildContext, plugins, presenter)
             }
             else -> throw IllegalStateException("bs.PreferencesNodeFactory kind $kind is not written yet")
         }

@@ -1,16 +1,6 @@
 package bs
 
 import altatra.MatrixClient
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,8 +10,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.flow4.AppPreferencesStore
 import app.push.Composer
 import app.workflow.FlagAction
 import app.workflow.ThreeStepAction
@@ -39,6 +30,9 @@ import loadstate.LoadingState
 import loadstate.UninitializedState
 import orchestration.AuthSyncCoordinator
 import sessionstore.SessionStore
+import settings.ui.ButtonItemModal
+import settings.ui.RoomComposables
+import z3.n_2
 
 /**
  * The settings' first screen: the user's profile (read from the homeserver when shown) and the
@@ -46,7 +40,9 @@ import sessionstore.SessionStore
  * homeserver, then removes it from the [sessionStore], which leads the app back to the sign-in,
  * and drops its client from the [matrixSessionCache]; where the homeserver can't be told, the user
  * may sign out anyway. The account's deactivation, once confirmed, ends the session the same way.
- * Both run in the app's scope, as they outlive this screen.
+ * Both run in the app's scope, as they outlive this screen. The page is the first commit's
+ * (settings.ui.RoomComposables.renderGroup over PreferencePageContent); the developer settings'
+ * entry shows while developer mode is on in the [appPreferencesStore].
  */
 class PreferencesRootNode(
     buildContext: BuildContext,
@@ -55,6 +51,7 @@ class PreferencesRootNode(
     @JvmField val sessionStore: SessionStore,
     @JvmField val matrixSessionCache: AuthSyncCoordinator,
     @JvmField val appCoroutineScope: CoroutineScope,
+    @JvmField val appPreferencesStore: AppPreferencesStore,
 ) : Node(buildContext = buildContext, plugins = plugins) {
     /** Where the settings go from their first screen. */
     interface Callback : Plugin {
@@ -93,32 +90,21 @@ class PreferencesRootNode(
     @Composable
     override fun View(modifier: Modifier) {
         val profile by client.userProfile.collectAsState()
+        val developerMode by remember { appPreferencesStore.developerModeFlow() }.collectAsState(initial = false)
         LaunchedEffect(Unit) { client.getUserProfile() }
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            Text(stringResource(R.string.common_settings), style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
-            ListItem(
-                headlineContent = { Text(profile.displayName ?: profile.userId) },
-                supportingContent = { Text(profile.userId) },
-                modifier = Modifier.clickable { callback?.onOpen(PreferencesTarget.EditProfile) },
-            )
-            HorizontalDivider()
-            Entry(R.string.screen_edit_profile_title, PreferencesTarget.EditProfile)
-            Entry(R.string.screen_notification_settings_title, PreferencesTarget.Notifications)
-            Entry(R.string.screen_app_lock_settings_title, PreferencesTarget.LockScreen)
-            Entry(R.string.screen_advanced_settings_title, PreferencesTarget.Advanced)
-            Entry(R.string.common_report_a_problem, PreferencesTarget.BugReport)
-            Entry(R.string.common_about, PreferencesTarget.About)
-            Entry(R.string.screen_session_list_title, PreferencesTarget.Sessions)
-            HorizontalDivider()
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.screen_signout_preference_item)) },
-                modifier = Modifier.clickable { signOut = ConfirmingNoParams.INSTANCE },
-            )
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.screen_deactivate_account_title)) },
-                modifier = Modifier.clickable { deactivation = ConfirmingNoParams.INSTANCE },
-            )
-        }
+        val context = LocalContext.current
+        val version = context.packageManager.getPackageInfo(context.packageName, 0)
+        val page = ButtonItemModal(
+            profile, developerMode, stringResource(R.string.screen_about_version, version.versionName.orEmpty(), version.longVersionCode),
+            stringResource(R.string.screen_settings_device_id, client.deviceId), signOut is LoadingState,
+        ) { signOut = ConfirmingNoParams.INSTANCE }
+        val open = { target: PreferencesTarget -> callback?.onOpen(target) ?: Unit }
+        RoomComposables.renderGroup(
+            page, null, null, { deactivation = ConfirmingNoParams.INSTANCE }, { _: Any? -> open(PreferencesTarget.EditProfile) }, { open(PreferencesTarget.About) },
+            { open(PreferencesTarget.Developer) }, { open(PreferencesTarget.Notifications) }, { open(PreferencesTarget.BugReport) },
+            { open(PreferencesTarget.Sessions) }, { open(PreferencesTarget.EditProfile) }, { open(PreferencesTarget.LockScreen) }, null, open,
+            null, null, { navigateUp() }, n_2.of(modifier), Composer.of(currentComposer), 0, 0,
+        )
         val composer = Composer.of(currentComposer)
         val dismissSignOut = { signOut = UninitializedState.INSTANCE }
         ThreeStepAction(signOut, { signOut(anyway = false) }, { signOut(anyway = true) }, dismissSignOut, 0, 1).invoke(composer, 0)
@@ -130,8 +116,4 @@ class PreferencesRootNode(
         }
     }
 
-    @Composable
-    private fun Entry(title: Int, target: PreferencesTarget) {
-        ListItem(headlineContent = { Text(stringResource(title)) }, modifier = Modifier.clickable { callback?.onOpen(target) })
-    }
 }

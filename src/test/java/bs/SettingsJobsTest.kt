@@ -196,6 +196,27 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun developerModeShowsTheDeveloperSettingsWhoseTextIsSaved() {
+        rule.signIn("developer")
+        val settings = rule.openSettings()
+        val developerSettings = text(R.string.screen_developer_settings_title)
+        // The entry shows while developer mode is on (a release build starts with it off).
+        if (!rule.shows(developerSettings)) {
+            rule.open(R.string.screen_advanced_settings_title)
+            rule.open(R.string.screen_advanced_settings_developer_mode)
+            rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(text(R.string.screen_advanced_settings_developer_mode)).assertIsOn() }.isSuccess }
+            settings.back()
+        }
+        rule.open(R.string.screen_developer_settings_title)
+        rule.waitFor(text(R.string.screen_developer_settings_log_level))
+        rule.onNodeWithText(text(R.string.screen_developer_settings_text)).performTextClearance()
+        rule.onNodeWithText(text(R.string.screen_developer_settings_text)).performTextInput("trace")
+        rule.onNodeWithText(text(R.string.action_save)).performClick()
+        val preferences = (context as ElementXApplication).appGraph.preferencesStore().dataStore
+        rule.settle { runBlocking { preferences.data.first()[app.prefs.PreferenceFlow.TEXT] } == "trace" }
+    }
+
+    @Test
     fun notificationsGoOffAndOnAndTheDefaultModeChanges() {
         val sessionId = rule.signIn("notified")
         rule.openSettings()

@@ -99,13 +99,14 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint, over the lock screen's entry point.
         factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), new al.NodeFactory(6, new bs.LockScreenEntryPointHolder(app.session3.ProviderFactory.SET_HEADING_ACTION)));
         // The settings' pages, over the session's client and the app graph's bindings.
-        int[] settingsKinds = {0, 1, 2, 3};
-        Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class};
+        int[] settingsKinds = {0, 1, 2, 3, 4};
+        Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class,
+                bs.DeveloperSettingsNode.class};
         for (int kind : settingsKinds) {
             factories.put(hb0.y_2.a.b(settingsPages[kind]), new bs.PreferencesNodeFactory(kind, matrixClientInstance,
                     appGraph.databaseSessionStoreProvider, appGraph.matrixSessionCacheProvider, appGraph.providesAppCoroutineScopeProvider,
                     appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
-                    appGraph.defaultUserPushStoreFactoryProvider));
+                    appGraph.defaultUserPushStoreFactoryProvider, appGraph.providesBuildMetaProvider, appGraph.provideLoggingPreferencesServiceProvider));
         }
         // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
         factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
