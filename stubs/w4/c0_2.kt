@@ -3,13 +3,14 @@
 package w4
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onSizeChanged
 import z3.n_2
 
 // Stand-in: layout modifiers of compose-ui under the name w4.c0_2: r onSizeChanged (the callback
-// gets the size boxed as y5.l), n layoutId.
+// gets the size boxed as y5.l), n layoutId, f boundsInWindow.
 
 /** onSizeChanged(onSizeChanged). */
 @Suppress("UNCHECKED_CAST")
@@ -31,3 +32,6 @@ fun o(modifier: Modifier?): t3.d_2 = t3.d_2(-1586257396, { updater: app.push.s2_
 
 /** findRootCoordinates() of coordinates. */
 fun j(coordinates: z_2): z_2 = z_2(coordinates.real.findRootCoordinates())
+
+/** boundsInWindow() of coordinates, as an f4.c_2. */
+fun f(coordinates: z_2): f4.c_2 = coordinates.real.boundsInWindow().let { f4.c_2(it.left, it.top, it.right, it.bottom) }

@@ -923,7 +923,7 @@ public abstract class AccountAccessKt {
                         z3.q_2 codeFieldModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         Object onCodeChange = composer.S();
                         if (onCodeChange == empty) {
-                            onCodeChange = new setters.StateSetter(otpCode, 29);
+                            onCodeChange = new FieldUpdateAction(otpCode, 0);
                             composer.s0(onCodeChange);
                         }
                         textfield.CodeFields.field(codeValue, (kotlin.jvm.functions.Function1) onCodeChange, codeFieldModifier, false, false, hiddenStyle,

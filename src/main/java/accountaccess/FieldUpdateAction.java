@@ -1,6 +1,9 @@
 package accountaccess;
 
-import coil3.compose.AsyncImagePainter$State$Success;
+import com.airbnb.android.showkase.models.ShowkaseBrowserScreenMetadata;
+import com.airbnb.android.showkase.ui.SemanticsUtils;
+
+import coil3.compose.AsyncImagePainter;
 
 import j3.f1_2;
 
@@ -27,7 +30,7 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             default: {
                 final rp.m calculation = (rp.m)value;
-                final m50.i_2 item = calculation.a;
+                final app.media.VideoQuality item = calculation.a;
                 final long size = calculation.b;
                 final jx.n_2 maxUploadSize = (jx.n_2)this.state.getValue();
                 return "Calculated size for " + item + ": " + size + " MB. Max upload size: " + maxUploadSize;
@@ -42,7 +45,7 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
             case 27: {
                 // The cast means kind 27 only accepts a Success state. On that state it sets the
                 // flag to false.
-                hb0.k_2.g("it", (AsyncImagePainter$State$Success)value);
+                hb0.k_2.g("it", (AsyncImagePainter.State.Success)value);
                 this.state.setValue(Boolean.FALSE);
                 break;
             }
@@ -52,13 +55,13 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 25: {
-                final qa.f_2 painterState = (qa.f_2)value;
+                final AsyncImagePainter.State painterState = (AsyncImagePainter.State)value;
                 hb0.k_2.g("painterState", painterState);
                 // States other than Success leave state unchanged.
-                if (painterState instanceof AsyncImagePainter$State$Success) {
-                    final pa.j_2 image = ((AsyncImagePainter$State$Success)painterState).a.a;
+                if (painterState instanceof AsyncImagePainter.State.Success) {
+                    final coil3.Image image = ((AsyncImagePainter.State.Success)painterState).getResult().getImage();
                     // Width in the high 32 bits, height in the low 32 bits.
-                    final long long2 = (long)image.e() << 32 | image.c() & 0xFFFFFFFFL;
+                    final long long2 = (long)image.getWidth() << 32 | image.getHeight() & 0xFFFFFFFFL;
                     this.state.setValue(new y5.l(long2));
                     break;
                 }
@@ -77,7 +80,7 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 22: {
-                final x30.f_2 validity = (x30.f_2)value;
+                final app.rooms.RoomAddressValidity validity = (app.rooms.RoomAddressValidity)value;
                 hb0.k_2.g("newRoomAddressValidity", validity);
                 this.state.setValue(validity);
                 break;
@@ -85,27 +88,26 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
             case 21: {
                 final o0_2 textValue = (o0_2)value;
                 hb0.k_2.g("it", textValue);
-                final Integer integer = textValue.b.f;
+                final Integer integer = textValue.b.getLineCount();
                 this.state.setValue(integer);
                 break;
             }
             case 20: {
                 final g5.d0_2 receiver = (g5.d0_2)value;
                 hb0.k_2.g("$this$semantics", receiver);
-                final qb.g_2 semantics = qb.g_2.a;
-                // state must hold a Number. Its int value is attached to the receiver under key
-                // qb.g_2.c.
+                final SemanticsUtils semantics = SemanticsUtils.INSTANCE;
+                // state must hold a Number. Its int value is attached to the receiver under the line
+                // count key.
                 final int intValue = ((Number)this.state.getValue()).intValue();
                 semantics.getClass();
-                final g5.c0_2 key = qb.g_2.c;
-                final kotlin.reflect.KProperty property = qb.g_2.b[0];
+                final androidx.compose.ui.semantics.SemanticsPropertyKey key = semantics.getLineCountKey();
                 final Integer boxed = intValue;
                 key.getClass();
                 receiver.a(key, boxed);
                 break;
             }
             case 19: {
-                final pb.b_2 item = (pb.b_2)value;
+                final ShowkaseBrowserScreenMetadata item = (ShowkaseBrowserScreenMetadata)value;
                 hb0.k_2.g("it", item);
                 this.state.setValue(item);
                 break;
@@ -147,18 +149,18 @@ public final class FieldUpdateAction implements kotlin.jvm.functions.Function1 {
                 break;
             }
             case 12: {
-                final qa.f_2 painterState = (qa.f_2)value;
+                final AsyncImagePainter.State painterState = (AsyncImagePainter.State)value;
                 hb0.k_2.g("it", painterState);
                 // Kinds 11 and 12 store true only for a Success state, so every other painter
                 // state stores false.
-                final Boolean loaded = painterState instanceof AsyncImagePainter$State$Success;
+                final Boolean loaded = painterState instanceof AsyncImagePainter.State.Success;
                 this.state.setValue(loaded);
                 break;
             }
             case 11: {
-                final qa.f_2 painterState = (qa.f_2)value;
+                final AsyncImagePainter.State painterState = (AsyncImagePainter.State)value;
                 hb0.k_2.g("it", painterState);
-                final Boolean loaded = painterState instanceof AsyncImagePainter$State$Success;
+                final Boolean loaded = painterState instanceof AsyncImagePainter.State.Success;
                 this.state.setValue(loaded);
                 break;
             }
