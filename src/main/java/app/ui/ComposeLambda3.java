@@ -24,6 +24,7 @@ import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerSetters;
 import app.push.LocalValues;
+import app.ui.common.UiComponents;
 import app.ui.common.UiComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +33,17 @@ import java.util.Set;
 
 /**
  * One Function2 whose behaviour is chosen by kind. Kinds 0 to 10 emit a container node and then
- * render content. Kinds 14 and 20 forward to a render function (kind 11, UiComponents.paddedContent's
- * restart, is app.ui.common.DialogFrameRestart). Kinds 23 and 24 turn a value
+ * render content. Kinds 11, 14 and 20 forward to a render function. Kinds 23 and 24 turn a value
  * into a saveable form. Every other kind passes its arguments on to content.
  */
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final Function2 content;
+
+    public ComposeLambda3(int marker, int kind, Function2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
 
     /**
      * For a composer-based kind, first must be a Composer and second an Integer, or the casts
@@ -381,6 +386,13 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // The incoming second argument is not read here. The flags always come from the
+                // constant 7, and kind 14 does the same.
+                int changed = ComposeRuntime.updateChangedFlags(7);
+                UiComponents.paddedContent(this.content, Composer.of(first), changed);
+                return Unit.INSTANCE;
+            }
             case 12: {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
@@ -547,7 +559,7 @@ public final class ComposeLambda3 implements Function2 {
 
     /**
      * This constructor takes no marker argument; it stores kind and content just as the
-     * three-argument form (now DialogFrameRestart's) does.
+     * three-argument form does.
      */
     public ComposeLambda3(int kind, Function2 content) {
         this.kind = kind;

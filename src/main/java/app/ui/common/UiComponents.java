@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import app.ui.ComposeLambda3;
+
 import app.camera.CameraComponent;
 import app.layout.ContentRenderer;
 import app.effects.ColumnAlignment;
@@ -235,7 +237,7 @@ public abstract class UiComponents {
         }
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogFrameRestart(i, 11, function2);
+            recomposeScope.d = new ComposeLambda3(i, 11, function2);
         }
     }
 

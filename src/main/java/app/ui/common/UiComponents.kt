@@ -342,6 +342,11 @@ fun ContentButton(
     )
 }
 
+/** What app.ui.ComposeLambda3 14 restarts: its [content] in a box. */
+fun render(content: Function2<*, *, *>, composer: Composer, changed: Int) = composer.emit {
+    Box { slot(content)?.invoke() }
+}
+
 /** A box holding its [content] at its end, or nothing when there is none. */
 fun SlotContainer(content: Function2<*, *, *>?, composer: Composer, changed: Int) = composer.emit {
     Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.BottomEnd) { slot(content)?.invoke() }
