@@ -4,7 +4,7 @@ import app.effects.y_2;
 import build.BuildMeta;
 import app.tasks.LambdaBody;
 import app.themeeditor.ResourceLambda;
-import app.theme.preview.BuildMetaLocal;
+import app.theme.preview.ColorAliasesScreen;
 import headers.PainterHeaderIcon;
 import app.migration.ui.MigrationScreensKt;
 import app.ui.common.UiComponentsKt;
@@ -104,7 +104,7 @@ public abstract class ShowQrCodeScreenKt {
         if (composer.X(i2 & 1, (i2 & 147) != 146)) {
             // deviceName goes into both the title text and the content lambda, so both show the
             // same name.
-            final String deviceName = ((BuildMeta) composer.k(BuildMetaLocal.screenLayoutDefaults)).applicationName;
+            final String deviceName = ((BuildMeta) composer.k(ColorAliasesScreen.screenLayoutDefaults)).applicationName;
             String strStringResource = eg.b_2.Z(R.string.screen_link_new_device_mobile_title, new Object[]{deviceName}, composer);
             // Shifting by 9 moves onBackClick's flags into the fifth slot, so 32 becomes 16384.
             // The modifier's 896 bits pass through unchanged.

@@ -129,6 +129,16 @@ public final class DispatchingLambda implements Function2 {
                 themeSpec2.showBody(typography, modifier25, composer7, $changed$iv7,
                         this.fraction);
                 return Unit.INSTANCE;
+            case 7:
+                Throwable th = (Throwable) this.angle;
+                Function0 function03 = (Function0) this.parts;
+                Modifier2 modifier26 = (Modifier2) this.arrangement;
+                ComposerHandle composer8 = (ComposerHandle) obj;
+                ((Number) obj2).intValue();
+                int $changed$iv8 = ComposeRuntime.updateChangedFlags(this.focused | 1);
+                AsyncContentKt.ErrorContent(th, function03, modifier26, composer8,
+                        $changed$iv8, this.fraction);
+                return Unit.INSTANCE;
             // Covers variant 8 and every other value not matched above.
             default:
                 String str2 = (String) this.angle;

@@ -36,6 +36,14 @@ object HeadingUtils {
             }
         }
 
+    /**
+     * The heading view app.actions.DispatchingLambda 2 restarts: no file holds it or says what it
+     * shows (only the restart names it), so it is the plainest one, the box of its modifier.
+     */
+    @JvmStatic
+    fun renderHeading(modifier: Any?, focused: Int, options: HeadingOptions?, fraction: Int, spec: HeadingSpec?, composer: Composer, changed: Int) =
+        composer.emit { Box(z3.n_2.real(modifier)) }
+
     /** After a drag has turned [state]'s hand: selects the position it points at, while ([x], [y]) is on the dial. */
     fun updateFromDrag(state: HeadingState, x: Float, y: Float, radius: Float, center: Long) {
         if (distance(x, y, center) > radius) return

@@ -1,7 +1,7 @@
 package app.theme.preview;
 
 import app.enterprise.EnterpriseService;
-import app.meta.BuildMeta;
+import build.BuildMeta;
 import app.flow4.AppPreferencesStore;
 
 import kotlin.jvm.functions.Function2;

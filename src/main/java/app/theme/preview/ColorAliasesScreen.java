@@ -4,12 +4,12 @@ import app.effects.y_2;
 
 import z3.FillElement;
 
-import app.chat.messages.DispatchingFlow;
 import app.audio.preset.Preset;
 import app.effects.StateEffect;
 import app.enterprise.EnterpriseService;
-import app.flow.FlowSource;
-import app.meta.BuildMeta;
+import build.BuildMeta;
+import flows.MappedFlow;
+import app.roster.sync.FlowTransform;
 import app.flow4.AppPreferencesStore;
 import app.theme.DomainThemeManager;
 import app.ui.compose.ComposeLambda2;
@@ -41,7 +41,12 @@ import z3.q_2;
  * the enterprise light and dark schemes.
  */
 public abstract class ColorAliasesScreen {
-    // screenLayoutDefaults, the build metadata's local, is app.theme.preview.BuildMetaLocal's.
+    public static final c3_2 screenLayoutDefaults;
+
+    static {
+        app.theme.ProviderFactory defaultProvider = new app.theme.ProviderFactory(26);
+        screenLayoutDefaults = new c3_2(defaultProvider);
+    }
 
     public static final void showColorAliasesScreen(AppPreferencesStore appPreferencesStore, EnterpriseService enterpriseService, BuildMeta buildMeta, t3.d_2 previewColors, j0_2 composer, int changed) {
         k_2.g("appPreferencesStore", appPreferencesStore);
@@ -61,8 +66,8 @@ public abstract class ColorAliasesScreen {
             // the same FlowSource.
             if (rememberedValue == empty) {
                 Flow data = appPreferencesStore.dataStore.getData();
-                DispatchingFlow dispatchingFlow = new DispatchingFlow(data, 3);
-                rememberedValue = new FlowSource(14, dispatchingFlow);
+                MappedFlow dispatchingFlow = new MappedFlow(data, 3);
+                rememberedValue = new FlowTransform(14, dispatchingFlow);
                 composer.s0(rememberedValue);
             }
             // ThemeMode.System is passed as the starting value.
@@ -142,7 +147,7 @@ public abstract class ColorAliasesScreen {
             // darkColors comes from getDarkColorScheme and lightAliases from getLightColorScheme.
             // Both are passed to the content lambda together.
             Preset lightAliases = (Preset) rememberedValue3;
-            r_2.a(BuildMetaLocal.screenLayoutDefaults.a(buildMeta),
+            r_2.a(screenLayoutDefaults.a(buildMeta),
                     t3.e_2.e(386727586,
                             true,
                             new ComposeLambda2(darkColors, lightAliases, previewColors, themeModeState, 11),

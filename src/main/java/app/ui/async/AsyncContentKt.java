@@ -1,5 +1,7 @@
 package app.ui.async;
 
+import app.actions.DispatchingLambda;
+
 import animation.AnimatedStep;
 import animation.Easings;
 import animation.Job;
@@ -415,7 +417,7 @@ public abstract class AsyncContentKt {
         }
         RecomposeScopeImpl scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ErrorContentRestart(throwable, function0, modifier2, changed, defaults);
+            scopeEndRestartGroup.block = new DispatchingLambda(throwable, function0, modifier2, changed, defaults, 7);
         }
     }
 

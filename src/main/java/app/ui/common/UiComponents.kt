@@ -342,6 +342,11 @@ fun ContentButton(
     )
 }
 
+/** [text] in [style] (the current text style when null); app.actions.DispatchingLambda 3 restarts it. */
+fun StyledText(text: String, modifier: Any?, style: components.TextAppearance?, composer: Composer, changed: Int, defaults: Int) = composer.emit {
+    Text(text, z3.n_2.real(modifier), style = style?.real ?: LocalTextStyle.current)
+}
+
 /** What app.ui.ComposeLambda3 14 restarts: its [content] in a box. */
 fun render(content: Function2<*, *, *>, composer: Composer, changed: Int) = composer.emit {
     Box { slot(content)?.invoke() }

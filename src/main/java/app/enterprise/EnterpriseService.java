@@ -1,0 +1,14 @@
+package app.enterprise;
+
+import app.audio.preset.Preset;
+
+/**
+ * The enterprise theme service as app.theme.preview.ColorAliasesScreen reads it: the current
+ * theme's dark and light colour presets, which it fetches again when the selected domain theme
+ * changes.
+ */
+public interface EnterpriseService {
+    Preset getDarkColorScheme();
+
+    Preset getLightColorScheme();
+}
