@@ -23,14 +23,14 @@ public final class VoiceComposerPresenterAssistedFactory {
     }
 
     /**
-     * The voice message composer of [room] (VoiceScreenComposer kind 1). Its player is the composer's own: the
-     * graph's voice player (app.children.ChildrenManager) plays the timeline's messages, with other members.
+     * The voice message composer of [room] (VoiceScreenComposer kind 1). Its player is the graph's voice player
+     * (app.children.ChildrenManager) as the composer reads it.
      */
     public VoiceScreenComposer create(JoinedRoom room) {
         return new VoiceScreenComposer((CoroutineScope) factory.appCoroutineScope.invoke(), room,
                 (VoiceRecorder) factory.voiceRecorder.invoke(), new VoiceMessageTracker(),
                 (SessionPreferencesStore) factory.sessionPreferences.invoke(),
-                (MediaSenderFactory) factory.mediaSenderFactory.invoke(), new VoicePlayer(),
+                (MediaSenderFactory) factory.mediaSenderFactory.invoke(), new VoicePlayer((app.children.ChildrenManager) factory.voicePlayer.invoke()),
                 (MessageComposerContext) factory.messageComposerContext.invoke(),
                 (PermissionsPresenterFactory) factory.permissionsPresenterFactory.invoke());
     }

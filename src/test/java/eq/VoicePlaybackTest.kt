@@ -1,5 +1,6 @@
 package eq
 
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
@@ -32,16 +33,18 @@ class VoicePlaybackTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun openRoomWithVoiceMessage(stored: Boolean): ChatRoom {
+    private fun openRoomWithVoiceMessage(stored: Boolean, count: Int = 1): ChatRoom {
         val username = HomeTestSupport.newUsername("listener")
         lateinit var room: ChatRoom
         rule.signIn(username) { server: ChatServer ->
             val bob = server.account(HomeTestSupport.newUsername("bob"))
             room = server.room(bob, "Choir", server.userId(username))
-            val url = "mxc://${server.name}/voice" + username
-            if (stored) server.media[url] = "audio/ogg" to ByteArray(64) { it.toByte() }
-            val media = EventContent.Media("voice.ogg", url, "audio/ogg", 64, 2_000, listOf(0.2f, 0.8f, 0.5f))
-            room.send(bob, EventContent.Message("m.audio", "voice.ogg", null, null, media = media))
+            repeat(count) { index ->
+                val url = "mxc://${server.name}/voice$index" + username
+                if (stored) server.media[url] = "audio/ogg" to ByteArray(64) { it.toByte() }
+                val media = EventContent.Media("voice.ogg", url, "audio/ogg", 64, 2_000, listOf(0.2f, 0.8f, 0.5f))
+                room.send(bob, EventContent.Message("m.audio", "voice.ogg", null, null, media = media))
+            }
         }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Choir")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Choir").performClick()
@@ -62,6 +65,19 @@ class VoicePlaybackTest {
         waitFor("Pause", room)
         rule.onNode(hasContentDescription("Pause") and inRoom(room)).performClick()
         waitFor("Play", room)
+    }
+
+    @Test
+    fun playingAnotherVoiceMessageTurnsTheFirstOnesPauseBackToPlay() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val room = openRoomWithVoiceMessage(stored = true, count = 2)
+        val (first, second) = rule.onAllNodes(hasContentDescription("Play") and inRoom(room)).fetchSemanticsNodes().map { it.id }
+        fun shows(id: Int, description: String) =
+            rule.onAllNodes(SemanticsMatcher("node $id") { it.id == id } and hasContentDescription(description)).fetchSemanticsNodes().isNotEmpty()
+        rule.onNode(SemanticsMatcher("node $first") { it.id == first }).performClick()
+        rule.waitUntil(10_000) { shows(first, "Pause") }
+        rule.onNode(SemanticsMatcher("node $second") { it.id == second }).performClick()
+        rule.waitUntil(10_000) { shows(second, "Pause") && shows(first, "Play") }
     }
 
     @Test

@@ -17,7 +17,9 @@ import pinneditems.PinnedItems
  * (`onEach`); the files launch it in a scope (`ne0.u.B`) to run the action for every value. The
  * Java files make it raw, as the flow of the type their reader takes. Kind 29 is the pinned
  * events list's items (ScreenStateProvider kind 10, whose presenter is the argument and is not
- * read): each list of the timeline's events (the upstream) as [PinnedItems].
+ * read): each list of the timeline's events (the upstream) as [PinnedItems]. Kind 12 is the voice
+ * player's statuses of its active message (app.injection.ServiceFactory 16; the argument is the
+ * player, app.children.ChildrenManager, and is not read), passed on as the upstream folds them.
  */
 class FlowCollector<T>(
     @JvmField val kind: Int,
@@ -32,6 +34,7 @@ class FlowCollector<T>(
                 .distinctUntilChanged().collect(values)
             22 -> (upstream as Flow<Any?>).onEach(argument as suspend (Any?) -> Unit).collect(values)
             29 -> (upstream as Flow<List<EventTimelineItem>>).map { PinnedItems.of(it) }.collect(values)
+            12 -> (upstream as Flow<Any?>).collect(values)
             else -> throw IllegalStateException("No flow is written yet for kind $kind")
         }
     }
