@@ -1,5 +1,6 @@
 package app.communicate.api
 
+import io.sentry.internal.debugmeta.c_2
 import java.util.concurrent.CancellationException
 import kotlin.math.pow
 import kotlinx.coroutines.delay
@@ -8,8 +9,8 @@ import kotlinx.coroutines.delay
  * Suspending retry adapter for internal API calls.
  */
 suspend fun retryApiCall(
-    client: ItemAction,
-    handle: io.sentry.internal.debugmeta.c_2,
+    client: RetryConfig,
+    handle: c_2,
     logTag: String,
     method: HttpMethod,
     endpoint: String
@@ -18,16 +19,16 @@ suspend fun retryApiCall(
     // exception.
     return try {
         var lastException: Exception? = null
-        // Four attempts with indices 0 to 3, and each index is passed to handle.e.
+        // Four attempts with indices 0 to 3, and each index is passed to c_2.e.
         for (attempt in 0 until 4) {
             try {
-                val response = handle.e(logTag, method, endpoint, attempt)
+                val response = c_2.e(handle, logTag, method, endpoint, attempt)
                 return Result.success(response)
             } catch (e: Exception) {
                 lastException = e
-                // Retries only when handle.g returns true, so attempt 3 always falls through to
+                // Retries only when c_2.g returns true, so attempt 3 always falls through to
                 // the rethrow.
-                if (handle.g(e, client) && attempt < 3) {
+                if (c_2.g(handle, e, client) && attempt < 3) {
                     // Exponential backoff: 1s, 2s, 4s, etc. with max of 10s
                     val baseDelayMs = 1000L * (2.0.pow(attempt)).toLong()
                     val maxDelayMs = 10000L

@@ -17,9 +17,9 @@ import androidx.camera.camera2.pipe.CameraId
 import anchors.AnchorReference
 
 import api.ClientErrorException
-import api.HttpMethod
+import app.communicate.api.HttpMethod
 import api.RateLimitException
-import api.RetryConfig
+import app.communicate.api.RetryConfig
 import api.ServerErrorException
 import api.UnexpectedResponseException
 

@@ -1,4 +1,0 @@
-package api
-
-/** How a failed homeserver request is retried. */
-class RetryConfig
