@@ -1,5 +1,7 @@
 package app.dispatch6;
 
+import app.effects.ContentLambda;
+
 import app.account.ui.ContentSlotLambda;
 import app.callbacks.NavigationHandler;
 import app.chat.jobs.ActionLambda;
@@ -754,7 +756,7 @@ public abstract class SettingsComponentsKt {
         Modifier2 modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierSource cardContent = ComposableLambdas.composableLambda(1551804832, true,
-                    new RowContentLambda(content), composer);
+                    new ContentLambda(content, 19, (byte) 0), composer);
             modifier1 = ModifierCompanion.INSTANCE;
             // 54 marks the two leading slots static. 508 (0x1fc) defaults the third to ninth
             // arguments, all passed as null or false.

@@ -21,12 +21,12 @@ import app.push.ComposerHelpers;
 import app.push.ComposerSetters;
 import app.push.LocalsMap;
 import app.text.TextContent;
-import app.ui.ComposeUtilsKt;
 import app.ui.InsetDefaults;
 import app.ui.SheetContentHost;
 import app.ui.SurfaceContent;
 import app.ui.ThemeValues;
 import app.ui.common.CommonModifiers;
+import app.ui.common.UiComponents;
 import app.ui.style.StyledContainer;
 import app.ui.style.StyledSurface;
 import io.sentry.s3_2;
@@ -40,6 +40,17 @@ import java.util.Iterator;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final ModifierSource content;
+
+    /**
+     * Always sets kind 9 whatever the second argument is, so this constructor only builds the
+     * UiComponents.render branch.
+     */
+    public ContentLambda(ModifierSource content, int unusedKind) {
+        this.kind = 9;
+        float spacing = UiComponents.smallSpacing;
+        float spacing2 = UiComponents.smallSpacing;
+        this.content = content;
+    }
 
     /**
      * The byte parameter only separates this overload from the two-int one; its value is ignored.
@@ -176,7 +187,7 @@ public final class ContentLambda implements Function2 {
                         // The caption body is a new ContentLambda of kind 10, so this caption
                         // always wraps the content in the weighted box branch below. It is
                         // remembered under the fixed key 1781624728.
-                        ComposeUtilsKt.renderCaption(((ThemeValues) composer.consume(SheetContentHost.LocalSheetState)).typography.titleStyle,
+                        e3.xe_2.a(new j5.s0_2(((ThemeValues) composer.consume(SheetContentHost.LocalSheetState)).typography.getTitleMedium()),
                                 ComposableLambdas.rememberLambda(1781624728, true, new ContentLambda(modifierSource, 10, (byte) 0), composer),
                                 composer, 48);
                     } else {
@@ -191,11 +202,19 @@ public final class ContentLambda implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Same caption call as kind 7, but it uses the body style and passes the
                         // content directly, without the kind 10 box.
-                        ComposeUtilsKt.renderCaption(((ThemeValues) composer.consume(SheetContentHost.LocalSheetState)).typography.bodyStyle,
+                        e3.xe_2.a(new j5.s0_2(((ThemeValues) composer.consume(SheetContentHost.LocalSheetState)).typography.getBodyMedium()),
                                 modifierSource, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 9:
+                {
+                    float spacing = UiComponents.smallSpacing;
+                    float spacing2 = UiComponents.smallSpacing;
+                    Composer composer = (Composer) obj;
+                    UiComponents.applyLayoutNode(modifierSource, Composer.of(composer), ComposerHelpers.changedFlags(439));
                     return unit;
                 }
             case 10:
@@ -377,7 +396,43 @@ public final class ContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            // Kind 19 (SettingsComponentsKt's row content) is app.dispatch6.RowContentLambda.
+            case 19:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                        // Emits a row node with the vertical alignment. The content runs with the
+                        // row scope and flags 6, and endGroup(true) then ends the node.
+                        Modifier2 modifier = androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F);
+                        VerticalAlignment alignment = Alignments.verticalAlignment;
+                        a2.y2_2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowDefault, alignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
+                        NodeConstructor constructor = ComposeNodeStatics.constructor;
+                        if (composer.applier == null) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.set(ComposeNodeStatics.setMeasurePolicy, composer, measurePolicy);
+                        ComposerSetters.set(ComposeNodeStatics.setLocals, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposerSetters.set(ComposeNodeStatics.setKeyHash, composer, keyHash);
+                        ComposerSetters.apply(ComposeNodeStatics.onNodeUpdate, composer);
+                        ComposerSetters.set(ComposeNodeStatics.setModifier, composer, materialized);
+                        modifierSource.invoke(rowScope, composer, Integer.valueOf(6));
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 20:
                 {
                     Composer composer = (Composer) obj;

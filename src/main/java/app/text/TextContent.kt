@@ -1,6 +1,9 @@
 package app.text
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.text.style.TextAlign
 import app.push.Composer
 import app.ui.common.emit
@@ -20,5 +23,16 @@ class TextContent(@JvmField val kind: Int, @JvmField val icon: Function2<*, *, *
             c.skipToGroupEnd()
         }
         return Unit
+    }
+
+    companion object {
+        /** Content in the body text style (app.effects.ContentLambda 2 restarts it). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun render(content: Any?, composer: Composer, changed: Int) = composer.emit {
+            ProvideTextStyle(MaterialTheme.typography.bodyMedium) {
+                (content as Function2<Any?, Any?, Any?>?)?.invoke(Composer.of(currentComposer), 0)
+            }
+        }
     }
 }

@@ -32,6 +32,11 @@ public final class SurfaceContent implements Function2 {
         this.$colorAtHold = j2;
     }
 
+    /** Content on a plain surface (app.effects.ContentLambda 5 restarts it; see Surfaces.content). */
+    public static void render(Object content, Composer composer, int changed) {
+        Surfaces.content(content, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The flags are fixed rather than captured. 196609 is 0x30001, so bit 0 is set as in the

@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import app.effects.ContentLambda;
+
 import app.ui.ComposeLambda3;
 
 import app.camera.CameraComponent;
@@ -194,7 +196,7 @@ public abstract class UiComponents {
         }
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonRowRestart(modifier, i);
+            recomposeScope.d = new ContentLambda((app.lambdas.ModifierSource) modifier, i);
         }
     }
 
