@@ -12,6 +12,7 @@ import flows.MappedFlow;
 import app.roster.sync.FlowTransform;
 import app.flow4.AppPreferencesStore;
 import app.theme.DomainThemeManager;
+import app.theme.ProviderFactory;
 import app.ui.compose.ComposeLambda2;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public abstract class ColorAliasesScreen {
     public static final c3_2 screenLayoutDefaults;
 
     static {
-        app.theme.ProviderFactory defaultProvider = new app.theme.ProviderFactory(26);
+        ProviderFactory defaultProvider = new ProviderFactory(26);
         screenLayoutDefaults = new c3_2(defaultProvider);
     }
 
