@@ -27,7 +27,7 @@ import z3.n_2
 
 private fun Modifier?.real(): Modifier = n_2.real(this)
 private fun Modifier.out(): n_2 = n_2.of(this)
-private fun pad(value: Any): PaddingValues = if (value is r2_2) value.real else value as PaddingValues
+private fun pad(value: Any): PaddingValues = if (value is app.effects.r2_2) value.real else value as PaddingValues
 
 object c_2 {
     /** Spacer(modifier). */

@@ -1312,7 +1312,13 @@ object ChatServerStandIn : StandIn(
     }
 
     fun method_room_report_content(handle: Long, eventId: RustBuffer.ByValue, reason: RustBuffer.ByValue) =
-        (str(eventId) to optStr(reason)).let { (id, why) -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.event(id).id, why)) } }
+        (str(eventId) to optStr(reason)).let { (id, why) ->
+            roomFuture(handle) {
+                // Only a member of the room may report one of its messages.
+                room.require(userId)
+                room.server.reports.add(Triple(userId, room.event(id).id, why))
+            }
+        }
 
     fun method_room_report_room(handle: Long, reason: RustBuffer.ByValue) =
         str(reason).let { why -> roomFuture(handle) { room.server.reports.add(Triple(userId, room.id, why)) } }

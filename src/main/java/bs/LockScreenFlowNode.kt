@@ -84,6 +84,7 @@ class LockScreenFlowNode private constructor(
         PreferencesTarget.BugReport -> createNode<bugreportui.BugReportNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.About -> createNode<about.AboutNode>(buildContext, emptyList())
         PreferencesTarget.Sessions -> createNode<sessionlist.SessionListNode>(buildContext, emptyList())
+        PreferencesTarget.BlockedUsers -> createNode<app.blockedusers.BlockedUsersNode>(buildContext, listOf(pageCallback))
     }
 
     private inline fun <reified N : Node> createNode(buildContext: BuildContext, plugins: List<Plugin>): N {

@@ -109,6 +109,7 @@ class PreferencesRootNode(
             Entry(R.string.common_report_a_problem, PreferencesTarget.BugReport)
             Entry(R.string.common_about, PreferencesTarget.About)
             Entry(R.string.screen_session_list_title, PreferencesTarget.Sessions)
+            Entry(R.string.common_blocked_users, PreferencesTarget.BlockedUsers)
             HorizontalDivider()
             ListItem(
                 headlineContent = { Text(stringResource(R.string.screen_signout_preference_item)) },

@@ -11,4 +11,5 @@ enum class PreferencesTarget {
     BugReport,
     About,
     Sessions,
+    BlockedUsers,
 }

@@ -43,6 +43,9 @@ class MessagesNode(
 
         /** A message's Forward was picked: the message [eventId] is to be forwarded to rooms the user picks. */
         fun onForwardEvent(eventId: String) = Unit
+
+        /** A message's Report was picked: the message [eventId] of [senderId] is to be reported. */
+        fun onReportMessage(eventId: String, senderId: String) = Unit
     }
 
     private val callbacks = plugins.filterIsInstance<Callback>()
@@ -62,6 +65,8 @@ class MessagesNode(
     }
 
     override fun forwardEvent(eventId: String) = callbacks.forEach { it.onForwardEvent(eventId) }
+
+    override fun reportMessage(eventId: String, senderId: String) = callbacks.forEach { it.onReportMessage(eventId, senderId) }
 
     @Composable
     override fun View(modifier: Modifier) {

@@ -12,4 +12,7 @@ interface MessagesNavigator {
 
     /** Forwards the message [eventId] of the room to rooms the user picks. */
     fun forwardEvent(eventId: String)
+
+    /** Reports the message [eventId] of [senderId] to the server's administrators. */
+    fun reportMessage(eventId: String, senderId: String)
 }

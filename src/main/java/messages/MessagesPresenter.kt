@@ -131,7 +131,8 @@ class MessagesPresenter(
             }
             MessageAction.CopyText -> clipboardHelper.copyPlainText(bodyOf(event))
             MessageAction.Forward -> if (eventId != null) navigator.forwardEvent(eventId)
-            // No file shows what the other actions open (captions, poll edit, link, source, report).
+            MessageAction.ReportContent -> if (eventId != null) navigator.reportMessage(eventId, event.senderId)
+            // No file shows what the other actions open (captions, poll edit, link, source).
             else -> Unit
         }
     }

@@ -58,6 +58,9 @@ class RoomFlowNode(
 
         /** The room picker that forwards the message [eventId] of the room, over the messages. */
         data class Forward(val eventId: String) : NavTarget
+
+        /** The report of the message [eventId] of [senderId], over the messages. */
+        data class ReportMessage(val eventId: String, val senderId: String) : NavTarget
     }
 
     /** The room the flow shows, and whether it opens on the room's report or its details (the home's room options). */
@@ -96,6 +99,8 @@ class RoomFlowNode(
                 }
 
                 override fun onForwardEvent(eventId: String) = backStack.push(NavTarget.Forward(eventId))
+
+                override fun onReportMessage(eventId: String, senderId: String) = backStack.push(NavTarget.ReportMessage(eventId, senderId))
             }))
         }
         NavTarget.Details, is RoomDetailsTarget -> {
@@ -130,6 +135,9 @@ class RoomFlowNode(
         is OpenRoomTarget -> RoomFlowNode(buildContext, listOf(Inputs(navTarget.roomId)), client, roomGraphFactory)
         is ProfileTarget -> (checkNotNull(roomGraph).nodeFactories()[app.auth.flag.DetailsNode::class] as NodeFactory)
             .createNode(buildContext, listOf(app.auth.flag.MemberInputs(navTarget.profile.userId)))
+        is NavTarget.ReportMessage -> (checkNotNull(roomGraph).nodeFactories()[reporting.ReportMessageNode::class] as NodeFactory).createNode(
+            buildContext, listOf(reporting.ReportMessageNode.Inputs(navTarget.eventId, navTarget.senderId), reporting.ReportMessageNode.Callback { backStack.pop() }),
+        )
         is NavTarget.Forward -> forward.DefaultForwardEntryPoint().createNode(this, buildContext, roomId, navTarget.eventId) { backStack.pop() }
         is NavTarget.Media -> viewerentry.ViewerNodeBuilder(this, buildContext).apply {
             val target = navTarget.target

@@ -119,6 +119,12 @@ class JoinedRoom(
         ErrorReport(innerRoom.timelineWithConfiguration(configuration), base.roomCoroutineScope, ThreadTimelineMode(threadRootId))
     }
 
+    /** Reports the message [eventId] to the server's administrators for [reason]; its sender [blockUserId], when given, is blocked too. */
+    suspend fun reportMessage(eventId: String, reason: String, blockUserId: String?): Result<Unit> = runCatchingNonCancellation {
+        innerRoom.reportContent(eventId, reason)
+        if (blockUserId != null) innerRoom.ignoreUser(blockUserId)
+    }
+
     /** What the user may do in the room by its power levels; a failure when they can't be read. */
     suspend fun permissions(): Result<powerlevels.RoomPowerPermissions> = runCatchingNonCancellation {
         powerlevels.RoomPowerPermissions(innerRoom.getPowerLevels())

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.stateIn
 import roomdata.RoomSnapshot
 
 /**
- * The room that the security and privacy screen (app.pipeline.StateBuilder kind 6, which the built
- * presenter.SecurityPresenter stands for) follows: [player] its info ([Player.state]) and [progress], the
+ * The room that the security and privacy screen (app.pipeline.StateBuilder kind 6, which SettingsScreenNode
+ * names presenter.SecurityPresenter) follows: [player] its info ([Player.state]) and [progress], the
  * count of the changes of that info, at each of which the screen reads the room's permissions again
  * (app.timer.TimerProducer).
  */

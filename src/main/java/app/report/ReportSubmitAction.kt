@@ -12,6 +12,7 @@ import io.sentry.s3_2
 import coroutines.h2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
+import loadstate.DataState
 import loadstate.LoadingState
 import nav.ChildNode
 import reporting.ReportPresenter
@@ -21,14 +22,14 @@ import app.matrix.tasks.SnackbarMessage
 import source.ContentSource
 
 internal fun reportSubmitAction(
-    errorState: MutableState<LoadingState<Unit>>,
+    errorState: MutableState<DataState<*>>,
     senderId: String,
     presenter: ReportPresenter,
     eventId: String,
     reason: String,
     blockUser: Boolean,
 ): suspend CoroutineScope.() -> Unit = {
-    errorState.value = LoadingState.Loading
+    errorState.value = LoadingState.INSTANCE
     val result = try {
         // UserId is built from senderId even when blockUser is false; it is dropped afterwards, so
         // reportMessage then gets a null blockUserId.

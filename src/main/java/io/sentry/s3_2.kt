@@ -94,20 +94,23 @@ object s3_2 {
 
     /** An action ran: its state holds the result. */
     @JvmStatic
-    fun y(value: Any?, state: MutableState<Any?>) {
-        state.value = SuccessState(value)
+    fun y(value: Any?, state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = SuccessState(value)
     }
 
     /** An action failed: its state holds the error. */
     @JvmStatic
-    fun A(error: Throwable, state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") cause: Any?) {
-        state.value = FailureState(error)
+    fun A(error: Throwable, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") cause: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = FailureState(error)
     }
 
     /** An action timed out: its state holds the timeout, which the caller then rethrows. */
     @JvmStatic
-    fun C(timeout: Throwable, state: MutableState<Any?>) {
-        state.value = FailureState(timeout)
+    fun C(timeout: Throwable, state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = FailureState(timeout)
     }
 
     /** A string resource read inside a replace group. */

@@ -24,42 +24,44 @@ import loadstate.NodeState
 import app.ui.common.emit
 
 /**
- * The room's security and privacy (what SettingsScreenNode draws): who may join the room, who may
- * read its history, each chosen through the screen's event handlers (SettingsEventHandler 0 and 1),
- * whether the room directory shows it (SecuritySection), and the save; [navigateUp] leaves the screen.
+ * The room's security and privacy (what SettingsScreenNode draws, the state of app.pipeline.StateBuilder kind 6):
+ * who may join the room, who may read its history, each chosen through the screen's event handlers
+ * (SettingsEventHandler 0 and 1), whether the room directory shows it
+ * (SecuritySection), and the save of what was edited; [navigateUp] leaves the screen.
  */
-fun SecurityView(state: SecurityState, navigateUp: () -> Unit, modifier: Modifier, composer: j3.j0_2, changed: Int) {
+fun SecurityView(state: SecurityScreenState, navigateUp: () -> Unit, modifier: Modifier, composer: j3.j0_2, changed: Int) {
     val content: @Composable () -> Unit = { SecurityContent(state, navigateUp, modifier) }
     (composer as app.push.Composer).compose(content)
 }
 
 @Composable
-private fun SecurityContent(state: SecurityState, navigateUp: () -> Unit, modifier: Modifier) {
+private fun SecurityContent(state: SecurityScreenState, navigateUp: () -> Unit, modifier: Modifier) {
     val onAccess = SettingsEventHandler(state, 0)
     val onVisibility = SettingsEventHandler(state, 1)
+    val edited = state.edited
     Column(modifier.verticalScroll(rememberScrollState())) {
         TextButton(navigateUp) { Text(stringResource(R.string.action_back)) }
         Header(R.string.screen_security_and_privacy_room_access_section_title)
-        Choice(R.string.screen_security_and_privacy_room_access_invite_only_option_title, state.access == SecurityResult.InviteOnly) { onAccess(SecurityResult.InviteOnly) }
-        Choice(R.string.screen_security_and_privacy_ask_to_join_option_title, state.access == SecurityResult.AskToJoin) { onAccess(SecurityResult.AskToJoin) }
-        Choice(R.string.screen_security_and_privacy_room_access_anyone_option_title, state.access == SecurityResult.Anyone) { onAccess(SecurityResult.Anyone) }
+        Choice(R.string.screen_security_and_privacy_room_access_invite_only_option_title, edited.mode == SecurityResult.InviteOnly) { onAccess(SecurityResult.InviteOnly) }
+        Choice(R.string.screen_security_and_privacy_ask_to_join_option_title, edited.mode == SecurityResult.AskToJoin) { onAccess(SecurityResult.AskToJoin) }
+        Choice(R.string.screen_security_and_privacy_room_access_anyone_option_title, edited.mode == SecurityResult.Anyone) { onAccess(SecurityResult.Anyone) }
         Header(R.string.screen_security_and_privacy_room_history_section_header)
-        Choice(R.string.screen_security_and_privacy_room_history_since_selecting_option_title, state.visibility == HistoryVisibility.SinceSelection) {
+        Choice(R.string.screen_security_and_privacy_room_history_since_selecting_option_title, edited.level == HistoryVisibility.SinceSelection) {
             onVisibility(HistoryVisibility.SinceSelection)
         }
-        Choice(R.string.screen_security_and_privacy_room_history_since_invite_option_title, state.visibility == HistoryVisibility.SinceInvite) {
+        Choice(R.string.screen_security_and_privacy_room_history_since_invite_option_title, edited.level == HistoryVisibility.SinceInvite) {
             onVisibility(HistoryVisibility.SinceInvite)
         }
-        Choice(R.string.screen_security_and_privacy_room_history_anyone_option_title, state.visibility == HistoryVisibility.Anyone) {
+        Choice(R.string.screen_security_and_privacy_room_history_anyone_option_title, edited.level == HistoryVisibility.Anyone) {
             onVisibility(HistoryVisibility.Anyone)
         }
         SecuritySection(
-            state.address, stringResource(R.string.screen_create_room_room_address_section_footer), state.directory,
+            edited.note, stringResource(R.string.screen_create_room_room_address_section_footer), edited.load,
             // No file holds the address's editor (the flow's SecondaryNode draws nothing), so the address row leads nowhere.
-            {}, { state.eventSink(ToggleDirectory) }, null, app.push.Composer.of(currentComposer) as j3.j0_2, 0,
+            {}, { state.eventSink(SecurityEventHandler.ToggleDirectory) }, null, app.push.Composer.of(currentComposer) as j3.j0_2, 0,
         )
         (state.saveAction as? FailureState)?.let { Text(it.error.message ?: stringResource(R.string.error_unknown), Modifier.padding(16.dp)) }
-        Button({ state.eventSink(SaveSecurity) }, Modifier.padding(16.dp), enabled = state.canBeSaved && state.saveAction !is LoadingState) {
+        Button({ state.eventSink(SaveSecurity) }, Modifier.padding(16.dp), enabled = edited != state.saved && state.saveAction !is LoadingState) {
             Text(stringResource(R.string.action_save))
         }
     }

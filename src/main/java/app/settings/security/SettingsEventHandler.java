@@ -9,9 +9,9 @@ public final class SettingsEventHandler
         implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
-    public final SecurityState state;
+    public final SecurityScreenState state;
 
-    public SettingsEventHandler(SecurityState state, int variant) {
+    public SettingsEventHandler(SecurityScreenState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class SettingsEventHandler
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        SecurityState state = this.state;
+        SecurityScreenState state = this.state;
         switch (variant) {
             case 0:
                 SecurityResult result = (SecurityResult) obj;

@@ -6,13 +6,15 @@ import java.util.List;
 
 import altatra.MatrixClient;
 
-import presenter.SecurityPresenter;
+import app.media.MediaController;
+
+import app.pipeline.StateBuilder;
 
 import app.coroutines3.JoinedRoom;
 
 public final class SettingsScreenNode extends kc.g_2 {
 
-  public final SecurityPresenter presenter;
+  public final StateBuilder presenter;
 
   public SettingsScreenNode(com.bumble.appyx.core.modality.BuildContext buildContext, List plugins, SecurityInputs inputs) {
     super(buildContext, plugins, 2);
@@ -27,7 +29,7 @@ public final class SettingsScreenNode extends kc.g_2 {
     JoinedRoom room = (JoinedRoom) providers.roomProvider.invoke();
     hb0.k_2.g("matrixClient", matrixClient);
     hb0.k_2.g("room", room);
-    this.presenter = new SecurityPresenter(navigator, matrixClient, room, 6);
+    this.presenter = new StateBuilder(navigator, matrixClient, new MediaController(room, room.base.roomCoroutineScope), 6);
   }
 
   @Override
@@ -38,7 +40,7 @@ public final class SettingsScreenNode extends kc.g_2 {
     int flags = (composer.g(modifier) ? 4 : 2) | changed | (composer.g(this) ? 32 : 16);
     int none = 0;
     if (composer.X(flags & 1, (flags & 0x13) != 18)) {
-      SecurityState state = this.presenter.present(composer);
+      SecurityScreenState state = (SecurityScreenState) this.presenter.map(composer);
       // This is 1 only when the bits in 0x70 equal 32, meaning this node differed. The navigateUp
       // callback is then rebuilt, and it is also built on first use.
       int thisChanged = (flags & 0x70) == 32 ? 1 : none;

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2
  */
 class SettingsLambda(
     @JvmField val tertiaryText: String?,
-    @JvmField val onTertiaryClick: Function0<*>,
+    @JvmField val onTertiaryClick: Function0<*>?,
     @JvmField val secondaryText: String?,
-    @JvmField val onSecondaryClick: Function0<*>,
+    @JvmField val onSecondaryClick: Function0<*>?,
     @JvmField val submitText: String,
     @JvmField val onSubmitClick: Function0<*>,
     @JvmField val enabled: Boolean,
@@ -38,10 +38,10 @@ class SettingsLambda(
 
     private fun buttons(composer: Composer) = composer.emit {
         if (tertiaryText != null) {
-            TextButton(onClick = { onTertiaryClick.invoke() }) { Text(tertiaryText) }
+            TextButton(onClick = { onTertiaryClick?.invoke() }) { Text(tertiaryText) }
         }
         if (secondaryText != null) {
-            TextButton(onClick = { onSecondaryClick.invoke() }) { Text(secondaryText) }
+            TextButton(onClick = { onSecondaryClick?.invoke() }) { Text(secondaryText) }
         }
         TextButton(onClick = { onSubmitClick.invoke() }, enabled = enabled) {
             Text(submitText, color = if (destructive) MaterialTheme.colorScheme.error else Color.Unspecified)

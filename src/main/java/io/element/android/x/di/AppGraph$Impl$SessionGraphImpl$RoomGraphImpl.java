@@ -1044,6 +1044,8 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
             ProviderKt.providerOf(this.sessionGraphImpl.matrixClientInstance), this.joinedRoomInstanceProvider))));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(reportroom.ReportRoomNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new reportroom.ReportRoomNode(buildContext, plugins, this.joinedRoomInstance));
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(reporting.ReportMessageNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new reporting.ReportMessageNode(buildContext, plugins, this.joinedRoomInstance, (app.matrix.tasks.SnackbarQueue) sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider.invoke()));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.roomsettings.RoomSettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.roomsettings.RoomSettingsNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.room.ui3.RetryAction.class), (loadstate.NodeFactory) (buildContext, plugins) ->

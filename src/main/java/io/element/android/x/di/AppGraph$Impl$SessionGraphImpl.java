@@ -107,6 +107,9 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                     appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
                     appGraph.defaultUserPushStoreFactoryProvider));
         }
+        // The blocked users page, over the session's client.
+        factories.put(hb0.y_2.a.b(app.blockedusers.BlockedUsersNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new app.blockedusers.BlockedUsersNode(buildContext, plugins, matrixClientInstance));
         // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
         factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
