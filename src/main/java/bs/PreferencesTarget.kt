@@ -11,5 +11,6 @@ enum class PreferencesTarget {
     BugReport,
     About,
     Sessions,
+    Developer,
     BlockedUsers,
 }

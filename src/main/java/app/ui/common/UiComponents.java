@@ -1,5 +1,9 @@
 package app.ui.common;
 
+import app.effects.ContentLambda;
+
+import app.ui.ComposeLambda3;
+
 import app.camera.CameraComponent;
 import app.layout.ContentRenderer;
 import app.effects.ColumnAlignment;
@@ -192,7 +196,7 @@ public abstract class UiComponents {
         }
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ButtonRowRestart(modifier, i);
+            recomposeScope.d = new ContentLambda((app.lambdas.ModifierSource) modifier, i);
         }
     }
 
@@ -235,7 +239,7 @@ public abstract class UiComponents {
         }
         final RecomposeScope recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new DialogFrameRestart(i, 11, function2);
+            recomposeScope.d = new ComposeLambda3(i, 11, function2);
         }
     }
 
