@@ -85,6 +85,7 @@ class LockScreenFlowNode private constructor(
         PreferencesTarget.About -> createNode<about.AboutNode>(buildContext, emptyList())
         PreferencesTarget.Sessions -> createNode<sessionlist.SessionListNode>(buildContext, emptyList())
         PreferencesTarget.Developer -> createNode<DeveloperSettingsNode>(buildContext, emptyList())
+        PreferencesTarget.BlockedUsers -> createNode<app.blockedusers.BlockedUsersNode>(buildContext, listOf(pageCallback))
     }
 
     private inline fun <reified N : Node> createNode(buildContext: BuildContext, plugins: List<Plugin>): N {

@@ -89,7 +89,7 @@ object RoomComposables {
         Entry(R.string.screen_app_lock_settings_title, lockScreen)
     }
 
-    /** The app's pages: the notifications, then the advanced settings opened by their target. */
+    /** The app's pages: the notifications, then the advanced settings and the blocked users opened by their target. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun renderSecondSection(
@@ -101,6 +101,7 @@ object RoomComposables {
         HorizontalDivider()
         Entry(R.string.screen_notification_settings_title, notifications)
         Entry(R.string.screen_advanced_settings_title) { open(PreferencesTarget.Advanced) }
+        Entry(R.string.common_blocked_users) { open(PreferencesTarget.BlockedUsers) }
     }
 
     /** The other entries, in this order, each one given: report a problem, about, deactivate the account; the rest have no page. */
