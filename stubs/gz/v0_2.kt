@@ -9,6 +9,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.push.Composer
@@ -55,6 +57,34 @@ object v0_2 {
     @JvmStatic
     fun L(image: l4.e_2, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         e3.h6_2.b(image, contentDescription, n_2.real(modifier), tint, composer, changed, defaults)
+
+    /** Icon(painter, ...) where a file calls it by [L]'s name (app.messages.ui.ComposeLambda 0): as [K]. */
+    @JvmStatic
+    fun L(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        K(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /**
+     * SegmentedButton(selected, onClick, shape, label) in a SingleChoiceSegmentedButtonRow's [scope]: the
+     * button [index] of [count] (its shape), labelled [label]; the three arguments after it are left at their defaults.
+     */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun x1(
+        scope: androidx.compose.material3.SingleChoiceSegmentedButtonRowScope, index: Int, count: Int, selected: Boolean, onClick: Function0<*>,
+        label: String, @Suppress("UNUSED_PARAMETER") modifier: Any?, @Suppress("UNUSED_PARAMETER") icon: Any?,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        composer.compose(@Composable {
+            with(scope) {
+                SegmentedButton(
+                    selected = selected,
+                    onClick = { onClick.invoke() },
+                    shape = SegmentedButtonDefaults.itemShape(index, count),
+                    label = { androidx.compose.material3.Text(label) },
+                )
+            }
+        })
+    }
 
     /** HorizontalDivider(modifier, thickness, color). */
     @JvmStatic

@@ -2,8 +2,35 @@
 
 package i0
 
-/** Stand-in: pieces merged under the one name i0.g_2: N closes a camera graph (AutoCloseable.close). */
+import androidx.compose.foundation.clickable
+
+/**
+ * Stand-in: pieces merged under the one name i0.g_2: N closes a camera graph (AutoCloseable.close); p is the
+ * space filter's picker list (app.messages.ui.ComposeLambda 17): the search field over its state, then one row a
+ * filter (its space's name), a tap picking it.
+ */
 object g_2 {
     @JvmStatic
     fun N(closeable: AutoCloseable) = closeable.close()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun p(filters: List<*>, search: s2.h_2, onSelect: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int) {
+        val pick = onSelect as (Any?) -> Unit
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.layout.Column(z3.n_2.real(modifier)) {
+                androidx.compose.foundation.text.BasicTextField(search.real)
+                androidx.compose.foundation.lazy.LazyColumn {
+                    items(filters.size) { index ->
+                        val filter = filters[index] as j10.j_2
+                        androidx.compose.material3.ListItem(
+                            headlineContent = { androidx.compose.material3.Text(filter.spaceRoom.displayName) },
+                            modifier = androidx.compose.ui.Modifier.clickable { pick(filter) },
+                        )
+                    }
+                }
+            }
+        }
+        composer.compose(body)
+    }
 }

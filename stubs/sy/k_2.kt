@@ -32,3 +32,48 @@ fun i(
     }
     composer.compose(body)
 }
+
+/**
+ * ConfirmationDialog(content, onSubmit, onDismiss, modifier, title, submitText, cancelText, destructive, ...):
+ * a dialog whose submit button runs [onSubmit] and whose cancel button (and a dismissal) runs [onDismiss].
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun e(
+    content: String, onSubmit: Any, onDismiss: Any, modifier: Any?, title: String?, submitText: String?, cancelText: String?,
+    destructive: Boolean, icon: Any?, thirdButtonText: Any?, onThirdButton: Any?, extra: Any?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) {
+    val submit = onSubmit as () -> Unit
+    val dismiss = onDismiss as () -> Unit
+    val body: @Composable () -> Unit = {
+        AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = { TextButton(onClick = submit) { Text(submitText ?: stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = dismiss) { Text(cancelText ?: stringResource(android.R.string.cancel)) } },
+            title = title?.let { { Text(it) } },
+            text = { Text(content) },
+        )
+    }
+    composer.compose(body)
+}
+
+/**
+ * A dialog of three choices (app.messages.ui.ComposeLambda 11, a verification's): [first] and [second]
+ * are its buttons, [third] its dismissal; the other arguments, left at their defaults, are its texts.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun A(
+    first: Any, second: Any, third: Any, title: String?, content: String?, firstText: String?, secondText: String?,
+    modifier: Any?, composer: Composer, changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        AlertDialog(
+            onDismissRequest = third as () -> Unit,
+            confirmButton = { TextButton(onClick = first as () -> Unit) { Text(firstText ?: stringResource(android.R.string.ok)) } },
+            dismissButton = { TextButton(onClick = second as () -> Unit) { Text(secondText ?: stringResource(android.R.string.cancel)) } },
+            title = title?.let { { Text(it) } },
+            text = content?.let { { Text(it) } },
+        )
+    }
+    composer.compose(body)
+}

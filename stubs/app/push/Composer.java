@@ -260,6 +260,8 @@ public class Composer {
 
     public x1_2 currentCompositionLocalMap() { return new x1_2(real.getCurrentCompositionLocalMap()); }
     public x1_2 m() { return currentCompositionLocalMap(); }
+    /** A movable content's lambda (movableContentOf): the content put in with its parameter; the current locals and force are the real composer's own. */
+    public void J(androidx.compose.runtime.MovableContent<?> content, Object locals, Object parameter, boolean force) { real.insertMovableContent(content, parameter); }
     public x1_2 C() { return currentCompositionLocalMap(); }
     public x1_2 currentLocals() { return currentCompositionLocalMap(); }
     public x1_2 currentLocalMap() { return currentCompositionLocalMap(); }

@@ -229,7 +229,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
             ComposerSetters.update(ComposeNodeStatics.keyHashUpdate, composer);
             ComposerSetters.set(ComposeNodeStatics.setModifier, composer, modifier2C);
             BackstackSlider sliderCallback = PollUiUtils.rememberCallback(BackstackSliderSpec.instance, composer);
-            ModifierSource source = ComposableLambdas.composableLambda(-1973603878, true, new ChildrenContent(this), composer);
+            ModifierSource source = ComposableLambdas.composableLambda(-1973603878, true, new app.messages.ui.ComposeLambda(13, this), composer);
             float density = ((units.ScreenDensity) composer.consume(CompositionLocals.localDensity)).getDensity();
             Object objS = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;

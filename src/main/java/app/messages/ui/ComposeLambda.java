@@ -9,7 +9,7 @@ import android.graphics.drawable.Icon;
 
 import app.ui.compose.f1_2;
 
-import app.ui.zb_2;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
 import app.ui.common.t6_2;
 
@@ -155,7 +155,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 // argument is false only when the masked value is exactly 16, as for 16 or 0x12.
                 if (composer.X($changed & 1, ($changed & 0x11) != 16)) {
                     z3.q_2 iconModifier = androidx.compose.foundation.layout.b_2.o(modifier, 20);
-                    l4.e_2 painter;
+                    androidx.compose.ui.graphics.painter.Painter painter;
                     // state.b true shows the voice-call icon and false shows the video-call icon.
                     // The label and spacing are the same either way.
                     if (state.b) {
@@ -215,7 +215,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 return measureScope.p0(width, height, sa0.x_2.k, block);
             }
             case 3: {
-                j3.y0_2 state = (j3.y0_2) captured;
+                androidx.compose.runtime.MovableContent<?> state = (androidx.compose.runtime.MovableContent<?>) captured;
                 j3.j0_2 composer = (j3.j0_2) var2;
                 int $dirty = (Integer) var3;
 
@@ -481,9 +481,29 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
 
                 return unit;
             }
+            case 13: {
+                kx.h_2 scope = (kx.h_2) var1;
+                j3.j0_2 composer = (j3.j0_2) var2;
+                int $changed = ((Number) var3).intValue();
+                hb0.k_2.g("<this>", scope);
+                if (($changed & 6) == 0) {
+                    $changed |= composer.g(scope) ? 4 : 2;
+                }
+
+                if (composer.X($changed & 1, ($changed & 0x13) != 18)) {
+                    app.roomsettings.RoomSettingsNode object2 = (app.roomsettings.RoomSettingsNode) captured;
+                    t3.d_2 content = t3.e_2.e(1682285960, false, app.roomsettings.ChildRenderer.instance, composer);
+                    scope.b(object2, hb0.y_2.a.b(app.roomsettings.NavTarget.class), content, composer,
+                            0x180 | ($changed << 6 & 0x380 | 0x30) << 3 & 0x1c00);
+                } else {
+                    composer.a0();
+                }
+
+                return unit;
+            }
             case 14: {
                 m40.x_2 state = (m40.x_2) captured;
-                zb_2 scope = (zb_2) var1;
+                SingleChoiceSegmentedButtonRowScope scope = (SingleChoiceSegmentedButtonRowScope) var1;
                 j3.j0_2 composer = (j3.j0_2) var2;
                 int $dirty = (Integer) var3;
                 hb0.k_2.g("$this$SingleChoiceSegmentedButtonRow", scope);
@@ -521,8 +541,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 15: {
-                me0.j_2 collector = (me0.j_2) captured;
-                te0.f_2 context = (te0.f_2) var1;
+                kotlinx.coroutines.channels.BufferedChannel<?> collector = (kotlinx.coroutines.channels.BufferedChannel<?>) captured;
+                kotlinx.coroutines.selects.SelectInstance<?> context = (kotlinx.coroutines.selects.SelectInstance<?>) var1;
                 // A new f1_2 is built from var3, the collector and the context on every call.
                 return new f1_2(var3, collector, context, 14);
             }
@@ -594,8 +614,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 j10.j_2 room = (j10.j_2) next;
-                                if (!zd0.n_2.U(room.a.b, pattern, true)) {
-                                    String secondaryText = room.a.d;
+                                if (!zd0.n_2.U(room.spaceRoom.getDisplayName(), pattern, true)) {
+                                    String secondaryText = room.spaceRoom.getTopic();
                                     // A null secondary text is replaced before the second check,
                                     // so that check never receives null.
                                     if (secondaryText == null) {
@@ -637,7 +657,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             case 18: {
                 mp.g_2 itemState = (mp.g_2) captured;
-                c2.e_2 item = (c2.e_2) var1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) var1;
                 j3.j0_2 composer = (j3.j0_2) var2;
                 int $changed = (Integer) var3;
                 hb0.k_2.g("$this$item", item);
@@ -711,9 +731,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 }
 
                 if (composer.X($changed & 1, ($changed & 0x13) != 18)) {
-                    mv.r_2 state = (mv.r_2) captured;
+                    // MainNavigationNode's (it makes this kind with itself); it is kept out, so its parent node type stands here.
+                    com.bumble.appyx.core.node.ParentNode<?> state = (com.bumble.appyx.core.node.ParentNode<?>) captured;
                     t3.d_2 content = t3.e_2.e(1682285960, false, mv.l.k, composer);
-                    scope.b(state, hb0.y_2.a.b(mv.j_2.class), content, composer,
+                    scope.b(state, hb0.y_2.a.b(app.navigation2.NavTarget.class), content, composer,
                             0x180 | ($changed << 6 & 0x380 | 0x30) << 3 & 0x1c00);
                 } else {
                     composer.a0();
@@ -723,7 +744,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
             }
             case 20: {
                 nl.i_2 encryptionNode = (nl.i_2) captured;
-                c2.e_2 item = (c2.e_2) var1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) var1;
                 j3.j0_2 composer = (j3.j0_2) var2;
                 int $changed = (Integer) var3;
                 hb0.k_2.g("$this$item", item);
@@ -734,6 +755,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     composer.a0();
                 }
 
+                return unit;
+            }
+            case 21: {
+                app.ui.async.ScreenStatus composableParams = (app.ui.async.ScreenStatus) captured;
+                androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) var1;
+                j3.j0_2 composer = (j3.j0_2) var2;
+                ((Integer) var3).getClass();
+                hb0.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
+
+                // The flags passed on are always 0, whatever var3 held.
+                composableParams.content.invoke(composer, Integer.valueOf(0));
                 return unit;
             }
             case 22: {

@@ -547,7 +547,7 @@ public abstract class AsyncContentKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(127223800);
-                    RoomScaffold.show(holder.status, null, contentTransition, contentAlignment, null, ComposableLambdas.composableLambda(1340228147, true, new SlideContentLambda(screenStatus3), composer), composer, 200064);
+                    RoomScaffold.show(holder.status, null, contentTransition, contentAlignment, null, ComposableLambdas.composableLambda(1340228147, true, new app.messages.ui.ComposeLambda(21, screenStatus3), composer), composer, 200064);
                     Intrinsics.g("<this>", screenStatus2);
                     SnapshotState stateFlow2 = screenStatus2.target;
                     // When the target is visible, the transition is idle and an action exists, the

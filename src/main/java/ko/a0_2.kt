@@ -1,0 +1,13 @@
+@file:Suppress("ClassName")
+
+package ko
+
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.navigation.NavModel
+import com.bumble.appyx.core.node.ParentNode
+
+/**
+ * A flow node whose children box is app.messages.ui.ComposeLambda 10: each of its children, a [s_2],
+ * is drawn there. No file makes it or says what it opens, so it holds only what that box needs.
+ */
+abstract class a0_2(navModel: NavModel<s_2, *>, buildContext: BuildContext) : ParentNode<s_2>(navModel, buildContext)

@@ -1,0 +1,11 @@
+package ok;
+
+import app.session.ChildContentLambda;
+
+/** The children renderers of this package's flow nodes (app.messages.ui.ComposeLambda's children boxes): each draws a child as it is. */
+public final class g_2 {
+    public static final ChildContentLambda k = new ChildContentLambda(0);
+
+    private g_2() {
+    }
+}
