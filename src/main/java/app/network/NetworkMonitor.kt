@@ -3,6 +3,7 @@ package app.network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.tasks3.SuspendingTask
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * Follows the device's connectivity through the [ConnectivityManager]. [connectivity] emits the
- * current state and each change while collected ([ConnectivityTask] registers the callback);
+ * current state and each change while collected ([SuspendingTask] 9 registers the callback);
  * [status] shares it in the app's scope. [isAirGapped]: the active network is up but not validated.
  */
 class NetworkMonitor(context: Context, appCoroutineScope: CoroutineScope) : AirGapState {
@@ -27,7 +28,7 @@ class NetworkMonitor(context: Context, appCoroutineScope: CoroutineScope) : AirG
     val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
 
     val connectivity: Flow<NetworkStatus> = callbackFlow<NetworkStatus> {
-        ConnectivityTask(this@NetworkMonitor).invoke(this)
+        SuspendingTask(this@NetworkMonitor, 9).invoke(this)
     }.distinctUntilChanged()
 
     val status: StateFlow<NetworkStatus> = connectivity.stateIn(

@@ -329,7 +329,7 @@ class RoomActionContinuation(
                 val request = secondPayload as LoadRequest
                 // The load runs in the loader's lazily created context, and await rethrows the
                 // block's failure or cancellation.
-                // The loader's own execute step (private to coil, as app.app.tasks3.SuspendingTask 8
+                // The loader's own execute step (private to coil, as app.tasks3.SuspendingTask 8
                 // runs it) on coil's main dispatcher.
                 val job = (input as CoroutineScope).async(Dispatchers.Main.immediate as CoroutineContext) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { LibraryFields.callSuspend(loader, "execute", it, request, 1) }
@@ -605,7 +605,7 @@ class RoomActionContinuation(
                     val actorScope = LibraryFields.read(actor, "scope") as CoroutineScope
                     actorScope.launch {
                         // The actor's consumer takes queued messages until none remain (the
-                        // library's own loop, as app.app.tasks3.SuspendingTask 23 runs it).
+                        // library's own loop, as app.tasks3.SuspendingTask 23 runs it).
                         check(remaining.get() > 0)
                         do {
                             actorScope.coroutineContext.ensureActive()

@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
-package app.app.tasks3
+package app.tasks3
 
 import android.net.NetworkRequest
 import android.view.View
@@ -17,10 +17,11 @@ import attachments.Attachment
 import app.ui5.DispatchingThunk as CallbackAction
 import collectors.EventCollector
 import composer.ClientHolder
-import app.editor.action.EditorAction
+import app.editor.action.SetHtml
 import app.editor.action.ToggleInlineFormat
 import composerstate.StateListener
 import app.network.NetworkMonitor
+import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import app.network.ConnectivityCallback as NetworkStateCallback
 import events.EventHub
 import filters.ListMatcher
@@ -33,6 +34,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.takeWhile
 import lambdas.StateTransform
 import loading.RequestExecutor
 import coil3.RealImageLoader as AppContainer
@@ -130,16 +133,16 @@ class SuspendingTask(
                 return Unit
             }
             2 -> {
-                val stateFlow = ((subject as RoomObserver).room as JoinedRoom).core.stateFlow
+                val stateFlow = ((subject as RoomObserver).room as JoinedRoom).base.infoFlow
                 val mapped = DispatchingFlow(stateFlow, 12)
                 val dispatched = DispatchingFlow(mapped, 7)
                 val matcher = ListMatcher(action as List<*>, null, 11)
-                ne0.u.k(ne0.x_2(dispatched, matcher, 4))
+                ne0.u.k(dispatched.takeWhile(matcher))
                 return Unit
             }
             3 -> {
-                val flow = (subject as EventHub).store.flow as ne0.o1_2
-                flow.k.collect(EventCollector(action as ke0.l, 9))
+                val flow = (subject as EventHub).store.flow
+                flow.collect(EventCollector(action as ke0.l<*>, 9))
             }
             4 -> {
                 val timeline = (subject as Room).timeline()
@@ -180,13 +183,31 @@ class SuspendingTask(
             8 -> {
                 return suspendCoroutineUninterceptedOrReturn { LibraryFields.callSuspend(subject as AppContainer, "execute", it, action as LoadRequest, 1) }
             }
-            // Job 9 (NetworkMonitor's connectivity flow) is app.network.ConnectivityTask.
+            9 -> {
+                // Emits the current connectivity and follows changes until the flow is closed.
+                val monitor = action as NetworkMonitor
+                val connectivityManager = monitor.connectivityManager
+                val producer = input as ProducerScope<ConnectionState>
+                val callback = NetworkStateCallback(producer, monitor)
+                // The current state is sent before the callback is registered, so collectors get a
+                // value even if connectivity never changes.
+                EditorMode.send(
+                    if (connectivityManager.activeNetwork != null) ConnectionState.Connected else ConnectionState.Disconnected,
+                    producer
+                )
+                connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), callback)
+                Timber.d("Subscribe")
+                // Suspends until the producer is closed, then runs the close handler, which is
+                // given the monitor and the callback registered above.
+                producer.awaitClose(CallbackAction(11, monitor, callback) as () -> Unit)
+                return Unit
+            }
             10 -> {
                 (subject as ClientHolder).actions.dispatch(ToggleInlineFormat(action as InlineFormat))
                 return Unit
             }
             11 -> {
-                (subject as ClientHolder).actions.dispatch(EditorAction(action as String))
+                (subject as ClientHolder).actions.dispatch(SetHtml(action as String))
                 return Unit
             }
             12 -> {
@@ -304,7 +325,10 @@ class SuspendingTask(
                 (subject as MutableInteractionSource).emit(action as HoverInteraction.Exit)
                 return Unit
             }
-            // Element 27 (VectorFirebaseMessagingService's new token) is app.app.tasks3.FirebaseNewTokenJob.
+            27 -> {
+                (subject as VectorFirebaseMessagingService).firebaseNewTokenHandler.handle(action as String)
+                return Unit
+            }
             28 -> {
                 val block = action as () -> Unit
                 try {
@@ -319,7 +343,7 @@ class SuspendingTask(
                 // Every element not matched above, including negatives and values above 28, runs
                 // this branch.
                 val clientHolder = subject as ClientHolder
-                val transformed = ne0.x_2(StateTransform(clientHolder, null, 22), clientHolder.stateFlow)
+                val transformed = clientHolder.stateFlow.onStart(StateTransform(clientHolder, null, 22))
                 transformed.collect(ne0.g1_2(6, action as StateListener, clientHolder))
                 return Unit
             }

@@ -1,7 +1,7 @@
 package io.element.android.libraries.pushproviders.firebase
 
-import app.app.tasks3.FirebaseNewTokenJob
 import app.background.tasks.PushMessageJob
+import app.tasks3.SuspendingTask
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import firebasetoken.FirebaseNewTokenHandler
@@ -28,7 +28,7 @@ class VectorFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        coroutineScope.launch { FirebaseNewTokenJob(this@VectorFirebaseMessagingService, token).invoke(this) }
+        coroutineScope.launch { SuspendingTask(this@VectorFirebaseMessagingService, token, 27).invoke(this) }
     }
 
     override fun onMessageReceived(message: RemoteMessage) {

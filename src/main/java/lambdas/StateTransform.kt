@@ -1,0 +1,12 @@
+package lambdas
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow's start step, by kind ([app.tasks3.SuspendingTask]'s default job makes kind 22 over the
+ * composer's client).
+ */
+class StateTransform(@Suppress("unused") private val subject: Any?, @Suppress("unused") private val continuation: Any?, private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>): Unit =
+        throw IllegalStateException("lambdas.StateTransform kind $kind is not written yet")
+}
