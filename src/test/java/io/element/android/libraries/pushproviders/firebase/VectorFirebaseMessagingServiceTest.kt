@@ -9,10 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import push.PushHandler
 import pushdata.PushData
 
-/** A Firebase push is read into push data for the handler; when the handler does not take it, the fetch service stops. */
+/** A new Firebase token reaches the app graph's token handler, which keeps it. A Firebase push is read into push data for the handler; when the handler does not take it, the fetch service stops. */
 @RunWith(AndroidJUnit4::class)
 class VectorFirebaseMessagingServiceTest {
     @Test
@@ -44,5 +48,22 @@ class VectorFirebaseMessagingServiceTest {
 
         assertEquals(listOf(PushData("\$event", "!room:example.org", 2, "secret") to "Firebase"), received)
         assertEquals(1, stops)
+    }
+
+    @Test
+    fun aNewTokenIsKeptByTheGraphsTokenHandler() {
+        val service = Robolectric.buildService(VectorFirebaseMessagingService::class.java).create().get()
+        val application = service.application as io.element.android.x.ElementXApplication
+        val storeProvider = application.appGraph.javaClass.getDeclaredField("sharedPreferencesFirebaseStoreProvider").apply { isAccessible = true }
+        val store = (storeProvider.get(application.appGraph) as dev.zacsweers.metro.Provider<*>).invoke() as firebase.FirebaseStore
+
+        service.onNewToken("token-2")
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (store.getFcmToken() != "token-2" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertEquals("token-2", store.getFcmToken())
     }
 }
