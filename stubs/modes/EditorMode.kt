@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' SendChannel.send under the name modes.EditorMode.send (element
-// first, then the channel), as app.app.tasks3.SuspendingTask calls it; hands on to the real send.
+// first, then the channel), as app.tasks3.SuspendingTask calls it; hands on to the real send.
 package modes
 
 import kotlinx.coroutines.channels.SendChannel
