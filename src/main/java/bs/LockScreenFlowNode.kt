@@ -77,7 +77,7 @@ class LockScreenFlowNode private constructor(
     override fun resolve(navTarget: PreferencesTarget, buildContext: BuildContext): Node = when (navTarget) {
         PreferencesTarget.Root -> createNode<PreferencesRootNode>(buildContext, listOf(rootCallback))
         PreferencesTarget.EditProfile -> createNode<EditProfileNode>(buildContext, listOf(pageCallback))
-        PreferencesTarget.Notifications -> createNode<NotificationSettingsNode>(buildContext, listOf(pageCallback))
+        PreferencesTarget.Notifications -> createNode<NotificationSettingsNode>(buildContext, listOf(pageCallback, rootCallback))
         PreferencesTarget.LockScreen -> lockScreenEntryPoint.createNode(this, buildContext, lockScreenCallback)
         PreferencesTarget.PinSetup -> createNode<pin.PinNode>(buildContext, listOf(pinCallback))
         PreferencesTarget.Advanced -> createNode<AdvancedSettingsNode>(buildContext, listOf(pageCallback))
@@ -85,6 +85,7 @@ class LockScreenFlowNode private constructor(
         PreferencesTarget.About -> createNode<about.AboutNode>(buildContext, emptyList())
         PreferencesTarget.Sessions -> createNode<sessionlist.SessionListNode>(buildContext, emptyList())
         PreferencesTarget.Developer -> createNode<DeveloperSettingsNode>(buildContext, emptyList())
+        PreferencesTarget.Troubleshoot -> createNode<troubleshoot.TroubleshootNotificationsNode>(buildContext, listOf(pageCallback))
     }
 
     private inline fun <reified N : Node> createNode(buildContext: BuildContext, plugins: List<Plugin>): N {

@@ -3,6 +3,7 @@ package bs
 import altatra.MatrixClient
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -77,6 +78,10 @@ class NotificationSettingsNode(
                     modifier = Modifier.toggleable(value = on) { scope.launch { userPushStore.setNotificationEnabledForDevice(it) } },
                 )
             }
+            ListItem(
+                headlineContent = { Text(stringResource(R.string.troubleshoot_notifications_screen_title)) },
+                modifier = Modifier.clickable { callback?.onOpen(PreferencesTarget.Troubleshoot) },
+            )
             if (enabled == true) {
                 modes?.let { (group, direct) ->
                     ModeChoice(R.string.screen_notification_settings_group_chats, group) { scope.launch { setMode(isOneToOne = false, mode = it) } }

@@ -12,4 +12,5 @@ enum class PreferencesTarget {
     About,
     Sessions,
     Developer,
+    Troubleshoot,
 }

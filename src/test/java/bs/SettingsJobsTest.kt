@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
@@ -235,6 +236,29 @@ class SettingsJobsTest {
         rule.settle { modes["$sessionId/default/true/false"] == RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY }
         assertEquals(RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY, modes["$sessionId/default/false/false"])
         rule.onAllNodesWithText(text(R.string.screen_notification_settings_mode_mentions))[0].assertIsSelected()
+    }
+
+    @Test
+    fun theTroubleshootingFindsNotificationsOffAndItsQuickFixTurnsThemOn() {
+        rule.signIn("troubled")
+        rule.openSettings()
+        rule.open(R.string.screen_notification_settings_title)
+        val enable = text(R.string.screen_notification_settings_enable_notifications)
+        rule.waitFor(enable)
+        rule.onNodeWithText(enable).assertIsOn().performClick()
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(enable).assertIsOff() }.isSuccess }
+        // The tests run when the page opens: this device's notifications fail, the system's permission passes.
+        rule.open(R.string.troubleshoot_notifications_screen_title)
+        rule.waitFor(text(R.string.troubleshoot_notifications_screen_failure))
+        rule.onNodeWithText(text(R.string.troubleshoot_notifications_test_device_failure)).assertExists()
+        rule.onNodeWithText(text(R.string.troubleshoot_notifications_test_permission_success)).assertExists()
+        rule.onNode(hasText(text(R.string.troubleshoot_notifications_screen_quick_fix_action)) and hasClickAction()).performClick()
+        rule.waitFor(text(R.string.troubleshoot_notifications_screen_success))
+        rule.onNodeWithText(text(R.string.troubleshoot_notifications_test_device_success)).assertExists()
+        // Back on the notification settings, they are on again.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitFor(enable)
+        rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(enable).assertIsOn() }.isSuccess }
     }
 
     /** Types [pin] on the keypad shown, each digit once the one before it shows among the PIN's places. */

@@ -18,8 +18,8 @@ import troubleshoot.TroubleshootNotificationsState
 /**
  * The notification troubleshooting's test suite, which troubleshoot.TroubleshootNotificationsNode's
  * presenter (app.injection.StatePresenter 21) runs: its [state], the tests in order and where the suite
- * stands; [runAll] runs every test again, [quickFix] applies the fix of the test at an index. No file
- * makes one yet (the room graph's set of troubleshoot tests is read by nothing).
+ * stands; [runAll] runs every test again, [quickFix] applies the fix of the test at an index. The session
+ * graph's is [DefaultModuleRegistry] (the room graph's set of troubleshoot tests is read by nothing).
  */
 abstract class ModuleRegistry {
     abstract val state: StateFlow<TestSuiteState>

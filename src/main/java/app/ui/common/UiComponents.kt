@@ -248,6 +248,7 @@ fun TopBar(
     contentWindowInsets: WindowInsets?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
 ) = composer.emit {
     val container = color(containerColor, defaults, 6, MaterialTheme.colorScheme.background)
+    val body = slot1<Any>(content)!!
     Scaffold(
         modifier = modifier.orEmpty(),
         topBar = slot(topBar) ?: {},
@@ -258,7 +259,8 @@ fun TopBar(
         containerColor = container,
         contentColor = color(contentColor, defaults, 7, contentColorFor(container)),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = slot1<PaddingValues>(content)!!,
+        // The Java contents take the padding as its stand-in (a2.r2_2, also app.effects' PaddingValues names).
+        content = { padding -> body(a2.r2_2(padding)) },
     )
 }
 

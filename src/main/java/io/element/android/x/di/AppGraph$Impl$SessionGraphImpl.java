@@ -108,6 +108,15 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                     appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
                     appGraph.defaultUserPushStoreFactoryProvider, appGraph.providesBuildMetaProvider, appGraph.provideLoggingPreferencesServiceProvider));
         }
+        // The notification troubleshooting, opened from the notification settings: its screen tracker and, in the store holder
+        // (app.camera5.DispatchAdapter 24, a presenter factory's holder), the session's suite of tests.
+        factories.put(hb0.y_2.a.b(troubleshoot.TroubleshootNotificationsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new troubleshoot.TroubleshootNotificationsNode(buildContext, plugins,
+                        new w80.DefaultScreenTracker((analytics.AnalyticsService) appGraph.defaultAnalyticsServiceProvider.invoke(),
+                                (clock.SystemClock) clock.SystemClockProvider.INSTANCE.invoke()),
+                        new troubleshoot.StoreHolder(new app.camera5.DispatchAdapter(24, ProviderKt.providerOf(new app.core.util.DefaultModuleRegistry(
+                                appGraph.contextInstance, ((pushstore.UserPushStoreFactory) appGraph.defaultUserPushStoreFactoryProvider.invoke())
+                                        .getOrCreate(matrixClientInstance.sessionId)))))));
         // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
         factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
