@@ -13,4 +13,5 @@ enum class PreferencesTarget {
     Sessions,
     Developer,
     BlockedUsers,
+    Troubleshoot,
 }
