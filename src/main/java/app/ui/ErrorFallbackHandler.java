@@ -1,19 +1,20 @@
 package app.ui;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A Function1 taking a Throwable. Every tag behaves the same way: it runs the action only while
- * the session is not finished.
+ * A Function1 taking a Throwable. Every tag behaves the same way: it runs the action only once
+ * the sheet is no longer visible.
  */
 public final class ErrorFallbackHandler implements Function1 {
     public final int tag;
-    public final ChatSession owner;
+    public final SheetState owner;
     public final Function0 action;
 
-    public ErrorFallbackHandler(ChatSession chatSession, Function0 action, int i) {
+    public ErrorFallbackHandler(SheetState chatSession, Function0 action, int i) {
         this.tag = i;
         this.owner = chatSession;
         this.action = action;
@@ -26,17 +27,17 @@ public final class ErrorFallbackHandler implements Function1 {
         Throwable throwable = (Throwable) obj;
         switch (this.tag) {
             case 0:
-                if (!this.owner.isFinished()) {
+                if (!this.owner.isVisible()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (!this.owner.isFinished()) {
+                if (!this.owner.isVisible()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                if (!this.owner.isFinished()) {
+                if (!this.owner.isVisible()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
