@@ -48,6 +48,7 @@ class MessagesPresenter(
     private val sessionCoroutineScope: CoroutineScope,
     /** The voice message composer (VoiceScreenComposer kind 1), presented while a voice message is recorded or previewed. */
     private val voiceComposer: VoiceScreenComposer,
+    private val snackbarDispatcher: app.matrix.tasks.SnackbarQueue,
 ) : Presenter<MessagesState> {
     private val isThread = timeline.mode is ThreadTimelineMode
 
@@ -83,6 +84,7 @@ class MessagesPresenter(
             actionListState = actionListState,
             pinnedBannerState = pinnedBannerState,
             voiceState = voiceState,
+            snackbarQueue = snackbarDispatcher,
         ) { event ->
             when (event) {
                 is MessagesEvent.OpenActions -> actionListState.eventSink(

@@ -20,6 +20,8 @@ data class MessagesState(
     val pinnedBannerState: PinnedBannerState?,
     /** The voice message composer's state while the user records or previews a voice message; else null. */
     val voiceState: app.voice.VoiceMessageComposerState?,
+    /** The app's snackbar queue, whose messages (a report's confirmation) show at the screen's bottom. */
+    val snackbarQueue: app.matrix.tasks.SnackbarQueue,
     val eventSink: (MessagesEvent) -> Unit,
 )
 

@@ -74,8 +74,9 @@ class ReportMessageTest {
         val reported = garden.events.last { it.sender == bob }.id
         assertEquals(listOf(Triple(me, reported, "Spam")), server.reports.filter { it.first == me })
         rule.waitUntil(10_000) { server.accounts.getValue(me).ignored.contains(bob) }
-        // Sent: the report closes on the room's messages.
+        // Sent: the report closes on the room's messages, which confirm it.
         rule.waitUntil(10_000) { !shows(EXPLANATION) }
+        rule.waitUntil(10_000) { shows("Report submitted") }
     }
 
     @Test
