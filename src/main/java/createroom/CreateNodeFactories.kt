@@ -23,15 +23,13 @@ import ok.CreateRoomEntryPoint
 import roomdirectory.RoomDirectoryNode
 import roomdirectory.RoomDirectoryPresenter
 import rooms.RoomIdHolder
-import spaces.SpaceRoomsNode
-import spaces.SpaceRoomsPresenter
 import uv.CreateRoomFlowNode
 import uv.StartChatNode
 import uv.StartChatPresenter
 
 /**
  * The node factories of the screens that start a chat, create a room or a space, show a space's
- * rooms, search the room directory, send into rooms picked (forward, share) and decline an invite blocking its sender, over the providers of the session's client and services;
+ * rooms and a room opened in it, search the room directory, send into rooms picked (forward, share) and decline an invite blocking its sender, over the providers of the session's client and services;
  * the session's graph offers them among its node factories.
  */
 object CreateNodeFactories {
@@ -58,10 +56,9 @@ object CreateNodeFactories {
                 val presenter = RoomDirectoryPresenter(client(), AnalyticsReporter(client(), analyticsService()), dispatchersProvider.invoke() as CoroutineDispatchers)
                 RoomDirectoryNode(buildContext, plugins(list), presenter)
             },
-            SpaceRoomsNode::class to NodeFactory { buildContext, list ->
-                SpaceRoomsNode(buildContext, plugins(list), spaceServiceProvider.invoke() as SpaceService, { SpaceRoomsPresenter(client(), it) },
-                    createRoomEntryPoint.invoke() as CreateRoomEntryPoint)
-            },
+            // A space's rooms and a room opened in it (app.navigation2.MainNavigationNode's places).
+            app.roomlist.RoomListNode::class to NodeFactory { buildContext, list -> app.roomlist.RoomListNode(buildContext, plugins(list)) },
+            app.render.RoomRenderer::class to NodeFactory { buildContext, list -> app.render.RoomRenderer(buildContext, plugins(list)) },
             vk.FeatureNode::class to sm.NodeFactory(11, ProviderPair(provider { vk.PresenterFactory(client()) }, StateFactory.INSTANCE)),
             app.roomselect.Node::class to NodeFactory { buildContext, list -> app.roomselect.Node(buildContext, plugins(list), ClientHolder(client())) },
             InviteScreen::class to NodeFactory { buildContext, list ->

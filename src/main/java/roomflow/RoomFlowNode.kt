@@ -27,8 +27,8 @@ import loadstate.NodeFactory
 /**
  * The flow of one room that the home opens (app.navigation3.RoomEntryPoint; the session graph builds it over its
  * client): it loads the joined room of its [Inputs], makes the room's graph and offers it to the nodes below it, and
- * shows the room's messages ([MessagesNode], which the room graph builds), or a space's rooms (spaces.SpaceRoomsNode, a room
- * chosen opening above the home) when the room is a space. Until the room is loaded it shows nothing.
+ * shows the room's messages ([MessagesNode], which the room graph builds), or, when the room is a space, its navigation node
+ * (app.navigation2.MainNavigationNode: its rooms, a room chosen opening in it); no graph has the choice of new owners it takes. Until the room is loaded it shows nothing.
  */
 class RoomFlowNode(
     buildContext: BuildContext,
@@ -71,6 +71,7 @@ class RoomFlowNode(
     private val report = plugins.filterIsInstance<Inputs>().single().report
     private val details = plugins.filterIsInstance<Inputs>().single().details
     private var roomGraph: RoomGraph? = null
+    private var room: app.coroutines3.JoinedRoom? = null
 
     override val graph: Any get() = checkNotNull(roomGraph) { "The room $roomId is not loaded yet" }
 
@@ -78,6 +79,7 @@ class RoomFlowNode(
         super.onBuilt()
         lifecycleScope.launch {
             val room = client.getJoinedRoom(roomId) ?: return@launch
+            this@RoomFlowNode.room = room
             roomGraph = roomGraphFactory.create(room, room.base)
             backStack.newRoot(if (report) NavTarget.Report else if (details) NavTarget.Details else if (room.innerRoom.roomInfo().isSpace) NavTarget.Space else NavTarget.Messages)
         }
@@ -129,8 +131,9 @@ class RoomFlowNode(
             }
             (roomGraph.nodeFactories()[reportroom.ReportRoomNode::class] as NodeFactory).createNode(buildContext, listOf(owner, navigator))
         }
-        NavTarget.Space -> (checkNotNull(roomGraph).nodeFactories()[spaces.SpaceRoomsNode::class] as NodeFactory).createNode(
-            buildContext, listOf(spaces.SpaceRoomsNode.Inputs(roomId), spaces.SpaceRoomsNode.Callback { (parent as? app.session.ImageItem)?.openRoom(it) }),
+        NavTarget.Space -> app.navigation2.MainNavigationNode(
+            buildContext, listOf(object : app.callback.Callback {}), checkNotNull(room), app.spaces.SpaceService(),
+            { spaces.SpaceRoomsPresenter(client, it) }, app.storage.ItemStore(client), null, lifecycleScope,
         )
         is OpenRoomTarget -> RoomFlowNode(buildContext, listOf(Inputs(navTarget.roomId)), client, roomGraphFactory)
         is ProfileTarget -> (checkNotNull(roomGraph).nodeFactories()[app.auth.flag.DetailsNode::class] as NodeFactory)

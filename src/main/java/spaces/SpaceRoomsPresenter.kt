@@ -23,7 +23,6 @@ import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Remove`
 import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Reset`
 import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Set`
 import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Truncate`
-import presenter.Presenter
 
 /** A space as its screen shows it: its name (null until known) and its rooms. */
 data class SpaceRoomsState(val name: String?, val rooms: List<SpaceRoom>)
@@ -32,7 +31,7 @@ data class SpaceRoomsState(val name: String?, val rooms: List<SpaceRoom>)
  * The rooms of the space [spaceId] (app.spaces.SpaceService's list of it, [SpaceRoomList2]): read
  * from the session's space service a page at a time, kept in step with each change of them.
  */
-class SpaceRoomsPresenter(private val client: MatrixClient, private val spaceRoomList: SpaceRoomList2) : Presenter<SpaceRoomsState> {
+class SpaceRoomsPresenter(private val client: MatrixClient, private val spaceRoomList: SpaceRoomList2) : app.spacegraph.SpacePresenter {
     @Composable
     override fun present(): SpaceRoomsState {
         var name by remember { mutableStateOf<String?>(null) }

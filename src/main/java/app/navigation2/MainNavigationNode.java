@@ -57,7 +57,7 @@ import app.spaces.SpaceService;
 import app.spacegraph.PresenterFactory;
 import app.spacegraph.SpacePresenter;
 
-import app.storage.Storage;
+import app.storage.ItemStore;
 
 import com.bumble.appyx.core.plugin.Plugin;
 
@@ -66,7 +66,6 @@ import collections.CollectionUtils;
 import com.bumble.appyx.core.node.Node;
 import app.nodes.NodeLocals;
 
-import app.ui.ComposeUtils;
 import app.auth2.UiHelpers;
 
 import kotlin.reflect.KClass;
@@ -89,9 +88,9 @@ import app.ownermode.OwnershipTransferMode;
 
 import app.owneractions.OwnersAction;
 
-import app.content.ContentScope;
+import com.bumble.appyx.core.navigation.transition.TransitionHandler;
 
-import app.composable.ComposableLambda;
+import composables.ComposableLambda;
 import app.composable.ComposableLambdas;
 
 import app.messages.ui.ComposeLambda;
@@ -126,7 +125,7 @@ public final class MainNavigationNode
 {
     public final JoinedRoom component;
 
-    public final Storage storage;
+    public final ItemStore storage;
 
     public final SessionFactory sessionFactory;
 
@@ -141,7 +140,7 @@ public final class MainNavigationNode
     public MainNavigationNode(BuildContext context, List list,
             JoinedRoom component,
             SpaceService spaceService,
-            PresenterFactory presenterFactory, Storage storage,
+            PresenterFactory presenterFactory, ItemStore storage,
             SessionFactory sessionFactory,
             CoroutineScope coroutineScope)
     {
@@ -175,7 +174,7 @@ public final class MainNavigationNode
         JoinedRoom room = this.component;
         // The parent space is looked up by the joined room's id. The presenter is built for that
         // same room list, so both always refer to one space.
-        this.parentSpace = spaceService.roomListFor(room.info.id);
+        this.parentSpace = spaceService.roomListFor(room.base.id());
 
         this.presenter = presenterFactory.create(this.parentSpace);
     }
@@ -184,7 +183,7 @@ public final class MainNavigationNode
     public final void onAttach()
     {
         super.onAttach();
-        m1.h0(LifecycleKey.INSTANCE,
+        m1.h0(getLifecycle(),
                 new AttachHandler(this, 0),
                 null, null, null, null,
                 new AttachHandler(this, 1), 30);
@@ -386,9 +385,10 @@ public final class MainNavigationNode
         // means unchanged and not forced.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16))
         {
-            ContentScope filterContinuationFactory =
-                    ComposeUtils.rememberContent(ContentKey.INSTANCE,
-                    composer);
+            // appyx's rememberBackstackSlider (qc.l.C): the name the file gave it, app.ui.ComposeUtils.rememberContent, is no
+            // member of that class (a copy of foundation's text context menu).
+            TransitionHandler filterContinuationFactory =
+                    qc.l.C(ContentKey.INSTANCE, composer);
 
             ComposableLambda h = ComposableLambdas
                     .composableLambda(-1973603878, true,
@@ -499,7 +499,7 @@ public final class MainNavigationNode
             // state, along with the inner lambda h.
             ComposableLambda h2 = ComposableLambdas.composableLambda(
                     1081513878, true, new ContentLambda(h,
-                            filterContinuationFactory, widthModifier,
+                            filterContinuationFactory, this.nodeConfig,
                             valueState, 22),
                     composer);
 

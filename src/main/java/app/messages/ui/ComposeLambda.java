@@ -731,8 +731,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                 }
 
                 if (composer.X($changed & 1, ($changed & 0x13) != 18)) {
-                    // MainNavigationNode's (it makes this kind with itself); it is kept out, so its parent node type stands here.
-                    com.bumble.appyx.core.node.ParentNode<?> state = (com.bumble.appyx.core.node.ParentNode<?>) captured;
+                    app.navigation2.MainNavigationNode state = (app.navigation2.MainNavigationNode) captured;
                     t3.d_2 content = t3.e_2.e(1682285960, false, mv.l.k, composer);
                     scope.b(state, hb0.y_2.a.b(app.navigation2.NavTarget.class), content, composer,
                             0x180 | ($changed << 6 & 0x380 | 0x30) << 3 & 0x1c00);

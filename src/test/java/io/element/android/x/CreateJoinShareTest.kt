@@ -194,7 +194,24 @@ class CreateJoinShareTest {
     }
 
     @Test
-    fun aSpaceOpensFromTheSpacesTabAndGetsARoomThatOpens() {
+    fun aSpaceOpensFromTheSpacesTabAndARoomOfItOpensInIt() {
+        lateinit var space: ChatRoom
+        lateinit var bees: ChatRoom
+        rule.signIn(username) { server ->
+            space = server.createRoom(me, "Crafts", null, false, false, false, isSpace = true)
+            bees = server.createRoom(me, "Bees", null, false, false, false).also { space.children[it.id] = listOf(it.server.name) }
+        }
+        rule.onNodeWithTag("home-tab-Spaces").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-room-${space.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-room-${space.id}").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(space.id, "Bees")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(inRoom(space.id, "Bees")).performClick()
+        // The room shows inside the space's navigation node.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-${bees.id}") and hasAnyAncestor(hasTestTag("room-${space.id}"))).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aRoomMadeInASpaceOpensInIt() {
         lateinit var space: ChatRoom
         rule.signIn(username) { server -> space = server.createRoom(me, "Crafts", null, false, false, false, isSpace = true) }
         rule.onNodeWithTag("home-tab-Spaces").performClick()
@@ -208,13 +225,12 @@ class CreateJoinShareTest {
         rule.onNode(hasText(nameLabel)).performTextInput("Knitting")
         waitForOne(create)
         rule.onNodeWithText(create).performClick()
-        // Back on the space's rooms once the room is made: the new one among them.
-        rule.waitUntil(10_000) { !rule.shows(nameLabel) && rule.onAllNodes(inRoom(space.id, "Knitting")).fetchSemanticsNodes().size == 1 }
-        rule.onNode(inRoom(space.id, "Knitting")).performClick()
 
+        // The room made is the space's child, and opens in the space in place of its making.
+        rule.waitUntil(10_000) { space.children.isNotEmpty() }
         val knitting = space.children.keys.single()
         assertEquals("Knitting", HomeTestSupport.server().room(knitting)!!.name)
-        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-$knitting")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-$knitting") and hasAnyAncestor(hasTestTag("room-${space.id}"))).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
