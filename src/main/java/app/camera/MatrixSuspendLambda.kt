@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The QR scanner's camera binding (app.camera.FreezeFrameAction launches it when the camera is enabled): the back camera
  * is bound to [owner] with the [preview] and the [analysis], whose frames go to a [QrCodeAnalyzer] that hands a code's
- * bytes to [onCode]; the frozen frame shown while the camera was off is let go.
+ * bytes to [onCode]; the frozen frame shown while the camera was off is let go. Without a back camera nothing is bound.
  */
 class MatrixSuspendLambda(
     private val cameraProvider: i1.g_2,
@@ -30,7 +30,13 @@ class MatrixSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         val provider = cameraProvider.a.real
         provider.unbindAll()
-        provider.bindToLifecycle(owner, CameraSelector.DEFAULT_BACK_CAMERA, preview.real, analysis.real)
+        try {
+            provider.bindToLifecycle(owner, CameraSelector.DEFAULT_BACK_CAMERA, preview.real, analysis.real)
+        } catch (e: IllegalArgumentException) {
+            // A device without a back camera: nothing is bound and the preview stays empty.
+            oi0.d_2.a.m(e, "Use case binding failed")
+            return
+        }
         analysis.setAnalyzer(ContextCompat.getMainExecutor(previewView.context), QrCodeAnalyzer(QrResultHandler { onCode(it); Unit }))
         frozenFrame.value = null
     }
