@@ -1,35 +1,41 @@
 package ag;
 
-import java.lang.annotation.Annotation;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AnnotationLoaderInternals;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.BinaryClassAnnotationAndConstantLoaderImpl;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValueFactory;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ErrorValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
- * Stand-in: kotlin-reflect's BinaryClassAnnotationAndConstantLoaderImpl under the shrunk name ag.d_2:
- * it gives the visitor (cd.k_2) that turns the arguments of one annotation read from a class file
- * into an annotation descriptor added to a result list. Classes are looked up through the function
- * it is built with (the module's class lookup); a class it does not find has no constructors.
+ * Stand-in: kotlin-reflect's BinaryClassAnnotationAndConstantLoaderImpl under the shrunk name ag.d_2,
+ * handing on to the library's loader (real): the visitor of one annotation's arguments (T, U, given
+ * as a cd.k_2), whether a class is a repeatable annotation's implicit container (R) and an
+ * argument's constant value (n).
  */
 public final class d_2 {
-    /** The annotations no descriptor is made for (kotlin-reflect's SpecialJvmAnnotations). */
-    private static final Set<String> SPECIAL = new HashSet<>(Arrays.asList(
-            "kotlin.Metadata", "org.jetbrains.annotations.NotNull", "org.jetbrains.annotations.Nullable",
-            "java.lang.annotation.Target", "java.lang.annotation.Retention", "java.lang.annotation.Documented",
-            "java.lang.annotation.Repeatable"));
-
-    private final Function1<xc0.b_2, yb0.f_2> classes;
+    public final BinaryClassAnnotationAndConstantLoaderImpl real;
+    private final ModuleDescriptor module;
+    private final NotFoundClasses notFoundClasses;
 
     /** The owner's coroutine context, which app.coroutine2.MultiSuspendLambda 3 reads: another build's class under this name carries it. */
     public kotlin.coroutines.CoroutineContext v;
 
-    public d_2(Function1<xc0.b_2, yb0.f_2> classes) {
-        this.classes = classes;
+    public d_2(ModuleDescriptor module, NotFoundClasses notFoundClasses, StorageManager storageManager, KotlinClassFinder kotlinClassFinder) {
+        this.real = new BinaryClassAnnotationAndConstantLoaderImpl(module, notFoundClasses, storageManager, kotlinClassFinder);
+        this.module = module;
+        this.notFoundClasses = notFoundClasses;
     }
 
     /** The result source app.coroutines4.SuspendTaskRunner 9 reads (an a20.y_2 whose n() gives a Result). */
@@ -38,62 +44,31 @@ public final class d_2 {
     public Object H;
 
     /** loadAnnotation: the visitor for an annotation of class classId, adding its descriptor to result. */
-    public cd.k_2 T(xc0.b_2 classId, SourceElement source, List result) {
-        yb0.f_2 annotationClass = classes.invoke(classId);
-        if (annotationClass == null) {
-            annotationClass = new yb0.f_2() {
-                @Override
-                public java.util.Collection<List<bc0.u0_2>> getConstructorParameters() {
-                    return Collections.emptyList();
-                }
-
-                @Override
-                public xc0.b_2 getClassId() {
-                    return classId;
-                }
-            };
-        }
-        return new cd.k_2(this, classId, annotationClass, result, source);
+    public cd.k_2 T(ClassId classId, SourceElement source, List result) {
+        return visitor(classId, source, result, AnnotationLoaderInternals.loadAnnotation(real, classId, source, result));
     }
 
     /** loadAnnotationIfNotSpecial: as T, or null for the special annotations. */
-    public cd.k_2 U(xc0.b_2 classId, SourceElement source, List result) {
-        if (SPECIAL.contains(fqName(classId))) {
+    public cd.k_2 U(ClassId classId, SourceElement source, List result) {
+        return visitor(classId, source, result, AnnotationLoaderInternals.loadAnnotationIfNotSpecial(real, classId, source, result));
+    }
+
+    private cd.k_2 visitor(ClassId classId, SourceElement source, List result, KotlinJvmBinaryClass.AnnotationArgumentVisitor visitor) {
+        if (visitor == null) {
             return null;
         }
-        return T(classId, source, result);
+        ClassDescriptor annotationClass = FindClassInModuleKt.findNonGenericClassAcrossDependencies(module, classId, notFoundClasses);
+        return new cd.k_2(this, classId, annotationClass, result, source, visitor);
     }
 
-    /**
-     * isImplicitRepeatableContainer: a nested class named "Container" that is marked as the
-     * container the compiler made for a repeatable Kotlin annotation.
-     */
-    public boolean R(xc0.b_2 classId) {
-        int dot = classId.b.lastIndexOf('.');
-        if (dot < 0 || !classId.b.substring(dot + 1).equals("Container")) {
-            return false;
-        }
-        String binaryName = (classId.a.isEmpty() ? "" : classId.a + ".") + classId.b.replace('.', '$');
-        try {
-            Class<?> klass = Class.forName(binaryName, false, d_2.class.getClassLoader());
-            for (Annotation annotation : klass.getDeclaredAnnotations()) {
-                if (annotation.annotationType().getName().equals("kotlin.jvm.internal.RepeatableContainer")) {
-                    return true;
-                }
-            }
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
-        return false;
+    /** isImplicitRepeatableContainer. */
+    public boolean R(ClassId classId) {
+        return AnnotationLoaderInternals.isImplicitRepeatableContainer(real, classId);
     }
 
-    /** createConstant: a constant argument value (the name is only for the caller's messages). */
-    public static cd0.b_2 n(d_2 loader, xc0.f_2 name, Object value) {
-        return new cd0.b_2(value) {
-        };
-    }
-
-    static String fqName(xc0.b_2 classId) {
-        return classId.a.isEmpty() ? classId.b : classId.a + "." + classId.b;
+    /** createConstant: a constant argument value, or an error value naming the argument it can't be made for. */
+    public static ConstantValue<?> n(d_2 loader, Name name, Object value) {
+        ConstantValue<?> constant = ConstantValueFactory.INSTANCE.createConstantValue(value, loader.module);
+        return constant != null ? constant : ErrorValue.Companion.create("Unsupported annotation argument: " + name);
     }
 }

@@ -12,7 +12,6 @@ import com.bumble.appyx.core.modality.BuildContext
 import app.di.findDependency
 import loadstate.NodeFactoryProvider
 import com.bumble.appyx.core.node.ParentNode
-import bc0.u0_2
 import altatra.MatrixClient
 import clientprovider.MatrixClientProvider
 import command.Command
@@ -29,7 +28,18 @@ import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import analytics.reporting.AnalyticsReporter as RoomJoiner
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -480,7 +490,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         coroutineScope(p1.t_2(this, scope, block, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    fun visitParameterAnnotation(index: Int, classId: xc0.b_2, sourceElement: ReflectAnnotationSource): cd.k_2 {
+    fun visitParameterAnnotation(index: Int, classId: ClassId, sourceElement: ReflectAnnotationSource): cd.k_2? {
         val signature = first as qc0.u
         // Annotations are keyed by the member signature plus "@" and the index, so parameter 2
         // gets a key ending in "@2".
@@ -512,8 +522,11 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
 
     override fun c(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        (source as ArrayList<Any?>).add(ag.d_2.n(first as ag.d_2, second as xc0.f_2, value))
+        (source as ArrayList<Any?>).add(ag.d_2.n(first as ag.d_2, second as Name, value))
     }
+
+    // Each visitor interface's end is d()
+    override fun visitEnd() = d()
 
     // The visitor role depends on which constructor built this holder
     override fun d() {
@@ -529,31 +542,32 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             13 -> {
                 (second as cd.k_2).d()
                 @Suppress("UNCHECKED_CAST")
-                ((third as TaskHolder).source as ArrayList<Any?>).add(cd0.a_2((source as ArrayList<*>).single() as zb0.b_2))
+                ((third as TaskHolder).source as ArrayList<Any?>).add(AnnotationValue((source as ArrayList<*>).single() as AnnotationDescriptor))
             }
             else -> {
                 val visitor = third as cd.k_2
-                val name = second as xc0.f_2?
+                val name = second as Name?
                 val elements = source as ArrayList<*>
                 if (name != null) {
-                    val parameter = w0.f_2.k0(name, visitor.L as yb0.f_2)
+                    val parameter = w0.f_2.k0(name, visitor.L)
                     if (parameter != null) {
                         @Suppress("UNCHECKED_CAST")
                         val arguments = visitor.v as HashMap<Any?, Any?>
-                        val values = xd0.k_2.d(elements)
-                        val type = (parameter as u0_2).type
-                        arguments[name] = cd0.z_2(values, type)
-                    } else if ((visitor.H as ag.d_2).R(visitor.M as xc0.b_2) && name.b() == "value") {
-                        val classLiterals = ArrayList<cd0.a_2>()
+                        @Suppress("UNCHECKED_CAST")
+                        val values = xd0.k_2.d(elements as ArrayList<ConstantValue<*>>)
+                        val type = parameter.type
+                        arguments[name] = TypedArrayValue(values, type)
+                    } else if (visitor.H.R(visitor.M) && name.asString() == "value") {
+                        val classLiterals = ArrayList<AnnotationValue>()
                         for (element in elements) {
-                            if (element is cd0.a_2) {
+                            if (element is AnnotationValue) {
                                 classLiterals.add(element)
                             }
                         }
                         @Suppress("UNCHECKED_CAST")
                         val result = visitor.Q as MutableCollection<Any?>
                         for (literal in classLiterals) {
-                            result.add(literal.a as zb0.b_2)
+                            result.add(literal.value)
                         }
                     }
                 }
@@ -561,17 +575,17 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         }
     }
 
-    override fun e(value: cd0.f_2) {
+    override fun e(value: ClassLiteralValue) {
         @Suppress("UNCHECKED_CAST")
-        (source as ArrayList<Any?>).add(cd0.u(cd0.s_2(value)))
+        (source as ArrayList<Any?>).add(KClassValue(KClassValue.Value.NormalClass(value)))
     }
 
-    override fun f(classId: xc0.b_2, name: xc0.f_2) {
+    override fun f(classId: ClassId, name: Name) {
         @Suppress("UNCHECKED_CAST")
-        (source as ArrayList<Any?>).add(cd0.i_2(classId, name))
+        (source as ArrayList<Any?>).add(EnumValue(classId, name))
     }
 
-    override fun g(classId: xc0.b_2): qc0.p_2 {
+    override fun g(classId: ClassId): qc0.p_2 {
         val list = ArrayList<Any?>()
         val visitor = (first as ag.d_2).T(classId, o0_2.l0, list)
         // The nested visitor collects into list, and the kind-13 holder hands the result back to
@@ -579,7 +593,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         return TaskHolder(visitor, this, list)
     }
 
-    override fun h(classId: xc0.b_2, sourceElement: ReflectAnnotationSource): qc0.p_2 {
+    override fun h(classId: ClassId, sourceElement: ReflectAnnotationSource): AnnotationArgumentVisitor? {
         return ((second as k1_2).s as ag.d_2).U(classId, sourceElement, source as ArrayList<*>)
     }
 
@@ -708,15 +722,15 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         result.add(node)
     }
 
-    override fun s(name: xc0.f_2, value: Any?) {
+    override fun s(name: Name, value: Any?) {
         (first as cd.k_2).s(name, value)
     }
 
-    override fun t(name: xc0.f_2, value: cd0.f_2) {
+    override fun t(name: Name, value: ClassLiteralValue) {
         (first as cd.k_2).t(name, value)
     }
 
-    override fun u(name: xc0.f_2): qc0.q_2 {
+    override fun u(name: Name): AnnotationArrayArgumentVisitor? {
         return (first as cd.k_2).u(name)
     }
 
@@ -738,7 +752,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         }
     }
 
-    override fun w(classId: xc0.b_2, name: xc0.f_2): qc0.p_2 {
+    override fun w(classId: ClassId, name: Name): AnnotationArgumentVisitor? {
         return (first as cd.k_2).w(classId, name)
     }
 
@@ -771,7 +785,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         }
     }
 
-    override fun y(name: xc0.f_2, enumClassId: xc0.b_2, enumEntryName: xc0.f_2) {
+    override fun y(name: Name, enumClassId: ClassId, enumEntryName: Name) {
         (first as cd.k_2).y(name, enumClassId, enumEntryName)
     }
 
@@ -1025,7 +1039,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         source = ArrayList<Any?>()
     }
 
-    constructor(loader: ag.d_2, name: xc0.f_2?, visitor: cd.k_2) : this(null, null, null, null, 14) {
+    constructor(loader: ag.d_2, name: Name?, visitor: cd.k_2) : this(null, null, null, null, 14) {
         first = loader
         second = name
         third = visitor

@@ -296,6 +296,15 @@ fun renderAsyncImage(
 }
 
 @Composable
+fun ActivityDisposableEffect() {
+    // Does nothing without an Activity. The effect is keyed on Unit, so a later Activity change
+    // does not restart it.
+    val activity = e.j_2.a.current as Activity? ?: return
+    val effect = remember(activity) { app.gallery.LambdaDispatcher(3, activity) }
+    DisposableEffect(Unit, effect as DisposableEffectScope.() -> DisposableEffectResult)
+}
+
+@Composable
 fun VerticalGrid(
     cells: d2.c_2,
     modifier: z3.q_2,
@@ -321,6 +330,60 @@ fun VerticalGrid(
         horizontalArrangement,
         content
     )
+}
+
+@Composable
+fun StartEffect(
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
+    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
+) {
+    // The scope is rebuilt when the owner changes. The DisposableEffect keys on owner and scope,
+    // so it then restarts.
+    val scope = remember(Unit, lifecycleOwner) { androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.lifecycle) }
+    StartEffectImpl(lifecycleOwner, scope, effects)
+}
+
+@Composable
+fun StartEffectWithKeys(
+    key1: Any?,
+    key2: Any?,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
+    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
+) {
+    val scope = remember(key1, key2, lifecycleOwner) { androidx.lifecycle.compose.LifecycleStartStopEffectScope(lifecycleOwner.lifecycle) }
+    StartEffectImpl(lifecycleOwner, scope, effects)
+}
+
+@Composable
+fun StartEffectImpl(
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    scope: androidx.lifecycle.compose.LifecycleStartStopEffectScope,
+    effects: androidx.lifecycle.compose.LifecycleStartStopEffectScope.() -> Any?
+) {
+    val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 7) }
+    DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
+}
+
+@Composable
+fun ResumeEffectWithKeys(
+    key1: Boolean?,
+    key2: Any?,
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner = f8.g_2.a.current,
+    effects: androidx.lifecycle.compose.LifecycleResumePauseEffectScope.() -> Any?
+) {
+    // The scope is rebuilt when either key or the owner changes, which restarts the effect.
+    val scope = remember(key1, key2, lifecycleOwner) { androidx.lifecycle.compose.LifecycleResumePauseEffectScope(lifecycleOwner.lifecycle) }
+    ResumeEffectImpl(lifecycleOwner, scope, effects)
+}
+
+@Composable
+fun ResumeEffectImpl(
+    lifecycleOwner: androidx.lifecycle.LifecycleOwner,
+    scope: androidx.lifecycle.compose.LifecycleResumePauseEffectScope,
+    effects: androidx.lifecycle.compose.LifecycleResumePauseEffectScope.() -> Any?
+) {
+    val effect = remember(scope, effects, lifecycleOwner) { app.camera2.ActionLambda(lifecycleOwner, scope, effects, 6) }
+    DisposableEffect(lifecycleOwner, scope, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 fun elementListSerializer(elementSerializer: kotlinx.serialization.KSerializer<*>): gf0.d_2 {
