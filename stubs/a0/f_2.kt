@@ -1,7 +1,18 @@
+@file:Suppress("ClassName")
+
 package a0
 
+import androidx.activity.result.ActivityResultCallback
+import androidx.compose.runtime.State
+
 /**
- * Stand-in: the owner of a back-event dispatcher (navigationevent, not served here) under the shrunk
- * name a0.f_2; the dispatcher holder (app.session3.TaskHolder kind 6) keeps it and calls nothing on it.
+ * Stand-in: a shrunk name several classes share. The owner of a back-event dispatcher (navigationevent, not served here),
+ * which the dispatcher holder (app.session3.TaskHolder kind 6) keeps and calls nothing on; and activity-compose's result
+ * callback (app.ui.compose2.LazyContentBuilder 0), which hands each result to the function its [source] state holds now.
  */
-interface f_2
+open class f_2(@JvmField val source: Any? = null) : ActivityResultCallback<Any?> {
+    override fun onActivityResult(result: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        ((source as? State<*>)?.value as? Function1<Any?, Any?>)?.invoke(result)
+    }
+}

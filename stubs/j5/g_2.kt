@@ -1,5 +1,6 @@
 // j5.g_2: compose-ui-text's AnnotatedString under a shrunk name. It holds the real one (real); the
-// files read its text as s.
+// files read its text as s; a(start, end) its link annotations there, b(start, end, tag) its string annotations of
+// a tag there, as j5.e_2 ranges (a link to a URL as a j5.m).
 @file:Suppress("ClassName")
 
 package j5
@@ -11,6 +12,13 @@ class g_2(@JvmField val real: AnnotatedString) {
     val s: String = real.text
 
     constructor(text: String) : this(AnnotatedString(text))
+
+    fun a(start: Int, end: Int): List<e_2> = real.getLinkAnnotations(start, end).map { range ->
+        val item = range.item
+        e_2(if (item is androidx.compose.ui.text.LinkAnnotation.Url) m(item.url) else item, range.start, range.end, range.tag)
+    }
+
+    fun b(start: Int, end: Int, tag: String): List<e_2> = real.getStringAnnotations(tag, start, end).map { e_2(it.item, it.start, it.end, it.tag) }
 
     fun subSequence(start: Int, end: Int): g_2 = g_2(real.subSequence(start, end))
 

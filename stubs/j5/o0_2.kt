@@ -9,7 +9,8 @@ import androidx.compose.ui.text.TextLayoutResult
 /**
  * Stand-in: compose-ui-text's TextLayoutResult under the name j5.o0_2, holding the real one (`real`):
  * j getPathForRange (a g4.h_2), a its layout input as the files read it (`a` its text, `b` its style, a j5.s0_2),
- * b its multiParagraph and b(offset) getBoundingBox (an f4.c_2).
+ * b its multiParagraph and b(offset) getBoundingBox (an f4.c_2), c(offset) getCursorRect (an f4.c_2), g(position) the
+ * offset at a position (an Offset packed; the files read it as b's g, which Java can't name: mended at the call).
  */
 class o0_2(@JvmField val real: TextLayoutResult) {
     @JvmField
@@ -19,6 +20,10 @@ class o0_2(@JvmField val real: TextLayoutResult) {
     val b: MultiParagraph = real.multiParagraph
 
     fun b(offset: Int): f4.c_2 = real.getBoundingBox(offset).let { f4.c_2(it.left, it.top, it.right, it.bottom) }
+
+    fun c(offset: Int): f4.c_2 = real.getCursorRect(offset).let { f4.c_2(it.left, it.top, it.right, it.bottom) }
+
+    fun g(position: Long): Int = real.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
 
     fun j(start: Int, end: Int): g4.h_2 = g4.h_2(real.getPathForRange(start, end))
 

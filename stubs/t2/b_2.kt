@@ -6,9 +6,13 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 
 /**
  * Stand-in: foundation's legacy platform text input service adapter under the name t2.b_2, as
- * app.tasks4.SuspendTask 15 runs its input session: [c] the input method request while a session runs.
+ * app.tasks4.SuspendTask 15 runs its input session: [c] the input method request while a session runs; [a] the text field
+ * node it serves (app.ui.compose2.LazyContentBuilder 7), none until one attaches.
  */
 class b_2 {
     @JvmField
     var c: PlatformTextInputMethodRequest? = null
+
+    @JvmField
+    var a: app.core.a0_2? = null
 }

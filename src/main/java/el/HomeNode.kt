@@ -9,6 +9,7 @@ import app.db.LeaveRoomRenderer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import app.push.Composer
 import app.ui4.ViewHelpers
@@ -90,9 +91,16 @@ class HomeNode(
             0,
             0,
         )
-        // An invite accepted opens its room.
-        state.acceptDeclineInviteState?.let { invite ->
-            acceptDeclineInviteView.InviteScreenContent(invite, { room -> callback.onRoomClick((room as RoomIdHolder).roomId) }, { }, Composer.of(currentComposer), 0)
-        }
+        // The accept/decline invite views over the state (app.ui.compose.ContentLambda 11): an invite accepted opens its room.
+        val screenState = remember { app.push.s1_2<Any?>(state, structuralEqualityPolicy<Any?>()) }
+        screenState.value = state
+        val dialogState = remember { app.push.s1_2<Any?>(null, structuralEqualityPolicy<Any?>()) }
+        InviteViews(screenState, dialogState)
+    }
+
+    /** ContentLambda 11 in a scope of its own: it reads [screenState], which the home's view writes on each composition. */
+    @Composable
+    private fun InviteViews(screenState: Any, dialogState: Any) {
+        app.ui.compose.ContentLambda(this, screenState, dialogState, 11).invoke(Composer.of(currentComposer), 1)
     }
 }

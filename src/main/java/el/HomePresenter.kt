@@ -17,6 +17,7 @@ import app.room.RoomLatestEvent
 import app.roomlist.RoomListService
 import app.roomlist.RoomSummaryService
 import app.rooms.RoomTab
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import ll.RoomListUiState
 import recovery.StateHolder as RecoveryBanner
@@ -80,8 +81,8 @@ class HomePresenter(
         val roomList = RoomListUiState(
             contextMenu,
             declineInviteMenu,
-            HomeContentState(all, isLoaded),
-            RoomListUiState.SearchState(isSearchActive, query, HomeContentState(found, true)),
+            HomeContentState(all.toImmutableList(), isLoaded),
+            RoomListUiState.SearchState(isSearchActive, query, HomeContentState(found.toImmutableList(), true)),
             false,
             true,
         ) { event -> handleEvent(event as HomeEvent) }

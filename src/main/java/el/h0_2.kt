@@ -20,8 +20,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -37,7 +35,7 @@ import ll.RoomListUiState
 import recovery.RecoveryAction
 
 /**
- * The body of the home's scaffold: the chats and spaces tabs; on the chats tab the rooms that are no spaces,
+ * The body of the home's scaffold (its tabs are in the scaffold's button, e3.c0_2 3): on the chats tab the rooms that are no spaces,
  * narrowed by the filters chosen, or the empty state (no chats yet, or none that the filters match); on the
  * spaces tab the spaces, or the offer to create one; above the chats, the recovery banner while it offers something.
  */
@@ -61,16 +59,6 @@ class h0_2(
     @Composable
     private fun Body(padding: PaddingValues) {
         Column(Modifier.fillMaxSize().padding(padding)) {
-            TabRow(selectedTabIndex = homeState.b.ordinal) {
-                RoomTab.entries.forEach { tab ->
-                    Tab(
-                        selected = homeState.b == tab,
-                        onClick = { homeState.eventSink(HomeEvent.SelectTab(tab)) },
-                        text = { Text(stringResource(if (tab == RoomTab.Chats) R.string.home_chats else R.string.home_spaces)) },
-                        modifier = Modifier.testTag("home-tab-${tab.name}"),
-                    )
-                }
-            }
             if (homeState.b == RoomTab.Chats) RecoveryBanner(homeState.recoveryAction)
             val content = roomListState.contentState
             val rooms = content.rooms.filter { !it.summary.isSpace }

@@ -23,6 +23,13 @@ class v0_2(@JvmField val real: DrawContext) {
     @JvmField var b: Any? = null
     fun s(): v0_2 = this
 
+    /** The transport runtime's factory of its runtime (app.call.ui.ComponentFactory, which no file calls): v0_2 is its shrunk name too. It holds its [parts]. */
+    @JvmField var parts: List<Any?> = emptyList()
+
+    constructor(uploader: Any?, scheduler: Any?, initializer: Any?) : this(androidx.compose.ui.graphics.drawscope.CanvasDrawScope().drawContext) {
+        parts = listOf(uploader, scheduler, initializer)
+    }
+
     fun m(): TransformOps = TransformOps(real.canvas)
 
     fun w(): Long {

@@ -16,4 +16,7 @@ class j3_2(@JvmField val real: ScrollingLogic) {
     fun toDelta(delta: Float): Long = h(delta)
 
     fun g(offset: Long): Float = with(real) { Offset(offset).toFloat() }
+
+    /** toFloat too, under the name app.ui.compose2.LazyContentBuilder 9 reads. */
+    fun i(offset: Long): Float = g(offset)
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class WebViewAudioDeviceBridge(
-    val webView: WebView,
+    @JvmField val webView: WebView,
     val coroutineScope: CoroutineScope,
     marker: ha0.i_2?,
 ) {
@@ -57,7 +57,7 @@ class WebViewAudioDeviceBridge(
 
     val deviceCallback = DeviceCallback(this)
 
-    val bridgeAttached: AtomicBoolean = AtomicBoolean(false)
+    @JvmField val bridgeAttached: AtomicBoolean = AtomicBoolean(false)
 
     /** Set once the device list was sent and the device callbacks are registered with [audioManager]. */
     var callbacksRegistered = false

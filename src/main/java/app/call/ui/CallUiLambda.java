@@ -73,9 +73,9 @@ import app.profile.ProfileSlotLambda;
 
 import app.details.DetailItemLambda;
 
-import collections.SizedList;
+import kotlin.collections.AbstractCollection;
 
-import lists.DeviceKey;
+import kotlinx.collections.immutable.ImmutableList;
 
 import logging.AppLogging;
 import logging.Logger2;
@@ -139,12 +139,12 @@ public final class CallUiLambda implements Function1 {
                     Intrinsics.checkParam("$this$LazyColumn", lazyColumn);
                     // Rooms are read when the lambda runs, so the count reflects the state at that
                     // moment rather than at construction.
-                    DeviceKey rooms = contentState.rooms;
+                    ImmutableList rooms = contentState.rooms;
                     HomeLambda keyLambda = new HomeLambda(5);
                     HomeLambda contentTypeLambda = new HomeLambda(6);
                     // The count and the key and content-type lambdas all use the same rooms list,
                     // so their indexes stay in step.
-                    int count = ((SizedList) rooms).getSize();
+                    int count = ((AbstractCollection) rooms).getSize();
                     LambdaDispatcher key = new LambdaDispatcher(21, keyLambda, rooms);
                     LambdaDispatcher contentType = new LambdaDispatcher(22, contentTypeLambda, rooms);
                     RoomItemContent content = new RoomItemContent(rooms, contentState, this.flag, onInviteResolveClick, onRejectInviteClick, onPinToggled);
@@ -302,8 +302,8 @@ public final class CallUiLambda implements Function1 {
                 }
             case 7:
                 {
-                    DeviceKey preferencesTab = (DeviceKey) this.captured0;
-                    DeviceKey profileTab = (DeviceKey) captured1;
+                    ImmutableList preferencesTab = (ImmutableList) this.captured0;
+                    ImmutableList profileTab = (ImmutableList) captured1;
                     Function1 onPreferencesClick = (Function1) captured2;
                     Function1 onSettingsClick = (Function1) captured3;
                     LazyColumnScope lazyColumn = (LazyColumnScope) obj;
@@ -311,12 +311,12 @@ public final class CallUiLambda implements Function1 {
                     // Both branches count items from preferencesTab; profileTab is passed on only
                     // when flag is true.
                     if (this.flag) {
-                        int count = ((SizedList) preferencesTab).getSize();
+                        int count = ((AbstractCollection) preferencesTab).getSize();
                         PreferenceKeyLambda contentType = new PreferenceKeyLambda(19, preferencesTab);
                         ComposeSlotLambda content = new ComposeSlotLambda(preferencesTab, profileTab, onPreferencesClick, onSettingsClick, preferencesTab, 3);
                         lazyColumn.addItems(count, null, contentType, new ModifierSource(2039820996, content, true));
                     } else {
-                        int count = ((SizedList) preferencesTab).getSize();
+                        int count = ((AbstractCollection) preferencesTab).getSize();
                         PreferenceKeyLambda contentType = new PreferenceKeyLambda(20, preferencesTab);
                         ProfileSlotLambda content = new ProfileSlotLambda(preferencesTab, onPreferencesClick, preferencesTab);
                         lazyColumn.addItems(count, null, contentType, new ModifierSource(2039820996, content, true));

@@ -238,7 +238,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                 o0_2 layout = (o0_2) layoutState.getValue();
                 if (layout != null) {
                     long packedPosition = position.a;
-                    int offset = layout.b.g(packedPosition);
+                    int offset = layout.g(packedPosition);
                     // Annotations found at the tapped offset are copied with this tag. They are
                     // then combined with the tagged annotations the text reports at that offset.
                     Iterable links = text.a(offset, offset);
@@ -325,7 +325,7 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
                     c2.l.q(listScope, null, new t3.d_2(425795473, empty, true), 3);
                 } else {
                     SpaceKeyFactory keyFactory = new SpaceKeyFactory(3);
-                    int count = itemCollection.a();
+                    int count = itemCollection.getSize();
                     ItemKeyLambda itemKey = new ItemKeyLambda(22, keyFactory, items);
                     ItemContentType contentType = new ItemContentType(13, items);
                     ListItemContent content = new ListItemContent((Object) items, (Object) spaceState, onOpen, 3);

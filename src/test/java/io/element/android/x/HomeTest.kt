@@ -2,7 +2,9 @@ package io.element.android.x
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasSetTextAction
@@ -130,6 +132,21 @@ class HomeTest {
         garden.write(bob, "The beans are up too")
         waitFor("The beans are up too")
         rule.waitUntil(10_000) { top("Garden club") < top("Book club") }
+    }
+
+    @Test
+    fun choosingTheShownTabAgainScrollsItsListBackToTheTop() {
+        rule.signIn(username) { server ->
+            val me = server.userId(username)
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            (1..30).forEach { server.room(bob, "Club %02d".format(it), me).write(bob, "Meeting %02d".format(it)) }
+        }
+        waitFor("Club 30")
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
+        rule.waitUntil(10_000) { !rule.shows("Club 30") }
+
+        rule.onNodeWithTag("home-tab-Chats").performClick()
+        waitFor("Club 30")
     }
 
     @Test
