@@ -1,6 +1,7 @@
 package composer
 
 import analytics.AnalyticsService
+import app.analytics.TypedDelegate
 import app.coroutines3.JoinedRoom
 import app.flow4.SessionPreferencesStore
 import app.gateway.SessionGateway
@@ -18,14 +19,15 @@ import timeline.ErrorReport
 class MessageComposerPresenterAssistedFactory(@JvmField val factory: MessageComposerFactoryCreator) : MessageComposerPresenterFactory {
     override fun create(timeline: ErrorReport): ComposerPresenter {
         val room = factory.room.invoke() as JoinedRoom
+        val slashCommands = factory.slashCommandService.invoke() as SessionGateway
         return ComposerPresenter(
             room,
             timeline,
             factory.sessionCoroutineScope.invoke() as CoroutineScope,
             factory.analyticsService.invoke() as AnalyticsService,
-            factory.slashCommandService.invoke() as SessionGateway,
+            slashCommands,
             factory.sessionPreferencesStore.invoke() as SessionPreferencesStore,
-            AttachmentRepository(room, factory.mentionSpanProvider.invoke() as MentionSpanProvider),
+            AttachmentRepository(room, factory.mentionSpanProvider.invoke() as MentionSpanProvider, TypedDelegate(0, slashCommands)),
             factory.messageComposerContext.invoke() as MessageComposerContext,
             (factory.mediaSenderFactory.invoke() as app.media.MediaSenderFactory).create(room, timeline),
         )

@@ -6,18 +6,18 @@ import analyticsplan.ComposerMessageType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.analytics.TypedDelegate
 import app.commands.CommandRequest
 import app.coroutines3.JoinedRoom
 import app.flow4.SessionPreferencesStore
 import app.gateway.SessionGateway
 import app.room.composer.AttachmentRepository
+import app.room.composer.SearchResultsLoader
 import composer.MessageComposerContext
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -41,7 +41,6 @@ import parsedcommand.NotACommand
 import parsedcommand.SendEmote
 import parsedcommand.SendPlainText
 import presenter.Presenter
-import session.SessionHolder
 import suggestion.CommandSuggestion
 import suggestion.MemberSuggestion
 import suggestion.ResolvedSuggestion
@@ -54,7 +53,7 @@ import timeline.ThreadTimelineMode
  * Markdown, as a new message, a reply or an edit ([ComposerMode]); an empty composer sends nothing. A message
  * starting with "/" goes through the slash command parser ([slashCommands]): a command it refuses shows its
  * message and nothing is sent. While a word starting with "@" (or "/" at the start) is typed, the room's members
- * (or the commands) that match are suggested ([suggestions], the suggestions processor over [attachments]).
+ * (or the commands) that match are suggested (app.room.composer.SearchResultsLoader, over [attachments]' suggestions processor).
  * Others in the room are told when the user types, unless they chose not to ([preferences]).
  */
 class ComposerPresenter(
@@ -69,7 +68,6 @@ class ComposerPresenter(
     val composerContext: MessageComposerContext,
     private val mediaSender: app.media.MediaSender,
 ) : Presenter<MessageComposerState> {
-    private val suggestions = TypedDelegate(0, slashCommands)
     private val inThread = timeline.mode is ThreadTimelineMode
 
     @Composable
@@ -77,16 +75,16 @@ class ComposerPresenter(
         val scope = rememberCoroutineScope()
         val text = remember { mutableStateOf("") }
         val mode = remember { mutableStateOf<ComposerMode>(ComposerMode.Normal) }
-        val suggested = remember { mutableStateOf<ImmutableList<ResolvedSuggestion>>(persistentListOf()) }
+        val suggested = remember { mutableStateListOf<ResolvedSuggestion>() }
         val commandError = remember { mutableStateOf<CommandError?>(null) }
         val attachmentMenu = remember { mutableStateOf(false) }
         val typing = remember { mutableStateOf(false) }
         val attachment = attachments.selectedMedia.collectAsState()
 
         LaunchedEffect(Unit) { room.base.updateMembers() }
-        LaunchedEffect(text.value) { suggested.value = suggestionsFor(text.value) }
+        LaunchedEffect(text.value) { loadSuggestions(text.value, suggested) }
 
-        return MessageComposerState(text.value, mode.value, suggested.value, commandError.value, attachmentMenu.value, attachment.value) { event ->
+        return MessageComposerState(text.value, mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value) { event ->
             when (event) {
                 is MessageComposerEvent.UpdateText -> {
                     text.value = event.text
@@ -196,15 +194,11 @@ class ComposerPresenter(
         }
     }
 
-    /** The suggestions for the word being typed at the end of [text]: members after "@", commands after a leading "/". */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun suggestionsFor(text: String): ImmutableList<ResolvedSuggestion> {
-        val request = mentionAt(text) ?: return persistentListOf()
-        val isDirect = room.stateFlow.first().isDirect
-        val found = suggestions.filterParticipants(
-            request, room.base.membersFlow.value, emptyList(), room.base.sessionId, SessionHolder(attachments), !isDirect,
-        ) as List<ResolvedSuggestion>
-        return found.toImmutableList()
+    /** Puts into [target] the suggestions for the word being typed at the end of [text]: members after "@", commands after a leading "/". */
+    private suspend fun loadSuggestions(text: String, target: SnapshotStateList<ResolvedSuggestion>) {
+        val request = mentionAt(text) ?: return target.clear()
+        attachments.enabled = !room.stateFlow.first().isDirect
+        SearchResultsLoader(attachments, room.base.sessionId, target)(request, room.base.membersFlow.value, emptyList())
     }
 
     /** [text] with the word being typed replaced by [suggestion]: a member as a Markdown mention link, a command with its space. */

@@ -10,6 +10,7 @@ import app.ui3.VoiceScreenComposer
 import app.voice.VoiceMessageComposerState
 import app.voice.VoiceMessageState
 import app.voice.VoiceRecorder
+import app.compose3.PinEventLambda
 import app.condition.TimelinePresenter
 import app.coroutines3.JoinedRoom
 import app.messageactions.ActionListEvent
@@ -49,7 +50,9 @@ class MessagesPresenter(
     /** The voice message composer (VoiceScreenComposer kind 1), presented while a voice message is recorded or previewed. */
     private val voiceComposer: VoiceScreenComposer,
     private val snackbarDispatcher: app.matrix.tasks.SnackbarQueue,
-) : Presenter<MessagesState> {
+) : Presenter<MessagesState>, app.compose3.RoomPresenter {
+    override val messages get() = snackbarDispatcher
+
     private val isThread = timeline.mode is ThreadTimelineMode
 
     @Composable
@@ -126,8 +129,8 @@ class MessagesPresenter(
             MessageAction.Edit -> composerSink(MessageComposerEvent.SetMode(ComposerMode.Edit(eventId, event.transactionId, bodyOf(event))))
             MessageAction.ReplyInThread -> if (eventId != null) navigator.openThread(eventId, null)
             MessageAction.Redact -> sessionCoroutineScope.launch { timeline.redactEvent(idOf(event)) }
-            MessageAction.Pin -> if (eventId != null) sessionCoroutineScope.launch { timeline.pinEvent(eventId) }
-            MessageAction.Unpin -> if (eventId != null) sessionCoroutineScope.launch { timeline.unpinEvent(eventId) }
+            MessageAction.Pin -> if (eventId != null) launchPinStep(event, 0)
+            MessageAction.Unpin -> if (eventId != null) launchPinStep(event, 1)
             MessageAction.EndPoll -> if (eventId != null) timelinePresenter.let { presenter ->
                 sessionCoroutineScope.launch { presenter.endAction.execute(timeline, eventId) }
             }
@@ -137,6 +140,13 @@ class MessagesPresenter(
             // No file shows what the other actions open (captions, poll edit, link, source).
             else -> Unit
         }
+    }
+
+    /** Pins ([kind] 0) or unpins (1) [event] on the timeline through the room's step, which tells of a failure. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchPinStep(event: TimelineEvent, kind: Int) {
+        val step = PinEventLambda(event, this, null, kind) as suspend (ErrorReport) -> Any?
+        sessionCoroutineScope.launch { step(timeline) }
     }
 
     private fun bodyOf(event: TimelineEvent): String = (event.content as? TextContent)?.body.orEmpty()

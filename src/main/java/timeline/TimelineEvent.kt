@@ -47,7 +47,7 @@ data class TimelineEvent(
     val isEditable: Boolean,
     val canBeRepliedTo: Boolean,
     val localSendState: ResolveRequest?,
-) : TimelineMessage {
+) : TimelineMessage, navigation.Navigator {
     /** Sent: the server has its id. */
     val isSent: Boolean get() = eventId != null
 

@@ -5,6 +5,7 @@ package app.compose3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import navigation.Navigator
 import app.ui.UniffiSupport
@@ -67,11 +68,12 @@ class PinEventLambda(
                         // alive.
                         scope = null
                         state = 1
-                        val value: Any? = errorReport!!.pinEvent(eventId, this)
+                        // Called through a suspend block, which hands back the Result boxed, as a resume does.
+                        val value: Any? = suspend { errorReport!!.pinEvent(eventId!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
-                        value
+                        (value as Result<*>).value
                     }
                     1 -> {
                         // The resumed value wraps another Result, and its inner value is what the
@@ -91,7 +93,7 @@ class PinEventLambda(
                         error,
                         UniffiSupport.concatStrings("Failed to pin event ", event.eventId)
                     )
-                    presenter.messages.post(
+                    presenter.messages.enqueue(
                         SnackbarMessage(
                             R.string.common_error
                         )
@@ -108,11 +110,11 @@ class PinEventLambda(
                         val eventId = event.eventId
                         scope = null
                         state = 1
-                        val value: Any? = errorReport!!.unpinEvent(eventId, this)
+                        val value: Any? = suspend { errorReport!!.unpinEvent(eventId!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
-                        value
+                        (value as Result<*>).value
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -127,7 +129,7 @@ class PinEventLambda(
                         error,
                         UniffiSupport.concatStrings("Failed to unpin event ", event.eventId)
                     )
-                    presenter.messages.post(
+                    presenter.messages.enqueue(
                         SnackbarMessage(
                             R.string.common_error
                         )

@@ -1,6 +1,7 @@
 package app.room.composer
 
 import android.net.Uri
+import app.analytics.TypedDelegate
 import app.coroutines3.JoinedRoom
 import kotlinx.coroutines.flow.MutableStateFlow
 import spans.MentionSpanProvider
@@ -14,7 +15,12 @@ import java.util.concurrent.CancellationException
 class AttachmentRepository(
     @JvmField val room: JoinedRoom,
     @JvmField val linkParser: MentionSpanProvider,
+    /** The suggestions processor (TypedDelegate 0 over the slash command service) that SearchResultsLoader filters with. */
+    @JvmField val delegate: TypedDelegate,
 ) {
+    /** Whether the room is a group (not a direct chat), which commands meant for groups ask; the composer sets it from the room's info. */
+    @JvmField var enabled: Boolean = true
+
     /** Media picked to be sent: its content uri, its mime type if known, and whether it goes as a file. */
     data class SelectedMedia(val uri: Uri, val mimeType: String?, val asFile: Boolean)
 

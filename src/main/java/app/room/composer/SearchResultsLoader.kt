@@ -1,7 +1,11 @@
 package app.room.composer
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import entries.ListEntry
+import mention.MentionRequest as Session
+import model.RoomInfo as RoomSummary
 import session.SessionHolder as ParticipantSource
+import suggestion.ResolvedSuggestion as SearchResult
 
 internal class SearchResultsLoader(
     private val repository: AttachmentRepository,
@@ -12,7 +16,7 @@ internal class SearchResultsLoader(
     suspend operator fun invoke(
         current: Session,
         room: RoomSummary,
-        results: List<SearchResult>
+        results: List<ListEntry>
     ): Boolean {
         val source = ParticipantSource(repository)
         val filtered = repository.delegate.filterParticipants(
@@ -26,6 +30,7 @@ internal class SearchResultsLoader(
         // The list's previous contents are replaced, not merged. This returns false when the
         // filtered list is empty.
         target.clear()
-        return target.addAll(filtered)
+        @Suppress("UNCHECKED_CAST")
+        return target.addAll(filtered as List<SearchResult>)
     }
 }

@@ -42,7 +42,7 @@ class MediaShareActionTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val inner = client.client.getRoom(roomId)!!
         val room = JoinedRoom(BaseRoom(client.sessionId, inner, scope), ErrorReport(inner.timeline(), scope))
-        return client to AttachmentRepository(room, MentionSpanProvider(MatrixUriParser(), MentionSpanTheme(client.sessionId)))
+        return client to AttachmentRepository(room, MentionSpanProvider(MatrixUriParser(), MentionSpanTheme(client.sessionId)), app.analytics.TypedDelegate(0, null))
     }
 
     @Test
