@@ -29,6 +29,24 @@ public final class k_2 implements qc0.p_2 {
         this.source = source;
     }
 
+    /**
+     * Another build's class under this name (app.coroutines4.SuspendTaskRunner 14, which nothing makes) lists parts, each
+     * with the state flow (k) of its action's state; this visitor has none.
+     */
+    public List<Part> i() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** A part i() lists: its state. */
+    public interface Part {
+        PartState getState();
+
+        /** A part's state: the flow of its action's state. */
+        interface PartState {
+            kotlinx.coroutines.flow.StateFlow<Object> getK();
+        }
+    }
+
     private void put(xc0.f_2 name, Object value) {
         if (name != null) {
             v.put(name, value);

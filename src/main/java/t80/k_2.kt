@@ -2,5 +2,5 @@
 
 package t80
 
-/** What app.roles.RoomStateFactory is handed as its ticker; no file calls a member of it, so it is a name only so far. */
-interface k_2
+/** What app.roles.RoomStateFactory is handed as its ticker; SuspendTaskRunner 14 sends it an event (c90.a_2). */
+interface k_2 : c90.a_2

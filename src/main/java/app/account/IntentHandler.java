@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import profile.ScreenState;
 
-import route.RoomIdHolder;
+import rooms.RoomIdHolder;
 
 /**
  * id 0 forwards an Intent with the room id, and id 1 forwards a name and an avatar URL. The

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import profile.ScreenState;
 
-import route.UserIdHolder;
+import ids.UserId;
 
 /**
  * Every id value leads to the same call: onAction receives a UserIdHolder built from state.id,
@@ -29,14 +29,14 @@ public final class LaunchAction implements Function0 {
             case 0:
                 {
                     String userId = state.id;
-                    UserIdHolder holder = new UserIdHolder(userId);
+                    UserId holder = new UserId(userId);
                     onAction.invoke(holder);
                     break;
                 }
             default:
                 {
                     String userId = state.id;
-                    UserIdHolder holder = new UserIdHolder(userId);
+                    UserId holder = new UserId(userId);
                     onAction.invoke(holder);
                     break;
                 }

@@ -13,7 +13,7 @@ import build.BuildMeta
 import app.flow4.AppPreferencesStore
 import app.roster.sync.ScreenStateProvider as PinUnlockPresenter
 import t3.d_2
-import app.coroutines4.PinUnlockStateTask
+import app.coroutines4.SuspendTaskRunner
 import app.theme6.EnterpriseThemeManager
 import app.session3.LockScreenStore as VectorWebWindowManager
 
@@ -41,7 +41,7 @@ class PinUnlockActivity : g_2() {
 
         // Starts the activity's background work in its lifecycle scope (a suspend function type is a
         // Function2 of receiver and continuation on the JVM, as launch takes it).
-        f0_2.F(t0.h(this), null, null, PinUnlockStateTask(this) as Function2<Any?, Any?, Any?>, 3)
+        f0_2.F(t0.h(this), null, null, SuspendTaskRunner(this, 18) as Function2<Any?, Any?, Any?>, 3)
 
         val backCallback = BackPressCallback(5, this, false)
         onBackPressedDispatcher.addCallback(this, backCallback)

@@ -27,7 +27,7 @@ import pincode.PinCodeStore
 
 /** The PIN unlock activity follows the lock screen store and closes once the app is unlocked (with no PIN code set, at once). */
 @RunWith(AndroidJUnit4::class)
-class PinUnlockStateTaskTest {
+class SuspendTaskRunnerTest {
     @Test
     fun theActivityClosesOnceTheLockScreenStoreIsUnlocked() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
@@ -42,7 +42,7 @@ class PinUnlockStateTaskTest {
         val activity = Robolectric.buildActivity(PinUnlockActivity::class.java).get()
         activity.lockScreenService = store
         try {
-            appScope.launch(Dispatchers.Unconfined) { PinUnlockStateTask(activity).invoke(this) }
+            appScope.launch(Dispatchers.Unconfined) { SuspendTaskRunner(activity, 18).invoke(this) }
             for (i in 0 until 100) {
                 if (activity.isFinishing) break
                 Thread.sleep(50)

@@ -1,0 +1,4 @@
+package profile
+
+/** A user's profile screen's event ([ScreenState.onEvent]), sent by app.account.EventDispatcher. */
+data object RetryEvent
