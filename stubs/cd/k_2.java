@@ -39,6 +39,24 @@ public final class k_2 implements qc0.p_2 {
         this.real = real;
     }
 
+    /**
+     * Another build's class under this name (app.coroutines4.SuspendTaskRunner 14, which nothing makes) lists parts, each
+     * with the state flow (k) of its action's state; this visitor has none.
+     */
+    public List<Part> i() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** A part i() lists: its state. */
+    public interface Part {
+        PartState getState();
+
+        /** A part's state: the flow of its action's state. */
+        interface PartState {
+            kotlinx.coroutines.flow.StateFlow<Object> getK();
+        }
+    }
+
     @Override
     public void s(Name name, Object value) {
         real.visit(name, value);
