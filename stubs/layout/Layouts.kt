@@ -1,7 +1,7 @@
 package layout
 
 import kotlin.jvm.functions.Function3
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +17,7 @@ import app.push.Composer
 import z3.n_2
 
 /**
- * Stand-in: foundation-layout's padding, size modifiers, Spacer and Box under the name
+ * Stand-in: foundation-layout's padding, size modifiers, Spacer and BoxWithConstraints under the name
  * layout.Layouts, as the account flow's screens (app.auth.AccountAccessScreensKt) call them (the
  * size modifiers the file asked of the real SizeKt under these names): sizes in dp, a trailing int
  * marking the arguments left at their default (bit i: argument i counted from the first after the
@@ -61,8 +61,9 @@ object Layouts {
     }
 
     /**
-     * Box(modifier, contentAlignment, propagateMinConstraints, content); the content is the files'
-     * composable lambda (BoxScope, composer, changed), run with the composer stand-in.
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); the content is
+     * the files' composable lambda (its scope, composer, changed), run with the composer stand-in and
+     * handed the scope as app.effects.Column holds it (the account flow's contact tabs read its maxWidth).
      */
     @JvmStatic
     fun box(
@@ -74,8 +75,8 @@ object Layouts {
         val alignment = if (defaults and 2 != 0 || contentAlignment == null) Alignment.TopStart
             else (if (contentAlignment is z3.b_2) contentAlignment.real else contentAlignment) as Alignment
         val body: @Composable () -> Unit = {
-            Box(n_2.real(modifier), alignment, defaults and 4 == 0 && propagateMinConstraints) {
-                block.invoke(this, Composer.of(currentComposer), 0)
+            BoxWithConstraints(n_2.real(modifier), alignment, defaults and 4 == 0 && propagateMinConstraints) {
+                block.invoke(app.effects.Column(app.effects.Column.BOX_WITH_CONSTRAINTS, this), Composer.of(currentComposer), 0)
             }
         }
         composer.compose(body)

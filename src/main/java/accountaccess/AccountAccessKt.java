@@ -948,7 +948,7 @@ public abstract class AccountAccessKt {
                             onVerify = verifyCode;
                         }
                         e3.s_2.c((kotlin.jvm.functions.Function0) onVerify, verifyModifier, canVerify, null, buttonColors, null, null, null,
-                                null, t3.e_2.e(-1501571682, true, new contents.StateContentLambda(loading, 5), composer), composer,
+                                null, t3.e_2.e(-1501571682, true, new app.accountaccess.AccountAccessContent(loading, 5), composer), composer,
                                 805306416, 488);
                         z3.q_2 resendModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         // Resend opens only when the countdown has reached exactly 0 and nothing
@@ -962,7 +962,7 @@ public abstract class AccountAccessKt {
                             composer.s0(onResend);
                         }
                         e3.s_2.v((kotlin.jvm.functions.Function0) onResend, resendModifier, canResend, null, null, null, null,
-                                t3.e_2.e(1743320689, true, new contents.StateContentLambda(resendSeconds, 2), composer), composer, 805306416,
+                                t3.e_2.e(1743320689, true, new app.accountaccess.AccountAccessContent(resendSeconds, 2), composer), composer, 805306416,
                                 504);
                         z3.q_2 backModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
                         // Disabled while loading. Its action captures only holders, so it is
@@ -1392,7 +1392,7 @@ public abstract class AccountAccessKt {
                             composer.s0(onSubmit);
                         }
                         e3.s_2.c((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, buttonColors, null, null, null,
-                                null, t3.e_2.e(600256863, true, new contents.StateContentLambda(loading, 3), composer), composer, 805306416,
+                                null, t3.e_2.e(600256863, true, new app.accountaccess.AccountAccessContent(loading, 3), composer), composer, 805306416,
                                 488);
                         composer.u();
                         break;

@@ -67,6 +67,14 @@ object TextStyles {
     @JvmField
     val sectionTitle = s0_2(scale.titleSmall)
 
+    /** A digit in one of the account flow's code cells (app.accountaccess.AccountAccessContent 4). */
+    @JvmField
+    val codeDigit = s0_2(scale.titleMedium)
+
+    /** The label of the account flow's email/phone tabs (app.accountaccess.AccountAccessContent 6). */
+    @JvmField
+    val tabLabel = s0_2(scale.labelLarge)
+
     /** Small body text, such as an explanation under a field. */
     @JvmStatic
     fun bodySmall() = s0_2(scale.bodySmall)

@@ -10,20 +10,20 @@ import app.effects.y_2;
 import z3.FillElement;
 
 import app.actions.StateAction;
-import app.contact.ContactMethod;
+import accountaccess.ContactMethod;
 import app.fields.TextFields;
-import app.input.StateSetter;
+import setters.StateSetter;
 import app.labels.IndexedLabel;
 import app.menu.MenuItems;
 import app.messages.MessageTexts;
 import app.resources.ResourceStrings;
 import app.strings.LocalizedStrings;
 import app.tabs.TabSelection;
-import app.theme.AppTheme;
-import app.typography.TextStyles;
+import theme.AppTheme;
+import typography.TextStyles;
 
 import app.ui.fd_2;
-import app.ui.j9_2;
+import e3.j9_2;
 import app.ui.xe_2;
 
 import g4.b0_2;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.layout.l;
+import s1.l;
 
 import w4.t0;
 

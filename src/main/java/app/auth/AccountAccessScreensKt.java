@@ -40,7 +40,6 @@ import colors.ColorParser;
 import completion.CompleteAction;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import contents.StateContentLambda;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import draw.Clipping;
@@ -702,7 +701,7 @@ public abstract class AccountAccessScreensKt {
                         Modifier toggleModifier = Clipping.clip(Layouts.height(Layouts.fillWidth(root),
                                 36), RoundedShapes.rounded(18));
                         Layouts.box(FoundationModifiers.backgroundColor(AppTheme.colors(composer).cardBackground(), toggleModifier), null, false,
-                                ComposableLambdas.remember(1988117633, true, new StateContentLambda(channelState, 6), composer), composer, 3072, 6);
+                                ComposableLambdas.remember(1988117633, true, new app.accountaccess.AccountAccessContent(channelState, 6), composer), composer, 3072, 6);
                         ContactMethod selectedChannel = (ContactMethod) channelState.getValue();
                         ContactMethod email = ContactMethod.Email;
                         String explanation;
@@ -859,7 +858,7 @@ public abstract class AccountAccessScreensKt {
                             composer.updateRememberedValue(rememberedCodeSetter);
                         }
                         CodeFields.field(code, (Function1) rememberedCodeSetter, codeModifier, false, false, codeStyle, codeKeyboard, null, true, 0, 0, null, null,
-                                null, cursorBrush, ComposableLambdas.remember(1757299633, true, new StateContentLambda(codeState, 4), composer), composer, 102236592, 221184,
+                                null, cursorBrush, ComposableLambdas.remember(1757299633, true, new app.accountaccess.AccountAccessContent(codeState, 4), composer), composer, 102236592, 221184,
                                 16024);
                         Modifier verifyModifier = Layouts.fillWidth(root);
                         // Verification needs exactly 8 characters in the code field and no request
@@ -873,7 +872,7 @@ public abstract class AccountAccessScreensKt {
                             composer.updateRememberedValue(rememberedVerify);
                         }
                         Buttons.filled((Function0) rememberedVerify, verifyModifier, verifyEnabled, null, null, null, null, null, null,
-                                ComposableLambdas.remember(-1501571682, true, new StateContentLambda(loadingState, 5), composer), composer, 805306416, 504);
+                                ComposableLambdas.remember(-1501571682, true, new app.accountaccess.AccountAccessContent(loadingState, 5), composer), composer, 805306416, 504);
                         Modifier resendModifier = Layouts.fillWidth(root);
                         // Resend becomes possible only after the countdown reaches 0, and never
                         // while loading.
@@ -885,7 +884,7 @@ public abstract class AccountAccessScreensKt {
                             composer.updateRememberedValue(rememberedResendAction);
                         }
                         Buttons.text((Function0) rememberedResendAction, resendModifier, resendEnabled, null, null, null, null,
-                                ComposableLambdas.remember(1743320689, true, new StateContentLambda(resendSecondsState, 2), composer), composer, 805306416, 504);
+                                ComposableLambdas.remember(1743320689, true, new app.accountaccess.AccountAccessContent(resendSecondsState, 2), composer), composer, 805306416, 504);
                         Modifier changeContactModifier = Layouts.fillWidth(root);
                         boolean changeContactEnabled = !isLoading(loadingState);
                         Object rememberedReset = composer.rememberedValue();
@@ -1195,7 +1194,7 @@ public abstract class AccountAccessScreensKt {
                             composer.updateRememberedValue(rememberedCreate);
                         }
                         Buttons.filled((Function0) rememberedCreate, createModifier, createEnabled, null, null, null, null, null, null,
-                                ComposableLambdas.remember(600256863, true, new StateContentLambda(loadingState, 3), composer), composer, 805306416, 504);
+                                ComposableLambdas.remember(600256863, true, new app.accountaccess.AccountAccessContent(loadingState, 3), composer), composer, 805306416, 504);
                         composer.endReplaceGroup();
                         break;
                     }

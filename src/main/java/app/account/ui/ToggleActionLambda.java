@@ -4,12 +4,12 @@ import invite.UiState;
 
 import kotlin.Unit;
 
-import toggle.ToggleOff;
-import toggle.ToggleOn;
+import invite.SendInvites;
 
 /**
- * Kind 0 sends ToggleOn through state.onToggle when enabled, and otherwise runs only callback. Any
- * other kind takes the default branch.
+ * The invite people state's send (SendInvites to its event sink, where the file names it ToggleOn
+ * and ToggleOff on onToggle, the state's other names): kind 0 sends when the state is enabled and
+ * otherwise runs only callback. Any other kind takes the default branch.
  */
 public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 {
     // Selects which action invoke runs.
@@ -30,7 +30,7 @@ public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 
                 {
                     UiState uiState = this.state;
                     if (uiState.enabled) {
-                        uiState.onToggle.invoke(ToggleOn.INSTANCE);
+                        uiState.eventSink.invoke(SendInvites.INSTANCE);
                     } else {
                         this.callback.invoke();
                     }
@@ -38,9 +38,9 @@ public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 
                 }
             default:
                 {
-                    // OnToggle receives ToggleOff before callback runs, and both always run in
+                    // The send goes to the event sink before callback runs, and both always run in
                     // this branch.
-                    this.state.onToggle.invoke(ToggleOff.INSTANCE);
+                    this.state.eventSink.invoke(SendInvites.INSTANCE);
                     this.callback.invoke();
                     return Unit.INSTANCE;
                 }

@@ -86,7 +86,7 @@ class AccountAccessTest {
         fields[0].performTextInput("Str0ng!Passw0rd")
         fields[1].performTextInput("1234")
         fields[2].performTextInput("Ada Lovelace")
-        val create = hasText(s(R.string.account_access_create_title)) and hasClickAction()
+        val create = hasText(s(R.string.account_access_continue)) and hasClickAction()
         rule.onNode(create).performScrollTo().performClick()
         // A run of digits breaks the PIN's rules: no account is made.
         rule.waitUntil(10_000) { shows(s(R.string.account_access_error_invalid_details)) }
