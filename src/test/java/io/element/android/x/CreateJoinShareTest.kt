@@ -80,6 +80,8 @@ class CreateJoinShareTest {
         rule.signIn(username, prepare)
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-start_chat")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("home-start_chat").performClick()
+        // The home's button reads Create room too: the start chat flow shows once the home has gone.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-start_chat")).fetchSemanticsNodes().isEmpty() }
         waitFor(string(R.string.action_create_room))
     }
 
