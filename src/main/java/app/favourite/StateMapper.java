@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The one-argument lambdas of the theme's system bars, chosen by id: given the resources, whether
  * the bars are drawn dark. 24 the light bar style (never dark), 25 the dark one (always dark), 26
- * the style that follows the system's night mode.
+ * the style that follows the system's night mode. 17 the theme manifest's JSON settings (a JsonBuilder).
  */
 public final class StateMapper implements Function1<Object, Object> {
     public final int id;
@@ -20,6 +20,10 @@ public final class StateMapper implements Function1<Object, Object> {
     @Override
     public Object invoke(Object arg) {
         switch (this.id) {
+            case 17:
+                // The theme manifest's JSON settings (ThemeManager's version check reads it the same way).
+                ((kotlinx.serialization.json.JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
             case 24:
                 return Boolean.FALSE;
             case 25:

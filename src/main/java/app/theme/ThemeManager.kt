@@ -384,7 +384,7 @@ class ThemeManager(
         )
     }
 
-    private fun isNewerVersion(newVersion: String, currentVersion: String): Boolean {
+    internal fun isNewerVersion(newVersion: String, currentVersion: String): Boolean {
         return try {
             // Segments that are not integers become 0, and missing segments count as 0. So "1.10"
             // vs "1.9" is newer, "1.2" vs "1.2.0" is equal, and "1.a" vs "1.0" is equal.
@@ -708,7 +708,7 @@ class ThemeManager(
      * Checks the CDN for a newer theme version; during the startup grace period only
      * the main theme load paths may run the check.
      */
-    private suspend fun checkThemeVersion(domain: String, currentVersion: String): Boolean {
+    internal suspend fun checkThemeVersion(domain: String, currentVersion: String): Boolean {
         val logger = oi0.d_2.a
         // This branch runs when isStartupGracePeriod() is false, i.e. within 30 s of lastActivity.
         // Outside that window the version check always proceeds.
@@ -799,7 +799,7 @@ class ThemeManager(
     /**
      * Downloads the theme's declared assets under a per-domain lock
      */
-    private suspend fun downloadAssets(domain: String, theme: ThemeConfig, skipVersionCheck: Boolean) {
+    internal suspend fun downloadAssets(domain: String, theme: ThemeConfig, skipVersionCheck: Boolean) {
         val logger = oi0.d_2.a
         val lockKey = "assets_$domain"
 
@@ -1177,7 +1177,7 @@ class ThemeManager(
     /**
      * Background refresh guarded by a per-domain lock
      */
-    private suspend fun refreshThemeInBackground(domain: String, theme: ThemeConfig) {
+    internal suspend fun refreshThemeInBackground(domain: String, theme: ThemeConfig) {
         // checkThemeVersion looks for this function's name on the stack, so renaming it changes
         // the grace-period gate. The busy flag is checked before and inside the mutex and removed
         // in finally.

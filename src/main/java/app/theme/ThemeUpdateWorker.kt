@@ -61,11 +61,11 @@ class ThemeUpdateWorker(
                 getConnection.connect()
                 if (getConnection.responseCode == 200) {
                     val jsonContent = getConnection.inputStream.bufferedReader().use { it.readText() }
-                    @Suppress("OPT_IN_USAGE") val jsonObj = hf0.m.c(app.ui4.ViewHelpers.buildJsonConfig(app.favourite.StateMapper(17))
-                        .b(hf0.n_2.a, jsonContent)).get("version") as? hf0.l
+                    @Suppress("OPT_IN_USAGE") val jsonObj = hf0.m.c(app.ui4.ViewHelpers.buildJsonConfig(app.favourite.StateMapper(17) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
+                        .decodeFromString(hf0.n_2.a, jsonContent)).get("version") as? hf0.l
                     // A missing "version" entry, or one of another JSON type, is treated as "1.0"
                     // before comparison.
-                    val remoteVersion = jsonObj?.let { hf0.m.d(it).a() } ?: "1.0"
+                    val remoteVersion = jsonObj?.let { hf0.m.d(it).content } ?: "1.0"
                     val themeUpdateLikely = manager.isNewerVersion(remoteVersion, currentVersion)
                     logger.n("01-Theme-Version")
                     logger.a("Startup version check for $domain: CDN=$remoteVersion, Current=$currentVersion, Newer=$themeUpdateLikely")
@@ -118,11 +118,11 @@ class ThemeUpdateWorker(
         } else {
             oi0.d_2.a.n("01-Theme")
             oi0.d_2.a.a("Domain switch confirmed current version for $domain, downloading assets")
-            manager.downloadAssets(domain, themeConfig, forceRefresh = true)
+            manager.downloadAssets(domain, themeConfig, skipVersionCheck = true)
         }
     }
 
     suspend fun downloadAssets() {
-        manager.downloadAssets(domain, themeConfig, forceRefresh = true)
+        manager.downloadAssets(domain, themeConfig, skipVersionCheck = true)
     }
 }
