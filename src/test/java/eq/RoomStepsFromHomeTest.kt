@@ -1,12 +1,15 @@
 package eq
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
@@ -25,9 +28,12 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** A message pinned from its action sheet in a room opened from the home, through the room's pin step (app.compose3.PinEventLambda). */
+/**
+ * The steps of a room opened from the home: a message pinned from its action sheet (app.compose3.PinEventLambda)
+ * and the composer's member suggestions (app.room.composer.SearchResultsLoader).
+ */
 @RunWith(AndroidJUnit4::class)
-class PinFromHomeTest {
+class RoomStepsFromHomeTest {
     init {
         DomainThemeManager.selectedDomain = null
     }
@@ -38,23 +44,30 @@ class PinFromHomeTest {
     private fun shows(text: String, room: ChatRoom) =
         rule.onAllNodes(hasText(text) and hasAnyAncestor(hasTestTag("room-${room.id}"))).fetchSemanticsNodes().isNotEmpty()
 
-    /**
-     * Signs in, makes the user's room with Bob's message in it, opens it from the home and picks Pin in the
-     * message's sheet, after [beforePin] had its say on the room and the user.
-     */
-    private fun pinBobsMessage(beforePin: (ChatRoom, String) -> Unit = { _, _ -> }): ChatRoom {
+    private lateinit var user: String
+    private lateinit var bob: String
+
+    /** Signs in, makes the user's room with Bob's message in it and opens it from the home. */
+    private fun openPlans(): ChatRoom {
         val username = HomeTestSupport.newUsername("pinner")
         lateinit var room: ChatRoom
         rule.signIn(username) { server ->
-            val bob = server.account(HomeTestSupport.newUsername("bob"))
-            room = server.room(server.userId(username), "Plans", bob).also { it.write(bob, "Meeting at noon") }
+            user = server.userId(username)
+            bob = server.account(HomeTestSupport.newUsername("bob"))
+            room = server.room(user, "Plans", bob).also { it.write(bob, "Meeting at noon") }
         }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Plans")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Plans").performClick()
         rule.waitUntil(10_000) { shows("Meeting at noon", room) }
+        return room
+    }
+
+    /** Opens the room and picks Pin in the sheet of Bob's message, after [beforePin] had its say on the room. */
+    private fun pinBobsMessage(beforePin: (ChatRoom) -> Unit = {}): ChatRoom {
+        val room = openPlans()
         rule.onNodeWithText("Meeting at noon").performTouchInput { longClick() }
         rule.waitUntil(10_000) { shows("Pin", room) }
-        beforePin(room, HomeTestSupport.server().userId(username))
+        beforePin(room)
         rule.onNodeWithText("Pin").performClick()
         return room
     }
@@ -70,9 +83,23 @@ class PinFromHomeTest {
     @Test
     fun aPinTheServerRefusesShowsAnErrorAndPinsNothing() {
         // The user loses the right to change the room's state, pins included, while the sheet is open.
-        val room = pinBobsMessage { room, user -> room.powerLevels[user] = 0L }
+        val room = pinBobsMessage { room -> room.powerLevels[user] = 0L }
         val error = HomeTestSupport.context.getString(R.string.common_error)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(error)).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(room.pinned.isEmpty())
+    }
+
+    @Test
+    fun anAtInTheComposerSuggestsTheRoomsMembersAndInsertsTheOnePicked() {
+        val room = openPlans()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${room.id}"))
+        rule.onNode(hasSetTextAction() and inRoom).performTextInput("Thanks @")
+        // A member's suggestion reads its name, two spaces and its id.
+        val bobRow = hasText("  $bob", substring = true) and inRoom
+        rule.waitUntil(10_000) { rule.onAllNodes(bobRow).fetchSemanticsNodes().isNotEmpty() }
+        // The user, who writes, is not suggested.
+        assertTrue(rule.onAllNodes(hasText("  $user", substring = true) and inRoom).fetchSemanticsNodes().isEmpty())
+        rule.onNode(bobRow).performClick()
+        rule.onNode(hasSetTextAction() and inRoom).assert(hasText("https://matrix.to/#/$bob", substring = true))
     }
 }
