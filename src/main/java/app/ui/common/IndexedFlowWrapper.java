@@ -1,0 +1,26 @@
+package app.ui.common;
+
+import app.push.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import t3.d_2;
+
+/** The contents of the two-line list item previews (ListItemTwoLinesLeadingSwitch(Error)Preview, ListItemTwoLinesTrailingIconPreviewInfo): each a placeholder line naming its entry, as nothing shows what they draw; no screen opens them. */
+public abstract class IndexedFlowWrapper {
+    public static final d_2 leadingSwitchPreviewContent = new d_2(1201, line("List item (2 lines), leading switch"), false);
+    public static final d_2 leadingSwitchErrorPreviewContent = new d_2(1202, line("List item (2 lines), leading switch, error"), false);
+    public static final d_2 listItemTwoLinesTrailingIconPreview = new d_2(1203, line("List item (2 lines), trailing icon"), false);
+
+    private static Function2 line(String label) {
+        return (Function2) (p0, p1) -> {
+            Composer composer = (Composer) p0;
+            int changed = ((Integer) p1).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                TextComponents.text(label, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.common;
+
+import app.push.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import t3.d_2;
+
+/** The content of the search field preview (SearchFieldsLightPreviewInfo): each a placeholder line naming its entry, as nothing shows what they draw; no screen opens them. */
+public abstract class SearchPreviewContents {
+    public static final d_2 searchFieldsLightPreview = new d_2(1401, line("Search fields, light"), false);
+
+    private static Function2 line(String label) {
+        return (Function2) (p0, p1) -> {
+            Composer composer = (Composer) p0;
+            int changed = ((Integer) p1).intValue();
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                TextComponents.text(label, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+}
