@@ -81,4 +81,15 @@ public final class PollUiUtils {
     /** A design-system preview (app.map.style.StyleLambda 20 restarts it): no file holds what it draws, so it is an empty preview. */
     public static void UndisclosedPollText(int changed, app.push.j0_2 composer) {
     }
+
+    /** appyx's Children of a parent node over its nav model, the rest at their defaults (app.ui.lambda2.DispatchLambda 24). */
+    public static void PermanentNavScreen(com.bumble.appyx.core.node.ParentNode node, com.bumble.appyx.core.navigation.NavModel navModel, Composer composer, int changed) {
+        ChildrenHost.children(node, navModel, composer);
+    }
+
+    /** A poll answer's field (app.ui.lambda2.DispatchLambda 15): its text, each change handed to onChange. */
+    public static void PollAnswerItem(polls.PollAnswer answer, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        app.ui.common.TextComponents.TextField(answer.text, onChange, null, null, null, null, null, null, null, true, false, false, 0, 0,
+                null, null, null, null, null, composer, 0, 0, 0x7FFFC);
+    }
 }

@@ -82,7 +82,7 @@ public final class LoginPasswordNode extends kc.g_2 {
         c2_2 scope = composer.v();
         if (scope != null) {
             // The restart callback re-enters with the caller's original changed value.
-            scope.d = new rq.a_2(changed, 7, this, modifier);
+            scope.d = new app.ui.lambda2.DispatchLambda(changed, 7, this, modifier);
         }
     }
 }

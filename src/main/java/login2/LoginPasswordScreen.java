@@ -101,7 +101,7 @@ public abstract class LoginPasswordScreen {
         if (scope != null) {
             // The restart callback gets the caller's original changed value, not the bits computed
             // here.
-            scope.d = new rq.a_2(changed, 8, throwable, onDismiss);
+            scope.d = new app.ui.lambda2.DispatchLambda(changed, 8, throwable, onDismiss);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog body of DialogsKt.ErrorDetailsDialog: the titled frame with the OK button, which hands
- * the checkbox's state to onDismiss, the details button, and DoNotShowAgainContent under the text.
+ * the checkbox's state to onDismiss, the details button, and the "do not show again" box under the text (app.ui.lambda2.DispatchLambda 13).
  * (It was kind 6 of app.ui.ScreenComposable; UiComponents.submitField there is the frame that
  * DialogsKt's other dialogs take as ComposableArgumentsWrapper.submitField.)
  */
@@ -51,7 +51,7 @@ public final class ErrorDetailsContent implements Function2 {
                 objS = new RoomFieldSetter(4, onDismiss, checkedState);
                 composer7.updateRememberedValue(objS);
             }
-            ComposableArgumentsWrapper.submitField(okLabel, (Function0) objS, title, null, false, details, onDetailsClick, null, null, false, false, null, ComposableLambdas.composableLambda(-28626201, true, new DoNotShowAgainContent(content, checkedState), composer7), composer7, 0, 384, 3992);
+            ComposableArgumentsWrapper.submitField(okLabel, (Function0) objS, title, null, false, details, onDetailsClick, null, null, false, false, null, ComposableLambdas.composableLambda(-28626201, true, new app.ui.lambda2.DispatchLambda(13, content, checkedState), composer7), composer7, 0, 384, 3992);
         } else {
             composer7.skipGroup();
         }

@@ -32,7 +32,7 @@ import hb0.Intrinsics;
 
 import kotlin.reflect.KFunction;
 
-import app.ui.lambda2.NodeViewRestarter;
+import app.ui.lambda2.DispatchLambda;
 
 import rv.o_2;
 
@@ -95,7 +95,7 @@ public final class LinkNewMobileNode extends MatchedItem {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changedFlags and modifier.
-            scope.block = new NodeViewRestarter(changedFlags, 5, this, modifier);
+            scope.block = new DispatchLambda(changedFlags, 5, this, modifier);
         }
     }
 }

@@ -100,7 +100,7 @@ import qrlogin.ScanFailed
 import qrlogin.ScanIdle
 import qrlogin.ScanProcessing
 import qrlogin.ScanReady
-import recompose.PairRestart
+import app.ui.lambda2.DispatchLambda as PairRestart
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError as ErasureFailure
 import resources.Strings
 import restart.FourArgRestart

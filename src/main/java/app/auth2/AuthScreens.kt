@@ -22,3 +22,9 @@ fun getRoleOf(info: app.roominfo.RoomInfo, userId: String): app.members.RolePerm
 
 /** The power level of [member] among a room's [levels] (its info's user power levels; ActionDispatcher 8): 0 when it has none. */
 fun getPowerLevel(member: model.RoomMember, levels: Map<ids.UserId, Long>?): Long = levels?.get(ids.UserId(member.userId)) ?: 0L
+
+/** The sign-in's progress (app.ui.lambda2.DispatchLambda 19 shows it while a step runs): [progress] in percent. */
+@Suppress("UNUSED_PARAMETER")
+fun ProgressIndicator(progress: Int, changed: Int, composer: app.push.Composer, modifier: Any?) = composer.compose(
+    @androidx.compose.runtime.Composable { androidx.compose.material3.LinearProgressIndicator({ progress / 100f }, z3.n_2.real(modifier)) },
+)

@@ -58,7 +58,7 @@ public final class VerificationCodeNode extends g_2 {
         }
         c2_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VerificationCodeNodeRestart(i, this, modifier);
+            endRestartGroup.d = new app.ui.lambda2.DispatchLambda(i, 26, this, modifier);
         }
     }
 }

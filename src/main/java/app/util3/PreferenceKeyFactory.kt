@@ -63,4 +63,23 @@ object PreferenceKeyFactory {
         }
         composer.compose(actions)
     }
+
+    /** A settings page (app.ui.lambda2.DispatchLambda 21 restarts it): its title, with back running [onBack]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SettingsContent(state: settings.SettingsState, onBack: Function0<*>, composer: Composer, changed: Int) = composer.compose(@Composable {
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.TextButton({ onBack.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.c0mmun1cate.android.v01ce.R.string.action_back))
+            }
+            androidx.compose.material3.Text(state.title)
+        }
+    })
+
+    /** An update's notice (app.ui.lambda2.DispatchLambda 27 restarts it): its text. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun UpdateContent(info: updates.UpdateInfo, modifier: Any?, composer: Composer, changed: Int) = composer.compose(@Composable {
+        androidx.compose.material3.Text(info.text, z3.n_2.real(modifier))
+    })
 }

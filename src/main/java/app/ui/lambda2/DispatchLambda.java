@@ -9,7 +9,7 @@ import app.auth2.AuthScreensKt;
 import app.auth2.PollUiUtils;
 import auth.RecordScreens;
 
-import backstack.NavModel;
+import com.bumble.appyx.core.navigation.NavModel;
 
 import badges.Badge;
 import badges.Badges;
@@ -18,14 +18,14 @@ import kotlin.Unit;
 
 import app.ui5.ActionLambda;
 
-import components.Texts;
+import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import devices.DeviceKey;
 
-import dialogs.DialogState;
+import crash.CrashDialogState;
 
 import dismiss.DismissController;
 
@@ -50,6 +50,8 @@ import layout.ColumnPolicy;
 import app.effects.RowLayout;
 import layout.RowPolicy;
 import app.effects.SizeModifiers;
+
+import sm.LinkNewMobileNode;
 
 
 import login2.LoginPasswordNode;
@@ -95,11 +97,11 @@ import app.push.CompositionContext;
 import app.push.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import scopes.ScreenScope;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 
 import screens.SessionScreens;
 
-import session.SessionStarter;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import settings.SettingsState;
 
@@ -129,13 +131,12 @@ import updates.UpdateInfo;
 
 import users.UserNode;
 
+import app.display.VerificationCodeNode;
+
 
 import views.ViewNode;
 
 // One shared two-argument lambda; $id selects the body, arg$0 and arg$1 are its captured values.
-// Id 13, ErrorDetailsDialog's content, is previews.DoNotShowAgainContent.
-// Id 26, VerificationCodeNode's restart, is app.display.VerificationCodeNodeRestart.
-// Id 5, LinkNewMobileNode's restart, is app.ui.lambda2.NodeViewRestarter.
 public final class DispatchLambda implements Function2 {
     public final int $id;
     public final Object arg$0;
@@ -175,7 +176,7 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 Integer changed$iv2 = (Integer) p1;
                 changed$iv2.intValue();
-                AppUtils.renderDirectionIcon((LoadDirection) obj, (Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                util.AppUtils.Companion.loadingIndicator((LoadDirection) obj, (ui.UiModifier) obj2, (runtime.CompositionWriter) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -196,6 +197,12 @@ public final class DispatchLambda implements Function2 {
                 ((FilterContinuation) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
+            case 5:
+                Integer changed$iv6 = (Integer) p1;
+                changed$iv6.intValue();
+                ((LinkNewMobileNode) obj).View((z3.Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                unit = Unit.INSTANCE;
+                break;
             case 6:
                 Integer changed$iv7 = (Integer) p1;
                 changed$iv7.intValue();
@@ -205,25 +212,25 @@ public final class DispatchLambda implements Function2 {
             case 7:
                 Integer changed$iv8 = (Integer) p1;
                 changed$iv8.intValue();
-                ((LoginPasswordNode) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                ((LoginPasswordNode) obj).x((z3.q_2) obj2, (app.push.j0_2) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 8:
                 Integer changed$iv9 = (Integer) p1;
                 changed$iv9.intValue();
-                LoginPasswordScreen.showErrorDialog((Throwable) obj, (Function0) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                LoginPasswordScreen.showErrorDialog((Throwable) obj, (Function0) obj2, (app.push.j0_2) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 9:
                 Integer changed$iv10 = (Integer) p1;
                 changed$iv10.intValue();
-                ((IntroNode) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                ((IntroNode) obj).Content(obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 10:
                 Integer changed$iv11 = (Integer) p1;
                 changed$iv11.intValue();
-                AppUtils.renderDialogState((DialogState) obj, (Function0) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                util.AppUtils.Companion.crashDialogHost((CrashDialogState) obj, (Function0) obj2, (runtime.CompositionWriter) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 11:
@@ -238,6 +245,98 @@ public final class DispatchLambda implements Function2 {
                 ((SwitchNode) obj).Content((Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
+            case 13: {
+                String title = (String) obj;
+                MutableState checkedState = (MutableState) obj2;
+                Composer composer = (Composer) p0;
+                Integer changed$iv14 = (Integer) p1;
+                int changed$iv15 = changed$iv14.intValue();
+                int $dirty$iv = changed$iv15;
+                // Only the low two bits matter here. Flags 2 give 2 & 3 == 2, so rendering may be
+                // skipped. Flags 0, 1 or 3 force it.
+                boolean shouldRender$iv = ($dirty$iv & 3) != 2;
+                int changedBit$iv = $dirty$iv & 1;
+                Applier applier$iv = composer.applier;
+                // When this returns false the whole group is skipped, and both nodes below keep
+                // their previous content.
+                if (composer.shouldExecute(changedBit$iv, shouldRender$iv)) {
+                    ColumnPolicy measurePolicy$iv = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionLocalMap$iv = composer.currentLocals();
+                    Alignment modifier$iv = Alignment.INSTANCE;
+                    Modifier2 materialized$iv = ModifierChain.materialize(composer, modifier$iv);
+                    ComposeNodes.Companion.getClass();
+                    LayoutNodeType factory$iv = ComposeNodeStatics.constructor;
+                    // A missing applier always ends in invalidApplier's throw. The throw null
+                    // after it only satisfies flow analysis.
+                    if (applier$iv == null) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    // A node is created on first insertion and reused on recomposition. Both paths
+                    // must be followed by the same setter sequence.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setter order is measure policy, locals, key hash, then modifier. The inner
+                    // row below repeats the same order.
+                    NodeSetter constructor2$iv = ComposeNodeStatics.setMeasurePolicy;
+                    ComposerSetters.set(constructor2$iv, composer, measurePolicy$iv);
+                    NodeSetter set$iv = ComposeNodeStatics.setLocals;
+                    ComposerSetters.set(set$iv, composer, compositionLocalMap$iv);
+                    Integer l10$iv = compositeKeyHash$iv;
+                    NodeSetter set$iv2 = ComposeNodeStatics.setKeyHash;
+                    ComposerSetters.set(set$iv2, composer, l10$iv);
+                    NodeSetterBool set$iv3 = ComposeNodeStatics.applyKeyHash;
+                    ComposerSetters.apply(set$iv3, composer);
+                    NodeSetter set$iv4 = ComposeNodeStatics.setModifier;
+                    ComposerSetters.set(set$iv4, composer, materialized$iv);
+                    // Title text sits inside the column, followed by an 8-unit spacer from the
+                    // plain modifier.
+                    TextComponents.text(title, null, 0L, null, null, 0, false, 0, 0, null, CompositionLocals.currentShapes(composer).bodyText, composer, 0, 0, 2046);
+                    SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier$iv, 8));
+                    AlignmentSpec verticalAlignment$iv = Alignments.centerVertically;
+                    RowPolicy measurePolicy$iv2 = RowLayout.measurePolicy(Arrangements.start, verticalAlignment$iv, composer, 48);
+                    int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionLocalMap$iv2 = composer.currentLocals();
+                    Modifier2 materialized$iv2 = ModifierChain.materialize(composer, modifier$iv);
+                    // A second node nests inside the column: a row holding the checkbox and its
+                    // label. It reuses the same node factory and setters.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory$iv);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(constructor2$iv, composer, measurePolicy$iv2);
+                    ComposerSetters.set(set$iv, composer, compositionLocalMap$iv2);
+                    ComposerSetters.set(set$iv2, composer, compositeKeyHash$iv2);
+                    ComposerSetters.apply(set$iv3, composer);
+                    ComposerSetters.set(set$iv4, composer, materialized$iv2);
+                    boolean checked = (Boolean) checkedState.getValue();
+                    // The checked-change handler is built only when nothing is remembered yet.
+                    // Later recompositions keep the first one, even if a different checkedState
+                    // instance is passed in.
+                    Object dispatchers$iv = composer.rememberedValue();
+                    if (dispatchers$iv == emptyMarker) {
+                        dispatchers$iv = new Dispatchers(checkedState, 0);
+                        composer.updateRememberedValue(dispatchers$iv);
+                    }
+                    UiComponentsKt.checkbox(checked, (Function1) dispatchers$iv, null, false, false, false, null, null, composer, 48, 252);
+                    TextComponents.text(Strings.stringResource(R.string.common_do_not_show_this_again, composer), null, 0L, null, null, 0, false, 0, 0, null, CompositionLocals.currentShapes(composer).bodyText, composer, 0, 0, 2046);
+                    // The first end closes the row, the second closes the column. Both must stay
+                    // paired with the two startReusableNode calls.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                unit = Unit.INSTANCE;
+                break;
+            }
             case 14: {
                 DeviceKey deviceKey = (DeviceKey) obj;
                 Request request = (Request) obj2;
@@ -245,7 +344,7 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv16 = (Integer) p1;
                 int changed$iv17 = changed$iv16.intValue();
                 int $dirty$iv2 = changed$iv17;
-                // The low-two-bit rule of previews.DoNotShowAgainContent (once id 13). z is never set, so the false arm is just
+                // Same low-two-bit rule as case 13. z is never set, so the false arm is just
                 // false.
                 if (composer.shouldExecute($dirty$iv2 & 1, ($dirty$iv2 & 3) != 2 ? true : z)) {
                     // Only deviceKey is compared. A new request with an unchanged deviceKey keeps
@@ -256,7 +355,7 @@ public final class DispatchLambda implements Function2 {
                         it$iv$iv = new RoomListHolder(7, deviceKey, request);
                         composer.updateRememberedValue(it$iv$iv);
                     }
-                    ImageLoader.show(null, null, null, false, null, null, null, false, null, (Function1) it$iv$iv, composer, 0, 511);
+                    lists.LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null, (Function1) it$iv$iv, composer, 0, 511);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +396,7 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv22 = (Integer) p1;
                 int changed$iv23 = changed$iv22.intValue();
                 int $dirty$iv3 = changed$iv23;
-                // Low two bits decide rendering, as in DoNotShowAgainContent: flags 2 may skip, anything else
+                // Low two bits decide rendering, as in case 13: flags 2 may skip, anything else
                 // renders.
                 if (composer.shouldExecute(1 & $dirty$iv3, ($dirty$iv3 & 3) != 2)) {
                     if (progress != null) {
@@ -309,11 +408,11 @@ public final class DispatchLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-72870418);
-                        AuthScreensKt.WelcomeHeader(retryAction, composer, 0);
+                        components.WelcomeHeaderKt.WelcomeHeader(retryAction, composer, 0);
                         composer.end(false);
                     }
                     // The trailing content runs after either header, always with flags 6.
-                    modifierSource.invoke(composer, Integer.valueOf(6));
+                    ((Function2) (Object) modifierSource).invoke(composer, Integer.valueOf(6));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,15 +438,15 @@ public final class DispatchLambda implements Function2 {
                 unit = Unit.INSTANCE;
                 break;
             case 23:
-                final SessionStarter starter = (SessionStarter) obj;
+                final TextFieldSelectionManager starter = (TextFieldSelectionManager) obj;
                 final CoroutineScope appLifecycleScope2 = (CoroutineScope) obj2;
-                // This id is not a composable call. p0 and p1 carry a ScreenScope and a Context,
+                // This id is not a composable call. p0 and p1 carry a TextContextMenuBuilderScope and a Context,
                 // and no changed flags are involved.
-                final ScreenScope screenScope = (ScreenScope) p0;
+                final TextContextMenuBuilderScope screenScope = (TextContextMenuBuilderScope) p0;
                 final Context ctx11 = (Context) p1;
                 // The action lambda captures the starter, the scope and the same Context, using
                 // ActionLambda id 11.
-                SessionScreens.Screen(screenScope, ctx11, starter.isEnabled(), starter.state.current().text, new PageLoader(starter.state.current().selection), starter.listener, new ActionLambda(starter, appLifecycleScope2, ctx11, 11));
+                SessionScreens.Screen(screenScope, ctx11, starter.getEditable(), starter.getValue$foundation().getText(), new PageLoader(starter.getValue$foundation()), starter.getPlatformSelectionBehaviors$foundation(), new ActionLambda(starter, appLifecycleScope2, ctx11, 11));
                 unit = Unit.INSTANCE;
                 break;
             case 24:
@@ -361,6 +460,12 @@ public final class DispatchLambda implements Function2 {
                 Integer changed$iv28 = (Integer) p1;
                 changed$iv28.intValue();
                 Badges.BadgeView((Badge) obj, (Modifier2) obj2, (Composer) p0, ComposeRuntime.updateChangedFlags(1));
+                unit = Unit.INSTANCE;
+                break;
+            case 26:
+                Integer changed$iv29 = (Integer) p1;
+                changed$iv29.intValue();
+                ((VerificationCodeNode) obj).x((z3.q_2) obj2, (app.push.j0_2) p0, ComposeRuntime.updateChangedFlags(1));
                 unit = Unit.INSTANCE;
                 break;
             case 27:
