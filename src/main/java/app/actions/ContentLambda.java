@@ -497,6 +497,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 indexedCreator.x(modifier11, composer, j3.r_2.L(1));
                 break;
             }
+            case 26: {
+                RoomSettingsNode roomSettingsNode = (RoomSettingsNode) this.first;
+                z3.q_2 modifier12 = (z3.q_2) this.second;
+                j3.j0_2 composer = (j3.j0_2) insertMode;
+                roomSettingsNode.x(modifier12, composer, j3.r_2.L(1));
+                break;
+            }
             case 27: {
                 RoomSettingsNode roomSettingsViewModel = (RoomSettingsNode) this.first;
                 b3 roomSettingsState = (j3.f1_2) this.second;
