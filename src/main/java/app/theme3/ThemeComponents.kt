@@ -99,3 +99,13 @@ fun ConfirmDialog(text: String, onConfirm: Function0<*>, modifier: z3.q_2?, cont
             },
         )
     }
+
+/** A toggle row (app.room.ui.RoomLabelContent 1 restarts it; no file shows more): [title] over [subtitle] beside a switch showing [checked]. */
+@Suppress("UNUSED_PARAMETER")
+fun ThemedToggle(title: String, subtitle: String, checked: Boolean, modifier: z3.q_2?, composer: Composer, changed: Int) =
+    composer.emit {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(title) }, modifier = z3.n_2.real(modifier), supportingContent = { Text(subtitle) },
+            trailingContent = { androidx.compose.material3.Switch(checked, null) },
+        )
+    }

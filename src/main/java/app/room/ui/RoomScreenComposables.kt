@@ -1,0 +1,22 @@
+package app.room.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import app.push.Composer
+import app.ui.common.emit
+
+/** The room screen's views that RoomLabelContent restarts (no file shows more of them). */
+object RoomScreenComposables {
+    /** A room's label (RoomLabelContent 0): its [title] over its [subtitle], dimmed when not [enabled]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun roomLabel(title: String, subtitle: String, enabled: Boolean, modifier: z3.q_2?, composer: Composer, changed: Int) = composer.emit {
+        val color = if (enabled) LocalContentColor.current else LocalContentColor.current.copy(alpha = 0.38f)
+        Column(z3.n_2.real(modifier)) {
+            Text(title, color = color, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, color = color, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
