@@ -15,7 +15,7 @@ import app.ui.common.TextComponents
 
 /**
  * Stand-in: the design system's Text under the name common.TextComposables. `text` (and `Text`) is the app's
- * TextComponents.text; `annotatedText` the same text for an AnnotatedString (j5.g_2), on material3's
+ * TextComponents.text; `annotatedText` (and `StyledText`) the same text for an AnnotatedString (j5.g_2), on material3's
  * Text: (text, modifier, color, textAlign, overflow, softWrap, minLines, maxLines, inlineContent,
  * onTextLayout, style); a value left at zero, false or null takes the material default, softWrap is
  * on unless given (bit 6 of the defaults mask).
@@ -35,6 +35,15 @@ object TextComposables {
         minLines: Int, maxLines: Int, onTextLayout: Function1<TextLayoutResult, Unit>?, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = text(text, modifier, color, fontWeight, textAlign, overflow, softWrap, minLines, maxLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    /** [annotatedText] under the name app.ui.composables.AnimatedVisibilityLambda calls it by. */
+    @JvmStatic
+    fun StyledText(
+        text: j5.g_2, modifier: Modifier?, color: Long, textAlign: Any?, overflow: Int, softWrap: Boolean, minLines: Int, maxLines: Int,
+        inlineContent: Any?, onTextLayout: Function1<TextLayoutResult, Unit>?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = annotatedText(text, modifier, color, textAlign, overflow, softWrap, minLines, maxLines, inlineContent, onTextLayout, style,
+        composer, changed, changed1, defaults)
 
     @JvmStatic
     fun annotatedText(

@@ -2,6 +2,11 @@ package app.auth2
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import layout.LayoutHint
 
 /** The shared preferences where the push messaging library keeps its settings. */
 fun getMessagingPrefs(context: Context): SharedPreferences =
@@ -22,3 +27,21 @@ fun getRoleOf(info: app.roominfo.RoomInfo, userId: String): app.members.RolePerm
 
 /** The power level of [member] among a room's [levels] (its info's user power levels; ActionDispatcher 8): 0 when it has none. */
 fun getPowerLevel(member: model.RoomMember, levels: Map<ids.UserId, Long>?): Long = levels?.get(ids.UserId(member.userId)) ?: 0L
+
+/**
+ * A message of the sign-in screens (app.ui.composables.AnimatedVisibilityLambda's default kind): its
+ * [title] over its [message], the title in the primary colour under [LayoutHint.PRIMARY].
+ */
+fun AuthMessage(title: String, message: String, hint: LayoutHint, composer: app.push.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        Column {
+            Text(
+                title,
+                color = if (hint == LayoutHint.PRIMARY) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            Text(message, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+    composer.compose(body)
+}

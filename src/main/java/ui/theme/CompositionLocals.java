@@ -24,6 +24,11 @@ public abstract class CompositionLocals {
         return (Preset) composer.k(ThemeHost.themeLocal);
     }
 
+    /** The semantic colors of the theme in force (theme.AppTheme's), which the composables read their text colors from. */
+    public static Preset colors(Composer composer) {
+        return theme.AppTheme.colors(composer);
+    }
+
     public static p1_2 currentTypography(Composer composer) {
         return ((c7) composer.k(e7_2.a)).a;
     }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.room2.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.auth2.AuthScreensKt;
 import checks.ParameterChecks;
 import common.TextComposables;
@@ -10,8 +10,8 @@ import layout.LayoutHint;
 import layout.LayoutHints;
 import app.audio.preset.TierPresets;
 import app.push.Composer;
-import styles.StyledString;
-import styles.TextStyleConfig;
+import j5.g_2;
+import j5.s0_2;
 import ui.theme.CompositionLocals;
 
 /**
@@ -36,15 +36,15 @@ public final class AnimatedVisibilityLambda implements Function3 {
         switch (this.selector) {
             case 0:
                 ((Integer) changed).getClass();
-                ParameterChecks.checkNotNull("$this$AnimatedVisibility", (AnimatedScope) animatedVisibilityScope);
-                StyledString text = io.sentry.config.a_2.u(this.primary, this.secondary);
+                ParameterChecks.checkNotNull("$this$AnimatedVisibility", (AnimatedVisibilityScope) animatedVisibilityScope);
+                g_2 text = io.sentry.config.a_2.u(this.primary, this.secondary);
                 CompositionLocals.INSTANCE.getClass();
-                TextStyleConfig style = TierPresets.tierF;
+                s0_2 style = TierPresets.tierF;
                 TextComposables.StyledText(text, null, CompositionLocals.colors((Composer) composer).secondaryText, null, 2, false, 0, 1, null, null, style, (Composer) composer, 806879232, 0, 3514);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                ParameterChecks.checkNotNull("$this$AnimatedVisibility", (AnimatedScope) animatedVisibilityScope);
+                ParameterChecks.checkNotNull("$this$AnimatedVisibility", (AnimatedVisibilityScope) animatedVisibilityScope);
                 LayoutHint hint = LayoutHints.PRIMARY;
                 AuthScreensKt.AuthMessage(this.primary, this.secondary, hint, (Composer) composer, 384);
                 return Unit.INSTANCE;
