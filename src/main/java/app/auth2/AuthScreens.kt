@@ -2,6 +2,11 @@ package app.auth2
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import layout.LayoutHint
 
 /** The shared preferences where the push messaging library keeps its settings. */
 fun getMessagingPrefs(context: Context): SharedPreferences =
@@ -28,3 +33,21 @@ fun getPowerLevel(member: model.RoomMember, levels: Map<ids.UserId, Long>?): Lon
 fun ProgressIndicator(progress: Int, changed: Int, composer: app.push.Composer, modifier: Any?) = composer.compose(
     @androidx.compose.runtime.Composable { androidx.compose.material3.LinearProgressIndicator({ progress / 100f }, z3.n_2.real(modifier)) },
 )
+
+/**
+ * A message of the sign-in screens (app.ui.composables.AnimatedVisibilityLambda's default kind): its
+ * [title] over its [message], the title in the primary colour under [LayoutHint.PRIMARY].
+ */
+fun AuthMessage(title: String, message: String, hint: LayoutHint, composer: app.push.Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        Column {
+            Text(
+                title,
+                color = if (hint == LayoutHint.PRIMARY) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            Text(message, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+    composer.compose(body)
+}
