@@ -6,7 +6,7 @@ import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.navigation.NavModel
 import com.bumble.appyx.core.node.ParentNode
 
-/** appyx's Children, which Java can't call (it is synthetic there), for PollUiUtils.PermanentNavScreen. */
+/** Stand-in: appyx's Children, which Java can't call (it is synthetic there), for PollUiUtils.PermanentNavScreen. */
 object ChildrenHost {
     @JvmStatic
     fun children(node: ParentNode<Any>, navModel: NavModel<Any, Any>, composer: Composer) =
