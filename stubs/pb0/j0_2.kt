@@ -1,20 +1,22 @@
 package pb0
 
-import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.draggable2D
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.unit.IntOffset
-import kotlin.math.roundToInt
-import kotlin.math.sign
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.round
+import kotlinx.coroutines.launch
+import pullrefresh.DraggingState
+import pullrefresh.PullToRefreshState
+import pullrefresh.SwipeStateLambda
 
 /**
  * Stand-in: CameraX's Preconditions (androidx.core.util.Preconditions, as CameraX calls it) under the
  * shrunk name pb0.j0_2: n checkArgument, v checkState, each with its message first; D CameraX's
  * Logger.w (a warning under a tag), I whether it logs at a level (3 debug, 4 info, 5 warning, 6 error, else verbose) under a tag; y Kotlin's Closeable.closeFinally (closes, keeping the cause's failure first);
- * f the flick-to-dismiss composable (FlickToDismiss, stand-in: the library is not served, see kf0.r_2).
+ * f the flick-to-dismiss composable (FlickToDismiss, stand-in: the library is not served; its state is pullrefresh.PullToRefreshState).
  */
 object j0_2 {
     @JvmStatic
@@ -56,19 +58,32 @@ object j0_2 {
     }
 
     /**
-     * FlickToDismiss: draws [content] (a composable lambda over app.effects.FlickScope) in a box that a vertical drag
-     * moves; released past the state's threshold it animates out, else back (see kf0.r_2).
+     * FlickToDismiss: draws [content] (a composable lambda over app.effects.FlickScope) in a box that a drag
+     * moves, over the project's copy of the flick state (pullrefresh.PullToRefreshState, whose lambdas do the
+     * work): released while the drag would dismiss it animates out, else back.
      */
     @JvmStatic
-    fun f(state: kf0.r_2, modifier: Any?, propagateMinConstraints: Boolean, content: Any?, composer: app.push.Composer, changed: Int) {
+    fun f(state: PullToRefreshState, modifier: Any?, propagateMinConstraints: Boolean, content: Any?, composer: app.push.Composer, changed: Int) {
         val body: @androidx.compose.runtime.Composable () -> Unit = {
-            val draggable = androidx.compose.foundation.gestures.rememberDraggableState { state.onDrag(it) }
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
             androidx.compose.foundation.layout.Box(
                 z3.n_2.real(modifier)
-                    .onSizeChanged { state.height.intValue = it.height }
-                    .offset { IntOffset(0, state.offsetY.floatValue.roundToInt()) }
-                    .graphicsLayer { rotationZ = if (state.d.value) 20f * state.g.value * sign(state.offsetY.floatValue) else 0f }
-                    .draggable(draggable, Orientation.Vertical, onDragStopped = { state.onRelease() }),
+                    .onSizeChanged { SwipeStateLambda(state, 2).invoke(y5.l((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
+                    .offset { f4.b_2.real(state.offset()).round() }
+                    .graphicsLayer { rotationZ = state.atStart.value as Float }
+                    .draggable2D(
+                        state.mutatorMutex,
+                        onDragStarted = { SwipeStateLambda(state, 1).invoke(f4.b_2(f4.b_2.pack(it))) },
+                        onDragStopped = { velocity ->
+                            scope.launch {
+                                if ((state.getStatus() as? DraggingState)?.willDismissOnRelease == true) {
+                                    state.animateTo(f4.b_2.pack(Offset(velocity.x, velocity.y)))
+                                } else {
+                                    state.refresh()
+                                }
+                            }
+                        },
+                    ),
                 propagateMinConstraints = propagateMinConstraints,
             ) {
                 @Suppress("UNCHECKED_CAST")

@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
 
         switch (caseIndex) {
             case 0: {
-                kf0.r_2 listState = (kf0.r_2) first;
+                pullrefresh.PullToRefreshState listState = (pullrefresh.PullToRefreshState) first;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) second;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) third;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) fourth;

@@ -68,7 +68,7 @@ public abstract class MediaViewerUi {
     }
 
     public static final void renderMediaContent(
-            kf0.r_2 state,
+            pullrefresh.PullToRefreshState state,
             Function2 content,
             Function1 onA,
             Function1 onB,
@@ -91,9 +91,9 @@ public abstract class MediaViewerUi {
             j3.f1_2 contentState = j3.r_2.I(content, composer);
             j3.f1_2 onAState = j3.r_2.I(onA, composer);
             j3.f1_2 onBState = j3.r_2.I(onB, composer);
-            kf0.m status = state.c();
+            pullrefresh.DefaultAction status = state.getStatus();
 
-            if (status instanceof kf0.i_2) {
+            if (status instanceof pullrefresh.DismissingState) {
                 // Each branch opens its own keyed group with h0 and closes it with r(false). The
                 // else branch still opens and closes an empty group.
                 composer.h0(-709713003);
@@ -103,13 +103,13 @@ public abstract class MediaViewerUi {
                 // The task is rebuilt when an input reports a change or the slot still holds the
                 // k_2.a marker; otherwise the stored task is reused.
                 if (changed2 || slot == j3.k_2.a) {
-                    slot = new MultiCaseSuspendLambda((kf0.i_2)status, contentState, null, 5);
+                    slot = new MultiCaseSuspendLambda((pullrefresh.DismissingState)status, contentState, null, 5);
                     composer.s0(slot);
                 }
 
                 j3.r_2.f((Function2)slot, composer, Unit.INSTANCE);
                 composer.r(false);
-            } else if (status instanceof kf0.j_2) {
+            } else if (status instanceof pullrefresh.DraggingState) {
                 composer.h0(-709530475);
                 boolean changed3 = composer.g(onAState);
                 Object slot2 = composer.S();
@@ -121,7 +121,7 @@ public abstract class MediaViewerUi {
 
                 j3.r_2.f((Function2)slot2, composer, Unit.INSTANCE);
                 composer.r(false);
-            } else if (status instanceof kf0.l) {
+            } else if (status instanceof pullrefresh.HiddenValue) {
                 composer.h0(-709377676);
                 boolean changed4 = composer.g(onBState);
                 Object slot3 = composer.S();
@@ -220,20 +220,20 @@ public abstract class MediaViewerUi {
 
             composer.h0(-226419465);
             // Rebuilt on every pass, then written into the remembered state below.
-            kf0.n_2 rubberBandingSpec = new kf0.n_2(2.0F);
+            pullrefresh.RubberBandingSpec rubberBandingSpec = new pullrefresh.RubberBandingSpec(2.0F);
             composer.h0(-662257955);
             Object slot3 = composer.S();
             if (slot3 == empty) {
-                slot3 = new kf0.r_2();
+                slot3 = new pullrefresh.PullToRefreshState();
                 composer.s0(slot3);
             }
 
             // Created once and reused; d, a and e are rewritten on every pass.
-            kf0.r_2 state = (kf0.r_2)slot3;
+            pullrefresh.PullToRefreshState state = (pullrefresh.PullToRefreshState)slot3;
             composer.r(false);
-            state.d.setValue(Boolean.FALSE);
-            state.a = 0.1F;
-            state.e.setValue(rubberBandingSpec);
+            state.enabled.setValue(Boolean.FALSE);
+            state.rubberBandFactor = 0.1F;
+            state.spec.setValue(rubberBandingSpec);
             composer.r(false);
             Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Uses | rather than ||, so composer.i(context) is always called. (mask & 14) == 4
@@ -290,14 +290,14 @@ public abstract class MediaViewerUi {
                     composer,
                     0
             );
-            kf0.m status = state.c();
+            pullrefresh.DefaultAction status = state.getStatus();
             float alpha;
-            // Background alpha is 0 for h_2 and i_2. For j_2, k_2 and l it is 1 minus state.g, so
-            // g = 0.25 gives 0.75. Any other status throws bb.g_2.
-            if (status instanceof kf0.h_2 || status instanceof kf0.i_2) {
+            // Background alpha is 0 when dismissed or dismissing. Dragging, settled or resetting it is 1 minus state.atEnd, so
+            // atEnd = 0.25 gives 0.75. Any other status throws bb.g_2.
+            if (status instanceof pullrefresh.DismissedValue || status instanceof pullrefresh.DismissingState) {
                 alpha = 0.0F;
-            } else if (status instanceof kf0.j_2 || status instanceof kf0.k_2 || status instanceof kf0.l) {
-                alpha = 1.0F - ((Number)state.g.getValue()).floatValue();
+            } else if (status instanceof pullrefresh.DraggingState || status instanceof pullrefresh.SettledValue || status instanceof pullrefresh.HiddenValue) {
+                alpha = 1.0F - ((Number)state.atEnd.getValue()).floatValue();
             } else {
                 throw new bb.g_2();
             }
