@@ -1,67 +1,72 @@
 package eq
 
-import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import io.element.android.x.di.RoomScreens
-import kotlinx.coroutines.runBlocking
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.HomeTestSupport.write
+import io.element.android.x.MainActivity
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import uniffi.standin.ChatServerStandIn
+import uniffi.standin.ChatRoom
 
-/** A room opened shows its latest messages with their sender and time; older ones load as the timeline is scrolled back. */
+/** A room opened from the home shows its latest messages with their sender and time; older ones load as the timeline is scrolled back. */
 @RunWith(AndroidJUnit4::class)
 class RoomTimelineTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theRoomShowsItsMessagesWithSenderAndTimeAndPagesBack() {
-        val server = "https://timeline.example.org"
-        val screens = RoomScreens(server)
-        val alice = screens.user("alice")
-        val bob = screens.user("bob", displayName = "Bob")
-        val roomId = screens.room(alice, "Plans", bob)
-        val bobsRoom = screens.joinedRoom(bob, roomId)
-        runBlocking { (1..30).forEach { bobsRoom.timeline.send("Message $it", null) } }
-        val latest = ChatServerStandIn.server(server)!!.room(roomId)!!.events.last()
-
-        val node = screens.messagesNode(alice, roomId)
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { node.View(Modifier) }
+        val username = HomeTestSupport.newUsername("reader")
+        lateinit var plans: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            server.accounts.getValue(bob).displayName = "Bob"
+            plans = server.room(bob, "Plans", server.userId(username))
+            (1..30).forEach { plans.write(bob, "Message $it") }
+        }
+        val latest = plans.events.last()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${plans.id}"))
+        fun shows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Plans")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Plans").performClick()
 
         rule.waitUntil(10_000) { shows("Message 30") }
-        rule.onNodeWithText("Plans").assertExists()
-        assertFalse(rule.onAllNodesWithText("Bob").fetchSemanticsNodes().isEmpty())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val time = android.text.format.DateFormat.getTimeFormat(context).format(java.util.Date(latest.timestamp))
-        assertFalse(rule.onAllNodesWithText(time).fetchSemanticsNodes().isEmpty())
+        rule.onNode(hasText("Plans") and inRoom).assertExists()
+        assertTrue(shows("Bob"))
+        val time = android.text.format.DateFormat.getTimeFormat(HomeTestSupport.context).format(java.util.Date(latest.timestamp))
+        assertTrue(shows(time))
         // Only the latest events are loaded at first.
         assertFalse(shows("Message 1"))
 
         // Scrolled back, the older events load (from the server, in the background): wait a moment for them each time.
-        val timeline = rule.onNode(hasScrollAction())
+        val timeline = rule.onNode(hasScrollAction() and inRoom)
         repeat(10) {
             if (runCatching { timeline.performScrollToNode(hasText("Message 1")) }.isFailure) {
                 timeline.performTouchInput { swipeDown() }
                 runCatching { rule.waitUntil(1_000) { shows("Message 1") } }
             }
         }
-        rule.onNodeWithText("Message 1").assertExists()
+        rule.onNode(hasText("Message 1") and inRoom).assertExists()
     }
 }
