@@ -3,55 +3,74 @@ package eq
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import io.element.android.x.di.RoomScreens
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import uniffi.standin.ChatRoom
+import uniffi.standin.ChatServer
 import uniffi.standin.EventContent
 import java.io.File
 
-/** A file picked from the attachments menu is sent to the room with the composer's text as its caption. */
+/** A file picked from the attachments menu of a room opened from the home is sent to the room with the composer's text as its caption. */
 @RunWith(AndroidJUnit4::class)
 class AttachmentTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun aPickedFileIsSentWithItsCaption() {
-        val screens = RoomScreens("https://files.example.org")
-        val alice = screens.user("alice", displayName = "Alice")
-        val roomId = screens.room(alice, "Office", screens.user("bob"))
+        val username = HomeTestSupport.newUsername("sender")
+        lateinit var server: ChatServer
+        lateinit var office: ChatRoom
+        rule.signIn(username) { served ->
+            server = served
+            office = served.room(served.account(HomeTestSupport.newUsername("bob")), "Office", served.userId(username))
+        }
         val menu = File.createTempFile("menu", ".pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70, 1, 2, 3)) }
-        screens.show(alice, roomId)
+        val inRoom = hasAnyAncestor(hasTestTag("room-${office.id}"))
+        fun inRoomShows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
         rule.waitUntil(10_000) { shows("Office") }
+        rule.onNodeWithText("Office").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment") and inRoom).fetchSemanticsNodes().isNotEmpty() }
 
-        rule.onNodeWithContentDescription("Add attachment").performClick()
+        rule.onNode(hasContentDescription("Add attachment") and inRoom).performClick()
         rule.onNodeWithText("Files").performClick()
         rule.waitForIdle()
-        val picker = shadowOf(screens.activity).nextStartedActivityForResult
-        shadowOf(screens.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(menu)))
-        rule.waitUntil(10_000) { shows("📎 " + menu.name) }
-        rule.onNode(hasSetTextAction()).performTextInput("Tonight's menu")
-        rule.onNodeWithContentDescription("Send").performClick()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(menu)))
+        rule.waitUntil(10_000) { inRoomShows("📎 " + menu.name) }
+        rule.onNode(hasSetTextAction() and inRoom).performTextInput("Tonight's menu")
+        rule.onNode(hasContentDescription("Send") and inRoom).performClick()
 
-        val server = screens.server()
-        rule.waitUntil(10_000) { (server.room(roomId)!!.events.last().content as? EventContent.Message)?.media != null }
-        val message = server.room(roomId)!!.events.last().content as EventContent.Message
+        rule.waitUntil(10_000) { (office.events.last().content as? EventContent.Message)?.media != null }
+        val message = office.events.last().content as EventContent.Message
         // The timeline shows the file with its caption, and the composer is empty again.
-        rule.waitUntil(10_000) { shows("📎 " + menu.name) && shows("Tonight's menu") }
+        rule.waitUntil(10_000) { inRoomShows("📎 " + menu.name) && inRoomShows("Tonight's menu") }
         assertEquals("m.file", message.msgtype)
         assertEquals("Tonight's menu", message.body)
         assertEquals(menu.name, message.media!!.filename)
