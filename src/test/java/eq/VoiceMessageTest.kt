@@ -2,14 +2,21 @@ package eq
 
 import android.Manifest
 import android.app.Application
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import io.element.android.x.di.RoomScreens
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,15 +25,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import kotlin.math.sin
+import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** A voice message recorded from the composer's microphone is previewed, then sent to the room with its waveform. */
+/** A voice message recorded from the composer's microphone, in a room opened from the home, is previewed, then sent to the room with its waveform. */
 @RunWith(AndroidJUnit4::class)
 class VoiceMessageTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
 
-    private fun shows(text: String, substring: Boolean = false) = rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun aRecordedVoiceMessageIsSent() {
@@ -39,25 +49,31 @@ class VoiceMessageTest {
                 return sizeInShorts
             }
         })
-        val screens = RoomScreens("https://voice.example.org")
-        val alice = screens.user("alice", displayName = "Alice")
-        val roomId = screens.room(alice, "Office", screens.user("bob"))
-        screens.show(alice, roomId)
-        rule.waitUntil(10_000) { shows("Office") }
+        val username = HomeTestSupport.newUsername("speaker")
+        lateinit var office: ChatRoom
+        rule.signIn(username) { server ->
+            office = server.room(server.account(HomeTestSupport.newUsername("bob")), "Office", server.userId(username))
+        }
+        val inRoom = hasAnyAncestor(hasTestTag("room-${office.id}"))
+        fun shows(text: String, substring: Boolean = false) =
+            rule.onAllNodes(hasText(text, substring) and inRoom).fetchSemanticsNodes().isNotEmpty()
+        fun control(description: String) = hasContentDescription(description) and inRoom
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Office")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Office").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(control("Record a voice message")).fetchSemanticsNodes().isNotEmpty() }
 
-        rule.onNodeWithContentDescription("Record a voice message").performClick()
+        rule.onNode(control("Record a voice message")).performClick()
         rule.waitUntil(10_000) { shows("\u25CF", substring = true) }
         Thread.sleep(200)
-        rule.onNodeWithContentDescription("Stop recording").performClick()
+        rule.onNode(control("Stop recording")).performClick()
         rule.waitUntil(10_000) { shows("Voice message 0:0", substring = true) }
-        rule.onNodeWithContentDescription("Send").performClick()
+        rule.onNode(control("Send")).performClick()
 
-        val server = screens.server()
-        rule.waitUntil(10_000) { (server.room(roomId)!!.events.last().content as? EventContent.Message)?.media != null }
-        val message = server.room(roomId)!!.events.last().content as EventContent.Message
+        rule.waitUntil(10_000) { (office.events.last().content as? EventContent.Message)?.media != null }
+        val message = office.events.last().content as EventContent.Message
         assertEquals("m.audio", message.msgtype)
         assertTrue(message.media!!.waveform!!.isNotEmpty())
         // Once sent, the composer's text field is back in place of the voice message.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Record a voice message")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(control("Record a voice message")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
