@@ -1,5 +1,6 @@
 package eq
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,13 +9,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import io.element.android.x.di.RoomScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /** A poll written in the poll editor is sent to the room, voted in and ended. */
@@ -30,9 +39,9 @@ class PollTest {
     private val roomId = screens.room(alice, "Team", screens.user("bob"))
     private val poll = { screens.server().room(roomId)!!.events.last { it.content is EventContent.Poll } }
 
-    private fun createPoll() {
-        screens.show(alice, roomId)
-        rule.waitUntil(10_000) { shows("Team") }
+    /** Writes and sends the poll in the room [open] shows, the room of [screens] unless told. */
+    private fun createPoll(open: () -> Unit = { screens.show(alice, roomId); rule.waitUntil(10_000) { shows("Team") } }) {
+        open()
 
         rule.onNodeWithContentDescription("Add attachment").performClick()
         rule.onNodeWithText("Poll").performClick()
@@ -47,12 +56,28 @@ class PollTest {
 
     @Test
     fun aPollIsCreatedAndVotedIn() {
-        createPoll()
-        assertEquals("Where to eat?", (poll().content as EventContent.Poll).question)
+        DomainThemeManager.selectedDomain = null
+        val username = HomeTestSupport.newUsername("pollster")
+        lateinit var me: String
+        lateinit var team: ChatRoom
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // The room is opened from the home of the user signed in.
+            createPoll {
+                rule.signIn(username) { server ->
+                    me = server.userId(username)
+                    team = server.room(server.account(HomeTestSupport.newUsername("bob")), "Team", me)
+                }
+                rule.waitUntil(10_000) { shows("Team") }
+                rule.onNodeWithText("Team").performClick()
+                rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment")).fetchSemanticsNodes().isNotEmpty() }
+            }
+            val poll = { team.events.last { it.content is EventContent.Poll }.content as EventContent.Poll }
+            assertEquals("Where to eat?", poll().question)
 
-        rule.onNodeWithText("○ Pizza").performClick()
-        rule.waitUntil(10_000) { shows("● Pizza") }
-        assertEquals(mapOf(alice.sessionId to listOf("option0")), (poll().content as EventContent.Poll).votes)
+            rule.onNodeWithText("○ Pizza").performClick()
+            rule.waitUntil(10_000) { shows("● Pizza") }
+            assertEquals(mapOf(me to listOf("option0")), poll().votes)
+        }
     }
 
     @Test

@@ -2,8 +2,7 @@ package io.element.android.x
 
 import android.content.Context
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -36,17 +35,17 @@ object HomeTestSupport {
     /** A user name no other test uses. */
     fun newUsername(prefix: String): String = prefix + UUID.randomUUID().toString().take(8)
 
-    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.shows(text: String): Boolean =
+    fun ComposeTestRule.shows(text: String): Boolean =
         onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /**
      * Chooses the provider on the first screen and waits for its password sign-in; the server is then known,
      * and [prepare] may give it the user's account, rooms and messages before the sign-in; it waits for [until].
      */
-    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(username: String, prepare: (ChatServer) -> Unit = {}) =
+    fun ComposeTestRule.signIn(username: String, prepare: (ChatServer) -> Unit = {}) =
         signIn(username, context.getString(R.string.home_chats), prepare)
 
-    fun <A : ComponentActivity> AndroidComposeTestRule<*, A>.signIn(username: String, until: String, prepare: (ChatServer) -> Unit = {}) {
+    fun ComposeTestRule.signIn(username: String, until: String, prepare: (ChatServer) -> Unit = {}) {
         TestKeyStore.install()
         waitUntil(10_000) { shows("Other") }
         // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
