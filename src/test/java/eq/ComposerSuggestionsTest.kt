@@ -1,6 +1,9 @@
 package eq
 
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -9,14 +12,22 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.theme.DomainThemeManager
 import featureflag.FeatureFlags
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import io.element.android.x.di.RoomScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /** The composer suggests the room's members on "@" and commands on "/", refuses commands it doesn't know, and sends nothing when empty. */
@@ -45,17 +56,33 @@ class ComposerSuggestionsTest {
 
     @Test
     fun anAtSuggestsTheMatchingMembersAndInsertsAMention() {
-        open()
-        type("Thanks @bo")
-        val bobRow = "Bob  " + bob.sessionId
-        rule.waitUntil(10_000) { shows(bobRow) }
-        assertTrue(!shows("Carol  " + "@carol:composer.example.org"))
-        rule.onNodeWithText(bobRow).performClick()
-        send()
-        rule.waitUntil(10_000) { events().last().content is EventContent.Message }
-        val message = events().last().content as EventContent.Message
-        assertEquals("Thanks [Bob](https://matrix.to/#/${bob.sessionId})", message.body)
-        assertTrue(message.html!!.contains("href=\"https://matrix.to/#/${bob.sessionId}\""))
+        DomainThemeManager.selectedDomain = null
+        val username = HomeTestSupport.newUsername("writer")
+        lateinit var bob: String
+        lateinit var chat: ChatRoom
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // The room is opened from the home of the user signed in.
+            rule.signIn(username) { server ->
+                bob = server.account(HomeTestSupport.newUsername("bob")).also { server.accounts.getValue(it).displayName = "Bob" }
+                val carol = server.account(HomeTestSupport.newUsername("carol")).also { server.accounts.getValue(it).displayName = "Carol" }
+                chat = server.room(bob, "Chat", server.userId(username), carol)
+            }
+            rule.waitUntil(10_000) { shows("Chat") }
+            rule.onNodeWithText("Chat").performClick()
+            val inRoom = hasAnyAncestor(hasTestTag("room-${chat.id}"))
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom).fetchSemanticsNodes().isNotEmpty() }
+
+            rule.onNode(hasSetTextAction() and inRoom).performTextInput("Thanks @bo")
+            val bobRow = "Bob  $bob"
+            rule.waitUntil(10_000) { shows(bobRow) }
+            assertTrue(rule.onAllNodes(hasText("Carol  ", substring = true)).fetchSemanticsNodes().isEmpty())
+            rule.onNodeWithText(bobRow).performClick()
+            rule.onNode(hasContentDescription("Send") and inRoom).performClick()
+            rule.waitUntil(10_000) { chat.events.last().content is EventContent.Message }
+            val message = chat.events.last().content as EventContent.Message
+            assertEquals("Thanks [Bob](https://matrix.to/#/$bob)", message.body)
+            assertTrue(message.html!!.contains("href=\"https://matrix.to/#/$bob\""))
+        }
     }
 
     @Test
