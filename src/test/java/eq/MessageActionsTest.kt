@@ -1,6 +1,10 @@
 package eq
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,7 +14,14 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import io.element.android.x.di.RoomScreens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /** What the composer sends and what a message's action sheet does to it, as the room's other member sees them. */
@@ -57,18 +69,30 @@ class MessageActionsTest {
 
     @Test
     fun aMessageIsSentAsPlainTextOrMarkdown() {
-        open()
-        type("Hello there")
-        send()
-        rule.waitUntil(10_000) { shows("Hello there") }
-        assertEquals(null, (lastMessage().content as EventContent.Message).html)
+        DomainThemeManager.selectedDomain = null
+        val username = HomeTestSupport.newUsername("luncher")
+        lateinit var lunch: ChatRoom
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // The room is opened from the home of the user signed in.
+            rule.signIn(username) { server -> lunch = server.room(server.account(HomeTestSupport.newUsername("bob")), "Lunch", server.userId(username)) }
+            rule.waitUntil(10_000) { shows("Lunch") }
+            rule.onNodeWithText("Lunch").performClick()
+            val inRoom = hasAnyAncestor(hasTestTag("room-${lunch.id}"))
+            fun inRoomShows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
+            fun sent() = lunch.events.last { it.content is EventContent.Message }.content as EventContent.Message
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom).fetchSemanticsNodes().isNotEmpty() }
 
-        type("**Lunch** at noon")
-        send()
-        rule.waitUntil(10_000) { shows("Lunch at noon") }
-        val message = lastMessage().content as EventContent.Message
-        assertEquals("**Lunch** at noon", message.body)
-        assertTrue(message.html!!.contains("<strong>Lunch</strong>"))
+            rule.onNode(hasSetTextAction() and inRoom).performTextInput("Hello there")
+            rule.onNode(hasContentDescription("Send") and inRoom).performClick()
+            rule.waitUntil(10_000) { inRoomShows("Hello there") }
+            assertEquals(null, sent().html)
+
+            rule.onNode(hasSetTextAction() and inRoom).performTextInput("**Lunch** at noon")
+            rule.onNode(hasContentDescription("Send") and inRoom).performClick()
+            rule.waitUntil(10_000) { inRoomShows("Lunch at noon") }
+            assertEquals("**Lunch** at noon", sent().body)
+            assertTrue(sent().html!!.contains("<strong>Lunch</strong>"))
+        }
     }
 
     @Test
