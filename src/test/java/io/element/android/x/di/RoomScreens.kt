@@ -27,8 +27,8 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * Users of the chat server stand-in at [server], and a room's messages screen (eq.MessagesNode) as the room graph
- * the app's session graph makes for it builds it (its node factories),
- * until the home opens rooms.
+ * the app's session graph makes for it builds it (its node factories), for the tests of a room's branches;
+ * the job tests open their rooms from the home.
  */
 class RoomScreens(private val server: String) {
     private val context: Context = ApplicationProvider.getApplicationContext()
