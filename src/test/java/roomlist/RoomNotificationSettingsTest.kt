@@ -1,6 +1,7 @@
 package roomlist
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -49,5 +50,23 @@ class RoomNotificationSettingsTest {
         rule.onNodeWithText("Default").performClick()
         rule.waitUntil(10_000) { modes["${alice.sessionId}/$roomId"] == null }
         assertEquals(null, modes["${alice.sessionId}/$roomId"])
+    }
+
+    @Test
+    fun aDirectChatTakesTheDefaultOfOneToOneRooms() {
+        val server = "https://notify-direct.example.org"
+        val harness = DetailsHarness(server)
+        val alice = harness.signIn("alice")
+        val roomId = runBlocking {
+            alice.client.getNotificationSettings().setDefaultRoomNotificationMode(false, true, RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY)
+            alice.client.createRoom(CreateRoomParameters(name = "Bob", isEncrypted = false, isDirect = true, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        }
+
+        harness.show(rule, alice, roomId)
+        rule.waitUntil(10_000) { rule.shows("Notifications") }
+        rule.onNodeWithText("Notifications").performClick()
+        // The default row names the one-to-one default beside the mode's own row.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Mentions and keywords").fetchSemanticsNodes().size == 2 }
+        assertEquals(1, rule.onAllNodesWithText("All messages").fetchSemanticsNodes().size)
     }
 }

@@ -16,6 +16,20 @@ public final class v0_2 {
         UiComponentsKt.vectorImage(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** Hides the sheet in scope, then runs block there once it is hidden. */
+    public static kotlinx.coroutines.Job A1(app.ui.xb_2 sheet, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> hide =
+                (ignored, continuation) -> sheet.real.hide(continuation);
+        kotlinx.coroutines.Job hiding = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hide);
+        hiding.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return hiding;
+    }
+
     /** ListItem(headline, modifier, supporting, leading, trailing, style, enabled, alwaysClickable, onClick); bit i of defaults keeps argument i at its default. */
     public static void X(kotlin.jvm.functions.Function2 headline, Modifier modifier, kotlin.jvm.functions.Function2 supporting, Object leading, Object trailing,
             Object style, boolean enabled, boolean alwaysClickable, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {

@@ -2,7 +2,7 @@ package app.chat.jobs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,7 +48,9 @@ class SessionHolder(@JvmField val room: BaseRoom, @JvmField val settings: Notifi
 
     @Composable
     fun present(): RoomNotificationSettingsState {
-        val snapshot by room.infoFlow.collectAsState()
+        val collector = remember { StopFlowCollector(this) }
+        val encrypted by produceState<Any?>(null) { collector.stopFirst(app.push.z1_2.of(this)) }
+        val oneToOne by produceState<Any?>(false) { collector.stopSecond(app.push.z1_2.of(this)) }
         val scope = rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")
         val muteAction = remember { app.push.r_2.B(UninitializedState.INSTANCE) as f1_2<Any?> }
@@ -62,12 +64,11 @@ class SessionHolder(@JvmField val room: BaseRoom, @JvmField val settings: Notifi
         var defaultMode by remember { mutableStateOf<RoomNotificationMode?>(null) }
         var failure by remember { mutableStateOf<String?>(null) }
         var reads by remember { mutableStateOf(0) }
-        LaunchedEffect(snapshot.isEncrypted, reads) {
-            val encrypted = snapshot.isEncrypted == true
-            isEncrypted.value = encrypted
+        LaunchedEffect(encrypted, oneToOne, reads) {
+            isEncrypted.value = encrypted == true
             SessionStarter(this@SessionHolder, isEncrypted, disclaimer).checkFlag()
-            settingsRead = settings.getRoomNotificationSettings(room.id(), encrypted, isOneToOne()).getOrNull()
-            defaultMode = settings.getDefaultRoomNotificationMode(encrypted, isOneToOne()).getOrNull()
+            settingsRead = settings.getRoomNotificationSettings(room.id(), encrypted == true, oneToOne == true).getOrNull()
+            defaultMode = settings.getDefaultRoomNotificationMode(encrypted == true, oneToOne == true).getOrNull()
         }
         fun change(block: suspend () -> Result<*>) = scope.launch {
             failure = block().exceptionOrNull()?.let { it.message ?: it.toString() }

@@ -7,10 +7,10 @@ class StopFlowCollector(private val holder: SessionHolder) {
     suspend fun stopFirst(item: z1_2<Any?>): Nothing {
         // The return type is Nothing, so this collect never returns normally. The two methods
         // differ only in the command code, 1 or 2.
-        holder.room.info.scope.collect(ItemCommand(item, 1))
+        holder.room.infoFlow.collect(ItemCommand(item, 1))
     }
 
     suspend fun stopSecond(item: z1_2<Any?>): Nothing {
-        holder.room.info.scope.collect(ItemCommand(item, 2))
+        holder.room.infoFlow.collect(ItemCommand(item, 2))
     }
 }
