@@ -20,6 +20,7 @@ import io.element.android.x.HomeTestSupport.room
 import io.element.android.x.HomeTestSupport.signIn
 import io.element.android.x.HomeTestSupport.write
 import io.element.android.x.MainActivity
+import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +30,7 @@ import uniffi.standin.EventContent
 
 /**
  * A room tapped in the home opens its messages screen, which shows the room's messages and sends one; from its
- * details, its admin makes a member a moderator.
+ * details, its admin makes a member a moderator, and the user mutes it.
  */
 @RunWith(AndroidJUnit4::class)
 class RoomFromHomeTest {
@@ -100,5 +101,27 @@ class RoomFromHomeTest {
         rule.onNode(isToggleable() and isEnabled()).performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(10_000) { crew.powerLevel(bob) == 50L }
+    }
+
+    @Test
+    fun aRoomIsMutedFromItsDetails() {
+        val username = HomeTestSupport.newUsername("muter")
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.room(bob, "Garden club", server.userId(username))
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Garden club")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Garden club").performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${garden.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Garden club") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Garden club") and inRoom)[0].performClick()
+
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Notifications")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Notifications").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Mute")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Mute").performClick()
+        val server = HomeTestSupport.server()
+        rule.waitUntil(10_000) { server.notificationModes[server.userId(username) + "/" + garden.id] == RoomNotificationMode.MUTE }
     }
 }
