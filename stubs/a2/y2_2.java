@@ -15,6 +15,12 @@ public final class y2_2 implements w4.t0, i0_2, app.effects.i0_2, app.effects.y2
         measure.MeasurePolicy, layout.RowColumnMeasurePolicy, app.effects.RowLayout, app.effects.ProvidableLocal {
     public final MeasurePolicy real;
 
+    /** measure.ContentMeasure's measure: the real policy's, under those names. */
+    @Override
+    public measure.BatchAction measureContent(measure.MeasureScope measureScope, java.util.List list, long constraints) {
+        return measure.MeasureScope.measureWith(real, measureScope, list, constraints);
+    }
+
     public y2_2(MeasurePolicy real) {
         this.real = real;
     }

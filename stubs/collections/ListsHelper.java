@@ -29,7 +29,7 @@ public final class ListsHelper {
     }
 
     /** asList */
-    public static List asList(Object[] elements) {
+    public static List asList(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

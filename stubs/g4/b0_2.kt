@@ -4,17 +4,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.drawOutline
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 
 /**
  * Stand-in: Outline under the name g4.b0_2 (real is the library's outline), which also holds, as
  * statics, the graphics functions the files call under this name: b RectangleShape, c Color(int),
  * d Color(long), D toArgb, i TransformOrigin(x, y), G toComposeRect, A toAndroidRect, m drawOutline
- * (a draw scope, an outline, a color). Colors and
+ * (a draw scope, an outline, a color), p graphicsLayer(block) (the block handed the layer as g4.o0_2). Colors and
  * origins are packed longs (the real packing).
  */
 abstract class b0_2(@JvmField val real: Outline) {
     companion object {
+        /** Modifier.graphicsLayer(block). */
+        @JvmStatic fun p(modifier: androidx.compose.ui.Modifier?, block: Function1<Any?, Any?>): z3.n_2 =
+            z3.n_2.of(z3.n_2.real(modifier).then(androidx.compose.ui.Modifier.graphicsLayer { block.invoke(o0_2(this)) }))
+
         /** RectangleShape. */
         @JvmField val b: m0_2 = i2.f_2(RectangleShape)
 

@@ -14,4 +14,10 @@ public class w_2 extends app.push.w_2 {
     protected w_2(ProvidableCompositionLocal<Object> real) {
         super(real);
     }
+
+    /** The stand-in for a real local under this name. */
+    @SuppressWarnings("unchecked")
+    public static w_2 of(ProvidableCompositionLocal<?> real) {
+        return new w_2((ProvidableCompositionLocal<Object>) real);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
  * Stand-in: the design system's type tokens under the name pj.d_2, as the files read them (j5.s0_2
  * styles on material3's type scale): b the medium body of a list item's title, c the regular body,
  * d the small regular body, e the smaller regular body, g the small body, i the medium body (a
- * subtitle), l_2 the large heading; for the account access screen (accountaccess.AccountAccessKt), b() its body
+ * subtitle), h the small label (a counter badge's count), l_2 the large heading; for the account access screen (accountaccess.AccountAccessKt), b() its body
  * text, f a field's label, a() the user name shown on success, n a code cell's digit.
  */
 object d_2 {
@@ -24,6 +24,8 @@ object d_2 {
     @JvmField val e = j5.s0_2(scale.bodyMedium)
 
     @JvmField val g = j5.s0_2(scale.bodySmall)
+
+    @JvmField val h = j5.s0_2(scale.labelSmall)
 
     @JvmField val i = j5.s0_2(scale.bodyMedium)
 

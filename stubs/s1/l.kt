@@ -26,7 +26,7 @@ import z3.n_2
 
 // Stand-in: the foundation modifiers and functions under the name s1.l: b Canvas, f/g/h background, i border,
 // o/m clickable, q combinedClickable, y rememberScrollState, z/C verticalScroll, w
-// isSystemInDarkTheme, x progressSemantics. Colors are packed longs, sizes dp; a trailing int
+// isSystemInDarkTheme, x progressSemantics, c Image (a painter; alignment a z3.b_2, scale a ScaleMode, filter a TintFilter). Colors are packed longs, sizes dp; a trailing int
 // marks the arguments left at their default.
 
 private fun Modifier?.real(): Modifier = n_2.real(this)
@@ -122,5 +122,21 @@ object l {
         val block = onDraw as Function1<Any, Any?>
         val body: @Composable () -> Unit = { Canvas(modifier.real()) { block.invoke(i4.b_2(this)) } }
         composer.call<Unit>(body)
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    @JvmStatic
+    fun c(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?,
+        alpha: Float, colorFilter: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        val image: @Composable () -> Unit = {
+            androidx.compose.foundation.Image(
+                painter, contentDescription, modifier.real(),
+                if (alignment is z3.b_2) alignment.real as androidx.compose.ui.Alignment else alignment as androidx.compose.ui.Alignment? ?: androidx.compose.ui.Alignment.Center,
+                app.layout.ScaleMode.real(contentScale), alpha, graphics.TintFilter.real(colorFilter),
+            )
+        }
+        composer.compose(image)
     }
 }

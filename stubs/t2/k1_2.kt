@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextLayoutResult
 /**
  * Stand-in: foundation's TextLayoutState (internal there) under the name t2.k1_2, holding the real
  * one (`real`): c its layout (`b` the paragraphs: d line of an offset, f line top, b line bottom;
- * f line left, g line right), e the text layout node's coordinates, d the core node's coordinates
+ * f line left, g line right; g of a position the offset there), e the text layout node's coordinates, d the core node's coordinates
  * (each a w4.z_2).
  */
 class k1_2(@JvmField val real: TextLayoutState) {
@@ -36,5 +36,7 @@ class k1_2(@JvmField val real: TextLayoutState) {
         fun f(line: Int): Float = paragraphs.getLineTop(line)
 
         fun b(line: Int): Float = paragraphs.getLineBottom(line)
+
+        fun g(position: Long): Int = paragraphs.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
     }
 }

@@ -8,10 +8,12 @@ import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBeh
 /**
  * Stand-in: foundation's TransformedTextFieldState (internal there) under the name t2.o1_2, holding
  * the real one (`real`): d its visual text, whose `v` is the text and `H` the selection packed as
- * Compose packs a TextRange (start in the high 32 bits, end in the low).
+ * Compose packs a TextRange (start in the high 32 bits, end in the low); j selects a range (packed so).
  */
 class o1_2(@JvmField val real: TransformedTextFieldState) {
     fun d(): Text = Text(real.visualText)
+
+    fun j(selection: Long) = real.selectCharsIn(androidx.compose.ui.text.TextRange((selection shr 32).toInt(), (selection and 0xffffffffL).toInt()))
 
     class Text(text: CharSequence) {
         @JvmField val v: CharSequence = text

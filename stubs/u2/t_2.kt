@@ -11,7 +11,10 @@ import androidx.compose.ui.input.InputMode
  * Stand-in: foundation's TextFieldSelectionManager under the name u2.t_2, as the field's tap
  * gestures use it: where the last tap put the cursor and where the last long press selected a word;
  * inputMode how the field was last used (touch or keyboard);
- * n the dragged handle's position (an Offset, packed; unspecified when none), l the handle being dragged.
+ * n the dragged handle's position (an Offset, packed; unspecified when none), l the handle being dragged;
+ * as a handle's drag reads it (app.ui.compose.ComposeLambda 16): a the field's text state and b its layout (no file hands
+ * them over), A the dragged handle and where it is, B the selection a drag makes (start and end packed, no adjustment applied:
+ * the library's adjustments are internal to it).
  */
 class t_2 {
     var cursorAt: Offset? = null
@@ -27,4 +30,19 @@ class t_2 {
     fun n(): Long = dragPosition
 
     fun l(): Enum<*>? = draggingHandle
+
+    @JvmField
+    var a: t2.o1_2? = null
+
+    @JvmField
+    var b: t2.k1_2? = null
+
+    fun A(handle: Enum<*>?, position: Long) {
+        draggingHandle = handle
+        dragPosition = position
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    fun B(value: t2.o1_2.Text, start: Int, end: Int, isStartHandle: Boolean, adjustment: Any?, allowCollapsed: Boolean, isStart: Boolean, haptics: Any?): Long =
+        (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -54,6 +54,11 @@ object ContentRenderer {
         ),
     )
 
+    /** clickable, as app.ui3.ComposeSlotLambda names it. */
+    @JvmStatic
+    fun render(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): z3.n_2 =
+        s1.l.o(modifier, enabled, onClickLabel, role, onClick, defaults)
+
     @JvmStatic
     fun clickable(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): z3.n_2 =
         s1.l.o(modifier, enabled, onClickLabel, role, onClick, defaults)

@@ -93,6 +93,9 @@ public class Composer {
         if (value instanceof a2.y2_2) {
             return ((a2.y2_2) value).real;
         }
+        if (value instanceof measure.ContentMeasure) {
+            return measure.MeasureScope.policy((measure.ContentMeasure) value);
+        }
         if (value instanceof j5.s0_2) {
             return ((j5.s0_2) value).real;
         }

@@ -33,4 +33,5 @@ public class ComposerSetters extends f3_2 {
     public static void setDefaults(Object block, Composer composer) { b(block, composer); }
     public static void setDefault(Object block, Composer composer) { b(block, composer); }
     public static void setKeyHash(Object block, Composer composer) { b(block, composer); }
+    public static void initialize(Object block, Composer composer) { b(block, composer); }
 }

@@ -5,6 +5,14 @@ package media
  * still loading. Events are images and videos, or audio, voice messages and files.
  */
 sealed interface MediaItem {
+    /** What a media image view fetches (app.ui.compose.ComposeLambda 11): an image's or a video's source, none for the other items. */
+    val source: Any? get() = (this as? Image)?.mediaSource ?: (this as? Video)?.mediaSource
+
+    /** The media's width and height as that view reads them; no item gives them, so it fetches at its default size. */
+    val width: Int? get() = null
+
+    val height: Int? get() = null
+
     /** Heads the items of one date. */
     class DateSeparator : MediaItem
 

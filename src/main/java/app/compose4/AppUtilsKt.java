@@ -257,6 +257,11 @@ public abstract class AppUtilsKt {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
+    /** A jsoup node and the nodes under it, those of one type, in document order (app.call.ui.SpannedRenderer's code blocks): jsoup's own stream. */
+    public static Stream toStream(org.jsoup.nodes.Node node, Class type) {
+        return node.nodeStream(type);
+    }
+
     public static Stream streamOfType(ItemContainer container, Class type) {
         // The stream is sequential and of unknown size, so items are pulled lazily from the
         // iterator.

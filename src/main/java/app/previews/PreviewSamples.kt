@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -29,15 +30,18 @@ object PreviewSamples {
     @JvmField val sheetContent = t3.d_2(-9, SampleContent(8), false)
     @JvmField val tileContent = t3.d_2(-10, SampleContent(9), false)
 
-    /** The counter badge (count, modifier, badge colour, label colour, style); the flag after the style is left at its default by its caller. */
+    /**
+     * The counter badge (count, modifier, badge colour, label colour, style); the flag after the style is left at its default by its
+     * callers; a colour left at its default (bit 2 or 3 of defaults, as app.ui.compose.ComposeLambda 6 leaves them) is the theme's error colour and its content colour.
+     */
     @JvmStatic
     fun counterBadge(
-        count: Int, modifier: Modifier?, badgeColor: ColorValues, labelColor: ColorValues, style: TextStyleSpec?, flag: Boolean,
+        count: Int, modifier: Modifier?, badgeColor: ColorValues?, labelColor: ColorValues?, style: TextStyleSpec?, flag: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) {
         val show: @Composable () -> Unit = {
-            Box(n_2.real(modifier).background(badgeColor.real, CircleShape), contentAlignment = Alignment.Center) {
-                Text(count.toString(), color = labelColor.real, style = (style as? j5.s0_2)?.real ?: LocalTextStyle.current)
+            Box(n_2.real(modifier).background(badgeColor?.real ?: MaterialTheme.colorScheme.error, CircleShape), contentAlignment = Alignment.Center) {
+                Text(count.toString(), color = labelColor?.real ?: MaterialTheme.colorScheme.onError, style = (style as? j5.s0_2)?.real ?: LocalTextStyle.current)
             }
         }
         composer.compose(show)

@@ -312,7 +312,7 @@ public final class ComposeSlotLambda implements Function4 {
                             composer.updateRememberedValue(cached);
                         }
                         // 3072 is the caller's changed-bits for the arguments passed in.
-                        UserSearchContent.checkableUserItem(item, checked, (Function1) cached, modifier, composer, 3072);
+                        UserSearchContent.checkableUserItem(item, checked, (Function1) cached, modifier, (runtime.GroupComposer) composer, 3072);
                         // A separator follows every item except the last one in host. The two
                         // branches use different group keys, so the slot layout changes when an
                         // item stops being last.

@@ -103,6 +103,12 @@ public final class Preset {
     /** textPrimary and textSecondary under their shrunk names (the 90th and 91st colours). */
     public final long L0;
     public final long M0;
+    /** The 15th colour (the background), under the name app.ui.compose.ComposeLambda 6 reads an enabled icon button's container by. */
+    public final long o;
+    /** The 66th colour (the primary icon colour): ComposeLambda 6's enabled icon button's content. */
+    public final long n0;
+    /** The 70th colour (the secondary icon colour): ComposeLambda 6's disabled icon button's content, 7's leading and trailing icons. */
+    public final long r0;
     /** The 8th, 30th and 89th colours under their shrunk names, which no named field holds (the account access screen's fallbacks). */
     public final long h;
     public final long D;
@@ -232,6 +238,9 @@ public final class Preset {
         this.gradientStop4 = c46;
         this.L0 = c89;
         this.M0 = c90;
+        this.o = c14;
+        this.n0 = c65;
+        this.r0 = c69;
         this.h = c7;
         this.D = c29;
         this.K0 = c88;

@@ -52,7 +52,7 @@ import collections.CollectionUtils;
 import collections.ListsHelper;
 import collections.SetsHelper;
 
-import app.query.QueryParser;
+import org.jsoup.select.QueryParser;
 
 import app.text3.NumberUtils;
 import app.text3.StringUtils;
@@ -151,12 +151,12 @@ public final class SpannedRenderer {
         return ListsHelper.asList(
                 "p", "ul", "ol", "li", "hr", "pre", "blockquote", "div",
                 "h1", "h2", "h3", "h4", "h5", "h6"
-        ).contains(element.tag.name);
+        ).contains(element.tagName());
     }
 
     public static boolean isLineBreak(Node node) {
         return (node instanceof Element)
-                && Intrinsics.areEqual(((Element) node).tag.name, "br");
+                && Intrinsics.areEqual(((Element) node).tagName(), "br");
     }
 
     /**
@@ -277,7 +277,7 @@ public final class SpannedRenderer {
             // Only Element and TextNode children are handled. Any other node type is ignored.
             if (child instanceof Element) {
                 Element element = (Element) child;
-                String n = element.tag.name;
+                String n = element.tagName();
                 // The hash only picks a branch; each case still checks the name with equals,
                 // because unrelated strings can share a hash code. Tags with no case here, such as
                 // div, span or h1, produce no output at all, and neither do their children.
@@ -457,7 +457,7 @@ public final class SpannedRenderer {
                             while (true) {
                                 if (it.hasNext()) {
                                     Element firstList = it.next();
-                                    if (Intrinsics.areEqual(firstList.tag.name, "ul") || Intrinsics.areEqual(firstList.tag.name, "ol")) {
+                                    if (Intrinsics.areEqual(firstList.tagName(), "ul") || Intrinsics.areEqual(firstList.tagName(), "ol")) {
                                         obj = firstList;
                                         break;
                                     } else {
@@ -473,7 +473,7 @@ public final class SpannedRenderer {
                             Element listElement = obj;
                             String domListType = null;
                             if (listElement != null) {
-                                domListType = listElement.tag.name;
+                                domListType = listElement.tagName();
                             }
                             if (domListType != null) {
                                 int iTransform;
@@ -516,7 +516,7 @@ public final class SpannedRenderer {
                                                 Iterator<Element> iter2 = depthChildren.iterator();
                                                 while (iter2.hasNext()) {
                                                     Element nested = iter2.next();
-                                                    if (Intrinsics.areEqual(nested.tag.name, "ul")
+                                                    if (Intrinsics.areEqual(nested.tagName(), "ul")
                                                             && ++iTransform < 0) {
                                                         ListsHelper.throwIndexOverflow();
                                                         throw null;
@@ -616,7 +616,7 @@ public final class SpannedRenderer {
                                     // Every direct child is checked; any pre child disables the
                                     // inline code span, so the pre branch alone styles the
                                     // contents.
-                                    if (Intrinsics.areEqual(codeChild.tag.name, "pre")) {
+                                    if (Intrinsics.areEqual(codeChild.tagName(), "pre")) {
                                         inlineCode = false;
                                     }
                                 } else {
@@ -666,14 +666,14 @@ public final class SpannedRenderer {
                 TextNode textNode = (TextNode) child;
                 String textContent = null;
                 // Whitespace is kept as is inside a <pre> ancestor.
-                Node ancestor = textNode.parentNode;
+                Node ancestor = textNode.parentNode();
                 while (ancestor != null) {
                     // Any pre ancestor, however deep, keeps the raw text with its whitespace.
-                    if (ancestor.isNamed("pre")) {
+                    if (ancestor.nameIs("pre")) {
                         textContent = textNode.getWholeText();
                         break;
                     }
-                    ancestor = ancestor.parentNode;
+                    ancestor = ancestor.parentNode();
                 }
 
                 if (textContent == null) {

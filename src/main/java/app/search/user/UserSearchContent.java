@@ -77,7 +77,7 @@ import ui.ModifierChain;
 
 import updates.CheckableUserItemUpdate;
 
-import user.UserProfile;
+import events.UserEvent;
 
 import wrapper.LambdaWrapper;
 
@@ -94,7 +94,7 @@ public abstract class UserSearchContent {
     }
 
     public static final void checkableUserItem(UserSearchResult searchResult, boolean checked, Function1 onCheckedChange, Modifier2 modifier, GroupComposer composer, int changed) {
-        UserProfile user = searchResult.user;
+        UserEvent user = searchResult.user;
         ArgumentChecks.requireArgument("onCheckedChange", onCheckedChange);
         composer.startRestartGroup(1054878938);
         int dirty = changed | (composer.changedInstance(searchResult) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
@@ -107,12 +107,12 @@ public abstract class UserSearchContent {
             // Identifier-only results have no display name, so only the avatar and username are
             // shown.
             if (searchResult.identifierOnly) {
-                listItemSource = new ListItemSession(UserFormatting.avatarOf(user, AvatarSize.UserListItem), user.username);
+                listItemSource = new ListItemSession(UserFormatting.avatarOf(user, AvatarSize.UserListItem), user.userId);
             } else {
                 String name = UserFormatting.getDisplayName(user);
-                String fullName = user.name;
+                String fullName = user.displayName;
                 // The username is only shown as a subtitle when the user has a separate name
-                String subtitle = fullName != null && fullName.length() != 0 ? user.username : null;
+                String subtitle = fullName != null && fullName.length() != 0 ? user.userId : null;
                 AvatarData avatar = UserFormatting.avatarOf(user, AvatarSize.UserListItem);
                 listItemSource = new ListItemDetails(name, subtitle, avatar);
             }
@@ -309,7 +309,7 @@ public abstract class UserSearchContent {
 
     public static final void searchResultItem(UserSearchResult searchResult, Function0 onClick, Modifier2 modifier, GroupComposer composer, int changed) {
         ArgumentChecks.requireArgument("searchResult", searchResult);
-        UserProfile user = searchResult.user;
+        UserEvent user = searchResult.user;
         ArgumentChecks.requireArgument("onClick", onClick);
         composer.startRestartGroup(-196943955);
         int dirty = (composer.changedInstance(searchResult) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -319,7 +319,7 @@ public abstract class UserSearchContent {
             if (searchResult.identifierOnly) {
                 composer.startReplaceGroup(-231854229);
                 Modifier2 clickableModifier = ContentRenderer.clickable(modifier, false, null, null, onClick, 15);
-                ListItems.identifierItem(UserFormatting.avatarOf(user, AvatarSize.UserListItem), user.username, clickableModifier, false, composer, 0, 8);
+                ListItems.identifierItem(UserFormatting.avatarOf(user, AvatarSize.UserListItem), user.userId, clickableModifier, false, composer, 0, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-231601765);

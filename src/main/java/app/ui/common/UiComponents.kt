@@ -54,6 +54,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.testTag
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.push.Composer
@@ -491,3 +494,42 @@ fun TitledIconRow(title: String, subtitle: String, icon: app.theme3.IconSpec, mo
 /** A label whose tap hands its [text] to [onClick] (app.injection.StatePresenter.renderLabel). */
 fun clickableLabel(text: String, onClick: Function1<Any?, *>, composer: Composer) =
     composer.emit { Text(text, Modifier.clickable { onClick.invoke(text) }) }
+
+/**
+ * The search bar of the user picker (app.search.user.UserSearchContent.searchContent): [query]'s text with the [placeholder];
+ * focusing it opens it ([onActiveChange] true), back closes it; while [active] it shows under the field [content] (a column
+ * scope's), then [loadingContent], then [resultHandler] with the results of [resultState]. The arguments after [resultState]
+ * (colours, elevation, insets, interaction) keep the defaults; [enabled] too when bit 5 of defaults is set.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun searchBar(
+    query: query.SearchQuery, active: Boolean, onActiveChange: Function1<Any?, Any?>, placeholder: String, modifier: Modifier?,
+    enabled: Boolean, showBackButton: Boolean, resultState: searchbar.SearchResultState, colors: Any?, tonalElevation: Float,
+    windowInsets: Any?, interactionSource: Any?, leadingIcon: Any?, trailingIcon: Any?,
+    content: Function3<*, *, *, *>, loadingContent: Function3<*, *, *, *>, resultHandler: Function3<*, *, *, *>,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = composer.emit {
+    Column(modifier.orEmpty()) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+            if (active && showBackButton) {
+                IconButton(onClick = { onActiveChange.invoke(false) }) {
+                    Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, null)
+                }
+            }
+            androidx.compose.material3.TextField(
+                value = query.text.value,
+                onValueChange = { query.text.value = it },
+                placeholder = { Text(placeholder) },
+                enabled = isDefault(defaults, 5) || enabled,
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().onFocusChanged { if (it.isFocused && !active) onActiveChange.invoke(true) }.testTag("search_bar"),
+            )
+        }
+        if (active) {
+            columnSlot(content)!!.invoke(this)
+            @Suppress("UNCHECKED_CAST")
+            (loadingContent as Function3<Any?, Any?, Any?, Any?>).invoke(a2.j0_2.a, Composer.of(currentComposer), 0)
+            slot1<Any?>(resultHandler)!!.invoke(resultState.results)
+        }
+    }
+}

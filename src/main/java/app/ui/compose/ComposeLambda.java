@@ -20,7 +20,7 @@ import app.ui.sb_2;
 import app.ui.u1_2;
 import app.ui.xb_2;
 
-import app.ui.common.TextComposables;
+import app.ui.common.TextComponents;
 
 import io.c0mmun1cate.android.v01ce.R;
 
@@ -298,7 +298,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             z3.q_2 badgeModifier = a2.c_2.K(a2.d0_2.a.a(modifierCompanion, badgeAlignment), 0.0F, 6, 3, 0.0F, 9);
             int count = badgeCount;
             nj.b_2.a.getClass();
-            badges.CounterBadges.counterBadge(count, badgeModifier, null, null, pj.d_2.h, false, composer, 0, 44);
+            app.previews.PreviewSamples.counterBadge(count, badgeModifier, null, null, pj.d_2.h, false, composer, 0, 44);
             composer.r(false);
           } else {
             composer.h0(-767563105);
@@ -389,7 +389,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.h0(1363708865);
             long textColor = nj.b_2.a(composer).M0;
             nj.b_2.a.getClass();
-            TextComposables.text(supportingText, null, textColor, null, null, 0, false, 0, 0, null, pj.d_2.c, composer, 0, 0, 2042);
+            TextComponents.text(supportingText, null, textColor, null, null, 0, false, 0, 0, null, pj.d_2.c, composer, 0, 0, 2042);
             composer.r(false);
           } else {
             composer.h0(1363975062);
@@ -486,9 +486,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           Integer height;
           // A missing width or height falls back to 800 or 600 on its own. For example, width null
           // and height 400 give a size of 800 by 400.
-          mediarequests.MediaRequest request = new mediarequests.MediaRequest(state.source,
-              new mediarequests.MediaSize((width = state.width) != null ? width.intValue() : 800L,
-                  (height = state.height) != null ? height.intValue() : 600L));
+          mediarequests.MediaRequest request = new mediarequests.MediaRequest(state.getSource(),
+              new mediarequests.MediaSize((width = state.getWidth()) != null ? width.intValue() : 800L,
+                  (height = state.getHeight()) != null ? height.intValue() : 600L));
           w4.j_2 imageScale = w4.k_2.s;
           z3.i_2 center = z3.b_2.L;
           Object onState = composer.S();
@@ -526,7 +526,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
           f3_2.c(y4.g_2.g, composer, hashValue);
           f3_2.b(y4.g_2.h, composer);
           f3_2.c(y4.g_2.d, composer, materialized);
-          l4.e_2 playIcon = c8.m0_2.Q(R.drawable.ic_compound_play_solid, 6, composer);
+          androidx.compose.ui.graphics.painter.Painter playIcon = c8.m0_2.Q(R.drawable.ic_compound_play_solid, 6, composer);
           String playDescription = eg.b_2.Y(R.string.a11y_play, composer);
           long iconColor = g4.u.f;
           g4.n_2 tint = new g4.n_2(iconColor, 5);
@@ -592,7 +592,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
       case 16: {
         hb0.w_2 dragTotal = (hb0.w_2) this.value;
         u2.t_2 manager = (u2.t_2) this.firstCapture;
-        j2.m0_2 handle = (j2.m0_2) this.secondCapture;
+        androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) this.secondCapture;
         hb0.w_2 dragStart = (hb0.w_2) this.thirdCapture;
         s4.t_2 change = (s4.t_2) value;
         f4.b_2 delta = (f4.b_2) flags;
@@ -601,11 +601,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         dragTotal.k = f4.b_2.h(dragTotal.k, delta.a);
         t2.k1_2 layoutState = manager.b;
         t2.o1_2 textState = manager.a;
-        j5.o0_2 layoutResult = layoutState.c();
+        t2.k1_2.Layout layoutResult = layoutState.c();
         // With no layout result, the offset is still accumulated but the selection is left
         // unchanged.
         if (layoutResult != null) {
-          j5.q_2 paragraph = layoutResult.b;
+          t2.k1_2.Paragraphs paragraph = layoutResult.b;
           manager.A(handle, f4.b_2.h(dragStart.k, dragTotal.k));
           boolean isStartHandle = this.flag;
           int start;
@@ -631,7 +631,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             end = paragraph.g(manager.n());
           }
           long previousSelection = textState.d().H;
-          s2.b_2 currentValue = textState.d();
+          t2.o1_2.Text currentValue = textState.d();
           n4.b_2 adjustment = new n4.b_2(9);
           long newSelection = manager.B(currentValue, start, end, isStartHandle, x2.w_2.e, false, false, adjustment);
           // The new selection is written unless d is false for the previous selection and true for
@@ -643,14 +643,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         return unit;
       }
       case 17: {
-        flowstate.FlowViewModel vm = (flowstate.FlowViewModel) this.value;
+        searchstate.SearchScreenState vm = (searchstate.SearchScreenState) this.value;
         kotlin.jvm.functions.Function1 onNavigateToDone = (kotlin.jvm.functions.Function1) this.secondCapture;
         kotlin.jvm.functions.Function1 onNavigateToSensitiveInput = (kotlin.jvm.functions.Function1) this.firstCapture;
         z3.q_2 modifier = (z3.q_2) this.thirdCapture;
         j3.j0_2 composer = (j3.j0_2) value;
         ((Integer) flags).getClass();
         int changed = j3.r_2.L(3457);
-        flows.FlowScreens.flowScreen(vm, onNavigateToDone, onNavigateToSensitiveInput, modifier, this.flag, composer, changed);
+        app.search.user.UserSearchContent.userSelectionPanel(vm, onNavigateToDone, onNavigateToSensitiveInput, (ui.Modifier2) modifier, this.flag, composer, changed);
         return unit;
       }
       default: {
@@ -696,7 +696,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Kind 16 stores isStartHandle in flag. It decides which selection end follows the drag.
    */
-  public ComposeLambda(hb0.w_2 dragTotal, u2.t_2 manager, j2.m0_2 handle, hb0.w_2 dragStart, boolean isStartHandle) {
+  public ComposeLambda(hb0.w_2 dragTotal, u2.t_2 manager, androidx.compose.foundation.text.Handle handle, hb0.w_2 dragStart, boolean isStartHandle) {
     this.kind = 16;
     this.value = dragTotal;
     this.firstCapture = manager;
@@ -779,7 +779,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    * The two navigation callbacks are stored in the reverse of their parameter order. Kind 17 reads
    * them back in that reversed order.
    */
-  public ComposeLambda(flowstate.FlowViewModel vm, kotlin.jvm.functions.Function1 onNavigateToDone, kotlin.jvm.functions.Function1 onNavigateToSensitiveInput, z3.q_2 modifier, boolean flag, int changed) {
+  public ComposeLambda(searchstate.SearchScreenState vm, kotlin.jvm.functions.Function1 onNavigateToDone, kotlin.jvm.functions.Function1 onNavigateToSensitiveInput, z3.q_2 modifier, boolean flag, int changed) {
     this.kind = 17;
     this.value = vm;
     this.secondCapture = onNavigateToDone;

@@ -19,6 +19,11 @@ public final class LayoutAnimationSpecs {
         return transitionSpec;
     }
 
+    /** The item's placement animation with its default specs (app.ui3.ComposeSlotLambda's default kind): createDefault's. */
+    public static app.ui.modifier.Modifier2 defaultModifier(LayoutAnimationSpecs scope) {
+        return z3.n_2.of(createDefault(scope));
+    }
+
     public static z3.q_2 createRange(LayoutAnimationSpecs forwardSpec) {
         c2.i0_2 rangeSpec = new c2.i0_2(forwardSpec.startOffset, forwardSpec.endOffset);
         return rangeSpec;

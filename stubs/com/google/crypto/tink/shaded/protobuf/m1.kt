@@ -130,4 +130,19 @@ object m1 {
         }
         composer.compose(content)
     }
+
+    /**
+     * The view of an item picked from a list (app.ui.compose.ComposeLambda 5 restarts it): its [text], dimmed when not [enabled];
+     * no file reads more of the item or the list.
+     */
+    @JvmStatic
+    fun o(
+        text: String, @Suppress("UNUSED_PARAMETER") item: itemdata.ItemModel, @Suppress("UNUSED_PARAMETER") items: ImmutableList<*>, enabled: Boolean,
+        modifier: Any?, composer: Any, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        val view: @Composable () -> Unit = {
+            androidx.compose.material3.Text(text, z3.n_2.real(modifier), color = if (enabled) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color.Gray)
+        }
+        (composer as app.push.Composer).compose(view)
+    }
 }
