@@ -10,7 +10,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material.icons.Icons
@@ -69,26 +70,23 @@ class h0_2(
                         EmptyState(R.string.home_empty_title, R.string.home_empty_message, R.string.home_start_chat, onStartChatClick)
                     rooms.isNotEmpty() && shown.isEmpty() ->
                         EmptyState(R.string.home_filters_empty_title, R.string.home_filters_empty_message, null, onStartChatClick)
-                    else -> LazyColumn(state = chatsListState as LazyListState, modifier = Modifier.fillMaxSize()) {
-                        items(shown, key = { it.summary.roomId }) { room ->
-                            ll.a_2.room(room, roomListState.i, { onRoomClick.invoke(room.summary.roomId) }, roomListState.k)
-                        }
-                    }
+                    else -> LazyColumn(state = chatsListState as LazyListState, modifier = Modifier.fillMaxSize()) { rows(shown, content.isLoaded) }
                 }
             } else {
                 val spaces = content.rooms.filter { it.summary.isSpace }
                 if (content.isLoaded && spaces.isEmpty()) {
                     EmptyState(R.string.home_spaces_empty_title, R.string.home_spaces_empty_message, R.string.action_create_space, onCreateSpaceClick)
                 } else {
-                    LazyColumn(state = spacesListState as LazyListState, modifier = Modifier.fillMaxSize()) {
-                        items(spaces, key = { it.summary.roomId }) { space ->
-                            ll.a_2.room(space, roomListState.i, { onRoomClick.invoke(space.summary.roomId) }, roomListState.k)
-                        }
-                    }
+                    LazyColumn(state = spacesListState as LazyListState, modifier = Modifier.fillMaxSize()) { rows(spaces, content.isLoaded) }
                 }
             }
         }
     }
+
+    /** The rows of [rooms], laid out by the first commit's app.call.ui.CallUiLambda 1 (each an app.home.RoomItemContent). */
+    private fun LazyListScope.rows(rooms: List<app.room.RoomLatestEvent>, isLoaded: Boolean) =
+        app.call.ui.CallUiLambda(app.home.HomeContentState(rooms.toImmutableList(), isLoaded), roomListState.i, onRoomClick, roomListState.k, null)
+            .invoke(c2.l.of(this))
 
     /** The offer to set recovery up or to confirm the recovery key, which opens that screen, or can be dismissed. */
     @Composable
