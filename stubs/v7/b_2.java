@@ -8,9 +8,17 @@ import androidx.datastore.preferences.core.MutablePreferences;
  */
 public final class b_2 {
     public final MutablePreferences preferences;
+    /** The real preferences' map (clear, as app.favourite.SyncSuspendLambda 1, 16 and 24 call it after b). */
+    public final java.util.Map<androidx.datastore.preferences.core.Preferences.Key<?>, Object> a;
 
     public b_2(MutablePreferences preferences) {
         this.preferences = preferences;
+        this.a = preferences.getPreferencesMap$datastore_preferences_core();
+    }
+
+    /** checkNotFrozen. */
+    public void b() {
+        this.preferences.checkNotFrozen$datastore_preferences_core();
     }
 
     /** Empty preferences, frozen (read only) when asked: a store's value when its file is not there yet. */

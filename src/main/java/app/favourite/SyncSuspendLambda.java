@@ -7,7 +7,7 @@ import app.coroutine2.JobStarted;
 
 import app.matrix.MatrixRoomState;
 
-import app.push.FlowOwner;
+import androidx.compose.runtime.Recomposer;
 
 import app.status.ServiceState;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharingCommand;
 
 import loadstate.DataState;
-import loadstate.LoadedData;
+import loadstate.SuccessState;
 
 import app.network.NetworkStatus;
 
@@ -60,7 +60,7 @@ import storage.StorageKeys;
 
 import sync.SyncEvent;
 import sync.SyncFinished;
-import sync.SyncIndicator;
+import org.gallarel.rustcomponents.sdk.RoomListServiceSyncIndicator;
 
 import text.Strings;
 
@@ -254,7 +254,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                 syncSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                SyncSuspendLambda syncSuspendLambda4 = (SyncSuspendLambda) create((SyncIndicator) obj, (Continuation) obj2);
+                SyncSuspendLambda syncSuspendLambda4 = (SyncSuspendLambda) create((RoomListServiceSyncIndicator) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 syncSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
@@ -308,7 +308,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                 syncSuspendLambda9.invokeSuspend(unit9);
                 return unit9;
             case 21:
-                return ((SyncSuspendLambda) create((FlowOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SyncSuspendLambda) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
                 return ((SyncSuspendLambda) create((SuiteResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
@@ -379,7 +379,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                 }
             case 3:
                 {
-                    SyncIndicator input = (SyncIndicator) this.input;
+                    RoomListServiceSyncIndicator input = (RoomListServiceSyncIndicator) this.input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f0_2.I(obj);
                     oi0.d_2.a.a("SyncIndicator = " + input);
@@ -449,11 +449,11 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                     f0_2.I(obj);
                     // A null element, or an element whose k is null, leaves value null. Null is
                     // not a ModalRoute, so both cases count as true.
-                    cc.c_2 element = (cc.c_2) o_2.G0(input);
+                    com.bumble.appyx.core.navigation.NavElement element = (com.bumble.appyx.core.navigation.NavElement) o_2.G0(input);
                     if (element != null) {
-                        cc.d_2 key = element.k;
+                        com.bumble.appyx.core.navigation.NavKey key = element.getKey();
                         if (key != null) {
-                            value = (Route) key.k;
+                            value = (Route) key.getNavTarget();
                         }
                     }
                     // True unless the route found is a ModalRoute.
@@ -482,7 +482,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                                 boolean none = false;
                                 return none;
                             }
-                        } while (!Intrinsics.areEqual(((cc.c_2) iterator.next()).k.k, RootRoute.INSTANCE));
+                        } while (!Intrinsics.areEqual(((com.bumble.appyx.core.navigation.NavElement) iterator.next()).getKey().getNavTarget(), RootRoute.INSTANCE));
                         // Returns at the first element whose route equals RootRoute.INSTANCE.
                         // Later elements are not checked.
                         return result;
@@ -577,7 +577,7 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f0_2.I(obj);
                     // True only for ShutDown.
-                    return (FlowOwner) this.input != FlowOwner.ShutDown ? false : result;
+                    return (Recomposer.State) this.input != Recomposer.State.ShutDown ? false : result;
                 }
             case 22:
                 {
@@ -611,10 +611,10 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                     MatrixRoomState input = (MatrixRoomState) this.input;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f0_2.I(obj);
-                    // True only once the room's data is LoadedData. Any other data state, or null,
+                    // True only once the room's data is loaded (SuccessState). Any other data state, or null,
                     // gives false.
                     DataState data = input.data;
-                    return data instanceof LoadedData;
+                    return data instanceof SuccessState;
                 }
             case 26:
                 {
@@ -650,9 +650,9 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f0_2.I(obj);
                     DataState data = input.data;
-                    // True only once the items' data is LoadedData. Any other data state, or null,
+                    // True only once the items' data is loaded (SuccessState). Any other data state, or null,
                     // gives false.
-                    return data instanceof LoadedData;
+                    return data instanceof SuccessState;
                 }
         }
     }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.isActive
 
 /**
  * Polls the transformer's progress every 500 ms while the flow is open and sends each known value,
- * as a fraction, through [producer]. Runs on the transformer's (main) thread.
+ * in percent, through [producer]. Runs on the transformer's (main) thread.
  */
 @UnstableApi
-suspend fun trackProgress(transformer: Transformer, producer: ProducerScope<VideoTranscodingEvent>) {
+suspend fun trackProgress(transformer: Transformer, producer: ProducerScope<VideoCompressionEvent>) {
     val progressHolder = ProgressHolder()
     while (producer.isActive) {
         if (transformer.getProgress(progressHolder) == Transformer.PROGRESS_STATE_AVAILABLE) {
-            producer.send(VideoTranscodingEvent.Progress(progressHolder.progress / 100f))
+            producer.send(VideoCompressionProgress(progressHolder.progress))
         }
         delay(500)
     }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.trySendBlocking
 
 /**
- * Ends the flow of [VideoCompressionJob.run]: a finished export sends [VideoTranscodingEvent.Completed]
+ * Ends the flow of [VideoCompressionJob.run]: a finished export sends [VideoCompressionCompleted]
  * with [outputFile] and closes the flow; a failed one deletes the partial file and closes the flow
  * with the error.
  */
 @UnstableApi
 class TransformerListener(
-    private val producer: ProducerScope<VideoTranscodingEvent>,
+    private val producer: ProducerScope<VideoCompressionEvent>,
     private val outputFile: File,
 ) : Transformer.Listener {
     override fun onCompleted(composition: Composition, exportResult: ExportResult) {
-        producer.trySendBlocking(VideoTranscodingEvent.Completed(outputFile))
+        producer.trySendBlocking(VideoCompressionCompleted(outputFile))
         producer.close()
     }
 
