@@ -5,7 +5,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import app.core.utils.CoreUtilsKt;
-import app.errors.FormatParseException;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlin.Lazy;
 
 public abstract class UtcOffsetFormats {
@@ -21,14 +21,14 @@ public abstract class UtcOffsetFormats {
 
     /**
      * Parse failures and a missing offset both surface as DateTimeException and become
-     * FormatParseException.
+     * DateTimeFormatException.
      */
     public static final UtcOffset parse(String str, DateTimeFormatter dateTimeFormatter) {
         try {
             ZoneOffset zoneOffset = (ZoneOffset) dateTimeFormatter.parse(str, new ZoneOffsetQuery());
             return new UtcOffset(zoneOffset);
         } catch (DateTimeException e2) {
-            throw new FormatParseException(e2);
+            throw new DateTimeFormatException(e2);
         }
     }
 }

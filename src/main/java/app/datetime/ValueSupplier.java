@@ -12,41 +12,37 @@ import app.camera.resolver.FormatStep;
 import app.camera.resolver.MapStore;
 import app.camera.resolver.ResolverLocals;
 
-import app.camera5.ConfigSize;
-import app.camera5.ConfigType;
-import app.camera5.FlowOwner;
-import app.camera5.StreamOption;
-import app.camera5.StreamOptions;
+import androidx.camera.core.impl.StreamUseCase;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig;
+import androidx.camera.core.impl.SurfaceConfig.ConfigSize;
+import androidx.camera.core.impl.SurfaceConfig.ConfigType;
 
 import app.combinationhelpers.CombinationHelpers;
 
 import app.combinations.CombinationLists;
 
-import app.constraints.PathBuilder;
-
 import app.containers.SizedContainer;
 
-import app.dateformat.AssetVariants;
 import app.dateformat.ClientHolder;
 import app.dateformat.DateFields;
-import app.dateformat.DateFormatBuilder;
-import app.dateformat.DateTimeFormatValue;
-import app.dateformat.DateTimeLayoutBuilder;
 import app.dateformat.DayFields;
-import app.dateformat.DelayedEmitContinuation;
 import app.dateformat.FormatBuilder;
-import app.dateformat.FormatDefinition;
 import app.dateformat.HourDirective;
 import app.dateformat.MinuteDirective;
-import app.dateformat.NotificationHolder;
 import app.dateformat.OffsetFormatBuilder;
-import app.dateformat.OffsetFormatValue;
-import app.dateformat.RoomSource;
 import app.dateformat.SheetState;
 import app.dateformat.TimeFormatBuilder;
 import app.dateformat.TimeFormatHolder;
 
-import app.formatstructure.FieldFormatPart;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.UtcOffsetFormat;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,11 +55,9 @@ import app.push.LocalKey;
 
 import app.runtime.Intrinsics;
 
-import app.surfaceconfig.SurfaceConfigs;
-
 import app.util3.CommonUtils;
 
-import hazeeffect.EffectState;
+import dev.chrisbanes.haze.HazeState;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -129,62 +123,62 @@ public final class ValueSupplier implements Function0 {
             case 10:
                 // Year, month and day joined by '-'. The order of the appends is the printed and
                 // parsed order.
-                DateFormatBuilder dateBuilder = new DateFormatBuilder(new PathBuilder(5));
+                LocalDateFormat.Builder dateBuilder = new LocalDateFormat.Builder(new AppendableFormatStructure());
                 DateFields.appendYear(dateBuilder);
                 CommonUtils.appendChar(dateBuilder, '-');
                 DateFields.appendMonth(dateBuilder);
                 CommonUtils.appendChar(dateBuilder, '-');
                 DayFields.appendDay(dateBuilder);
-                return new RoomSource(dateBuilder.build());
+                return new LocalDateFormat(dateBuilder.build());
             case 11:
                 // Same fields as case 10 with no separators, so each field must keep a fixed width
                 // to be split apart on parsing.
-                DateFormatBuilder compactDateBuilder = new DateFormatBuilder(new PathBuilder(5));
+                LocalDateFormat.Builder compactDateBuilder = new LocalDateFormat.Builder(new AppendableFormatStructure());
                 DateFields.appendYear(compactDateBuilder);
                 DateFields.appendMonth(compactDateBuilder);
                 DayFields.appendDay(compactDateBuilder);
-                return new RoomSource(compactDateBuilder.build());
+                return new LocalDateFormat(compactDateBuilder.build());
             case 12:
-                DateTimeLayoutBuilder dateTimeBuilder = new DateTimeLayoutBuilder(new PathBuilder(5));
-                FormatDefinition defaultValue = (FormatDefinition) ClientHolder.isoFormat.getValue();
+                LocalDateTimeFormat.Builder dateTimeBuilder = new LocalDateTimeFormat.Builder(new AppendableFormatStructure());
+                DateTimeFormat defaultValue = (DateTimeFormat) ClientHolder.isoFormat.getValue();
                 Intrinsics.g("format", defaultValue);
                 // The date structure must come first. Then come the FormatStep alternatives and
                 // then the time, matching the printed order.
-                dateTimeBuilder.appendDateStructure(((RoomSource) defaultValue).structure);
+                dateTimeBuilder.addFormatStructureForDate(((LocalDateFormat) defaultValue).getActualFormat());
                 CommonUtils.encodeWithFormats(dateTimeBuilder, new Function1[]{new FormatStep(1)}, new FormatStep(2));
-                AssetVariants defaultValue2 = (AssetVariants) TimeFormatHolder.isoFormat.getValue();
+                LocalTimeFormat defaultValue2 = (LocalTimeFormat) TimeFormatHolder.isoFormat.getValue();
                 Intrinsics.g("format", defaultValue2);
-                dateTimeBuilder.appendStructure(defaultValue2.structure);
-                return new DateTimeFormatValue(dateTimeBuilder.build());
+                dateTimeBuilder.addFormatStructureForTime(defaultValue2.getActualFormat());
+                return new LocalDateTimeFormat(dateTimeBuilder.build());
             case 13:
-                TimeFormatBuilder timeBuilder = new TimeFormatBuilder(new PathBuilder(5));
+                TimeFormatBuilder timeBuilder = new TimeFormatBuilder(new AppendableFormatStructure());
                 // The same zero padding is used for both hour and minute, giving for example
                 // "09:05".
-                NotificationHolder padding = NotificationHolder.ZERO;
+                Padding padding = Padding.ZERO;
                 Intrinsics.g("padding", padding);
-                timeBuilder.appendStructure(new FieldFormatPart(new HourDirective(padding)));
+                timeBuilder.appendStructure(new BasicFormatStructure(new HourDirective(padding)));
                 CommonUtils.appendChar(timeBuilder, ':');
-                timeBuilder.appendStructure(new FieldFormatPart(new MinuteDirective(padding)));
+                timeBuilder.appendStructure(new BasicFormatStructure(new MinuteDirective(padding)));
                 CommonUtils.encodeWithFormats(timeBuilder, new Function1[]{new FormatStep(4)}, new FormatStep(5));
-                return new AssetVariants(timeBuilder.build());
+                return new LocalTimeFormat(timeBuilder.build());
             case 14:
-                FormatBuilder offsetBuilder = new OffsetFormatBuilder(new PathBuilder(5));
+                FormatBuilder offsetBuilder = new OffsetFormatBuilder(new AppendableFormatStructure());
                 CommonUtils.encodeWithFormats(offsetBuilder, new Function1[]{new FormatStep(11)}, new FormatStep(12));
-                return new OffsetFormatValue(offsetBuilder.build());
+                return new UtcOffsetFormat(offsetBuilder.build());
             case 15:
-                FormatBuilder offsetBuilder2 = new OffsetFormatBuilder(new PathBuilder(5));
+                FormatBuilder offsetBuilder2 = new OffsetFormatBuilder(new AppendableFormatStructure());
                 CommonUtils.encodeWithFormats(offsetBuilder2, new Function1[]{new FormatStep(13)}, new FormatStep(14));
-                return new OffsetFormatValue(offsetBuilder2.build());
+                return new UtcOffsetFormat(offsetBuilder2.build());
             case 16:
-                OffsetFormatBuilder offsetBuilder3 = new OffsetFormatBuilder(new PathBuilder(5));
+                OffsetFormatBuilder offsetBuilder3 = new OffsetFormatBuilder(new AppendableFormatStructure());
                 // Hours then minutes with nothing between them, so the order of these two calls
                 // decides the output.
                 OffsetFormatBuilder.appendOffsetHours(offsetBuilder3);
                 OffsetFormatBuilder.appendOffsetMinutes(offsetBuilder3);
-                return new OffsetFormatValue(offsetBuilder3.build());
+                return new UtcOffsetFormat(offsetBuilder3.build());
             case 17:
                 // Year and month joined by '-', e.g. "2024-03".
-                DelayedEmitContinuation yearMonthBuilder = new DelayedEmitContinuation(new PathBuilder(5));
+                LocalDateFormat.Builder yearMonthBuilder = new LocalDateFormat.Builder(new AppendableFormatStructure());
                 DateFields.appendYear(yearMonthBuilder);
                 CommonUtils.appendChar(yearMonthBuilder, '-');
                 DateFields.appendMonth(yearMonthBuilder);
@@ -195,17 +189,18 @@ public final class ValueSupplier implements Function0 {
                 return ComposeRuntime.stateOf(Boolean.FALSE);
             case 20:
                 return Unit.INSTANCE;
-            // Index 21 (SettingsComponentsKt's dialog state) is app.dispatch6.DialogShownState.
+            case 21:
+                return ComposeRuntime.stateOf(Boolean.FALSE);
             case 22:
                 Lazy lazyList = CombinationLists.lazyList;
                 ArrayList combinations = new ArrayList();
-                FlowOwner flowOwner = new FlowOwner();
+                SurfaceCombination flowOwner = new SurfaceCombination();
                 // The two single-stream entries come first, and list order is kept for whoever
                 // reads it.
-                flowOwner.add(SurfaceConfigs.create(ConfigType.PRIV, ConfigSize.S1080P_16_9, StreamOptions.defaultOption));
+                flowOwner.addSurfaceConfig(SurfaceConfig.create(ConfigType.PRIV, ConfigSize.S1080P_16_9, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
                 combinations.add(flowOwner);
-                FlowOwner flowOwner2 = new FlowOwner();
-                flowOwner2.add(SurfaceConfigs.create(ConfigType.PRIV, ConfigSize.S720P_16_9, StreamOptions.defaultOption));
+                SurfaceCombination flowOwner2 = new SurfaceCombination();
+                flowOwner2.addSurfaceConfig(SurfaceConfig.create(ConfigType.PRIV, ConfigSize.S720P_16_9, SurfaceConfig.DEFAULT_STREAM_USE_CASE));
                 combinations.add(flowOwner2);
                 // Each call adds the combinations for one pair of sizes, appended in the order
                 // listed here.
@@ -221,24 +216,24 @@ public final class ValueSupplier implements Function0 {
                 return combinations;
             case 23:
                 ArrayList extraCombinations = new ArrayList();
-                FlowOwner flowOwner3 = new FlowOwner();
+                SurfaceCombination flowOwner3 = new SurfaceCombination();
                 ConfigType priv = ConfigType.PRIV;
                 ConfigSize size1080 = ConfigSize.S1080P_16_9;
-                StreamOption option = StreamOptions.defaultOption;
-                CombinationHelpers.addConfigs(flowOwner3, SurfaceConfigs.create(priv, size1080, option), priv, size1080, option);
+                StreamUseCase option = SurfaceConfig.DEFAULT_STREAM_USE_CASE;
+                CombinationHelpers.addConfigs(flowOwner3, SurfaceConfig.create(priv, size1080, option), priv, size1080, option);
                 // flowOwner3 is handed to the helper, and the returned owner is filled next, so
                 // the order of entries follows these calls.
-                FlowOwner flowOwner4 = CombinationHelpers.appendAndCreateNext(extraCombinations, flowOwner3);
-                flowOwner4.add(SurfaceConfigs.create(priv, size1080, option));
-                flowOwner4.add(SurfaceConfigs.create(priv, ConfigSize.S1440P_16_9, option));
+                SurfaceCombination flowOwner4 = CombinationHelpers.appendAndCreateNext(extraCombinations, flowOwner3);
+                flowOwner4.addSurfaceConfig(SurfaceConfig.create(priv, size1080, option));
+                flowOwner4.addSurfaceConfig(SurfaceConfig.create(priv, ConfigSize.S1440P_16_9, option));
                 extraCombinations.add(flowOwner4);
-                FlowOwner flowOwner5 = new FlowOwner();
-                flowOwner5.add(SurfaceConfigs.create(priv, size1080, option));
-                flowOwner5.add(SurfaceConfigs.create(priv, ConfigSize.UHD, option));
+                SurfaceCombination flowOwner5 = new SurfaceCombination();
+                flowOwner5.addSurfaceConfig(SurfaceConfig.create(priv, size1080, option));
+                flowOwner5.addSurfaceConfig(SurfaceConfig.create(priv, ConfigSize.UHD, option));
                 extraCombinations.add(flowOwner5);
-                FlowOwner flowOwner6 = new FlowOwner();
-                flowOwner6.add(SurfaceConfigs.create(priv, size1080, option));
-                CombinationHelpers.addConfigs(flowOwner6, SurfaceConfigs.create(ConfigType.YUV, size1080, option), priv, size1080, option);
+                SurfaceCombination flowOwner6 = new SurfaceCombination();
+                flowOwner6.addSurfaceConfig(SurfaceConfig.create(priv, size1080, option));
+                CombinationHelpers.addConfigs(flowOwner6, SurfaceConfig.create(ConfigType.YUV, size1080, option), priv, size1080, option);
                 extraCombinations.add(flowOwner6);
                 return extraCombinations;
             case 24:
@@ -251,7 +246,7 @@ public final class ValueSupplier implements Function0 {
             case 27:
                 throw new IllegalStateException();
             case 28:
-                return new EffectState();
+                return new HazeState();
             default:
                 // Any index without its own case gets a new container of size 50.
                 return new SizedContainer(50);

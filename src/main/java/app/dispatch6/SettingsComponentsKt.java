@@ -5,6 +5,7 @@ import app.effects.ContentLambda;
 import app.account.ui.ContentSlotLambda;
 import app.callbacks.NavigationHandler;
 import app.chat.jobs.ActionLambda;
+import app.datetime.ValueSupplier;
 import app.effects.ArrangementSpec;
 import app.effects.Arrangements;
 import app.effects.ButtonColumnScope;
@@ -1071,7 +1072,7 @@ public abstract class SettingsComponentsKt {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new DialogShownState();
+                rememberedValue = new ValueSupplier(21);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState showDialog = (MutableState) SaveableStates.rememberState(inputs,

@@ -28,6 +28,24 @@ public final class CommonUtils {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
+    /** kotlinx-datetime's char(): the character, printed and expected as it is (chars() of it, which Java can call). */
+    public static void appendChar(kotlinx.datetime.format.DateTimeFormatBuilder builder, char value) {
+        builder.chars(String.valueOf(value));
+    }
+
+    public static void appendChar(app.dateformat.FormatBuilder builder, char value) {
+        appendChar(builder.real, value);
+    }
+
+    /** kotlinx-datetime's alternativeParsing(): parses any of the alternatives, prints the primary. */
+    public static void encodeWithFormats(kotlinx.datetime.format.DateTimeFormatBuilder builder, Function1[] alternatives, Function1 primary) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(builder, alternatives, primary);
+    }
+
+    public static void encodeWithFormats(app.dateformat.FormatBuilder builder, Function1[] alternatives, Function1 primary) {
+        encodeWithFormats(builder.real, alternatives, primary);
+    }
+
     /** The bundle saved under the key in the state bundle, or null when there is none. */
     public static Bundle getBundle(String key, Bundle state) {
         return state.getBundle(key);
