@@ -27,7 +27,6 @@ import callbacks.CallbackLambda
 import channels.ChannelSpec
 import checks.Preconditions
 import clicks.ClickLambda
-import collections.BaseList
 import com.google.crypto.tink.shaded.protobuf.m1
 import content.ContentRestart
 import context.EmptyContext
@@ -95,7 +94,6 @@ import org.maplibre.android.maps.e0_2
 import painter.PainterResources
 import ui.theme.CompositionLocals
 import platform.InspectionLocals
-import ranges.IntSpan
 import reflectimpl.ReflectUtil
 import reflection.Callable
 import reflection.FunctionRef
@@ -745,13 +743,6 @@ fun asBufferedFlow(flow: SourceFlow): MappedFlow {
     return MappedFlow(operator, 7)
 }
 
-fun checkRadix(radix: Int) {
-    // Accepts radixes 2 to 36 inclusive.
-    if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException("radix $radix was not in valid range ${IntSpan(2, 36, 1)}")
-    }
-}
-
 fun createListBuilder(): ListBuilder {
     return ListBuilder(10)
 }
@@ -837,27 +828,6 @@ fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
         return QualifiedName(asString().substring(prefix.asString().length + 1))
     }
     return this
-}
-
-fun subArrayToString(array: Array<Any?>, offset: Int, length: Int, collection: BaseList): String {
-    // Capacity assumes about three chars per element plus the brackets; the builder grows if
-    // needed.
-    val builder = StringBuilder(length * 3 + 2)
-    builder.append("[")
-    for (index in 0 until length) {
-        if (index > 0) {
-            builder.append(", ")
-        }
-        val element = array[offset + index]
-        // A collection that contains itself prints a marker instead of recursing into its own
-        // toString.
-        if (element === collection) {
-            builder.append("(this Collection)")
-        } else {
-            builder.append(element)
-        }
-    }
-    return builder.append("]").toString()
 }
 
 fun toLocationSample(location: Location): LocationSample {

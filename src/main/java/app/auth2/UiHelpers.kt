@@ -347,3 +347,31 @@ fun runBlockingClearingInterrupt(block: Function2<*, *, *>): Any? {
     val task = BlockingLambda(block, null)
     return Builders.runBlocking(EmptyContext, task)
 }
+
+fun checkRadix(radix: Int) {
+    // Accepts radixes 2 to 36 inclusive.
+    if (2 > radix || radix >= 37) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
+    }
+}
+
+fun subArrayToString(array: Array<Any?>, offset: Int, length: Int, collection: Collection<*>): String {
+    // Capacity assumes about three chars per element plus the brackets; the builder grows if
+    // needed.
+    val builder = StringBuilder(length * 3 + 2)
+    builder.append("[")
+    for (index in 0 until length) {
+        if (index > 0) {
+            builder.append(", ")
+        }
+        val element = array[offset + index]
+        // A collection that contains itself prints a marker instead of recursing into its own
+        // toString.
+        if (element === collection) {
+            builder.append("(this Collection)")
+        } else {
+            builder.append(element)
+        }
+    }
+    return builder.append("]").toString()
+}

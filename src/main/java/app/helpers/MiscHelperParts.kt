@@ -212,39 +212,6 @@ object MiscHelperParts {
             return gf0.j1_2(serialName, kind)
         }
 
-        @JvmStatic
-        fun buildClassDescriptor(
-            serialName: String, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
-        ): ef0.h_2 {
-            if (serialName.isBlank())
-                throw IllegalArgumentException("Blank serial names are prohibited")
-            val serialDescriptorBuilder = ef0.a_2(serialName)
-            // The builder runs before the element count is read, so the count includes whatever
-            // the builder added.
-            serialDescriptorBuilder.builder()
-            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
-            val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
-            val descriptorAsList2: ef0.a_2 = serialDescriptorBuilder
-            return ef0.h_2(serialName, ef0.m.d, serialDescriptorBuilderSize, descriptorAsList, descriptorAsList2)
-        }
-
-        @JvmStatic
-        fun buildStructureDescriptor(
-            serialName: String, kind: fb0.a_2, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
-        ): ef0.h_2 {
-            if (serialName.isBlank())
-                throw IllegalArgumentException("Blank serial names are prohibited")
-            // ef0.m.d must be built through buildClassDescriptor, which fixes that kind itself.
-            if (kind == ef0.m.d)
-                throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
-            val serialDescriptorBuilder = ef0.a_2(serialName)
-            serialDescriptorBuilder.builder()
-            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
-            val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
-            val descriptorAsList2: ef0.a_2 = serialDescriptorBuilder
-            return ef0.h_2(serialName, kind, serialDescriptorBuilderSize, descriptorAsList, descriptorAsList2)
-        }
-
         /**
          * The SystemCondition branch must stay first, because the Condition branch matches every
          * receiver. Both checks run on Dispatchers.IO.

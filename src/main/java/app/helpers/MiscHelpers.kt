@@ -773,6 +773,39 @@ class MiscHelpers(@JvmField val contractType: Int) {
         }
 
         @JvmStatic
+        fun buildClassDescriptor(
+            serialName: String, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
+        ): ef0.h_2 {
+            if (serialName.isBlank())
+                throw IllegalArgumentException("Blank serial names are prohibited")
+            val serialDescriptorBuilder = ef0.a_2(serialName)
+            // The builder runs before the element count is read, so the count includes whatever
+            // the builder added.
+            serialDescriptorBuilder.builder()
+            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
+            val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
+            val descriptorAsList2: ef0.a_2 = serialDescriptorBuilder
+            return ef0.h_2(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS, serialDescriptorBuilderSize, descriptorAsList, descriptorAsList2)
+        }
+
+        @JvmStatic
+        fun buildStructureDescriptor(
+            serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor, builder: ef0.a_2.() -> Unit
+        ): ef0.h_2 {
+            if (serialName.isBlank())
+                throw IllegalArgumentException("Blank serial names are prohibited")
+            // kotlinx.serialization.descriptors.StructureKind.CLASS must be built through buildClassDescriptor, which fixes that kind itself.
+            if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS)
+                throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
+            val serialDescriptorBuilder = ef0.a_2(serialName)
+            serialDescriptorBuilder.builder()
+            val descriptorAsList: List<kotlinx.serialization.descriptors.SerialDescriptor> = typeParameters.toList()
+            val serialDescriptorBuilderSize = serialDescriptorBuilder.c.size
+            val descriptorAsList2: ef0.a_2 = serialDescriptorBuilder
+            return ef0.h_2(serialName, kind, serialDescriptorBuilderSize, descriptorAsList, descriptorAsList2)
+        }
+
+        @JvmStatic
         fun getViewClassName(v: KeyEvent.Callback?): String? {
             if (v == null) return null
             // canonicalName is null for anonymous and local classes, so the simple name is used
