@@ -1,10 +1,14 @@
 // app.flow5.u: kotlinx.coroutines' flow functions under the shrunk name app.player.media.PlayerFactory calls:
-// c is MutableStateFlow(value) (as the files' g2_2), q distinctUntilChanged().
+// c is MutableStateFlow(value) (as the files' g2_2), q distinctUntilChanged(); v is first(predicate), called with
+// the caller's continuation (app.session.FetchSuspendLambda).
 package app.flow5
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object u {
     @JvmStatic
@@ -12,4 +16,11 @@ object u {
 
     @JvmStatic
     fun q(flow: Flow<*>): Flow<Any?> = flow.distinctUntilChanged()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun v(flow: Flow<*>, predicate: Any, continuation: Continuation<*>): Any? {
+        val test = predicate as suspend (Any?) -> Boolean
+        return (suspend { flow.first { test(it) } }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }

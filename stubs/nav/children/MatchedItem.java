@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stand-in: appyx's Node as the Java screen nodes extend it (also as nav.children.g_2 and kc.g_2,
  * which extend this class). It is the real Node; the files reach its members under other names:
- * the plugins as the fields plugins, H and items, onBuilt as A, navigateUp as onRefresh and z, Compose as v, and View as x, Content, content or View
+ * the plugins as the fields plugins, H, items and listeners, onBuilt as A, navigateUp as onRefresh and z, Compose as v, and View as x, Content, content or View
  * taking the composer and modifier stand-ins. The real View hands the stand-ins (z3.n_2, which
  * is every modifier name, and the composer of app.push.Composer.of, which is every composer name)
  * to x; each of these names hands on to the next one, so the one a node overrides draws it.
@@ -20,6 +20,7 @@ public class MatchedItem extends Node {
     public final ArrayList plugins;
     public final ArrayList H;
     public final ArrayList items;
+    public final ArrayList listeners;
 
     /** Node(buildContext, view = EmptyNodeView, plugins); defaults is the mask of the arguments left out. */
     public MatchedItem(BuildContext buildContext, List plugins, int defaults) {
@@ -27,6 +28,7 @@ public class MatchedItem extends Node {
         this.plugins = new ArrayList(getPlugins());
         this.H = this.plugins;
         this.items = this.plugins;
+        this.listeners = this.plugins;
     }
 
     @Override

@@ -22,6 +22,8 @@ import java.util.List;
  */
 public abstract class ConfigurableNode extends j_2 {
     public final BackStack nodeConfig;
+    /** The back stack under the name app.ui5.CoroutineInvoker's callbacks reach it by. */
+    public final BackStack store;
     public final RoomViewModel childStore;
     public final PermanentNavModel transitions;
 
@@ -41,6 +43,7 @@ public abstract class ConfigurableNode extends j_2 {
         k_2.g("buildContext", buildContext);
         k_2.g("plugins", plugins);
         this.nodeConfig = nodeConfig;
+        this.store = nodeConfig;
         this.childStore = childStore;
         this.transitions = transitions;
     }

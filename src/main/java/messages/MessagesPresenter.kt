@@ -90,7 +90,7 @@ class MessagesPresenter(
             snackbarQueue = snackbarDispatcher,
         ) { event ->
             when (event) {
-                is MessagesEvent.OpenActions -> actionListState.eventSink(
+                is MessagesViewEvent.OpenActions -> actionListState.eventSink(
                     ActionListEvent.ComputeForMessage(
                         event.event,
                         timelineState.timelineRoomInfo.permissions,
@@ -98,21 +98,21 @@ class MessagesPresenter(
                         timelineState.isThreadsEnabled,
                     ),
                 )
-                MessagesEvent.CloseActions -> actionListState.eventSink(ActionListEvent.Clear)
-                is MessagesEvent.ToggleReaction -> {
+                MessagesViewEvent.CloseActions -> actionListState.eventSink(ActionListEvent.Clear)
+                is MessagesViewEvent.ToggleReaction -> {
                     actionListState.eventSink(ActionListEvent.Clear)
                     sessionCoroutineScope.launch { timeline.toggleReaction(idOf(event.event), event.key) }
                 }
-                MessagesEvent.RecordVoiceMessage -> voiceOpen.value = true
-                MessagesEvent.StopVoiceMessage -> sessionCoroutineScope.launch { recorder.stopRecord(false) }
-                MessagesEvent.DeleteVoiceMessage -> {
+                MessagesViewEvent.RecordVoiceMessage -> voiceOpen.value = true
+                MessagesViewEvent.StopVoiceMessage -> sessionCoroutineScope.launch { recorder.stopRecord(false) }
+                MessagesViewEvent.DeleteVoiceMessage -> {
                     voiceOpen.value = false
                     sessionCoroutineScope.launch {
                         recorder.stopRecord(true)
                         recorder.deleteRecording()
                     }
                 }
-                is MessagesEvent.HandleAction -> {
+                is MessagesViewEvent.HandleAction -> {
                     actionListState.eventSink(ActionListEvent.Clear)
                     handle(event.action, event.event, composerState.eventSink)
                 }

@@ -22,27 +22,27 @@ data class MessagesState(
     val voiceState: app.voice.VoiceMessageComposerState?,
     /** The app's snackbar queue, whose messages (a report's confirmation) show at the screen's bottom. */
     val snackbarQueue: app.matrix.tasks.SnackbarQueue,
-    val eventSink: (MessagesEvent) -> Unit,
+    val eventSink: (MessagesViewEvent) -> Unit,
 )
 
 /** What the messages screen's view tells its presenter. */
-sealed interface MessagesEvent {
+sealed interface MessagesViewEvent {
     /** The user picked a message (a long press): its action sheet opens. */
-    data class OpenActions(val event: TimelineEvent) : MessagesEvent
+    data class OpenActions(val event: TimelineEvent) : MessagesViewEvent
 
-    data object CloseActions : MessagesEvent
+    data object CloseActions : MessagesViewEvent
 
-    data class HandleAction(val action: actions.MessageAction, val event: TimelineEvent) : MessagesEvent
+    data class HandleAction(val action: actions.MessageAction, val event: TimelineEvent) : MessagesViewEvent
 
     /** Adds the user's reaction [key] to [event], or takes it back. */
-    data class ToggleReaction(val key: String, val event: TimelineEvent) : MessagesEvent
+    data class ToggleReaction(val key: String, val event: TimelineEvent) : MessagesViewEvent
 
     /** The microphone was tapped: a voice message is recorded (once the app may record audio). */
-    data object RecordVoiceMessage : MessagesEvent
+    data object RecordVoiceMessage : MessagesViewEvent
 
     /** The recording ends and its preview shows, to be sent or deleted. */
-    data object StopVoiceMessage : MessagesEvent
+    data object StopVoiceMessage : MessagesViewEvent
 
     /** The recording is thrown away. */
-    data object DeleteVoiceMessage : MessagesEvent
+    data object DeleteVoiceMessage : MessagesViewEvent
 }

@@ -29,4 +29,9 @@ public final class AppUtils {
     /** A design-system preview (app.map.style.StyleLambda 18 restarts it): no file holds what it draws, so it is an empty preview. */
     public static void renderStatusIndicator(int changed, app.push.j0_2 composer) {
     }
+
+    /** appyx's BackStack.replace (app.ui5.CoroutineInvoker 24: a host starts over in place of its shown target). */
+    public static void replaceWith(com.bumble.appyx.navmodel.backstack.BackStack backStack, Object target) {
+        com.bumble.appyx.navmodel.backstack.operation.ReplaceKt.replace(backStack, target);
+    }
 }

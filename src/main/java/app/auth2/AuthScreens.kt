@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import com.bumble.appyx.navmodel.backstack.operation.pop
 import layout.LayoutHint
 
 /** The shared preferences where the push messaging library keeps its settings. */
@@ -51,3 +52,7 @@ fun AuthMessage(title: String, message: String, hint: LayoutHint, composer: app.
     }
     composer.compose(body)
 }
+
+/** appyx's BackStack.pop under the name the files call (app.ui5.CoroutineInvoker: a callback closes its screen in the node's back stack, its store). */
+fun <T : Any> registerDefaultModule(backStack: com.bumble.appyx.navmodel.backstack.BackStack<T>) =
+    backStack.pop()

@@ -137,6 +137,9 @@ public final class MainNavigationNode
 
     public final SpacePresenter presenter;
 
+    /** The rooms made here and not opened yet (app.ui5.CoroutineInvoker 7, app.coroutines2.DispatchingSuspendLambda 10). */
+    public final rooms.RoomRepository roomRepository = new rooms.RoomRepository();
+
     public MainNavigationNode(BuildContext context, List list,
             JoinedRoom component,
             SpaceService spaceService,

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.auth.routing.AppLifecycle
 import app.di.findDependency
 import android.app.Activity
 import androidx.activity.compose.LocalActivity
@@ -19,6 +20,7 @@ import browser.openInBrowser
 import callback.NavigationHandler
 import com.google.crypto.tink.shaded.protobuf.m1
 import context.BuildContext
+import context.savedState
 import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import data.RoomSource
 import detail.DetailArguments
@@ -49,9 +51,10 @@ import feed.FeedNode
 import home.HomeNode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import loadstate.ConfigurableNode
+import app.node.ChildAwareNode as ConfigurableNode
 import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
+import navigation.HostCallbacks
 import navops.push
 import navops.rememberTransitionHandler
 import navstack.NavStack
@@ -78,6 +81,16 @@ class NavigationHostNode(
 ) : ConfigurableNode<NavTarget>(NavStack(HomeTarget, buildContext.savedState), buildContext, plugins) {
 
     var activity: Activity? = null
+
+    /** The collections run while the node is created (links, failures); app.ui5.CoroutineInvoker 24/25 clear them. */
+    @JvmField val primaryJob = JobSlot()
+    @JvmField val secondaryJob = JobSlot()
+
+    /** Its back stack, as app.ui5.CoroutineInvoker 24 reaches it. */
+    @JvmField val store = backStack
+
+    /** The callbacks into the node that opened this host (app.ui5.CoroutineInvoker 25 closes the host there). */
+    @JvmField val parentLink: HostCallbacks? = this.plugins.filterIsInstance<HostCallbacks>().firstOrNull()
     var isCompact: Boolean = false
 
     /**
@@ -91,20 +104,18 @@ class NavigationHostNode(
 
     override fun onAttach() {
         super.onAttach()
-        // Kept outside the callbacks so onDestroy cancels exactly the jobs onCreate started; the
-        // safe calls cover a destroy with no prior create.
-        var urlJob: Job? = null
-        var errorJob: Job? = null
+        // Kept in the node's job slots so onDestroy cancels exactly the jobs onCreate started; a
+        // destroy with no prior create finds them empty.
         // Collect the node's events only while the lifecycle is created
         m1.h0(
             AppLifecycle,
             onCreate = {
-                urlJob = scope.launch { callbackListener.urls.collect { openUrl(it) } }
-                errorJob = scope.launch { eventSink.errors.collect { showError(it) } }
+                primaryJob.job = scope.launch { callbackListener.urls.collect { openUrl(it) } }
+                secondaryJob.job = scope.launch { eventSink.errors.collect { showError(it) } }
             },
             onDestroy = {
-                urlJob?.cancel()
-                errorJob?.cancel()
+                primaryJob.clear()
+                secondaryJob.clear()
             },
         )
     }

@@ -91,7 +91,7 @@ class ImageItem(
     navModel = BackStack(RootTarget.INSTANCE, buildContext.savedStateMap),
     buildContext = buildContext,
     plugins = plugins,
-) {
+), AppServices {
     @JvmField val backStack = navModel as BackStack<AuthParcelable>
 
     /** The session syncs while its home flow is there. */
@@ -104,8 +104,11 @@ class ImageItem(
         }
     }
 
+    /** The places shown (AppServices: a room opened waits until no modal place is above). */
+    override val syncManager = AppServices.Places { backStack.elements }
+
     /** Opens the room [roomId] above the home, in place of another visit of the same room. */
-    fun openRoom(roomId: String) {
+    override fun openRoom(roomId: String) {
         backStack.accept(RoomTargetFilter(ParcelableDetails(RoomId(roomId), emptyList(), null, null, null, UUID.randomUUID()), false) as com.bumble.appyx.navmodel.backstack.operation.BackStackOperation<AuthParcelable>)
     }
 

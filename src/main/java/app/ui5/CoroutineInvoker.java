@@ -52,7 +52,7 @@ import app.theme.EnterpriseThemeConfig;
 import app.theme.EnterpriseThemeCustomizations;
 
 // Each case forwards to the bound receiver of one function reference.
-public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference implements Function0 {
+public final class CoroutineInvoker extends jvm.FunctionReferenceBase implements Function0 {
 
     /**
      * Selects the branch that invoke runs. Each branch casts receiver to its own type, so a
@@ -127,11 +127,11 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((clock.SystemTimeSource) (time.TimeSource) this.receiver).getClass();
+                ((clock.SystemClock) (clock.Clock2) this.receiver).getClass();
                 return System.currentTimeMillis();
             }
             case 7: {
-                roomevents.RoomEventsViewModel roomEvents = (roomevents.RoomEventsViewModel) this.receiver;
+                nav.children.MatchedItem roomEvents = (nav.children.MatchedItem) this.receiver;
                 // For each sync listener, the state's kind picks the target. Kind 0 is an image
                 // fetch, kind 1 is main navigation, and any other kind is a chat router.
                 for (RoomSyncListener item : (ArrayList<RoomSyncListener>) CollectionUtils.filterIsInstance(roomEvents.listeners, RoomSyncListener.class)) {
@@ -141,12 +141,12 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                     int i = roomSyncState.kind;
                     // A null roomId throws here, before any coroutine is launched or any
                     // navigation starts for that listener.
-                    jvmsupport.Checks.notNull("roomId", roomId);
+                    hb0.k_2.g("roomId", roomId);
                     switch (i) {
                         case 0: {
                             ImageItem imageItem = (ImageItem) roomSyncState.target;
                             CoroutineLauncher.launch(
-                                    ViewModelKt.getViewModelScope(imageItem),
+                                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(imageItem),
                                     null,
                                     null,
                                     new FetchSuspendLambda(imageItem, roomId, null, 4),
@@ -157,7 +157,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                         case 1: {
                             app.navigation2.MainNavigationNode mainNavigationNode = (app.navigation2.MainNavigationNode) roomSyncState.target;
                             CoroutineLauncher.launch(
-                                    ViewModelKt.getViewModelScope(mainNavigationNode),
+                                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(mainNavigationNode),
                                     null,
                                     null,
                                     new DispatchingSuspendLambda(mainNavigationNode, null, 10),
@@ -208,7 +208,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                     if (baseDomain == null) {
                         baseDomain = "messenger.example";
                     }
-                    EnterpriseThemeConfig config = DomainThemeManager.configFor(baseDomain);
+                    EnterpriseThemeConfig config = DomainThemeManager.getCachedTheme(baseDomain);
                     // The banner flag stays false if the config, the customizations, the screens,
                     // the banner or its show value is missing at any level.
                     boolean showThirdPartyConsentBanner = false;
@@ -219,7 +219,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                             if (enterpriseScreenCustomizations != null) {
                                 EnterpriseSecurityBannerCustomizations banner = enterpriseScreenCustomizations.securityBanner;
                                 if (banner != null) {
-                                    Boolean show = banner.show;
+                                    Boolean show = banner.display;
                                     if (show == null) {
                                         show = false;
                                     }
@@ -244,7 +244,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                     if (baseDomain != null) {
                         if (!baseDomain.equals("messenger.example")) {
                             CoroutineLauncher.launch(
-                                    ViewModelKt.getViewModelScope(listener.node),
+                                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(listener.node),
                                     null,
                                     null,
                                     new DomainSwitchLambda(listener.node, baseDomain, null, 1),
@@ -253,7 +253,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                             continue;
                         }
                     }
-                    StoreDispatch.dispatch(listener.node.store, app.auth.routing.OriginConfig.INSTANCE);
+                    StoreDispatch.dispatch(listener.node.getBackStack(), app.auth.routing.OriginConfig.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                         // registers the default module instead of dispatching.
                         if (!baseDomain.equals("messenger.example")) {
                             CoroutineLauncher.launch(
-                                    ViewModelKt.getViewModelScope(listener.node),
+                                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(listener.node),
                                     null,
                                     null,
                                     new DomainSwitchLambda(listener.node, baseDomain, null, 0),
@@ -277,7 +277,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                             continue;
                         }
                     }
-                    AuthScreensKt.registerDefaultModule(listener.node.store);
+                    AuthScreensKt.registerDefaultModule(listener.node.getBackStack());
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class CoroutineInvoker extends jvmsupport.BoundFunctionReference im
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((app.account2.LoginHelper) this.receiver).loginState.setValue(loadstate.DefaultAction.INSTANCE);
+                ((app.account2.LoginHelper) this.receiver).getLoginState().setValue(loadstate.DefaultAction.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 27: {

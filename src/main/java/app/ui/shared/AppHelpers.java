@@ -8,6 +8,13 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** Fails unless [value] is a room id (!...) or a room alias (#...) (app.session.FetchSuspendLambda). */
+    public static void requireRoomIdOrAlias(String value) {
+        if (!value.startsWith("!") && !value.startsWith("#")) {
+            throw new IllegalArgumentException(value + " is neither a room id nor a room alias");
+        }
+    }
+
     /** A null flag counts as false. */
     public static boolean isTrue(Boolean value) {
         return value != null && value;

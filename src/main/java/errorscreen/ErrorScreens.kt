@@ -1,0 +1,34 @@
+package errorscreen
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.bumble.appyx.core.modality.BuildContext
+import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.plugin.Plugin
+import io.c0mmun1cate.android.v01ce.R
+
+/** What went wrong, as an error screen shows it (app.navigation3.NavigationHostNode's ErrorTarget). */
+sealed class ErrorType : Plugin, java.io.Serializable
+
+data object NetworkError : ErrorType()
+data object SessionExpired : ErrorType()
+data object AccessDenied : ErrorType()
+data object NotFound : ErrorType()
+data object ServiceUnavailable : ErrorType()
+data object TooManyRequests : ErrorType()
+data object GenericError : ErrorType()
+
+/** The error screen, over the [ErrorType] it is handed. */
+class ErrorNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext = buildContext, plugins = plugins) {
+    @Composable
+    override fun View(modifier: Modifier) {
+        Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.error_unknown))
+        }
+    }
+}
