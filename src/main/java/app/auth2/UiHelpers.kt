@@ -39,6 +39,7 @@ import ui.ModifierRoot
 import ui.UiModifier
 import ui.VerticalAlignment
 import com.google.crypto.tink.shaded.protobuf.m1
+import java.io.IOException
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.Locale
@@ -374,4 +375,44 @@ fun subArrayToString(array: Array<Any?>, offset: Int, length: Int, collection: C
         }
     }
     return builder.append("]").toString()
+}
+
+// Reads in growing chunks until the source ends, then joins the chunks.
+@Throws(IOException::class)
+fun readAllBytes(source: java.io.InputStream): ByteArray {
+    val buffers = ArrayDeque<ByteArray>(20)
+    // Integer.highestOneBit(0) is 0, so the first buffer is 128 bytes.
+    var bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
+    var totalBytesRead = 0
+    // 2147483639 is Int.MAX_VALUE minus 8 and caps the total read.
+    while (totalBytesRead < 2147483639) {
+        val chunkSize = Math.min(bufferSize, 2147483639 - totalBytesRead)
+        val buffer = ByteArray(chunkSize)
+        buffers.add(buffer)
+        var offset = 0
+        while (offset < chunkSize) {
+            val read = source.read(buffer, offset, chunkSize - offset)
+            // The last buffer may be only partly filled; totalBytesRead tells concatChunks how
+            // much of it to keep.
+            if (read == -1) {
+                return concatChunks(buffers, totalBytesRead)
+            }
+            offset += read
+            totalBytesRead += read
+        }
+        // Buffers grow fourfold below 4096 and twofold after that, e.g. 128, 512, 2048, 8192,
+        // 16384. The product is taken as a Long, so it clamps to Int.MAX_VALUE instead of
+        // wrapping.
+        val grownSize = bufferSize.toLong() * (if (bufferSize < 4096) 4 else 2)
+        bufferSize = if (grownSize > 2147483647L) {
+            Int.MAX_VALUE
+        } else if (grownSize < -2147483648L) {
+            Int.MIN_VALUE
+        } else {
+            grownSize.toInt()
+        }
+    }
+    // Reaching the cap is not yet an error; one extra read decides whether more input remains.
+    if (source.read() != -1) throw OutOfMemoryError("input is too large to fit in a byte array")
+    return concatChunks(buffers, 2147483639)
 }
