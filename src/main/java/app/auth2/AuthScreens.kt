@@ -51,3 +51,14 @@ fun AuthMessage(title: String, message: String, hint: LayoutHint, composer: app.
     }
     composer.compose(body)
 }
+
+/**
+ * The sign-in screens' actions (ActionBlockLambda 2 its restart): Back runs [secondary], Continue runs [primary],
+ * which only [enabled] (the step's input is complete) lets through.
+ */
+fun AuthActions(enabled: Boolean, primary: Function0<*>, secondary: Function0<*>, composer: app.push.Composer, changed: Int) {
+    composer.startRestartGroup(-672960482)
+    composer.compose(@Composable { app.account.ui.ActionRow(io.c0mmun1cate.android.v01ce.R.string.action_back, io.c0mmun1cate.android.v01ce.R.string.action_continue, primary, secondary, enabled) })
+    composer.endRestartGroup()?.block = app.account.ui.ActionBlockLambda(enabled, primary, secondary, changed, 2)
+}
+

@@ -2,19 +2,16 @@ package app.roomselect
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.share.ShareMode
 import app.share2.ShareExtras
@@ -52,14 +49,8 @@ class Node(
             Text(stringResource(if (mode == ShareMode.Forward) R.string.common_forward_message else R.string.common_send_to))
             BasicTextField(state = state.searchQuery, modifier = Modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline).padding(8.dp))
             when (val result = state.resultState) {
-                is ItemListWrapper -> result.items.forEach { room ->
-                    room as RoomSummary
-                    val picked = state.selectedRooms.any { (it as RoomSummary).roomId == room.roomId }
-                    Row(Modifier.fillMaxWidth().toggleable(picked, role = Role.Checkbox) { state.eventSink.invoke(SetHeadingAction(room)) }) {
-                        Checkbox(checked = picked, onCheckedChange = null)
-                        Text(room.name ?: room.roomId)
-                    }
-                }
+                // The first commit's list: RoomListBuilder 1 adds a row (ItemRowContent 1) for each room.
+                is ItemListWrapper -> LazyColumn(Modifier.weight(1f, fill = false)) { RoomListBuilder(state, 1).invoke(c2.l.of(this)) }
                 is EmptyPreviewWrapper -> Text(stringResource(R.string.common_no_results))
                 else -> Unit
             }

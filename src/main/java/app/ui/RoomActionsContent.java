@@ -16,7 +16,7 @@ import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
-import app.texttools.TextStyleConfig;
+import j5.s0_2;
 import app.theme.preview.ColorAliasesResolver;
 import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
@@ -24,14 +24,14 @@ import kotlin.Unit;
 import dialogs.ProgressDialogs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import image.ItemAction;
+import l4.e_2;
 import io.c0mmun1cate.android.v01ce.R;
 import app.messages.ui.PropertyBlockLambda;
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.LayoutNodeType;
 import resources.StringResources;
-import semantics.SemanticsModifier;
+import semantics.SemanticsModifiers;
 import shapes.ValueSpecs;
 import theme.AppTheme;
 import ui.Alignments;
@@ -90,13 +90,13 @@ public final class RoomActionsContent implements Function2 {
                     // end(false). Flipping active therefore replaces the group's content instead
                     // of reusing it. Starts and ends must stay balanced in every branch.
                     composer2.startReplaceGroup(1934214767);
-                    ItemAction painterRememberVectorImage = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_location_navigator_centred, 6, composer2);
+                    e_2 painterRememberVectorImage = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_location_navigator_centred, composer2.real, 6);
                     composer2.end(false);
                     String strY = StringResources.stringResource(R.string.a11y_move_the_map_to_my_location, composer2);
                     UiComponentsKt.vectorImage(painterRememberVectorImage, strY, null, 0L, composer2, 0, 12);
                 } else {
                     composer2.startReplaceGroup(1934283990);
-                    ItemAction painterRememberVectorImage2 = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_location_navigator, 6, composer2);
+                    e_2 painterRememberVectorImage2 = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_location_navigator, composer2.real, 6);
                     composer2.end(false);
                     String strY2 = StringResources.stringResource(R.string.a11y_move_the_map_to_my_location, composer2);
                     UiComponentsKt.vectorImage(painterRememberVectorImage2, strY2, null, 0L, composer2, 0, 12);
@@ -112,11 +112,11 @@ public final class RoomActionsContent implements Function2 {
                     // content description.
                     composer3.startReplaceGroup(1317776562);
                     Modifier2 modifier2 = ContentRenderer.background(empty, AppTheme.colors(composer3).secondary, ValueSpecs.shape);
-                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_close, 6, composer3), StringResources.stringResource(R.string.action_clear, composer3), modifier2, AppTheme.colors(composer3).onSecondary, composer3, 0, 0);
+                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_close, composer3.real, 6), StringResources.stringResource(R.string.action_clear, composer3), modifier2, AppTheme.colors(composer3).onSecondary, composer3, 0, 0);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(1318146237);
-                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_search, 6, composer3), null, null, AppTheme.colors(composer3).searchIcon, composer3, 48, 4);
+                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_search, composer3.real, 6), null, null, AppTheme.colors(composer3).searchIcon, composer3, 48, 4);
                     composer3.end(false);
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class RoomActionsContent implements Function2 {
                 } else if (z) {
                     composer4.startReplaceGroup(1882671578);
                     Modifier2 modifier2H = SizeModifiers.padding(empty, 12, 8, 12, 0.0f, 8);
-                    ArrangementSpec arrangementSpec = Arrangements.start;
+                    a2.p_2 arrangementSpec = Arrangements.start;
                     MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4, Alignments.start), Alignments.centerVertically, composer4, 54);
                     int i2 = Long.hashCode(composer4.compoundKeyHash);
                     CompositionContext compositionContextM = composer4.currentCompositionLocalMap();
@@ -155,9 +155,9 @@ public final class RoomActionsContent implements Function2 {
                     ComposerSetters.update(ComposeNodeStatics.initNode, composer4);
                     ComposerSetters.set(ComposeNodeStatics.setModifier, composer4, modifier2A);
                     Modifier2 modifier2Q = b_2.g(empty, 14);
-                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_threads, 6, composer4), null, modifier2Q, AppTheme.colors(composer4).secondary, composer4, 432, 0);
+                    UiComponentsKt.vectorImage(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_threads, composer4.real, 6), null, modifier2Q, AppTheme.colors(composer4).secondary, composer4, 432, 0);
                     String strY3 = StringResources.stringResource(R.string.common_thread, composer4);
-                    TextStyleConfig textStyleConfig = TierPresets.labelStyle;
+                    s0_2 textStyleConfig = TierPresets.labelStyle;
                     long j = AppTheme.colors(composer4).threadLabel;
                     // The semantics lambda is created once and stored in this slot. Later
                     // recompositions hand the same instance to the modifier.
@@ -166,7 +166,7 @@ public final class RoomActionsContent implements Function2 {
                         objS = new PropertyBlockLambda(6);
                         composer4.updateRememberedValue(objS);
                     }
-                    Modifier2 modifier3 = SemanticsModifier.semantics(empty, (Function1) objS);
+                    Modifier2 modifier3 = SemanticsModifiers.semantics(empty, (Function1) objS);
                     TextComponents.text(strY3, modifier3, j, null, null, 0, false, 0, 0, null, textStyleConfig, composer4, 0, 0, 2040);
                     // end(true) closes the node opened by startReusableNode, and end(false) then
                     // closes the replace group. Swapping the two would unbalance the groups.
@@ -189,7 +189,7 @@ public final class RoomActionsContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier2 modifier2O = b_2.o(empty, 24);
-                    ItemAction itemActionRememberVectorImage = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_delete, 6, composer5);
+                    e_2 itemActionRememberVectorImage = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_delete, composer5.real, 6);
                     String strY4 = StringResources.stringResource(R.string.a11y_delete, composer5);
                     long tint;
                     // The tint is picked inside a per-state group. Icon, description and size stay
@@ -213,7 +213,7 @@ public final class RoomActionsContent implements Function2 {
                 } else {
                     // The progress text reads "creating space" when active and "creating room"
                     // otherwise.
-                    String strK = ColorAliasesResolver.formattedString(z ? R.string.common_creating_space : R.string.common_creating_room, new Object[0], composer6);
+                    String strK = eg.b_2.Z(z ? R.string.common_creating_space : R.string.common_creating_room, new Object[0], composer6);
                     ProgressDialogs.INSTANCE.show(strK, composer6, 0, 0);
                 }
                 return unit;

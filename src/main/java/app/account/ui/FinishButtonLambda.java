@@ -1,11 +1,11 @@
 package app.account.ui;
 
-import actions.StateActionLambda;
+import app.camera.config.DispatchedAction;
 import app.effects.SizeModifiers;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.EmptyMarker;
-import app.ui.common.ActionButtons;
+import app.ui.common.Buttons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,11 +55,11 @@ public final class FinishButtonLambda implements Function2 {
             Function0 primary = (Function0) toggle;
             // Second remembered slot, read after the first in the same order on every pass. It
             // depends on state alone, so a new callback rebuilds the toggle but keeps the existing
-            // StateActionLambda.
+            // reset (DispatchedAction 7).
             boolean stateChanged = composer.changedInstance(state);
             Object secondary = composer.rememberedValue();
             if (stateChanged || secondary == empty) {
-               secondary = new StateActionLambda(7, state);
+               secondary = new DispatchedAction(7, state);
                composer.updateRememberedValue(secondary);
             }
 
@@ -83,7 +83,7 @@ public final class FinishButtonLambda implements Function2 {
                composer.updateRememberedValue(finish);
             }
 
-            ActionButtons.PrimaryAction(label, (Function0) finish, modifier, enabled, null, false, false, null, composer, 384, 240);
+            Buttons.Button(label, (Function0) finish, modifier, enabled, null, false, false, null, composer, 384, 240);
          } else {
             composer.skipToGroupEnd();
          }

@@ -14,7 +14,7 @@ import app.transfer.ui.SwitchLambda;
 
 import app.tasks3.ScreenLambda;
 
-import app.ui.common.Scaffold;
+import components.DesignComponents;
 
 import hb0.k_2;
 
@@ -42,7 +42,7 @@ public abstract class AddPeopleScreens {
         if (!composer.X(changed & 1, (changed & 3) != 2)) {
             composer.a0();
         } else {
-            Scaffold.topAppBar(eg.b_2.Y(R.string.screen_create_room_add_people_title, composer), null, null, e_2.e(269745025, true, new TitleLambda(11, function0), composer), null, null, composer, 3072, 118);
+            DesignComponents.topAppBar(eg.b_2.Y(R.string.screen_create_room_add_people_title, composer), null, null, e_2.e(269745025, true, new TitleLambda(11, function0), composer), null, null, composer, 3072, 118);
         }
         c2_2 scope = composer.v();
         if (scope != null) {
