@@ -1,5 +1,7 @@
 package markdown.style;
 
+import android.graphics.drawable.Drawable;
+
 import runtime.ObjectChecks;
 
 /**
@@ -7,12 +9,12 @@ import runtime.ObjectChecks;
  * hashCode and toString.
  */
 public final class InlineCodeBackgroundStyle {
-    public final RoomComposables singleLine;
-    public final RoomComposables multiLineLeft;
-    public final RoomComposables multiLineMiddle;
-    public final RoomComposables multiLineRight;
+    public final Drawable singleLine;
+    public final Drawable multiLineLeft;
+    public final Drawable multiLineMiddle;
+    public final Drawable multiLineRight;
 
-    public InlineCodeBackgroundStyle(RoomComposables singleLine, RoomComposables multiLineLeft, RoomComposables multiLineMiddle, RoomComposables multiLineRight) {
+    public InlineCodeBackgroundStyle(Drawable singleLine, Drawable multiLineLeft, Drawable multiLineMiddle, Drawable multiLineRight) {
         this.singleLine = singleLine;
         this.multiLineLeft = multiLineLeft;
         this.multiLineMiddle = multiLineMiddle;

@@ -5,10 +5,10 @@ package markdown.style;
  * factory returning another type fails with ClassCastException on the call.
  */
 public final class StyleProvider implements mentions.MentionResolver {
-    public final functions.Lambda2 pairFactory;
-    public final functions.Lambda0 defaultFactory;
+    public final kotlin.jvm.functions.Function2 pairFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public StyleProvider(functions.Lambda2 pairFactory, functions.Lambda0 defaultFactory) {
+    public StyleProvider(kotlin.jvm.functions.Function2 pairFactory, kotlin.jvm.functions.Function0 defaultFactory) {
         this.pairFactory = pairFactory;
         this.defaultFactory = defaultFactory;
     }

@@ -1,6 +1,6 @@
 package markdown.style;
 
-import app.ui.UniffiSupport;
+import app.core.ContainerNode;
 
 import io.sentry.StringHelpers;
 
@@ -12,16 +12,16 @@ import runtime.ObjectChecks;
  */
 public final class TextStyle {
     public final long color;
-    public final fonts.TypefaceFamily fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long fontSize;
-    public final fonts.TypefaceStyle fontStyle;
-    public final fonts.TypefaceSynthesis fontSynthesis;
-    public final fonts.FontFamilyRef fontWeight;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
+    public final androidx.compose.ui.text.font.FontSynthesis fontSynthesis;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final boolean includeFontPadding;
     public final long lineHeight;
     public final long placeholderColor;
 
-    public TextStyle(long color, long placeholderColor, long fontSize, long lineHeight, fonts.TypefaceFamily fontFamily, fonts.FontFamilyRef fontWeight, fonts.TypefaceStyle fontStyle, fonts.TypefaceSynthesis fontSynthesis, boolean includeFontPadding) {
+    public TextStyle(long color, long placeholderColor, long fontSize, long lineHeight, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, boolean includeFontPadding) {
         this.color = color;
         this.placeholderColor = placeholderColor;
         this.fontSize = fontSize;
@@ -58,17 +58,17 @@ public final class TextStyle {
         // Fields fold in declaration order, multiplying by 31 at each step: color,
         // placeholderColor, fontSize, lineHeight, then the font fields and includeFontPadding.
         // Reordering changes hash values but stays consistent with equals.
-        int m = UniffiSupport.combineHash(this.lineHeight, UniffiSupport.combineHash(this.fontSize, UniffiSupport.combineHash(this.placeholderColor, Long.hashCode(this.color) * 31, 31), 31), 31);
-        fonts.TypefaceFamily fontFamily = this.fontFamily;
+        int m = ContainerNode.combineLong(this.lineHeight, ContainerNode.combineLong(this.fontSize, ContainerNode.combineLong(this.placeholderColor, Long.hashCode(this.color) * 31, 31), 31), 31);
+        androidx.compose.ui.text.font.FontFamily fontFamily = this.fontFamily;
         // A null font field contributes 0, which matches equals treating two nulls as equal.
         int hashCode = fontFamily == null ? 0 : fontFamily.hashCode();
-        fonts.FontFamilyRef fontWeight = this.fontWeight;
+        androidx.compose.ui.text.font.FontWeight fontWeight = this.fontWeight;
         // fontWeight contributes its value field directly rather than its hashCode.
-        int i2 = ((fontWeight == null ? 0 : fontWeight.value) + ((m + hashCode) * 31)) * 31;
-        fonts.TypefaceStyle fontStyle = this.fontStyle;
-        int hashCode2 = (i2 + (fontStyle == null ? 0 : Integer.hashCode(fontStyle.value))) * 31;
-        fonts.TypefaceSynthesis fontSynthesis = this.fontSynthesis;
-        return Boolean.hashCode(this.includeFontPadding) + ((hashCode2 + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.value) : 0)) * 31);
+        int i2 = ((fontWeight == null ? 0 : fontWeight.getWeight()) + ((m + hashCode) * 31)) * 31;
+        androidx.compose.ui.text.font.FontStyle fontStyle = this.fontStyle;
+        int hashCode2 = (i2 + (fontStyle == null ? 0 : Integer.hashCode(fontStyle.getValue()))) * 31;
+        androidx.compose.ui.text.font.FontSynthesis fontSynthesis = this.fontSynthesis;
+        return Boolean.hashCode(this.includeFontPadding) + ((hashCode2 + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.getValue()) : 0)) * 31);
     }
 
     @Override
