@@ -5,6 +5,7 @@ package g5
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
@@ -12,7 +13,7 @@ import androidx.compose.ui.semantics.stateDescription
 /**
  * Stand-in: compose-ui's semantics property setters (SemanticsPropertiesKt) under the name g5.a0_2,
  * which the Java files call with value classes as their ints: o sets the role (Role's int value), i the
- * content description, r the state description, d the click action (label, action); a its
+ * content description, r the state description, d the click action (label, action), b marks the node disabled; a its
  * delegated-properties table.
  */
 object a0_2 {
@@ -36,6 +37,12 @@ object a0_2 {
     fun d(receiver: SemanticsPropertyReceiver, label: String?, action: Function0<*>?) {
         @Suppress("UNCHECKED_CAST")
         receiver.onClick(label, action as (() -> Boolean)?)
+    }
+
+    /** disabled(). */
+    @JvmStatic
+    fun b(receiver: SemanticsPropertyReceiver) {
+        receiver.disabled()
     }
 
     /** contentDescription = value. */

@@ -2,7 +2,9 @@ package queries
 
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.dispatch6.LambdaDispatcher
 
 /** One row of the push history: a push received, and what became of it. */
 data class PushHistory(
@@ -53,7 +55,7 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
             bindLong(5, hasBeenResolved)
             bindString(6, comment)
         }
-        notifyQueries(HISTORY) { emit -> emit("PushHistory") }
+        notifyQueries(HISTORY, HISTORY_CHANGED)
     }
 
     /** The push history, newest first. */
@@ -64,30 +66,11 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
         "PushHistory.sq",
         "selectAll",
         "SELECT pushDate, providerInfo, eventId, roomId, sessionId, hasBeenResolved, comment FROM PushHistory ORDER BY pushDate DESC",
-    ) { cursor ->
-        PushHistory(
-            cursor.getLong(0)!!,
-            cursor.getString(1)!!,
-            cursor.getString(2),
-            cursor.getString(3),
-            cursor.getString(4),
-            cursor.getLong(5)!!,
-            cursor.getString(6),
-        )
-    }
+        HISTORY_ROW,
+    )
 
     /** The push history of a session from a date on (pushDate in epoch milliseconds), newest first. */
-    fun selectPushHistoryOfSession(sessionId: String, since: Long): Query<PushHistory> = object : Query<PushHistory>({ cursor ->
-        PushHistory(
-            cursor.getLong(0)!!,
-            cursor.getString(1)!!,
-            cursor.getString(2),
-            cursor.getString(3),
-            cursor.getString(4),
-            cursor.getLong(5)!!,
-            cursor.getString(6),
-        )
-    }) {
+    fun selectPushHistoryOfSession(sessionId: String, since: Long): Query<PushHistory> = object : Query<PushHistory>(HISTORY_ROW) {
         override fun addListener(listener: Listener) = driver.addListener("PushHistory", listener = listener)
 
         override fun removeListener(listener: Listener) = driver.removeListener("PushHistory", listener = listener)
@@ -105,7 +88,7 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
 
     fun removeAllPushHistory() {
         driver.execute(null, "DELETE FROM PushHistory", 0)
-        notifyQueries(HISTORY) { emit -> emit("PushHistory") }
+        notifyQueries(HISTORY, HISTORY_CHANGED)
     }
 
     /** Queues a push; the same event of the same session is queued once. */
@@ -121,21 +104,11 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
             bindString(3, roomId)
             bindString(4, sessionId)
         }
-        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+        notifyQueries(REQUESTS, REQUESTS_CHANGED)
     }
 
     /** The requests of a session in a status, oldest first. */
-    fun selectPushRequests(sessionId: String, status: Long): Query<PushRequest> = object : Query<PushRequest>({ cursor ->
-        PushRequest(
-            cursor.getLong(0)!!,
-            cursor.getString(1)!!,
-            cursor.getString(2)!!,
-            cursor.getString(3)!!,
-            cursor.getString(4)!!,
-            cursor.getLong(5)!!,
-            cursor.getLong(6)!!,
-        )
-    }) {
+    fun selectPushRequests(sessionId: String, status: Long): Query<PushRequest> = object : Query<PushRequest>(REQUEST_ROW) {
         override fun addListener(listener: Listener) = driver.addListener("PushRequest", listener = listener)
 
         override fun removeListener(listener: Listener) = driver.removeListener("PushRequest", listener = listener)
@@ -157,7 +130,7 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
             bindString(1, sessionId)
             bindString(2, eventId)
         }
-        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+        notifyQueries(REQUESTS, REQUESTS_CHANGED)
     }
 
     /** Counts one more failed attempt at fetching a request's event. */
@@ -166,11 +139,18 @@ class PushQueries(driver: SqlDriver) : TransacterImpl(driver) {
             bindString(0, sessionId)
             bindString(1, eventId)
         }
-        notifyQueries(REQUESTS) { emit -> emit("PushRequest") }
+        notifyQueries(REQUESTS, REQUESTS_CHANGED)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private companion object {
         const val HISTORY = 1
         const val REQUESTS = 2
+
+        // The rows and the tables told of a change are app.dispatch6.LambdaDispatcher's kinds 9, 10, 6 and 12.
+        val HISTORY_ROW = LambdaDispatcher(9) as (SqlCursor) -> PushHistory
+        val REQUEST_ROW = LambdaDispatcher(10) as (SqlCursor) -> PushRequest
+        val HISTORY_CHANGED = LambdaDispatcher(6) as ((String) -> Unit) -> Unit
+        val REQUESTS_CHANGED = LambdaDispatcher(12) as ((String) -> Unit) -> Unit
     }
 }

@@ -2,14 +2,14 @@ package app.dispatch6
 
 import app.alert.ListenerRegistry
 import app.alert.ListenerEvent
-import app.history.HistoryEntry
-import app.history.RequestEntry
+import queries.PushHistory as HistoryEntry
+import queries.PushRequest as RequestEntry
 import app.schedule.ScheduleItem
 import app.notify.NotificationData
-import app.text.TextFormatter
+import formatting.TextFormatter
 import events.UserEvent
 import app.config.ConfigHolder
-import app.pinpad.PinpadEvent
+import app.pinpad.RetryAction as PinpadEvent
 import logging.AppLogging
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.media3.ui.PlayerView
@@ -19,6 +19,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import org.maplibre.spatialk.geojson.Feature
@@ -26,6 +27,11 @@ import org.maplibre.spatialk.geojson.FeatureCollection
 import org.maplibre.spatialk.geojson.GeoJsonObject
 import org.maplibre.spatialk.geojson.Geometry
 import org.maplibre.spatialk.geojson.GeometryCollection
+import org.maplibre.spatialk.geojson.LineString
+import org.maplibre.spatialk.geojson.MultiLineString
+import org.maplibre.spatialk.geojson.MultiPoint
+import org.maplibre.spatialk.geojson.MultiPolygon
+import org.maplibre.spatialk.geojson.Polygon
 import org.maplibre.spatialk.geojson.Point
 import org.maplibre.spatialk.geojson.Position
 import java.io.File
@@ -101,7 +107,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             "${data.id}${data.title}${data.subtitle}${data.text}"
         }
         16 -> { arg as Unit }
-        17 -> { TextFormatter.format(text = arg as String) }
+        17 -> { TextFormatter.format(arg as String) }
         18 -> { arg as UserEvent; Unit }
         19 -> { (arg as ConfigHolder).value }
         20 -> { (arg as PlayerView).setPlayer(null) }
@@ -111,7 +117,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
         24 -> { arg as Map<*, *>; Unit }
         25 -> {
             val builder = arg as JsonBuilder
-            builder.c = true
+            builder.ignoreUnknownKeys = true
             builder.serializersModule = SerializersModule {
                 polymorphicDefaultSerializer(
                     GeoJsonObject::class,
@@ -125,18 +131,18 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             val obj = arg as GeoJsonObject
             val serializer: SerializationStrategy<*> = when (obj) {
                 is Point -> Point.serializer()
-                is zh0.l -> zh0.l.serializer()
-                is zh0.h_2 -> zh0.h_2.serializer()
-                is zh0.k_2 -> zh0.k_2.serializer()
-                is zh0.p_2 -> zh0.p_2.serializer()
-                is zh0.m -> zh0.m.serializer()
+                is MultiPoint -> MultiPoint.serializer()
+                is LineString -> LineString.serializer()
+                is MultiLineString -> MultiLineString.serializer()
+                is Polygon -> Polygon.serializer()
+                is MultiPolygon -> MultiPolygon.serializer()
                 is GeometryCollection<*> -> GeometryCollection.serializer(Geometry.serializer())
                 is Feature<*, *> -> {
                     val properties = obj.properties
                     Feature.serializer(
                         Geometry.serializer().nullable,
-                        if (properties == null || properties is hf0.w_2) {
-                            hf0.w_2.serializer().nullable
+                        if (properties == null || properties is JsonObject) {
+                            JsonObject.serializer().nullable
                         } else {
                             // Reflective lookup by the runtime class, which needs the
                             // InternalSerializationApi opt-in; it throws if that class has no
@@ -152,8 +158,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     val properties = obj.features.firstNotNullOfOrNull { it.properties }
                     FeatureCollection.serializer(
                         Geometry.serializer().nullable,
-                        if (properties == null || properties is hf0.w_2) {
-                            hf0.w_2.serializer().nullable
+                        if (properties == null || properties is JsonObject) {
+                            JsonObject.serializer().nullable
                         } else {
                             properties::class.serializer()
                         },
@@ -164,8 +170,8 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             // SerializationStrategy<GeoJsonObject>.
             serializer as SerializationStrategy<GeoJsonObject>
         }
-        27 -> { zh0.h_2(arg as List<Nothing>, null) }
+        27 -> { LineString(arg as List<Position>, null) }
         28 -> { Point(arg as Position, null) }
-        else -> { zh0.p_2(arg as List<Nothing>, null) }
+        else -> { Polygon(arg as List<List<Position>>, null) }
     }
 }
