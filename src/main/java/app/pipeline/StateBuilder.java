@@ -108,7 +108,7 @@ import app.push.ValueState;
 import push.db.PushSchemaMigration;
 import app.pushhistory.PushHistoryNavigator;
 import app.pushhistory.PushHistoryState;
-import app.pushmapper.RowMapper;
+import app.dispatch6.LambdaDispatcher;
 import pushservice.PushCoordinator;
 import app.mapping.PushDataStore;
 import app.strings.StringProvider;
@@ -1004,7 +1004,7 @@ public final class StateBuilder implements ResultMapper {
             Flow query = FlowQuery.toFlow(QueryKt.Query(473108625, new String[]{"PushHistory"}, (SqlDriver) queries.driver, "PushHistory.sq",
                     "selectAll",
                     "SELECT PushHistory.pushDate, PushHistory.providerInfo, PushHistory.eventId, PushHistory.roomId, PushHistory.sessionId, PushHistory.hasBeenResolved, PushHistory.comment FROM PushHistory ORDER BY pushDate DESC",
-                    new RowMapper(9)));
+                    new LambdaDispatcher(9)));
             CoroutineContext context = store.dispatchers.io;
             Flow listFlow = FlowQuery.mapToList(query, context);
             FlowAdapter mapped = new FlowAdapter(19, listFlow, store);
