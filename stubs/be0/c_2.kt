@@ -23,11 +23,16 @@ class c_2(@JvmField val k: Long) {
         @JvmName("f")
         fun f(duration: Duration): Long = duration.inWholeMilliseconds
 
-        /** Int.times(Duration): [scale] times the duration whose raw value is [raw] (boxed by Duration's own box-impl). */
+        /**
+         * Duration.div(Int) (div-UwyO8pc(long, int); the files give the divisor first): the duration whose raw value is
+         * [raw] (boxed by Duration's own box-impl) divided by [divisor]. Kotlin has no Int-then-Duration function that is
+         * not inlined, and the one caller (the media viewer's dismiss, app.ui.compose.SuspendTask 0) must wait less than
+         * the dismiss animation, which ends its wait.
+         */
         @JvmStatic
         @JvmName("d")
-        fun d(scale: Int, raw: Long): Duration =
-            (Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration) * scale
+        fun d(divisor: Int, raw: Long): Duration =
+            (Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, raw) as Duration) / divisor
 
         /** The real Duration whose raw value is [raw], boxed as Kotlin boxes one where an Any is expected (Duration's own box-impl). */
         @JvmStatic

@@ -5,12 +5,9 @@ import androidx.compose.ui.geometry.Rect
 /**
  * Stand-in: Rect under the name f4.c_2: a left, b top, c right, d bottom; f() topLeft, e() size
  * and d() center as packed longs (the real packing), a(offset) contains, j(other) overlaps; the
- * static e is Zero.
+ * static e is Zero. A geometry.Bounds (its edges as left, top, right, bottom).
  */
-class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
-    /** The real Rect. */
-    fun real(): Rect = Rect(a, b, c, d)
-
+class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : geometry.Bounds(a, b, c, d) {
     /** contains(offset). */
     fun a(offset: Long): Boolean = real().contains(b_2.real(offset))
 
@@ -25,12 +22,6 @@ class c_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 
     /** overlaps(other). */
     fun j(other: c_2): Boolean = real().overlaps(other.real())
-
-    override fun equals(other: Any?): Boolean = other is c_2 && other.real() == real()
-
-    override fun hashCode(): Int = real().hashCode()
-
-    override fun toString(): String = real().toString()
 
     companion object {
         @JvmField val e = c_2(0f, 0f, 0f, 0f)

@@ -4,9 +4,10 @@ import androidx.compose.ui.geometry.Rect
 
 /**
  * Stand-in: Compose's Rect under the name geometry.Bounds, its edges as fields (the text selection's
- * bounds, app.room.ui3.ActionDispatcher 28); ZERO is Rect.Zero.
+ * bounds, app.room.ui3.ActionDispatcher 28; also geometry.RectF2, the image editor's image bounds), ZERO is Rect.Zero;
+ * f4.c_2, its name with the edges a, b, c, d, extends it.
  */
-class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+open class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     /** The real Rect. */
     fun real(): Rect = Rect(left, top, right, bottom)
 

@@ -1,6 +1,8 @@
 package pb0
 
-import androidx.compose.foundation.gestures.draggable2D
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.draggable
+import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.graphicsLayer
@@ -58,9 +60,10 @@ object j0_2 {
     }
 
     /**
-     * FlickToDismiss: draws [content] (a composable lambda over app.effects.FlickScope) in a box that a drag
-     * moves, over the project's copy of the flick state (pullrefresh.PullToRefreshState, whose lambdas do the
-     * work): released while the drag would dismiss it animates out, else back.
+     * FlickToDismiss: draws [content] (a composable lambda over app.effects.FlickScope) in a box that a vertical drag
+     * moves (a pager around it keeps the sideways ones), over the project's copy of the flick state
+     * (pullrefresh.PullToRefreshState, whose lambdas do the work; each delta through its Draggable2DState): released
+     * while the drag would dismiss it animates out, else back.
      */
     @JvmStatic
     fun f(state: PullToRefreshState, modifier: Any?, propagateMinConstraints: Boolean, content: Any?, composer: app.push.Composer, changed: Int) {
@@ -71,13 +74,14 @@ object j0_2 {
                     .onSizeChanged { SwipeStateLambda(state, 2).invoke(y5.l((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL))) }
                     .offset { f4.b_2.real(state.offset()).round() }
                     .graphicsLayer { rotationZ = state.atStart.value as Float }
-                    .draggable2D(
-                        state.mutatorMutex,
+                    .draggable(
+                        rememberDraggableState { dy -> state.mutatorMutex.dispatchRawDelta(Offset(0f, dy)) },
+                        Orientation.Vertical,
                         onDragStarted = { SwipeStateLambda(state, 1).invoke(f4.b_2(f4.b_2.pack(it))) },
                         onDragStopped = { velocity ->
                             scope.launch {
                                 if ((state.getStatus() as? DraggingState)?.willDismissOnRelease == true) {
-                                    state.animateTo(f4.b_2.pack(Offset(velocity.x, velocity.y)))
+                                    state.animateTo(f4.b_2.pack(Offset(0f, velocity)))
                                 } else {
                                     state.refresh()
                                 }

@@ -15,6 +15,8 @@ class r0_2<T>(@JvmField val real: FiniteAnimationSpec<T>) : animation.SpringConf
         fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?): r0_2<Any?> {
             val threshold = if (visibilityThreshold is y5.j_2) {
                 IntOffset((visibilityThreshold.a shr 32).toInt(), visibilityThreshold.a.toInt())
+            } else if (visibilityThreshold is f4.b_2) {
+                f4.b_2.real(visibilityThreshold.a)
             } else {
                 app.push.Composer.unwrap(visibilityThreshold)
             }

@@ -2,12 +2,8 @@ package y5
 
 import androidx.compose.ui.unit.IntSize
 
-/** Stand-in: IntSize (a value class over its packed width and height) under the name y5.l; a boxes one (a(x, y): whether two are equal). */
-class l(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is l && other.a == a
-
-    override fun hashCode(): Int = a.hashCode()
-
+/** Stand-in: IntSize (a value class over its packed width and height) under the name y5.l; a boxes one (a(x, y): whether two are equal); a unit.IntSize. */
+class l(@JvmField val a: Long) : unit.IntSize(a) {
     companion object {
         /** Whether two packed sizes are equal (IntSize's equals). */
         @JvmStatic

@@ -11,7 +11,7 @@ public final class b_2 implements c_2, d_2, g_2, h_2, i_2,
         modifiers.AlignmentSpec, app.modifiers.AlignmentSpec, app.ui.AlignmentSpec, ui.VerticalAlignment,
         app.modifier.VerticalAlignment, uicore.VerticalAlignment, ui.HorizontalAlignment, ui.Horizontal, app.modifier.HorizontalAlignment,
         uilayout.HorizontalAlignment, modifier.BoxAlignment, app.modifiers.BoxAlignment, ui.BoxAlignment,
-        modifiers.AlignmentValue, compose.Alignment {
+        modifiers.AlignmentValue, compose.Alignment, ui.BiasAlignment {
     /** TopStart. */
     public static final b_2 k = new b_2(Alignment.Companion.getTopStart());
     /** Center. */

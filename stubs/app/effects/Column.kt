@@ -9,7 +9,7 @@ import z3.n_2
  * BoxWithConstraintsScope) under the names the files give them; a BoxWithConstraints' scope holds
  * the real one (its constraints). INSTANCE and Default are the box scope.
  */
-open class Column(@JvmField val kind: Int, @JvmField val real: Any?) : z2, a2.z2, g0_2, a3, ButtonColumnScope, layout.ButtonScope {
+open class Column(@JvmField val kind: Int, @JvmField val real: Any?) : app.effects.BoxWithConstraintsScope(real), z2, a2.z2, g0_2, a3, ButtonColumnScope, layout.ButtonScope {
     /** BoxScope.align(alignment). */
     fun align(modifier: Modifier?, alignment: Any?): n_2 = ColumnAlignment.INSTANCE.align(modifier, alignment)
 

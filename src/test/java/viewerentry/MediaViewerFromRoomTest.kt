@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -97,5 +98,32 @@ class MediaViewerFromRoomTest {
         waitFor(hasText("📎 notes.txt"))
         rule.onNodeWithText("📎 notes.txt").performClick()
         waitFor(hasText("second line") and hasAnyAncestor(hasTestTag("media-viewer")))
+    }
+
+    /** The flick-to-dismiss a page is drawn in: a short drag released goes back, a long one closes the viewer. */
+    @Test
+    fun aPageFlickedAwayClosesTheViewer() {
+        val username = HomeTestSupport.newUsername("flick")
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+            val room = server.room(bob, "Flick club", server.userId(username))
+            val url = "mxc://${server.name}/wave.png"
+            server.media[url] = "image/png" to png
+            room.send(bob, EventContent.Message("m.image", "wave.png", null, null, media = EventContent.Media("wave.png", url, "image/png", png.size.toLong())))
+        }
+        waitFor(hasText("Flick club"))
+        rule.onNodeWithText("Flick club").performClick()
+        waitFor(hasText("📎 wave.png"))
+        rule.onNodeWithText("📎 wave.png").performClick()
+        waitFor(hasTestTag("media-viewer-image"))
+
+        rule.onNodeWithTag("media-viewer-image").performTouchInput { swipeDown(startY = centerY, endY = centerY + 10f) }
+        rule.waitForIdle()
+        rule.onNodeWithTag("media-viewer").assertExists()
+
+        rule.onNodeWithTag("media-viewer-pager").performTouchInput { swipeDown(startY = top, endY = bottom) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("media-viewer")).fetchSemanticsNodes().isEmpty() }
+        waitFor(hasText("📎 wave.png"))
     }
 }

@@ -191,7 +191,7 @@ class MultiCaseSuspendLambda(
         }
         5 -> {
             val block = (argument as MutableState<*>).value as suspend (Any?) -> Any?
-            block(be0.c_2.d(1, (receiver as pullrefresh.DismissingState).animationDuration))
+            block(be0.c_2((receiver as pullrefresh.DismissingState).animationDuration))
             Unit
         }
         6 -> {

@@ -2,7 +2,7 @@ package app.imageedit;
 
 import intrinsics.Intrinsics;
 
-import media.MediaRequest;
+import app.video.MediaRequest;
 
 /**
  * Pairs the media being edited with its edits. The constructor rejects null for either one.

@@ -3,7 +3,6 @@ package app.imageedit;
 import android.net.Uri;
 
 import z3.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import asyncimage.AsyncImage;
@@ -21,7 +20,7 @@ import dimens.DimensionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import geometry.RectF2;
+import geometry.Bounds;
 import geometry.SizeF2;
 
 import graphics.GraphicsLayerModifiers;
@@ -48,7 +47,7 @@ import node.NodeSetter;
 
 import outlined.NodeUpdates;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.CompositionLocalsKt;
 import platform.LocalInspectionMode;
@@ -214,7 +213,7 @@ public final class CropBoxLayout implements Function3 {
             float imageWidth = density.toDp(Float.intBitsToFloat((int) (imageLayoutSize >> 32)));
             float imageHeight = density.toDp(Float.intBitsToFloat((int) (imageLayoutSize & 0xffffffffL)));
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 sized = SizeKt.size(modifier, boxWidth, boxHeight);
+            Modifier2 sized = androidx.compose.foundation.layout.b_2.q(modifier, boxWidth, boxHeight);
             BiasAlignment center = Alignments.CENTER;
             Modifier2 aligned = BoxScopeInstance.INSTANCE.align(sized, center);
             // Created once without keys, so it stays bound to the imageBounds State given on first
@@ -264,7 +263,7 @@ public final class CropBoxLayout implements Function3 {
             if (inspectionMode) {
                 composer.startReplaceGroup(-1740352689);
                 Painter painter = ParcelableModel.painterResource(R.drawable.sample_background, 0, composer);
-                Modifier2 imageModifier = SizeKt.requiredSize(modifier, imageWidth, imageHeight);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.u(modifier, imageWidth, imageHeight);
                 // The scale and rotation blocks are rebuilt only when their inputs change, so the
                 // layers keep the same instance across recompositions.
                 boolean scaleChanged = composer.changed(scaleX) | composer.changed(scaleY);
@@ -286,7 +285,7 @@ public final class CropBoxLayout implements Function3 {
                 composer.startReplaceGroup(-1739714089);
                 Uri uri = state.localMedia.uri;
                 String description = StringResources.stringResource(R.string.common_image, composer);
-                Modifier2 imageModifier = SizeKt.requiredSize(modifier, imageWidth, imageHeight);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.u(modifier, imageWidth, imageHeight);
                 boolean scaleChanged = composer.changed(scaleX) | composer.changed(scaleY);
                 Object scaleBlock = composer.rememberedValue();
                 if (scaleChanged || scaleBlock == empty) {
@@ -320,10 +319,10 @@ public final class CropBoxLayout implements Function3 {
             // Example: with bounds 800x600 and a crop of half each way, the crop is 400x300. A
             // quarter of the shorter side, 75 px, is then clamped between the min and max radius.
             float cropWidthFraction = clientHolder.right - clientHolder.left;
-            RectF2 rectF2 = (RectF2) imageBounds.getValue();
+            Bounds rectF2 = (Bounds) imageBounds.getValue();
             float cropWidth = (rectF2.right - rectF2.left) * cropWidthFraction;
             float cropHeightFraction = clientHolder.bottom - clientHolder.top;
-            RectF2 rectF22 = (RectF2) imageBounds.getValue();
+            Bounds rectF22 = (Bounds) imageBounds.getValue();
             // Touch radius is a quarter of the shorter crop side, kept within the dimension limits
             State touchRadius = ComposeRuntime.rememberUpdatedState(ParcelableModel.coerceIn(Math.min(cropWidth, (rectF22.bottom - rectF22.top) * cropHeightFraction) / 4.0F, minTouchRadius, maxTouchRadius), composer);
             Object activeHandleSlot = composer.rememberedValue();
@@ -338,7 +337,7 @@ public final class CropBoxLayout implements Function3 {
             State currentCrop = ComposeRuntime.rememberUpdatedState(clientHolder, composer);
             // The grid shows only while the active handle equals RoomListHolder.INSTANCE.
             boolean showGrid = Intrinsics.areEqual((CropHandle) activeHandle.getValue(), Center.INSTANCE);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             boolean handlerInputsChanged = composer.changed(currentCrop) | composer.changed(touchRadius);
             Function1 onCropChange = this.onCropChange;
             boolean handlerInvalid = handlerInputsChanged | composer.changed(onCropChange);
@@ -364,7 +363,7 @@ public final class CropBoxLayout implements Function3 {
             Updater.set(setLocalMap, composer, overlayLocalMap);
             NodeUpdates.setKeyHashAndInit(overlayKeyHash, composer, setKeyHash, composer, nodeInitializer);
             Updater.set(setModifier, composer, overlayMaterialized);
-            ImageEditUtilsKt.CropGridOverlay(DpSizes.dpSize(boxWidth, boxHeight), attachmentImageEdits.cropRect, showGrid, ((Number) touchRadius.getValue()).floatValue(), (CropHandle) activeHandle.getValue(), composer, 0);
+            ImageEditUtilsKt.CropGridOverlay(DpSizes.dpSize(boxWidth, boxHeight), attachmentImageEdits.cropRect, showGrid, ((Number) touchRadius.getValue()).floatValue(), (CropHandle) activeHandle.getValue(), (app.push.j0_2) composer, 0);
             composer.end(true);
             return unit;
         }

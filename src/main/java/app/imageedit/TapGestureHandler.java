@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function1;
 
 import gestures.PreviewRenderer;
 
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import runtime.RoomLookup;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TapGestureHandler implements PointerInputEventHandler {
 
-    public final RoomLookup firstState;
+    public final State firstState;
 
-    public final RoomLookup secondState;
+    public final State secondState;
 
-    public final RoomLookup thirdState;
+    public final State thirdState;
 
-    public final RoomLookup fourthState;
+    public final State fourthState;
 
     public final Function1 onEvent;
 
-    public TapGestureHandler(RoomLookup roomLookup, RoomLookup roomLookup2, RoomLookup roomLookup3, RoomLookup roomLookup4, Function1 function1) {
+    public TapGestureHandler(State roomLookup, State roomLookup2, State roomLookup3, State roomLookup4, Function1 function1) {
         this.firstState = roomLookup;
         this.secondState = roomLookup2;
         this.thirdState = roomLookup3;
@@ -47,10 +47,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
      * one.
      */
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
-        RoomLookup roomLookup = this.firstState;
-        RoomLookup roomLookup2 = this.secondState;
-        RoomLookup roomLookup4 = this.fourthState;
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
+        State roomLookup = this.firstState;
+        State roomLookup2 = this.secondState;
+        State roomLookup4 = this.fourthState;
         Object result = PreviewRenderer.detectGestures(pointerScope, new StateLambda(roomLookup, roomLookup2, this.thirdState, roomLookup4, 15), new StateCallback(roomLookup4, 21), new StateCallback(roomLookup4, 22), new ComposeDispatcher(pointerScope, this.onEvent, roomLookup4, roomLookup, roomLookup2, 16), continuation);
         // The suspended marker is passed through unchanged so the coroutine can resume later.
         // Otherwise gesture detection has finished and Unit is returned.

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
@@ -49,7 +50,8 @@ object PagerComposables {
     val defaultOffset: Float = 0f
 
     /**
-     * The pages of [state], one media each, paged sideways from the one the viewer opened on; the top bar closes the
+     * The pages of [state], one media each, paged sideways from the one the viewer opened on, each in the first commit's
+     * flick-to-dismiss (`MediaViewerUi.renderMediaViewer`: flicked up or down, the page closes the viewer); the top bar closes the
      * viewer ([onClose]), names the page shown and shares or saves its media; the messages of the state's queue show at the bottom. An image shows as itself, a text file as
      * its lines ([linesPanel], the text file viewer), any other media by its name and kind.
      */
@@ -66,7 +68,15 @@ object PagerComposables {
                         IconButton(onClick = { state.onShare(current) }) { Icon(Icons.Filled.Share, stringResource(R.string.action_share)) }
                         TextButton(onClick = { state.onSave(current) }) { Text(stringResource(R.string.action_save)) }
                     }
-                    HorizontalPager(pager, Modifier.fillMaxSize().testTag("media-viewer-pager")) { page -> MediaPage(state, state.pages[page], linesPanel) }
+                    HorizontalPager(pager, Modifier.fillMaxSize().testTag("media-viewer-pager")) { page ->
+                        // Each page is drawn in the viewer's flick-to-dismiss: flicked away, it closes the viewer.
+                        val content = remember(state, page, linesPanel) {
+                            t3.d_2(page, { _: Any?, pageComposer: Any?, _: Any? ->
+                                (pageComposer as Composer).emit { MediaPage(state, state.pages[page], linesPanel) }
+                            }, true)
+                        }
+                        MediaViewerUi.renderMediaViewer(onClose, null, null, content, Composer.of(currentComposer) as j3.j0_2, 0, 12)
+                    }
                 }
                 state.snackbarQueue?.let { queue ->
                     CompositionLocalProvider(SnackbarStateKt.LocalMessageQueue.real provides queue) {
