@@ -27,7 +27,6 @@ import callbacks.CallbackLambda
 import channels.ChannelSpec
 import checks.Preconditions
 import clicks.ClickLambda
-import collections.BaseList
 import com.google.crypto.tink.shaded.protobuf.m1
 import content.ContentRestart
 import context.EmptyContext
@@ -59,7 +58,6 @@ import immutable.ImmutableItems
 import invites.InviteItem
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.s3_2
-import java.io.IOException
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Constructor
 import java.lang.reflect.Member
@@ -95,7 +93,6 @@ import org.maplibre.android.maps.e0_2
 import painter.PainterResources
 import ui.theme.CompositionLocals
 import platform.InspectionLocals
-import ranges.IntSpan
 import reflectimpl.ReflectUtil
 import reflection.Callable
 import reflection.FunctionRef
@@ -118,7 +115,6 @@ import sections.FlagLambda
 import sections.SectionRestart
 import shape.RoundedShapes
 import state.StateLambda
-import streams.ByteSource
 import style.ResolvedDirection
 import style.TextAlignment
 import text.LayoutResult
@@ -745,55 +741,8 @@ fun asBufferedFlow(flow: SourceFlow): MappedFlow {
     return MappedFlow(operator, 7)
 }
 
-fun checkRadix(radix: Int) {
-    // Accepts radixes 2 to 36 inclusive.
-    if (2 > radix || radix >= 37) {
-        throw IllegalArgumentException("radix $radix was not in valid range ${IntSpan(2, 36, 1)}")
-    }
-}
-
 fun createListBuilder(): ListBuilder {
     return ListBuilder(10)
-}
-
-// Reads in growing chunks until the source ends, then joins the chunks.
-@Throws(IOException::class)
-fun readAllBytes(source: ByteSource): ByteArray {
-    val buffers = ArrayDeque<ByteArray>(20)
-    // Integer.highestOneBit(0) is 0, so the first buffer is 128 bytes.
-    var bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
-    var totalBytesRead = 0
-    // 2147483639 is Int.MAX_VALUE minus 8 and caps the total read.
-    while (totalBytesRead < 2147483639) {
-        val chunkSize = Math.min(bufferSize, 2147483639 - totalBytesRead)
-        val buffer = ByteArray(chunkSize)
-        buffers.add(buffer)
-        var offset = 0
-        while (offset < chunkSize) {
-            val read = source.read(buffer, offset, chunkSize - offset)
-            // The last buffer may be only partly filled; totalBytesRead tells concatChunks how
-            // much of it to keep.
-            if (read == -1) {
-                return concatChunks(buffers, totalBytesRead)
-            }
-            offset += read
-            totalBytesRead += read
-        }
-        // Buffers grow fourfold below 4096 and twofold after that, e.g. 128, 512, 2048, 8192,
-        // 16384. The product is taken as a Long, so it clamps to Int.MAX_VALUE instead of
-        // wrapping.
-        val grownSize = bufferSize.toLong() * (if (bufferSize < 4096) 4 else 2)
-        bufferSize = if (grownSize > 2147483647L) {
-            Int.MAX_VALUE
-        } else if (grownSize < -2147483648L) {
-            Int.MIN_VALUE
-        } else {
-            grownSize.toInt()
-        }
-    }
-    // Reaching the cap is not yet an error; one extra read decides whether more input remains.
-    if (source.read() != -1) throw OutOfMemoryError("input is too large to fit in a byte array")
-    return concatChunks(buffers, 2147483639)
 }
 
 /**
@@ -837,27 +786,6 @@ fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
         return QualifiedName(asString().substring(prefix.asString().length + 1))
     }
     return this
-}
-
-fun subArrayToString(array: Array<Any?>, offset: Int, length: Int, collection: BaseList): String {
-    // Capacity assumes about three chars per element plus the brackets; the builder grows if
-    // needed.
-    val builder = StringBuilder(length * 3 + 2)
-    builder.append("[")
-    for (index in 0 until length) {
-        if (index > 0) {
-            builder.append(", ")
-        }
-        val element = array[offset + index]
-        // A collection that contains itself prints a marker instead of recursing into its own
-        // toString.
-        if (element === collection) {
-            builder.append("(this Collection)")
-        } else {
-            builder.append(element)
-        }
-    }
-    return builder.append("]").toString()
 }
 
 fun toLocationSample(location: Location): LocationSample {
