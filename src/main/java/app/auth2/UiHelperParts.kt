@@ -84,9 +84,6 @@ import map.MapOptions
 import map.MapViewRestart
 import mapstyle.CameraState
 import mapstyle.MapStyle
-import names.QualifiedName
-import navigation.NavElement
-import navstate.TargetState
 import node.NodeSetters
 import operators.FlowOperator
 import org.maplibre.android.maps.e0_2
@@ -115,9 +112,7 @@ import sections.FlagLambda
 import sections.SectionRestart
 import shape.RoundedShapes
 import state.StateLambda
-import style.ResolvedDirection
 import style.TextAlignment
-import text.LayoutResult
 import text.StyleSpec
 import texts.TextLambda
 import theme.Theme
@@ -751,43 +746,6 @@ fun createListBuilder(): ListBuilder {
 fun InviteData.toInviteItem(): InviteItem =
     InviteItem(roomId, roomName ?: "", AvatarMapper.avatarData(this, AvatarSize.InviteSender), details)
 
-fun updateStates(
-    operation: Operation,
-    list: List<*>,
-    newTargetState: TargetState,
-    predicate: Function2<Int, NavElement, Boolean>
-): ArrayList<NavElement> {
-    // The result has the same size and order as list. Elements the predicate rejects are kept as
-    // they are.
-    return list.mapIndexedTo(ArrayList<NavElement>(list.size)) { index, element ->
-        var item = element as NavElement
-        if (predicate.invoke(index, item)) {
-            item = item.transitionTo(newTargetState, operation)
-        }
-        item
-    }
-}
-
-fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
-    if (this != prefix && !prefix.isRoot()) {
-        val name = asString()
-        val prefixName = prefix.asString()
-        // A prefix only matches at a segment boundary. "a.b.c" with prefix "a.b" gives "c", while
-        // "a.bc" is returned unchanged.
-        if (!name.startsWith(prefixName, false) || name[prefixName.length] != '.') {
-            return this
-        }
-    }
-    // A root prefix returns the name as is; a name equal to the prefix becomes ROOT.
-    if (!prefix.isRoot()) {
-        if (this == prefix) {
-            return QualifiedName.ROOT
-        }
-        return QualifiedName(asString().substring(prefix.asString().length + 1))
-    }
-    return this
-}
-
 fun toLocationSample(location: Location): LocationSample {
     // Coordinates are ordered longitude, latitude, altitude.
     val coordinates = doubleArrayOf(location.longitude, location.latitude, location.altitude)
@@ -852,23 +810,6 @@ fun finishListBuilder(builder: List<*>): ListBuilder {
         return listBuilder
     }
     return ListBuilder.EMPTY
-}
-
-fun textDirectionAt(layout: LayoutResult, offset: Int): ResolvedDirection {
-    val input = layout.layoutInput
-    val paragraphs = layout.multiParagraph
-    if (input.text.raw.length != 0) {
-        val line = paragraphs.lineForOffset(offset)
-        // Both neighbour lookups are guarded by the text bounds. If either neighbour lies on the
-        // same line, the paragraph direction applies. Otherwise, at a line edge or with empty
-        // text, the bidi run at the offset decides.
-        if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
-            offset != input.text.raw.length && line == paragraphs.lineForOffset(offset + 1)
-        ) {
-            return layout.paragraphDirectionAt(offset)
-        }
-    }
-    return layout.bidiRunDirectionAt(offset)
 }
 
 fun isCallableAccessible(callable: Callable): Boolean {

@@ -39,7 +39,10 @@ import ui.ModifierRoot
 import ui.UiModifier
 import ui.VerticalAlignment
 import com.google.crypto.tink.shaded.protobuf.m1
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection as ResolvedDirection
 import java.io.IOException
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.Locale
@@ -415,4 +418,58 @@ fun readAllBytes(source: java.io.InputStream): ByteArray {
     // Reaching the cap is not yet an error; one extra read decides whether more input remains.
     if (source.read() != -1) throw OutOfMemoryError("input is too large to fit in a byte array")
     return concatChunks(buffers, 2147483639)
+}
+
+fun updateStates(
+    operation: com.bumble.appyx.core.navigation.Operation<Any?, Any?>,
+    list: List<*>,
+    newTargetState: Any?,
+    predicate: Function2<Int, com.bumble.appyx.core.navigation.NavElement<Any?, Any?>, Boolean>
+): ArrayList<com.bumble.appyx.core.navigation.NavElement<Any?, Any?>> {
+    // The result has the same size and order as list. Elements the predicate rejects are kept as
+    // they are.
+    return list.mapIndexedTo(ArrayList<com.bumble.appyx.core.navigation.NavElement<Any?, Any?>>(list.size)) { index, element ->
+        var item = element as com.bumble.appyx.core.navigation.NavElement<Any?, Any?>
+        if (predicate.invoke(index, item)) {
+            item = item.transitionTo(newTargetState, operation)
+        }
+        item
+    }
+}
+
+fun textDirectionAt(layout: LayoutResult, offset: Int): ResolvedDirection {
+    val input = layout.layoutInput
+    val paragraphs = layout.multiParagraph
+    if (input.text.text.length != 0) {
+        val line = paragraphs.getLineForOffset(offset)
+        // Both neighbour lookups are guarded by the text bounds. If either neighbour lies on the
+        // same line, the paragraph direction applies. Otherwise, at a line edge or with empty
+        // text, the bidi run at the offset decides.
+        if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1) ||
+            offset != input.text.text.length && line == paragraphs.getLineForOffset(offset + 1)
+        ) {
+            return layout.getParagraphDirection(offset)
+        }
+    }
+    return layout.getBidiRunDirection(offset)
+}
+
+fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
+    if (this != prefix && !prefix.isRoot()) {
+        val name = asString()
+        val prefixName = prefix.asString()
+        // A prefix only matches at a segment boundary. "a.b.c" with prefix "a.b" gives "c", while
+        // "a.bc" is returned unchanged.
+        if (!name.startsWith(prefixName, false) || name[prefixName.length] != '.') {
+            return this
+        }
+    }
+    // A root prefix returns the name as is; a name equal to the prefix becomes ROOT.
+    if (!prefix.isRoot()) {
+        if (this == prefix) {
+            return QualifiedName.ROOT
+        }
+        return QualifiedName(asString().substring(prefix.asString().length + 1))
+    }
+    return this
 }
