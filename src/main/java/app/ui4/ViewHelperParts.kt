@@ -283,21 +283,6 @@ object ViewHelperParts {
         }
 
         @JvmStatic
-        fun s0.u0_2.toCaptureRequestMap(): LinkedHashMap<CaptureRequest.Key<*>, Any> {
-            val result = LinkedHashMap<CaptureRequest.Key<*>, Any>()
-            for (option in c()) {
-                // Options whose key is not a CaptureRequest.Key, or whose value is null, are left
-                // out. The rest keep the order of c().
-                val key = option.c as? CaptureRequest.Key<*> ?: continue
-
-                val value = e(option) ?: continue
-
-                result[key] = value
-            }
-            return result
-        }
-
-        @JvmStatic
         fun OptionItem(
             option: el.x_2,
             onSelect: kotlin.Function1<Any?, Any?>,

@@ -611,6 +611,21 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
+        fun androidx.camera.core.impl.Config.toCaptureRequestMap(): LinkedHashMap<CaptureRequest.Key<*>, Any> {
+            val result = LinkedHashMap<CaptureRequest.Key<*>, Any>()
+            for (option in listOptions()) {
+                // Options whose key is not a CaptureRequest.Key, or whose value is null, are left
+                // out. The rest keep the order of listOptions().
+                val key = option.token as? CaptureRequest.Key<*> ?: continue
+
+                val value = retrieveOption(option as androidx.camera.core.impl.Config.Option<Any?>) ?: continue
+
+                result[key] = value
+            }
+            return result
+        }
+
+        @JvmStatic
         fun CaptureRequest.Key<*>.toCaptureOption(): s0.f_2 {
             // For a key named "android.control.aeMode" this yields
             // "camera2.captureRequest.option.android.control.aeMode".
