@@ -1,5 +1,15 @@
 package app.camera.resolver;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.call.ui.ComponentFactory;
+import app.effects.StringFormat;
+import logging.AppLogging;
+import savedstate.SavedStateController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,5 +69,28 @@ public final class SpecResolver implements Saver, Resolver {
     @Override
     public Object save(SaverScope scope, Object param) {
         return ((Function2) this.source).invoke(scope, param);
+    }
+
+    public boolean launchAction(String action, boolean requiresPackageName) {
+        Object object0 = this.source;
+        Intent intent = new Intent();
+        intent.setAction(action);
+        // The package URI uses the package name from the source Context. The activity is started
+        // through the delegate's context.
+        if (requiresPackageName) {
+            Uri uri = Uri.parse("package:" + ((Context) object0).getPackageName());
+            intent.setData(uri);
+        }
+        try {
+            ((ComponentFactory) this.delegate).context.startActivity(intent.addFlags(0x10000000));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            AppLogging.logger.error(e, StringFormat.concat("Cannot launch intent with action ", action, "."));
+            return false;
+        }
+    }
+
+    public void ensureRegistered() {
+        ((SavedStateController) this.source).performAttach();
     }
 }

@@ -1,10 +1,7 @@
 package app.camera.resolver;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Rect;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -101,13 +98,10 @@ import app.text2.LogDebugger;
 
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
-import app.call.ui.ComponentFactory;
 
-import logging.AppLogging;
 
 import savedstate.SavedStateController;
 
-import app.effects.StringFormat;
 
 import network.SdkException;
 
@@ -151,7 +145,7 @@ import androidx.compose.runtime.collection.MutableVector;
  * constructor throws ClassCastException.
  *
  * The members moved unchanged out of app.camera.resolver.SpecResolver, which still builds without them: the
- * stream spec resolution, the saved state registry, the launcher, the snapping and the streams parts.
+ * stream spec resolution, the saved state registry, the snapping and the streams parts (the launcher is back).
  */
 public final class SpecResolverParts implements SnapLayoutInfoProvider, Producer {
     public final Object source;
@@ -629,29 +623,6 @@ public final class SpecResolverParts implements SnapLayoutInfoProvider, Producer
         // its previous spec and once with the newly suggested one.
         LinkedHashMap combinedMap = SetsHelper.plus((Map) first, suggestedStreamSpecs);
         return new androidx.camera.core.internal.StreamSpecQueryResult(combinedMap, maxSupportedFrameRate);
-    }
-
-    public boolean launchAction(String action, boolean requiresPackageName) {
-        Object object0 = this.source;
-        Intent intent = new Intent();
-        intent.setAction(action);
-        // The package URI uses the package name from the source Context. The activity is started
-        // through the delegate's context.
-        if (requiresPackageName) {
-            Uri uri = Uri.parse("package:" + ((Context) object0).getPackageName());
-            intent.setData(uri);
-        }
-        try {
-            ((ComponentFactory) this.delegate).context.startActivity(intent.addFlags(0x10000000));
-            return true;
-        } catch (ActivityNotFoundException e) {
-            AppLogging.logger.error(e, StringFormat.concat("Cannot launch intent with action ", action, "."));
-            return false;
-        }
-    }
-
-    public void ensureRegistered() {
-        ((SavedStateController) this.source).performAttach();
     }
 
     public void performRestore(Bundle bundle0) {
