@@ -23,11 +23,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.quiz.QuizAnswer
+import app.ui.PollScreenLambda
 import editor.EditorEvent
 import editor.EditorState
 import io.c0mmun1cate.android.v01ce.R
@@ -70,13 +72,10 @@ fun CreatePollView(state: EditorState, modifier: Modifier = Modifier) {
                 Modifier.fillMaxWidth(),
                 placeholder = { Text(stringResource(R.string.screen_create_poll_question_hint)) },
             )
+            // Each answer's field is the first commit's (app.ui.PollScreenLambda 7): it hands the text to the sink as that answer.
             state.answers.forEachIndexed { index, answer ->
-                TextField(
-                    (answer as PollAnswer).text,
-                    { state.eventSink(QuizAnswer(index, it)) },
-                    Modifier.fillMaxWidth(),
-                    placeholder = { Text(stringResource(R.string.screen_create_poll_answer_hint, index + 1)) },
-                )
+                val focusRequester = remember { e4.a0_2() }
+                PollScreenLambda(answer as PollAnswer, state, index, true, focusRequester).invoke(app.push.Composer.of(currentComposer), 0)
             }
             TextButton(onClick = { state.eventSink(QuizEvents) }) { Text(stringResource(R.string.screen_create_poll_add_option)) }
             Row(verticalAlignment = Alignment.CenterVertically) {
