@@ -39,6 +39,10 @@ import ui.ModifierRoot
 import ui.UiModifier
 import ui.VerticalAlignment
 import com.google.crypto.tink.shaded.protobuf.m1
+import androidx.compose.ui.text.TextLayoutResult as LayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection as ResolvedDirection
+import java.io.IOException
+import kotlin.reflect.jvm.internal.impl.name.FqName as QualifiedName
 import java.util.ArrayDeque
 import java.util.Collections
 import java.util.Locale
@@ -346,4 +350,126 @@ fun runBlockingClearingInterrupt(block: Function2<*, *, *>): Any? {
     Thread.interrupted()
     val task = BlockingLambda(block, null)
     return Builders.runBlocking(EmptyContext, task)
+}
+
+fun checkRadix(radix: Int) {
+    // Accepts radixes 2 to 36 inclusive.
+    if (2 > radix || radix >= 37) {
+        throw IllegalArgumentException("radix $radix was not in valid range ${IntRange(2, 36)}")
+    }
+}
+
+fun subArrayToString(array: Array<Any?>, offset: Int, length: Int, collection: Collection<*>): String {
+    // Capacity assumes about three chars per element plus the brackets; the builder grows if
+    // needed.
+    val builder = StringBuilder(length * 3 + 2)
+    builder.append("[")
+    for (index in 0 until length) {
+        if (index > 0) {
+            builder.append(", ")
+        }
+        val element = array[offset + index]
+        // A collection that contains itself prints a marker instead of recursing into its own
+        // toString.
+        if (element === collection) {
+            builder.append("(this Collection)")
+        } else {
+            builder.append(element)
+        }
+    }
+    return builder.append("]").toString()
+}
+
+// Reads in growing chunks until the source ends, then joins the chunks.
+@Throws(IOException::class)
+fun readAllBytes(source: java.io.InputStream): ByteArray {
+    val buffers = ArrayDeque<ByteArray>(20)
+    // Integer.highestOneBit(0) is 0, so the first buffer is 128 bytes.
+    var bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
+    var totalBytesRead = 0
+    // 2147483639 is Int.MAX_VALUE minus 8 and caps the total read.
+    while (totalBytesRead < 2147483639) {
+        val chunkSize = Math.min(bufferSize, 2147483639 - totalBytesRead)
+        val buffer = ByteArray(chunkSize)
+        buffers.add(buffer)
+        var offset = 0
+        while (offset < chunkSize) {
+            val read = source.read(buffer, offset, chunkSize - offset)
+            // The last buffer may be only partly filled; totalBytesRead tells concatChunks how
+            // much of it to keep.
+            if (read == -1) {
+                return concatChunks(buffers, totalBytesRead)
+            }
+            offset += read
+            totalBytesRead += read
+        }
+        // Buffers grow fourfold below 4096 and twofold after that, e.g. 128, 512, 2048, 8192,
+        // 16384. The product is taken as a Long, so it clamps to Int.MAX_VALUE instead of
+        // wrapping.
+        val grownSize = bufferSize.toLong() * (if (bufferSize < 4096) 4 else 2)
+        bufferSize = if (grownSize > 2147483647L) {
+            Int.MAX_VALUE
+        } else if (grownSize < -2147483648L) {
+            Int.MIN_VALUE
+        } else {
+            grownSize.toInt()
+        }
+    }
+    // Reaching the cap is not yet an error; one extra read decides whether more input remains.
+    if (source.read() != -1) throw OutOfMemoryError("input is too large to fit in a byte array")
+    return concatChunks(buffers, 2147483639)
+}
+
+fun updateStates(
+    operation: com.bumble.appyx.core.navigation.Operation<Any?, Any?>,
+    list: List<*>,
+    newTargetState: Any?,
+    predicate: Function2<Int, com.bumble.appyx.core.navigation.NavElement<Any?, Any?>, Boolean>
+): ArrayList<com.bumble.appyx.core.navigation.NavElement<Any?, Any?>> {
+    // The result has the same size and order as list. Elements the predicate rejects are kept as
+    // they are.
+    return list.mapIndexedTo(ArrayList<com.bumble.appyx.core.navigation.NavElement<Any?, Any?>>(list.size)) { index, element ->
+        var item = element as com.bumble.appyx.core.navigation.NavElement<Any?, Any?>
+        if (predicate.invoke(index, item)) {
+            item = item.transitionTo(newTargetState, operation)
+        }
+        item
+    }
+}
+
+fun textDirectionAt(layout: LayoutResult, offset: Int): ResolvedDirection {
+    val input = layout.layoutInput
+    val paragraphs = layout.multiParagraph
+    if (input.text.text.length != 0) {
+        val line = paragraphs.getLineForOffset(offset)
+        // Both neighbour lookups are guarded by the text bounds. If either neighbour lies on the
+        // same line, the paragraph direction applies. Otherwise, at a line edge or with empty
+        // text, the bidi run at the offset decides.
+        if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1) ||
+            offset != input.text.text.length && line == paragraphs.getLineForOffset(offset + 1)
+        ) {
+            return layout.getParagraphDirection(offset)
+        }
+    }
+    return layout.getBidiRunDirection(offset)
+}
+
+fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
+    if (this != prefix && !prefix.isRoot()) {
+        val name = asString()
+        val prefixName = prefix.asString()
+        // A prefix only matches at a segment boundary. "a.b.c" with prefix "a.b" gives "c", while
+        // "a.bc" is returned unchanged.
+        if (!name.startsWith(prefixName, false) || name[prefixName.length] != '.') {
+            return this
+        }
+    }
+    // A root prefix returns the name as is; a name equal to the prefix becomes ROOT.
+    if (!prefix.isRoot()) {
+        if (this == prefix) {
+            return QualifiedName.ROOT
+        }
+        return QualifiedName(asString().substring(prefix.asString().length + 1))
+    }
+    return this
 }
