@@ -50,7 +50,7 @@ public final class InputRoomNode extends MatchedItem {
         // first case, which forces onFinish to be rebuilt.
         int changed = (composer.g(this) ? 32 : 16) | i;
         if (composer.X(changed & 1, (changed & 17) != 16)) {
-            UiState state = (UiState) this.stateSource.present(composer);
+            UiState state = (UiState) this.stateSource.present(app.push.Composer.real(composer), 0);
             boolean selfChanged = (changed & 112) == 32;
             Object onFinish = composer.S();
             // The remembered onFinish is reused unless that bit is set or the slot still holds
