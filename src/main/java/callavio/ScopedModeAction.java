@@ -1,6 +1,7 @@
 package callavio;
 
 import app.auth2.DismissedValue;
+import app.dispatch6.SettingsComponentsKt;
 import app.ui.shared.AppHelpers;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,12 @@ public final class ScopedModeAction implements Function2 {
                     AppHelpers.PaddedContainer(this.holder, this.sharedElementModifier, composer, flags);
                     break;
                 }
-            // Id 1 (SettingsComponentsKt.CardContainer's restart) is app.dispatch6.CardContainerRestart.
+            case 1:
+                {
+                    int flags = r_2.L(49);
+                    SettingsComponentsKt.CardContainer((app.modifier.Modifier2) this.holder, this.sharedElementModifier, composer, flags);
+                    break;
+                }
             default:
                 {
                     int flags = r_2.L(49);

@@ -771,7 +771,7 @@ public abstract class SettingsComponentsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new CardContainerRestart(modifier1, (t3.d_2) content, i);
+            recomposeScopeEndRestartGroup.block = new callavio.ScopedModeAction(modifier1, (t3.d_2) content, i, 1);
         }
     }
 

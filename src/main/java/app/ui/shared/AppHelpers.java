@@ -43,4 +43,9 @@ public final class AppHelpers {
                 new ui.theme.AvatarColors(colors.bgDecorative5, colors.textDecorative5),
                 new ui.theme.AvatarColors(colors.bgDecorative6, colors.textDecorative6));
     }
+
+    /** [content] in a box of [modifier] with a 16 dp inset (callavio.ScopedModeAction 0 restarts it). */
+    public static void PaddedContainer(z3.q_2 modifier, t3.d_2 content, app.push.j0_2 composer, int changed) {
+        app.auth2.DismissedValue.padded(modifier, content, composer);
+    }
 }
