@@ -11,8 +11,15 @@ public final class ResultChecks {
     private ResultChecks() {
     }
 
-    /** throwOnFailure */
+    /** throwOnFailure; a Kotlin caller hands its Result on boxed, whose value is the failure. */
     public static void throwOnFailure(Object result) {
+        if (result instanceof kotlin.Result) {
+            try {
+                result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         ResultKt.throwOnFailure(result);
     }
 
