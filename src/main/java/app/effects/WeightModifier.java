@@ -1,6 +1,6 @@
 package app.effects;
 
-import app.modifier.Modifier2;
+import modifier.Modifier2;
 
 /**
  * Contract for adding a weight to a modifier; implementations decide how f and z apply.
