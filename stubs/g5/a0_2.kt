@@ -7,13 +7,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.disabled
 import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.stateDescription
 
 /**
  * Stand-in: compose-ui's semantics property setters (SemanticsPropertiesKt) under the name g5.a0_2,
  * which the Java files call with value classes as their ints: o sets the role (Role's int value), i the
- * content description, r the state description, d the click action (label, action), b marks the node disabled; a its
+ * content description, r the state description, d the click action (label, action), b marks the node disabled, n sets the progress bar's range info (a g5.k_2); a its
  * delegated-properties table.
  */
 object a0_2 {
@@ -55,5 +56,11 @@ object a0_2 {
     @JvmStatic
     fun r(receiver: SemanticsPropertyReceiver, value: String) {
         receiver.stateDescription = value
+    }
+
+    /** progressBarRangeInfo = info. */
+    @JvmStatic
+    fun n(receiver: SemanticsPropertyReceiver, info: k_2) {
+        receiver.progressBarRangeInfo = info.real
     }
 }

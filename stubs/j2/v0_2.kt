@@ -15,7 +15,9 @@ open class v0_2(@JvmField val real: KeyboardActions) {
         /** KeyboardActions.Default. */
         @JvmField val g = v0_2(KeyboardActions.Default)
 
+        /** Each action gets the scope as `app.callbacks.u0_2`, the name the Java actions cast it to. */
         @Suppress("UNCHECKED_CAST")
-        private fun action(action: Any?): (KeyboardActionScope.() -> Unit)? = action as (KeyboardActionScope.() -> Unit)?
+        private fun action(action: Any?): (KeyboardActionScope.() -> Unit)? =
+            (action as Function1<Any?, Unit>?)?.let { run -> { run(app.callbacks.u0_2.of(this)) } }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextLayoutResult
 /**
  * Stand-in: compose-ui-text's TextLayoutResult under the name j5.o0_2, holding the real one (`real`):
  * j getPathForRange (a g4.h_2), a its layout input as the files read it (`a` its text, `b` its style, a j5.s0_2),
- * b its multiParagraph and b(offset) getBoundingBox (an f4.c_2), c(offset) getCursorRect (an f4.c_2), g(position) the
+ * b its multiParagraph, c its size (packed), g(line) getLineRight, f(line) getLineLeft, and b(offset) getBoundingBox (an f4.c_2), c(offset) getCursorRect (an f4.c_2), g(position) the
  * offset at a position (an Offset packed; the files read it as b's g, which Java can't name: mended at the call).
  */
 class o0_2(@JvmField val real: TextLayoutResult) {
@@ -18,6 +18,16 @@ class o0_2(@JvmField val real: TextLayoutResult) {
 
     @JvmField
     val b: MultiParagraph = real.multiParagraph
+
+    /** size, packed (width high, height low). */
+    @JvmField
+    val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
+
+    /** getLineRight(lineIndex). */
+    fun g(lineIndex: Int): Float = real.getLineRight(lineIndex)
+
+    /** getLineLeft(lineIndex). */
+    fun f(lineIndex: Int): Float = real.getLineLeft(lineIndex)
 
     fun b(offset: Int): f4.c_2 = real.getBoundingBox(offset).let { f4.c_2(it.left, it.top, it.right, it.bottom) }
 

@@ -6,7 +6,8 @@ import androidx.compose.ui.input.key.Key
 
 /**
  * Stand-in: compose-ui's Key (a value class over its packed key code) under the name q4.a_2: a(x, y)
- * compares two keys, w is Key.Escape, d and e Key.DirectionUp and DirectionDown, r Key.Tab, t Key.Enter.
+ * compares two keys, w is Key.Escape, d and e Key.DirectionUp and DirectionDown, r Key.Tab, t Key.Enter, G
+ * Key.F10 (with Shift, the context menu's key).
  */
 object a_2 {
     @JvmField
@@ -23,6 +24,9 @@ object a_2 {
 
     @JvmField
     val t: Long = Key.Enter.keyCode
+
+    @JvmField
+    val G: Long = Key.F10.keyCode
 
     @JvmStatic
     fun a(first: Long, second: Long): Boolean = Key(first) == Key(second)

@@ -12,7 +12,8 @@ import androidx.compose.ui.geometry.Rect
 
 /**
  * Stand-in: foundation's text field helpers under the name t2.b0_2: i an offset (packed) kept inside a rectangle;
- * a, l and u the steps of a tap placing the cursor (the state-based field's).
+ * a, l and u the steps of a tap placing the cursor (the state-based field's); r an editing buffer's replace
+ * (the text from start to end becomes text, the selection a cursor after it, the composition cleared).
  */
 object b0_2 {
     @JvmStatic
@@ -47,5 +48,14 @@ object b0_2 {
     fun markStartContentVisibleOffset(state: TextFieldSelectionState) {
         TextFieldSelectionState::class.java.getDeclaredMethod("markStartContentVisibleOffset")
             .apply { isAccessible = true }.invoke(state)
+    }
+
+    @JvmStatic
+    fun r(buffer: s2.a_2, start: Int, end: Int, text: String) {
+        val from = minOf(start, end)
+        buffer.s.replace(from, maxOf(start, end), text)
+        val cursor = (from + text.length).toLong()
+        buffer.H = (cursor shl 32) or cursor
+        buffer.L = null
     }
 }

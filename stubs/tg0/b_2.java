@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: shared library functions under the name tg0.b_2; A is appyx's NavModel.plus (a CombinedNavModel), C
- * activity-compose's rememberLauncherForActivityResult; P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1).
+ * activity-compose's rememberLauncherForActivityResult; D and E the runtime's ScopeMap remove(key, scope) and
+ * removeScope(scope) over the map a j3.q_2 holds (a value is one scope or a MutableScatterSet of them); P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1).
  */
 public final class b_2 {
     /** first + second. */
@@ -35,5 +36,31 @@ public final class b_2 {
     }
 
     private b_2() {
+    }
+
+    /** ScopeMap.remove(key, scope): the scope no longer observes key; a key left with no scope goes. */
+    public static void D(n1.h0_2 map, Object key, Object scope) {
+        Object value = map.real.get(key);
+        if (value instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) value;
+            set.remove(scope);
+            if (set.isEmpty()) {
+                map.real.remove(key);
+            }
+        } else if (value != null && value.equals(scope)) {
+            map.real.remove(key);
+        }
+    }
+
+    /** ScopeMap.removeScope(scope): the scope is taken out of every key's scopes. */
+    public static void E(n1.h0_2 map, Object scope) {
+        java.util.List<Object> keys = new java.util.ArrayList<>();
+        map.real.forEachKey(key -> {
+            keys.add(key);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object key : keys) {
+            D(map, key, scope);
+        }
     }
 }

@@ -30,6 +30,10 @@ public final class g0_2 implements CharSequence {
         text.delete(start, end);
     }
 
+    public void replace(int start, int end, String value) {
+        text.replace(start, end, value);
+    }
+
     @Override
     public String toString() {
         return text.toString();

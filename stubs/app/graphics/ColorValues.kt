@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Stand-in: compose-ui-graphics' Color under the name app.graphics.ColorValues: a boxed colour
  * (value, packed as the files hold colours), its constants Black (defaultColor) and White
- * (surfaceColor), and withAlpha (copy(alpha)).
+ * (surfaceColor), Unspecified (unspecified), Transparent (transparent), and withAlpha (copy(alpha)).
  */
 class ColorValues(@JvmField val value: Long) {
     /** The real colour. */
@@ -23,6 +23,12 @@ class ColorValues(@JvmField val value: Long) {
 
         @JvmField
         val surfaceColor: Long = Color.White.value.toLong()
+
+        @JvmField
+        val unspecified: Long = Color.Unspecified.value.toLong()
+
+        @JvmField
+        val transparent: Long = Color.Transparent.value.toLong()
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import app.layout.r1_2;
 
-import app.camera.quirks.k2_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import w4.l1_2;
 import w4.m1;
@@ -49,6 +49,20 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0:
+                {
+                    m1 placeable = (m1) this.target;
+                    SquareSizeModifier modifier = (SquareSizeModifier) payload;
+                    l1_2 scope = (l1_2) arg;
+                    hb0.k_2.g("$this$layout", scope);
+                    int width = placeable.k;
+                    int size = this.offset;
+                    float fraction = modifier.size;
+                    // Places the child at a fraction of the free space. For example, size 100,
+                    // width 60 and fraction 0.5 put it at x = 20.
+                    l1_2.i(scope, placeable, (int) ((size - width) * fraction), (int) ((size - placeable.s) * fraction));
+                    break;
+                }
             case 1:
                 {
                     e2_2 state = (e2_2) payload;
@@ -59,7 +73,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     h0_2 transformedText = state.v;
                     w1_2 layoutResult = (w1_2) state.H.invoke();
                     f4.c_2 cursorRect = t0.l(scope, cursorOffset, transformedText, layoutResult != null ? layoutResult.a : null, false, placeable.k);
-                    k2_2 orientation = k2_2.Vertical;
+                    Orientation orientation = Orientation.Vertical;
                     int height = placeable.s;
                     // The scroller is first updated so the cursor rectangle fits the viewport. The
                     // child is then shifted up by the resulting scroll value.
@@ -140,7 +154,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                     o0_2 textLayout = (o0_2) arg;
                     hb0.k_2.g("textLayout", textLayout);
-                    j5.q_2 paragraphs = textLayout.b;
+                    j5.q_2 paragraphs = new j5.q_2(textLayout.b);
                     int lineEnd;
                     switch (direction) {
                         case Ltr:
@@ -219,6 +233,13 @@ public final class ActionLambda implements kotlin.jvm.functions.Function1 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    public ActionLambda(int offset, m1 target, SquareSizeModifier payload) {
+        kind = 0;
+        this.offset = offset;
+        this.target = target;
+        this.payload = payload;
     }
 
     public ActionLambda(e2_2 payload, m1 target, int offset) {

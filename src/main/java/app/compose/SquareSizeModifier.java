@@ -68,7 +68,7 @@ public final class SquareSizeModifier extends g0_2 implements f0_2
 		x_2 align = x_2.k;
 		// In that case both sides take the larger of k and s, so 40 and 30 give a 40 by 40 square;
 		// otherwise the child's own size is kept.
-		return firstAttempt ? measureScope.p0(Math.max(placeable.k, placeable.s), Math.max(placeable.k, placeable.s), align, new SquarePlacement(Math.max(placeable.k, placeable.s), placeable, this))
+		return firstAttempt ? measureScope.p0(Math.max(placeable.k, placeable.s), Math.max(placeable.k, placeable.s), align, new ActionLambda(Math.max(placeable.k, placeable.s), placeable, this))
 				: measureScope.p0(placeable.k, placeable.s, align, new PlacementBlock(placeable, 6));
 	}
 

@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 import g4.o0_2;
 import g4.u;
 
-import ui.autofill.a0_2;
-import ui.autofill.d0_2;
+import g5.a0_2;
+import g5.d0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

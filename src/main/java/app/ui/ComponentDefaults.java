@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ColorScheme;
 import app.effects.PaddingValues;
 import app.effects.SizeModifiers;
 import app.graphics.ColorValues;
@@ -44,10 +45,10 @@ public abstract class ComponentDefaults {
      * token colors with the disabled alphas applied.
      */
     public static IndexedFlowWrapper defaultColors(ColorScheme colorScheme) {
-        IndexedFlowWrapper defaultCache = colorScheme.defaultCache;
+        IndexedFlowWrapper defaultCache = IndexedFlowWrapper.of(colorScheme.getDefaultButtonColorsCached$material3_release());
         if (defaultCache == null) {
             defaultCache = new IndexedFlowWrapper(TokenResolver.resolveColor(colorScheme, ColorTokens.containerColor), TokenResolver.resolveColor(colorScheme, ColorTokens.labelColor), ColorValues.withAlpha(TokenResolver.resolveColor(colorScheme, ColorTokens.disabledContainer), ColorTokens.disabledLabel), ColorValues.withAlpha(TokenResolver.resolveColor(colorScheme, ColorTokens.outline), ColorTokens.disabledOutline));
-            colorScheme.defaultCache = defaultCache;
+            colorScheme.setDefaultButtonColorsCached$material3_release(defaultCache.real);
         }
         return defaultCache;
     }
@@ -57,10 +58,10 @@ public abstract class ComponentDefaults {
      * container colors are always transparent.
      */
     public static IndexedFlowWrapper inverseColors(ColorScheme colorScheme) {
-        IndexedFlowWrapper inverseCache = colorScheme.inverseCache;
+        IndexedFlowWrapper inverseCache = IndexedFlowWrapper.of(colorScheme.getDefaultTextButtonColorsCached$material3_release());
         if (inverseCache == null) {
             inverseCache = new IndexedFlowWrapper(ColorValues.transparent, TokenResolver.resolveColor(colorScheme, ColorRole.Primary), ColorValues.transparent, ColorValues.withAlpha(TokenResolver.resolveColor(colorScheme, ContainerTokens.containerColor), ContainerTokens.alpha));
-            colorScheme.inverseCache = inverseCache;
+            colorScheme.setDefaultTextButtonColorsCached$material3_release(inverseCache.real);
         }
         return inverseCache;
     }
