@@ -1,6 +1,7 @@
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.toArgb
 import i2.f_2
@@ -10,6 +11,11 @@ import i2.f_2
  * (the shape a background is drawn in), and Color(argb) as a packed colour long (fromArgb).
  */
 object ColorProvider {
+    /** The colour at that alpha drawn over the background (Color.copy(alpha).compositeOver(background)). */
+    @JvmStatic
+    fun blend(color: Long, alpha: Float, background: Long): Long =
+        Color(color.toULong()).copy(alpha = alpha).compositeOver(Color(background.toULong())).value.toLong()
+
     @JvmField
     val DEFAULT = f_2(RectangleShape)
 

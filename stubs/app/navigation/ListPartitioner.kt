@@ -1,7 +1,8 @@
 // app.navigation.ListPartitioner: appyx's BaseNavModel under another name. Its constructor takes
 // the arguments in the order the app's nav models pass them (no coroutine scope: appyx's default
 // is used); the initial elements are read as tabs and operations are handed on with navigateTo;
-// predicate is its screen resolver's isOnScreen (app.effects.SwitchingCallback 15 splits by it).
+// predicate is its screen resolver's isOnScreen (app.effects.SwitchingCallback 15 splits by it); key is its
+// saved state key and fallback() its initial elements (app.constraints.SwitchedAction 13 restores by them).
 package app.navigation
 
 import com.bumble.appyx.core.navigation.BaseNavModel
@@ -16,7 +17,7 @@ abstract class ListPartitioner<NavTarget, State>(
     operationStrategy: OperationStrategy<NavTarget, State>,
     screenResolver: OnScreenStateResolver<State>,
     finalState: State?,
-    key: String,
+    @JvmField val key: String,
     savedStateMap: Map<String, Any?>?,
 ) : BaseNavModel<NavTarget, State>(
     backPressHandler = backPressHandler,
@@ -36,6 +37,8 @@ abstract class ListPartitioner<NavTarget, State>(
 
     override val initialElements: List<NavElement<NavTarget, State>>
         get() = tabs
+
+    fun fallback(): List<NavElement<NavTarget, State>> = initialElements
 
     fun navigateTo(operation: Operation<NavTarget, State>) = accept(operation)
 }

@@ -1,15 +1,14 @@
 package constraints;
 
-import app.constraints.a_2;
-import app.constraints.b_2;
-import app.constraints.c_2;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns one boolean reading into a state and sends that state on the channel.
  */
-public final class ConstraintCallback {
+public final class ConstraintCallback implements ConstraintListener {
 
     public final ProducerScope channel;
     public final ConstraintController controller;
@@ -35,9 +34,9 @@ public final class ConstraintCallback {
                 b = ((Boolean) obj).booleanValue();
                 break;
         }
-        c_2 state;
-        // A false reading sends b_2 carrying the controller's priority. A true reading sends the
-        // shared a_2.a value.
+        ConstraintsState state;
+        // A false reading sends ConstraintsNotMet carrying the controller's priority. A true reading sends
+        // the shared ConstraintsMet.
         if (!b) {
             int i;
             switch (constraintController.mode) {
@@ -51,13 +50,19 @@ public final class ConstraintCallback {
                     i = constraintController.priority;
                     break;
             }
-            state = new b_2(i);
+            state = new ConstraintsState.ConstraintsNotMet(i);
         } else {
-            state = a_2.a;
+            state = ConstraintsState.ConstraintsMet.INSTANCE;
         }
         ProducerScope channel = this.channel;
         // getClass() throws at this point if the channel is null, before f is reached.
         channel.getClass();
         me0.v_2.f(channel, state);
+    }
+
+    // The tracker tells its listeners of each new reading.
+    @Override
+    public final void onConstraintChanged(Object value) {
+        emit(value);
     }
 }

@@ -1,14 +1,16 @@
 package constraints;
 
-import ea.p_2;
+import androidx.work.impl.model.WorkSpec;
 
-import app.work.trigger.e_2;
+import androidx.work.Constraints;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * matches checks a single work spec, and observe returns a stream for the given constraints.
  */
 public interface ConstraintChecker {
-    boolean matches(p_2 workSpec);
+    boolean matches(WorkSpec workSpec);
 
-    ne0.c_2 observe(e_2 constraints);
+    Flow observe(Constraints constraints);
 }

@@ -2,17 +2,21 @@ package constraints;
 
 import ca.a_2;
 
-import ea.p_2;
+import androidx.work.impl.model.WorkSpec;
 
 import hb0.Intrinsics;
 
 import app.flow5.u;
 
-import app.work.trigger.e_2;
+import androidx.work.Constraints;
+
+import app.directory.MultiCaseSuspendLambda;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * mode selects the flag of workSpec.j that matches() reads: 0 reads c, 1 reads e, any other value
- * reads f.
+ * mode selects the flag of workSpec.constraints that matches() reads: 0 requiresCharging, 1
+ * requiresBatteryNotLow, any other value requiresStorageNotLow.
  */
 public final class ConstraintController implements ConstraintChecker {
 
@@ -54,23 +58,23 @@ public final class ConstraintController implements ConstraintChecker {
     }
 
     @Override
-    public final boolean matches(p_2 workSpec) {
+    public final boolean matches(WorkSpec workSpec) {
         switch (this.mode) {
             case 0:
                 Intrinsics.g("workSpec", workSpec);
-                return workSpec.j.c;
+                return workSpec.constraints.requiresCharging();
             case 1:
                 Intrinsics.g("workSpec", workSpec);
-                return workSpec.j.e;
+                return workSpec.constraints.requiresBatteryNotLow();
             default:
                 Intrinsics.g("workSpec", workSpec);
-                return workSpec.j.f;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
     @Override
-    public final ne0.c_2 observe(e_2 constraints) {
+    public final Flow observe(Constraints constraints) {
         Intrinsics.g("constraints", constraints);
-        return u.i(new a30.c_2(this, null, 11));
+        return u.i(new MultiCaseSuspendLambda(this, null, 11));
     }
 }

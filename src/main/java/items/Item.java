@@ -11,6 +11,8 @@ public class Item {
     public final Object marker;
     public final String permission;
     public final String rationale;
+    /** Whether the item is hidden (app.constraints.SwitchedAction 16 reads it). */
+    public boolean hidden;
 
     public Item(String label, String detail, Object marker) {
         this(label, detail, marker, null, null);

@@ -34,7 +34,7 @@ public final class CameraController implements SwipeToDismissState {
         v_2.w(new FlagEvaluator(cameraProperties, 1));
         // The object built here receives this while the constructor is still running. useCaseState
         // is assigned before this line, so it is already set.
-        v_2.w(new CameraStateSupplier(this));
+        v_2.w(new app.camera.config.DispatchedAction(17, this));
         new EmptyCameraState();
     }
 

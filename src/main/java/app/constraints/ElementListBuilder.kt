@@ -203,9 +203,9 @@ class ElementListBuilder(val elementData: ArrayList<Any>) :
 
         private fun trackerChecks(trackers: ca.h_2): ArrayList<Any> {
             val checks = arrayListOf<Any>(
-                ba.b_2(trackers.b, 0), ba.b_2(trackers.c), ba.b_2(trackers.d, 2)
+                constraints.ConstraintController(trackers.b, 0), constraints.ConstraintController(trackers.c), constraints.ConstraintController(trackers.d, 2)
             )
-            checks.add(aa.d_2(trackers.a.getSystemService("connectivity") as ConnectivityManager))
+            checks.add(NetworkConstraintController(trackers.a.getSystemService("connectivity") as ConnectivityManager))
             return checks
         }
 

@@ -4,17 +4,17 @@ import app.background.tasks.TaskSuspendLambda;
 
 import android.net.ConnectivityManager;
 
-import app.flow5.CallbackFlowBuilder;
 import app.flow5.FlowFactory;
 
-import app.work.trigger.Constraints;
-import app.work.trigger.NetworkType;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.impl.model.WorkSpec;
+
+import kotlinx.coroutines.flow.Flow;
 
 import constraints.ConstraintChecker;
 
 import runtime.Checks;
-
-import spec.CacheKey;
 
 public final class NetworkConstraintController implements ConstraintChecker {
     public final ConnectivityManager connectivityManager;
@@ -24,15 +24,15 @@ public final class NetworkConstraintController implements ConstraintChecker {
     }
 
     @Override // constraints.ConstraintChecker
-    public boolean matches(CacheKey workSpec) {
+    public boolean matches(WorkSpec workSpec) {
         Checks.requireParameter("workSpec", workSpec);
-        // A spec is watched when it has any content-URI set, even an empty one, or requires some
-        // network type. Null URIs with NOT_REQUIRED do not match.
-        return workSpec.constraints.contentUris() != null || workSpec.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED;
+        // A spec is watched when it has a network request set, or requires some network type. No
+        // request with NOT_REQUIRED does not match.
+        return workSpec.constraints.getRequiredNetworkRequest() != null || workSpec.constraints.getRequiredNetworkType() != NetworkType.NOT_REQUIRED;
     }
 
     @Override // constraints.ConstraintChecker
-    public CallbackFlowBuilder observe(Constraints constraints) {
+    public Flow observe(Constraints constraints) {
         // The check runs before the flow is built, so a null argument fails at once rather than on
         // collection.
         Checks.requireParameter("constraints", constraints);

@@ -28,7 +28,7 @@ import app.focus.FocusOwner;
 
 import app.injection.StabilityState;
 
-import app.navigation.DeferredSupplier;
+import app.camera.config.DispatchedAction;
 
 import network.SdkException;
 
@@ -76,8 +76,8 @@ import constraints.ConstraintController;
 
 import kotlin.Unit;
 
-import descriptors.Element;
-import descriptors.Kind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import devices.DeviceScreen;
 import devices.SessionDestination;
@@ -88,10 +88,15 @@ import entries.Entry;
 
 import events.Event;
 
-import execution.ExecutionContext;
-import execution.Executor;
 import execution.NavigationHandler;
-import execution.Scheduler;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.LazyScopeAdapter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
 import flags.Flags;
 
@@ -150,24 +155,18 @@ import runtime.Checks;
 import kotlin.jvm.internal.Ref;
 
 import scopes.Container;
-import scopes.Scope;
 
 import sessions.SessionHolder;
 
 import sizes.NotificationHolder;
 
-import storage.LockStrategy;
-import storage.Locks;
-
 import store.Store;
 
 
-import tracking.LogTag;
-import tracking.ReceiverTracker;
+import ca.a_2;
+import ca.e_2;
 
-import units.Density;
-
-import wrappers.Wrapper;
+import y5.c_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -198,13 +197,13 @@ public final class SwitchedAction implements Function0 {
     private final Object removeReceiver() {
         ConstraintController controller = (ConstraintController) this.first;
         ConstraintCallback callback = (ConstraintCallback) this.second;
-        ReceiverTracker tracker = controller.tracker;
-        synchronized (tracker.lock) {
+        a_2 tracker = controller.tracker;
+        synchronized (tracker.c) {
             // The receiver is unregistered only when this call actually removed the callback and
             // left no listeners. A repeated removal therefore cannot unregister twice.
-            if (tracker.listeners.remove(callback) && tracker.listeners.isEmpty()) {
-                Logger.get().debug(LogTag.TAG, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
-                tracker.context.unregisterReceiver(tracker.receiver);
+            if (tracker.d.remove(callback) && tracker.d.isEmpty()) {
+                Logger.get().debug(e_2.a, tracker.getClass().getSimpleName().concat(": unregistering receiver"));
+                tracker.b.unregisterReceiver(tracker.getF());
             }
         }
         return Unit.INSTANCE;
@@ -241,7 +240,7 @@ public final class SwitchedAction implements Function0 {
                         // The last listener unregisters the shared callback and clears the cached
                         // network state, so the next registration starts from nothing.
                         if (listeners.isEmpty()) {
-                            Logger.get().debug(NetworkRequestLog.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            Logger.get().debug(aa.m.a, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);
                             SharedNetworkCallback.lastCapabilities = null;
                             SharedNetworkCallback.lastNetwork = null;
@@ -316,7 +315,7 @@ public final class SwitchedAction implements Function0 {
                         }
                         try {
                             // A write failure closes the whole connection with PROTOCOL_ERROR.
-                            connection.writer.applySettings((Settings) merged.element);
+                            connection.writer.applyAndAckSettings((Settings) merged.element);
                         } catch (IOException e) {
                             ErrorCode protocolError = ErrorCode.PROTOCOL_ERROR;
                             connection.closeWith(protocolError, protocolError, e);
@@ -391,13 +390,13 @@ public final class SwitchedAction implements Function0 {
                 case 8:
                     return removeReceiver();
                 case 9: {
-                    Scheduler scheduler = Scheduler.DEFAULT;
-                    ExecutionContext context = ((Scope) this.second).dispatcher();
+                    TypeAttributes scheduler = TypeAttributes.Companion.getEmpty();
+                    TypeConstructor context = ((AbstractTypeParameterDescriptor) this.second).getTypeConstructor();
                     List list = Collections.EMPTY_LIST;
-                    DeferredSupplier supplier = new DeferredSupplier(10, this);
-                    LockStrategy noLocks = Locks.NO_LOCKS;
+                    DispatchedAction supplier = new DispatchedAction(10, this);
+                    StorageManager noLocks = LockBasedStorageManager.NO_LOCKS;
                     Checks.checkNotNullValue("NO_LOCKS", noLocks);
-                    return Executor.execute(new Wrapper(noLocks, supplier), list, scheduler, context, false);
+                    return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(scheduler, context, list, false, new LazyScopeAdapter(noLocks, supplier));
                 }
                 case 10: {
                     ResultList resultList = new ResultList();
@@ -462,7 +461,7 @@ public final class SwitchedAction implements Function0 {
                 case 14: {
                     String htmlWithSchemes = (String) this.first;
                     HtmlSource htmlSource = (HtmlSource) this.second;
-                    return MiscHelpers.parseHtmlFragment(htmlWithSchemes, Kind.STRING, new Element[0], new Factory(htmlSource, 0));
+                    return MiscHelpers.buildStructureDescriptor(htmlWithSchemes, PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0], new Factory(htmlSource, 0));
                 }
                 case 15:
                     return removeLocationUpdates();
@@ -536,13 +535,13 @@ public final class SwitchedAction implements Function0 {
                     return new ColorValues(ColorProvider.blend(colorSet2.primary, ColorMath.alpha.toAlpha(((Number) ((Function0) this.second).invoke()).floatValue()), colorSet2.secondary));
                 }
                 case 27: {
-                    Density density = (Density) this.first;
+                    c_2 density = (c_2) this.first;
                     Measurable measurable = (Measurable) this.second;
                     // The gap is converted to whole pixels before being subtracted: width 100 with
                     // a 20 px gap gives a half width of 40.0.
-                    int gapPx = density.toPx(NotificationHolder.GAP);
+                    int gapPx = density.A0(NotificationHolder.GAP);
                     float halfWidth = (float) (measurable.width() - gapPx) / 2;
-                    float spacing = density.toFloat(Spacing.SMALL);
+                    float spacing = density.n0(Spacing.SMALL);
                     // Packs the half width into the high 32 bits and the spacing into the low 32
                     // bits. The mask stops sign extension from touching the high half.
                     return new LayoutRequest(((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(spacing) & 4294967295L));

@@ -1,4 +1,7 @@
 package app.datepicker
 
-/** The recovery key page's state: the key as it stands. */
-class DatePickerState(@JvmField val recoveryKey: String)
+/** The recovery key page's state: the key as it stands; locked, whose inverse app.constraints.SwitchedAction 6 hands on. */
+class DatePickerState(@JvmField val recoveryKey: String) {
+    @JvmField
+    var locked: Boolean = false
+}

@@ -241,9 +241,9 @@ class MultiCaseSuspendLambda(
         }
         11 -> {
             val producerScope = receiver as ProducerScope<Any?>
-            val controller = argument as ba.b_2
-            val listener = ba.a_2(controller, producerScope)
-            val tracker = controller.a
+            val controller = argument as constraints.ConstraintController
+            val listener = constraints.ConstraintCallback(controller, producerScope)
+            val tracker = controller.tracker
             synchronized(tracker.c) {
                 // When add returns false, the listener is not sent the current state and the
                 // receiver is not registered.
@@ -257,11 +257,11 @@ class MultiCaseSuspendLambda(
                     }
                     // Every newly added listener gets the cached state at once, not only the
                     // first.
-                    listener.a(tracker.e)
+                    listener.emit(tracker.e)
                 }
             }
             // The listener is removed only when the producer's channel closes.
-            producerScope.awaitClose { aa.f_2(8, controller, listener).invoke() }
+            producerScope.awaitClose { app.constraints.SwitchedAction(8, controller, listener).invoke() }
             Unit
         }
         12 -> {

@@ -18,7 +18,7 @@ import okhttp3.Response
 import okio.Buffer
 
 /**
- * The image loader's network client (made by app.holders.BindingHolderFactory): the network fetcher's
+ * The image loader's network client (made by app.camera.config.DispatchedAction 27): the network fetcher's
  * requests run as calls of the app's HTTP client, [callFactory].
  */
 class BindingHolder(private val callFactory: Call.Factory) : NetworkClient {

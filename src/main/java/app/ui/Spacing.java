@@ -10,6 +10,8 @@ public final class Spacing {
     public static final float contentPadding = 8.0f;
     public static final float slotGap = 16.0f;
     public static final float edgeOffset = 8.0f;
+    /** The small spacing app.constraints.SwitchedAction 27 packs beside a half width. */
+    public static final float SMALL = 4.0f;
 
     private Spacing() {
     }

@@ -23,6 +23,10 @@ import uniffi.wysiwyg_composer.ComposerUpdate
 
 // The composer-taking members take the real composer or its stand-in (app.push.Composer).
 object s3_2 {
+    /** A weak registry's entry as the location listener transport it holds (app.constraints.SwitchedAction 15); null once cleared. */
+    @JvmStatic
+    fun x(transport: Any?): Any? = transport
+
     /** `StringBuilder(a).append(b).append(c).append(d).append(e)`: the head of a toString(). */
     @JvmStatic
     fun p(a: String?, b: Any?, c: String?, d: Any?, e: String?): StringBuilder =

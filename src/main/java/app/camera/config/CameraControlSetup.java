@@ -48,7 +48,7 @@ public final class CameraControlSetup implements SwipeToDismissState {
         CoreUtilsKt.lazySynchronized(new FlagEvaluator(cameraProperties, 0));
         // The supplier reads capturePipelineProvider, so that field must be assigned before this line.
         // The value is computed once, synchronized, on first access.
-        cameraSupplier = CoreUtilsKt.lazySynchronized(new CapturePipelineSupplier(this));
+        cameraSupplier = CoreUtilsKt.lazySynchronized(new DispatchedAction(0, this));
     }
 
 

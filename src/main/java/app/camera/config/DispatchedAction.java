@@ -7,6 +7,8 @@ import app.auth.flag.AuthFlagState;
 import app.auth.routing.AuthRoutingNode;
 import app.auth.routing.ThemeResetJob;
 
+import app.camera3.CameraController;
+
 import okio.BufferedSource;
 
 import com.bumble.appyx.core.modality.BuildContext;
@@ -169,7 +171,8 @@ public final class DispatchedAction implements Function0 {
         // Any kind not listed below, including negative values and values above 28, falls to the
         // default and expects a ReportState receiver.
         switch (this.kind) {
-            // Kind 0 (CameraControlSetup's capture pipeline) is app.camera.config.CapturePipelineSupplier.
+            case 0:
+                return ((CameraControlSetup) this.receiver).capturePipelineProvider.get();
             case 1:
                 return ((CameraQuirks) ((WrappedDelegate) this.receiver).delegate).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
             case 2:
@@ -291,7 +294,8 @@ public final class DispatchedAction implements Function0 {
             case 16:
                 ((AuthFlagState) this.receiver).events.tryEmit(new SyncRequest(null, SyncTarget.User));
                 return Unit.INSTANCE;
-            // Kind 17 (CameraController's use case camera state) is app.camera3.CameraStateSupplier.
+            case 17:
+                return ((CameraController) this.receiver).useCaseState.get();
             case 18:
                 PlayerRef ref = ((PlayerControl) this.receiver).ref;
                 // Pauses only while playing, so calling this on a paused player does nothing.
@@ -299,7 +303,31 @@ public final class DispatchedAction implements Function0 {
                     ((ExoPlayerHolder) ref).player.pause();
                 }
                 return Unit.INSTANCE;
-            // Kind 19 (the emojibase.json loader of ContextHolder) is app.di.factories.EmojibaseLoader.
+            case 19:
+                try {
+                    // Any failure here, including an IOException from opening the asset, is
+                    // rethrown unchecked through sneakyThrow.
+                    InputStream stream = ((ContextHolder) this.receiver).context.getAssets().open("emojibase.json");
+                    Intrinsics.checkNotNullExpressionValue("open(...)", stream);
+                    BufferedSource jsonBuffer = Okio.buffer(Okio.source(stream));
+                    Moshi.Builder builder = new Moshi.Builder();
+                    KotlinJsonAdapterFactory typeAdapter = new KotlinJsonAdapterFactory();
+                    // The adapter is placed first in the builder's list, ahead of Moshi's built-in
+                    // adapters.
+                    builder.add(typeAdapter);
+                    Moshi registry = builder.build();
+                    Class<List> keyClass = List.class;
+                    Class<Map> entryClass = Map.class;
+                    ParameterizedType emojiListType = Types.newParameterizedType(keyClass, Emoji.class);
+                    Map deviceEntry = (Map) registry.adapter(Types.newParameterizedType(entryClass, EmojiCategory.class, emojiListType)).fromJson(JsonReader.of(jsonBuffer));
+                    // A top-level JSON null parses to null and is treated as a parse failure.
+                    if (deviceEntry == null) {
+                        throw new SdkException("Failed to parse emojibase.json");
+                    }
+                    return new EmojibaseStore(deviceEntry);
+                } catch (Throwable t) {
+                    throw sneakyThrow(t);
+                }
             case 20:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
                 SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
@@ -349,7 +377,8 @@ public final class DispatchedAction implements Function0 {
             case 26:
                 ServiceLocator.register((FadeAnimation) this.receiver);
                 return Unit.INSTANCE;
-            // Kind 27 (the image loader's network client) is app.holders.BindingHolderFactory.
+            case 27:
+                return new BindingHolder((okhttp3.Call.Factory) ((BindingLambda) this.receiver).invoke());
             case 28:
                 DeviceAction deviceAction = (DeviceAction) this.receiver;
                 FeatureFlag featureFlag = deviceAction.getFlag();
@@ -365,5 +394,13 @@ public final class DispatchedAction implements Function0 {
                 ((ReportState) this.receiver).callback.invoke(ReportEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable propagates unchanged and no
+        // RuntimeException is ever returned.
+        throw (T) thrown;
     }
 }

@@ -61,7 +61,7 @@ import datastore.DataStoreRepository;
 
 import binding.BindingLambda;
 
-import app.holders.BindingHolderFactory;
+import app.camera.config.DispatchedAction;
 
 import app.util2.AppHelper;
 
@@ -240,7 +240,7 @@ public final class ServiceFactory implements Factory {
                 // asks for it.
                 appHelper.store = this.provider;
                 BindingLambda bindingLambda = new BindingLambda(29, appHelper);
-                BindingHolderFactory dispatchedAction = new BindingHolderFactory(bindingLambda);
+                DispatchedAction dispatchedAction = new DispatchedAction(27, bindingLambda);
                 // Assigned last. Until this line runs, holder on appHelper is unset.
                 appHelper.holder = new NetworkFetcherFactory(dispatchedAction);
                 return appHelper;

@@ -19,6 +19,13 @@ public abstract class LazyDragState {
     public LazyPageItem current;
     public MutableState scrollTrigger;
     public FocusHandle focusRequester;
+    /** The scroll position, whose visibleRange app.constraints.SwitchedAction 19 reads. */
+    public ScrollPosition state;
+
+    /** A lazy layout's scroll position: the range of items near the visible ones. */
+    public static final class ScrollPosition {
+        public State visibleRange;
+    }
 
     public abstract boolean canScrollBackward();
 

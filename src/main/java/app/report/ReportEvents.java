@@ -1,0 +1,6 @@
+package app.report;
+
+/** The report event app.constraints.SwitchedAction 20 sends. */
+public enum ReportEvents {
+    DEFAULT
+}
