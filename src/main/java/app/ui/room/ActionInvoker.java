@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionInvoker implements Function0 {
     public final int kind;
-    public final RoomSource source;
+    public final VisibilityState source;
 
-    public ActionInvoker(RoomSource source, int kind) {
+    public ActionInvoker(VisibilityState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -19,7 +19,7 @@ public final class ActionInvoker implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        RoomSource source = this.source;
+        VisibilityState source = this.source;
         switch (kind) {
             case 0:
                 source.onAction.invoke(DismissedValue.INSTANCE);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final int kind;
-    public final RoomSource source;
+    public final VisibilityState source;
 
-    public AnimatedVisibilityContent(RoomSource source, int kind) {
+    public AnimatedVisibilityContent(VisibilityState source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -20,14 +20,14 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
-        RoomSource source = this.source;
+        VisibilityState source = this.source;
         switch (kind) {
             case 0:
-                p1.x_2 animatedScope = (p1.x_2) first;
+                androidx.compose.animation.AnimatedVisibilityScope animatedScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 j3.j0_2 composer = (j3.j0_2) second;
                 ((Integer) third).intValue();
                 hb0.k_2.g("$this$AnimatedVisibility", animatedScope);
-                int visible = source.visible;
+                boolean visible = source.visible;
                 boolean enabled = source.enabled;
                 boolean changed = composer.i(source);
                 Object rememberedValue = composer.S();
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 RoomComposables.showDialog(visible, enabled, onRetry, (Function0) rememberedValue2, null, composer, 0);
                 return Unit.INSTANCE;
             default:
-                c2.e_2 itemScope = (c2.e_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 j3.j0_2 composer2 = (j3.j0_2) second;
                 int intValue = (Integer) third;
                 hb0.k_2.g("$this$item", itemScope);
