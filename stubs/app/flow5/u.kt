@@ -1,7 +1,7 @@
 // app.flow5.u: kotlinx.coroutines' flow functions under the shrunk name app.player.media.PlayerFactory calls:
 // c is MutableStateFlow(value) (as the files' g2_2), q distinctUntilChanged(); v is first(predicate), called with
-// the caller's continuation (app.session.FetchSuspendLambda); i is callbackFlow over a compiled suspend block
-// (p1 the producer scope, p2 the continuation; the block itself awaits the channel's close).
+// the caller's continuation (app.session.FetchSuspendLambda); i is channelFlow over a compiled suspend block
+// (p1 the producer scope, p2 the continuation; the block itself awaits the channel's close, as in callbackFlow).
 package app.flow5
 
 import kotlinx.coroutines.flow.Flow

@@ -34,8 +34,9 @@ import network.SdkException;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 
-import app.push.ClientHolder;
 import app.push.Measurable;
+
+import androidx.compose.runtime.State;
 import app.push.RecomposeScope;
 import app.push.ValueState;
 
@@ -490,7 +491,7 @@ public final class SwitchedAction implements Function0 {
                     ((Function1) this.first).invoke((Event) this.second);
                     return Unit.INSTANCE;
                 case 19: {
-                    ClientHolder clientHolder = (ClientHolder) this.first;
+                    State clientHolder = (State) this.first;
                     LazyDragState lazyDragState = (LazyDragState) this.second;
                     DragValue dragValue = (DragValue) clientHolder.getValue();
                     IntRange range = (IntRange) lazyDragState.state.visibleRange.getValue();
