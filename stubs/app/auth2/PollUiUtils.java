@@ -20,6 +20,18 @@ public final class PollUiUtils {
         com.bumble.appyx.navmodel.backstack.operation.ReplaceKt.replace(backStack, target);
     }
 
+    /** A poll's question card (app.ui.compose.ComposeDispatcher 18); the view is the project's polls.PollCards. */
+    public static void QuestionCard(questions.QuestionState state, kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function1 onVoteSelected,
+            kotlin.jvm.functions.Function1 onSubmitVote, Object modifier, Composer composer, int changed) {
+        polls.PollCards.QuestionCard(state, buttons, onVoteSelected, onSubmitVote, modifier, composer, changed);
+    }
+
+    /** A poll's result card (ComposeDispatcher's default kind); the view is the project's polls.PollCards. */
+    public static void ResultCard(results.ResultState state, kotlin.jvm.functions.Function2 buttons, kotlin.jvm.functions.Function1 onVoteSelected,
+            kotlin.jvm.functions.Function1 onSubmitVote, Object modifier, Composer composer, int changed) {
+        polls.PollCards.ResultCard(state, buttons, onVoteSelected, onSubmitVote, modifier, composer, changed);
+    }
+
     /** The poll history's tab (app.roomselect.ComposeLambda's default kind); the view is the project's pollhistory.PollHistoryView. */
     public static void PollScaffold(app.eventfilter.EventFilter filter, kotlinx.collections.immutable.ImmutableList polls, boolean isLoading, boolean canLoadMore,
             kotlin.jvm.functions.Function2 onSelectAnswer, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function1 onPollSelected,

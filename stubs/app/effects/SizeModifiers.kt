@@ -74,6 +74,9 @@ fun symmetricPadding(modifier: Modifier?, horizontal: Float, vertical: Float, de
 /** padding(horizontal, vertical), defaults 0. */
 fun paddingAxes(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): n_2 = paddingSymmetric(modifier, horizontal, vertical, defaults)
 
+/** padding(horizontal, vertical), defaults 0. */
+fun padding(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): n_2 = paddingSymmetric(modifier, horizontal, vertical, defaults)
+
 /** padding(start, top, end, bottom). */
 fun paddingEach(modifier: Modifier?, start: Float, top: Float, end: Float, bottom: Float): n_2 =
     modifier.real().padding(start.dp, top.dp, end.dp, bottom.dp).out()

@@ -19,9 +19,16 @@ sealed interface CaptionedContent : EventContent, MediaMessageKind {
 /** A text message ([isEmote] for /me), with its HTML form when it has one. */
 data class TextContent(val body: String, val htmlBody: String?, val isEdited: Boolean, val isEmote: Boolean = false) : EventContent, MessageKind
 
-data class ImageContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+/** An image message; its size and aspect ratio when the event gives them. */
+data class ImageContent(
+    override val filename: String, override val caption: String?, val url: String, val mimeType: String?,
+    @JvmField val width: Int? = null, @JvmField val height: Int? = null, @JvmField val aspectRatio: Float? = null,
+) : CaptionedContent
 
-data class VideoContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
+/** A video message; its aspect ratio when the event gives it. */
+data class VideoContent(
+    override val filename: String, override val caption: String?, val url: String, val mimeType: String?, @JvmField val aspectRatio: Float? = null,
+) : CaptionedContent
 
 data class FileContent(override val filename: String, override val caption: String?, val url: String, val mimeType: String?) : CaptionedContent
 

@@ -36,6 +36,11 @@ public final class PointerChange {
         this.previousPressed = z2;
     }
 
+    /** Marks the change consumed, so the handler that gave it consumes the real one. */
+    public final void consume() {
+        this.consumed = true;
+    }
+
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("IndirectPointerInputChange(id=");

@@ -1,8 +1,10 @@
 package app.auth2
 
+import kotlin.jvm.functions.Function2
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -66,3 +68,16 @@ fun AuthActions(enabled: Boolean, primary: Function0<*>, secondary: Function0<*>
 /** appyx's BackStack.pop under the name the files call (app.ui5.CoroutineInvoker: a callback closes its screen in the node's back stack, its store). */
 fun <T : Any> registerDefaultModule(backStack: com.bumble.appyx.navmodel.backstack.BackStack<T>) =
     backStack.pop()
+
+/**
+ * A screen of [node]'s flow (ComposeDispatcher 19): [content] over the messages of [snackbarState]. The element
+ * [partition] and the two values of its pair ([primary], [secondary]) are not shown.
+ */
+fun AuthScreen(
+    node: com.bumble.appyx.core.node.ParentNode<*>, partition: app.navigation.PartitionItem?, snackbarState: snackbar.SnackbarState,
+    primary: Any?, secondary: Any?, content: Function2<*, *, *>, composer: app.push.Composer, changed: Int,
+) = composer.compose(@Composable {
+    androidx.compose.material3.Scaffold(snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarState.real) }) { padding ->
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) { app.ui.common.slot(content)!!() }
+    }
+})

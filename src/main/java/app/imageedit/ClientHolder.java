@@ -16,6 +16,15 @@ public final class ClientHolder {
         this.bottom = bottom;
     }
 
+    /**
+     * A copy with the given edges; bit 1 of mask keeps this left, 2 this top, 4 this right and 8
+     * this bottom instead of the value given.
+     */
+    public static ClientHolder copyWith(ClientHolder rect, float left, float top, float right, float bottom, int mask) {
+        return new ClientHolder((mask & 1) != 0 ? rect.left : left, (mask & 2) != 0 ? rect.top : top,
+                (mask & 4) != 0 ? rect.right : right, (mask & 8) != 0 ? rect.bottom : bottom);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (!(obj instanceof ClientHolder)) {

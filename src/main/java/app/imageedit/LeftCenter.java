@@ -1,7 +1,7 @@
 package app.imageedit;
 
 /** The crop box's handle at the middle of the left edge. */
-public final class LeftCenter extends CropHandle {
+public final class LeftCenter extends EdgeHandle {
     public static final LeftCenter INSTANCE = new LeftCenter();
 
     private LeftCenter() {

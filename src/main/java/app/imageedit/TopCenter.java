@@ -1,7 +1,7 @@
 package app.imageedit;
 
 /** The crop box's handle at the middle of the top edge. */
-public final class TopCenter extends CropHandle {
+public final class TopCenter extends EdgeHandle {
     public static final TopCenter INSTANCE = new TopCenter();
 
     private TopCenter() {

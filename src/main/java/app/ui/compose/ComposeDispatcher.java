@@ -11,20 +11,20 @@ import clicks.ClickContent;
 import content.ImageContent;
 import content.TextContent;
 import content.VideoContent;
-import crop.BottomEdge;
-import crop.BottomLeftCorner;
-import crop.BottomRightCorner;
-import crop.CornerHandle;
-import crop.CropDefaults;
-import crop.CropHandle;
-import crop.DepthToolParameters;
-import crop.EdgeHandle;
-import crop.LeftEdge;
-import crop.MoveHandle;
-import crop.RightEdge;
-import crop.TopEdge;
-import crop.TopLeftCorner;
-import crop.TopRightCorner;
+import app.imageedit.BottomCenter;
+import app.imageedit.BottomLeft;
+import app.imageedit.BottomRight;
+import app.imageedit.CornerHandle;
+import app.imageedit.CropDefaults;
+import app.imageedit.CropHandle;
+import app.imageedit.ClientHolder;
+import app.imageedit.EdgeHandle;
+import app.imageedit.LeftCenter;
+import app.imageedit.Center;
+import app.imageedit.RightCenter;
+import app.imageedit.TopCenter;
+import app.imageedit.TopLeftHandle;
+import app.imageedit.TopRight;
 import app.ui2.ComposeComponentsKt;
 import network.SdkException;
 import fields.TextFields;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import geometry.PackedOffset;
-import icons.IconImage;
+import app.icons.IconImage;
 import kotlinx.collections.immutable.ImmutableList;
 import keys.DeviceKeyMap;
 import lambdas.ComposableLambdas;
@@ -51,10 +51,10 @@ import listitems.ListItems;
 import loadstate.NodeState;
 import material.FieldColors;
 import material.ItemColors;
-import measure.LayoutCallbacks;
+import layoutui.PositionModifiers;
 import measure.NodeMeasurePolicy;
-import media.MediaSource;
-import app.chat.messages.MessageComposables;
+import mediasource.MediaSource;
+import app.chat.messages.MessageComposablesKt;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.Modifier2;
@@ -63,14 +63,14 @@ import com.bumble.appyx.core.node.ParentNode;
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.LayoutNodeType;
-import pairs.ValuePair;
-import paging.PageCursor;
+import tuples.ValuePair;
+import app.list.ListOwner;
 import app.lines.LinesPanel;
 import app.navigation.PartitionItem;
 import app.util4.SharedUtils;
 import pointer.PointerChange;
 import pointer.PointerInputNode;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import previews.MessagePreview;
 import previews.MessagePreviews;
 import prompts.Prompts;
@@ -97,14 +97,14 @@ import app.auth2.PollUiUtils;
 import semantics.SemanticsModifiers;
 import session.Session2;
 import session.SessionScreens;
-import slots.ContentSlot;
+import app.overlay.ObservableContentHost;
 import snackbar.SnackbarState;
 import stateutil.StateUtils;
 import updates.StateLambda;
 import app.settings.security.HistoryVisibility;
 import visibility.HistoryVisibilityViews;
 import common.ButtonSize;
-import widgets.Buttons;
+import app.ui.common.Buttons;
 import widgets.Surfaces;
 
 /**
@@ -159,14 +159,14 @@ public final class ComposeDispatcher implements Function2 {
         // pointer change and a packed drag offset instead of a composer and an int.
         switch (kind) {
             case 0:
-                PageLoader loader = (PageLoader) first;
+                PagerState loader = (PagerState) first;
                 LinesPanel panel = (LinesPanel) second;
                 Function0 onClick = (Function0) third;
-                PageCursor cursor = (PageCursor) fourth;
-                Modifier2 modifier2 = (Modifier2) fifth;
+                ListOwner cursor = (ListOwner) fourth;
+                app.modifiers.Modifier2 modifier2 = (app.modifiers.Modifier2) fifth;
                 ComposerCore composer = (ComposerCore) firstArg;
                 ((Integer) secondArg).getClass();
-                PagerComposables.PageLoaderContent(loader, panel, onClick, cursor, modifier2, composer, ComposeRuntime.updateChangedFlags(1));
+                PagerComposables.Screen(loader, panel, onClick, cursor, modifier2, composer, ComposeRuntime.updateChangedFlags(1));
                 return unit;
             case 1:
                 HistoryVisibility selectedVisibility = (HistoryVisibility) first;
@@ -263,7 +263,7 @@ public final class ComposeDispatcher implements Function2 {
                 int flags2 = (Integer) secondArg;
                 if (composer6.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     NullChecks.checkParameter("content", content4);
-                    SpannedString spanned = SpannedString.valueOf(((TextFormatter) composer6.consume(FormatterLocals.textFormatter)).format(content4.body(), composer6));
+                    SpannedString spanned = SpannedString.valueOf(((TextFormatter) composer6.consume(FormatterLocals.textFormatter)).format(content4.getBody(), composer6));
                     NullChecks.checkExpression("valueOf(...)", spanned);
                     boolean contentChanged = composer6.changed(content4);
                     Object semanticsAction = composer6.rememberedValue();
@@ -349,7 +349,7 @@ public final class ComposeDispatcher implements Function2 {
                 Modifier2 modifier8 = (Modifier2) fifth;
                 ComposerCore composer8 = (ComposerCore) firstArg;
                 ((Integer) secondArg).getClass();
-                MessageComposables.DeviceKeyList(key, room, onMessageClick, onReply, modifier8, composer8, ComposeRuntime.updateChangedFlags(24577));
+                MessageComposablesKt.AddReactionRow(key, room, onMessageClick, onReply, modifier8, composer8, ComposeRuntime.updateChangedFlags(24577));
                 return unit;
             case 10:
                 String title2 = (String) first;
@@ -421,7 +421,7 @@ public final class ComposeDispatcher implements Function2 {
                 Modifier2 modifier17 = (Modifier2) fifth;
                 MutableState sizeState = (MutableState) first;
                 ModifierSource slotContent = (ModifierSource) second;
-                ContentSlot slot = (ContentSlot) fourth;
+                ObservableContentHost slot = (ObservableContentHost) fourth;
                 Function0 onSlotAction = (Function0) third;
                 ComposerCore composer19 = (ComposerCore) firstArg;
                 int flags6 = (Integer) secondArg;
@@ -433,7 +433,7 @@ public final class ComposeDispatcher implements Function2 {
                         positionCallback = new StateLambda(sizeState, 3);
                         composer19.updateRememberedValue(positionCallback);
                     }
-                    Modifier2 positionedModifier = LayoutCallbacks.onPositioned(modifier17, (Function1) positionCallback);
+                    Modifier2 positionedModifier = PositionModifiers.onPositioned(modifier17, (Function1) positionCallback);
                     NodeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, true);
                     int compositeKey3 = Long.hashCode(composer19.compoundKeyHash);
                     CompositionContext compositionContext3 = composer19.currentLocals();
@@ -459,7 +459,7 @@ public final class ComposeDispatcher implements Function2 {
                     // The slot content is emitted before slot.Render, so both become children of
                     // the same box in that order.
                     slotContent.invoke(composer19, Integer.valueOf(0));
-                    slot.Render(onSlotAction, composer19, 6);
+                    slot.renderContent(onSlotAction, composer19, 6);
                     composer19.end(true);
                 } else {
                     composer19.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class ComposeDispatcher implements Function2 {
             case 16:
                 // Drag handler for the crop tool. Edges are kept as fractions of the image, from 0
                 // to 1, and the updated parameters go to response.
-                PointerScope request = (PointerScope) first;
+                PointerInputScope request = (PointerInputScope) first;
                 Function1 response = (Function1) second;
                 MutableState blur = (MutableState) third;
                 MutableState depthMap = (MutableState) fourth;
@@ -523,15 +523,15 @@ public final class ComposeDispatcher implements Function2 {
                     }
                     // The node size packs the width into the high 32 bits and the height into the
                     // low 32 bits.
-                    float imageWidth = width2 != null ? width2.floatValue() : (int) (((PointerInputNode) request).size >> 32);
+                    float imageWidth = width2 != null ? width2.floatValue() : (int) (PointerInputNode.size(request) >> 32);
                     Bounds depthMapRect2 = (Bounds) depthMap.getValue();
                     float rectHeight = depthMapRect2.bottom - depthMapRect2.top;
                     Float imageHeight = rectHeight;
                     if (!(rectHeight > 0.0f)) {
                         imageHeight = null;
                     }
-                    float h = imageHeight != null ? imageHeight.floatValue() : (int) (((PointerInputNode) request).size & 0xffffffffL);
-                    DepthToolParameters params = (DepthToolParameters) depthOptions.getValue();
+                    float h = imageHeight != null ? imageHeight.floatValue() : (int) (PointerInputNode.size(request) & 0xffffffffL);
+                    ClientHolder params = (ClientHolder) depthOptions.getValue();
                     // The drag is converted to image fractions. For example, a 50 px drag over a
                     // 500 px wide image gives dx = 0.1.
                     float dx = Float.intBitsToFloat((int) (dragAmount.packed >> 32)) / imageWidth;
@@ -540,8 +540,8 @@ public final class ComposeDispatcher implements Function2 {
                     float left = params.left;
                     float top = params.top;
                     float bottom = params.bottom;
-                    DepthToolParameters updatedParams;
-                    if (tool instanceof MoveHandle) {
+                    ClientHolder updatedParams;
+                    if (tool instanceof Center) {
                         // Move shifts the whole rectangle. The upper limits passed here are 1
                         // minus the current width and height, so the rectangle cannot leave the
                         // image. With left 0.2 and right 0.6, the new left is limited to the range
@@ -550,24 +550,24 @@ public final class ComposeDispatcher implements Function2 {
                         float newTop = m1.A(top + dy, 0.0f, 1.0f - (bottom - top));
                         // The right and bottom edges are rebuilt from the old size plus the new
                         // origin, so a move never changes width or height.
-                        updatedParams = new DepthToolParameters(newLeft, newTop, (params.right - left) + newLeft, (bottom - top) + newTop);
+                        updatedParams = new ClientHolder(newLeft, newTop, (params.right - left) + newLeft, (bottom - top) + newTop);
                     } else if (tool instanceof CornerHandle) {
                         CornerHandle corner = (CornerHandle) tool;
-                        if (corner.equals(TopLeftCorner.INSTANCE)) {
+                        if (corner.equals(TopLeftHandle.INSTANCE)) {
                             // The bits set in each mask line up with the arguments passed as 0.0f:
                             // 1 for left, 2 for top, 4 for right and 8 for bottom. For example, 12
                             // = 4 + 8 marks right and bottom.
-                            updatedParams = DepthToolParameters.copyWith(params, m1.A(left + dx, 0.0f, right - 0.1f), m1.A(top + dy, 0.0f, bottom - 0.1f), 0.0f, 0.0f, 12);
-                        } else if (corner.equals(TopRightCorner.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, m1.A(left + dx, 0.0f, right - 0.1f), m1.A(top + dy, 0.0f, bottom - 0.1f), 0.0f, 0.0f, 12);
+                        } else if (corner.equals(TopRight.INSTANCE)) {
                             // The limits passed keep at least 0.1 between opposite edges. Right
                             // starts at left + 0.1, and left and top stop at right - 0.1 and
                             // bottom - 0.1.
                             float newRight = m1.A(right + dx, left + 0.1f, 1.0f);
-                            updatedParams = DepthToolParameters.copyWith(params, 0.0f, m1.A(top + dy, 0.0f, bottom - 0.1f), newRight, 0.0f, 9);
-                        } else if (corner.equals(BottomRightCorner.INSTANCE)) {
-                            updatedParams = DepthToolParameters.copyWith(params, 0.0f, 0.0f, m1.A(right + dx, left + 0.1f, 1.0f), m1.A(bottom + dy, top + 0.1f, 1.0f), 3);
-                        } else if (corner.equals(BottomLeftCorner.INSTANCE)) {
-                            updatedParams = DepthToolParameters.copyWith(params, m1.A(left + dx, 0.0f, right - 0.1f), 0.0f, 0.0f, m1.A(bottom + dy, top + 0.1f, 1.0f), 6);
+                            updatedParams = ClientHolder.copyWith(params, 0.0f, m1.A(top + dy, 0.0f, bottom - 0.1f), newRight, 0.0f, 9);
+                        } else if (corner.equals(BottomRight.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, 0.0f, 0.0f, m1.A(right + dx, left + 0.1f, 1.0f), m1.A(bottom + dy, top + 0.1f, 1.0f), 3);
+                        } else if (corner.equals(BottomLeft.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, m1.A(left + dx, 0.0f, right - 0.1f), 0.0f, 0.0f, m1.A(bottom + dy, top + 0.1f, 1.0f), 6);
                         } else {
                             // A handle that matches none of the known corners or edges ends the
                             // drag with an exception, and response is not called.
@@ -575,14 +575,14 @@ public final class ComposeDispatcher implements Function2 {
                         }
                     } else if (tool instanceof EdgeHandle) {
                         EdgeHandle edge = (EdgeHandle) tool;
-                        if (edge.equals(TopEdge.INSTANCE)) {
-                            updatedParams = DepthToolParameters.copyWith(params, 0.0f, m1.A(top + dy, 0.0f, bottom - 0.1f), 0.0f, 0.0f, 13);
-                        } else if (edge.equals(RightEdge.INSTANCE)) {
-                            updatedParams = DepthToolParameters.copyWith(params, 0.0f, 0.0f, m1.A(right + dx, left + 0.1f, 1.0f), 0.0f, 11);
-                        } else if (edge.equals(BottomEdge.INSTANCE)) {
-                            updatedParams = DepthToolParameters.copyWith(params, 0.0f, 0.0f, 0.0f, m1.A(bottom + dy, top + 0.1f, 1.0f), 7);
-                        } else if (edge.equals(LeftEdge.INSTANCE)) {
-                            updatedParams = DepthToolParameters.copyWith(params, m1.A(left + dx, 0.0f, right - 0.1f), 0.0f, 0.0f, 0.0f, 14);
+                        if (edge.equals(TopCenter.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, 0.0f, m1.A(top + dy, 0.0f, bottom - 0.1f), 0.0f, 0.0f, 13);
+                        } else if (edge.equals(RightCenter.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, 0.0f, 0.0f, m1.A(right + dx, left + 0.1f, 1.0f), 0.0f, 11);
+                        } else if (edge.equals(BottomCenter.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, 0.0f, 0.0f, 0.0f, m1.A(bottom + dy, top + 0.1f, 1.0f), 7);
+                        } else if (edge.equals(LeftCenter.INSTANCE)) {
+                            updatedParams = ClientHolder.copyWith(params, m1.A(left + dx, 0.0f, right - 0.1f), 0.0f, 0.0f, 0.0f, 14);
                         } else {
                             throw new SdkException();
                         }
@@ -639,7 +639,7 @@ public final class ComposeDispatcher implements Function2 {
                     ValuePair state2 = (ValuePair) fourth;
                     // The pair is split into its two parts, which are passed as separate
                     // arguments.
-                    AuthScreensKt.AuthScreen(node, partition, snackbarState, state2.primary, state2.secondary, (ModifierSource) fifth, composer15, 0);
+                    AuthScreensKt.AuthScreen(node, partition, snackbarState, state2.first, state2.second, (ModifierSource) fifth, composer15, 0);
                 }
                 return unit;
             // Reached for kind 20 and for any other kind without its own case.
@@ -736,7 +736,7 @@ public final class ComposeDispatcher implements Function2 {
      * Always builds kind 12. Case 12 invokes second as slot content before rendering fourth with
      * third.
      */
-    public ComposeDispatcher(Modifier2 modifier, MutableState first, ModifierSource second, ContentSlot fourth, Function0 third) {
+    public ComposeDispatcher(Modifier2 modifier, MutableState first, ModifierSource second, ObservableContentHost fourth, Function0 third) {
         this.kind = 12;
         this.modifier = modifier;
         this.first = first;
