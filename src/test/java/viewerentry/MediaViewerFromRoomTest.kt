@@ -126,4 +126,27 @@ class MediaViewerFromRoomTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("media-viewer")).fetchSemanticsNodes().isEmpty() }
         waitFor(hasText("📎 wave.png"))
     }
+
+    /** A media whose download failed offers to try again: tried once the server has it, it shows. */
+    @Test
+    fun aMediaThatFailedToLoadIsTriedAgain() {
+        val username = HomeTestSupport.newUsername("retry")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        lateinit var addMedia: () -> Unit
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            val room = server.room(bob, "Late club", server.userId(username))
+            val url = "mxc://${server.name}/late.png"
+            addMedia = { server.media[url] = "image/png" to png }
+            room.send(bob, EventContent.Message("m.image", "late.png", null, null, media = EventContent.Media("late.png", url, "image/png", png.size.toLong())))
+        }
+        waitFor(hasText("Late club"))
+        rule.onNodeWithText("Late club").performClick()
+        waitFor(hasText("📎 late.png"))
+        rule.onNodeWithText("📎 late.png").performClick()
+        waitFor(hasText("Retry"))
+        addMedia()
+        rule.onNodeWithText("Retry").performClick()
+        waitFor(hasTestTag("media-viewer-image"))
+    }
 }

@@ -25,7 +25,7 @@ public final class PageItemClick implements Function1 {
                 // The argument must be an Integer within the bounds of pages, or the cast or the
                 // get throws.
                 int intValue = ((Integer) obj).intValue();
-                return ((PageItem) this.state.pages.get(intValue)).getKey();
+                return Long.valueOf(((PageItem) this.state.pages.get(intValue)).getPagerKey());
             case 1:
                 String value = ((Holder) obj).value;
                 hb0.k_2.g("it", value);

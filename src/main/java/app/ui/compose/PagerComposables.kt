@@ -2,6 +2,7 @@ package app.ui.compose
 
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -13,6 +14,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarHost
@@ -20,7 +22,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -28,10 +32,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.call.CallEntry
+import app.model.MediaRequest
 import app.lines.LinesPanel
 import app.matrix.tasks.SnackbarStateKt
 import app.matrix.tasks.collectSnackbarMessageAsState
@@ -50,32 +56,32 @@ object PagerComposables {
     val defaultOffset: Float = 0f
 
     /**
-     * The pages of [state], one media each, paged sideways from the one the viewer opened on, each in the first commit's
-     * flick-to-dismiss (`MediaViewerUi.renderMediaViewer`: flicked up or down, the page closes the viewer); the top bar closes the
-     * viewer ([onClose]), names the page shown and shares or saves its media; the messages of the state's queue show at the bottom. An image shows as itself, a text file as
-     * its lines ([linesPanel], the text file viewer), any other media by its name and kind.
+     * The media viewer's view (ScreenBody): the top bar closes the viewer ([onClose]), names the page shown and shares or saves
+     * its media (PageEventAction 0 and 2); below it the first commit's pager, as many pages as PageCountAction 0 counts, each
+     * kept by its key (PageItemClick 0) and drawn by PagerContent, whose media page overlay shows at first; the messages of
+     * the state's queue show at the bottom.
      */
     @JvmStatic
     fun Screen(state: PagerState, linesPanel: LinesPanel, onClose: Function0<*>, audioFocus: ListOwner, modifier: app.modifiers.Modifier2, composer: Composer, changed: Int) =
         composer.emit {
-            val pager = rememberPagerState(state.initialPage) { state.pages.size }
-            val current = state.pages[pager.currentPage.coerceAtMost(state.pages.lastIndex)]
+            val count = remember(state) { PageCountAction(state, 0) }
+            val pager = rememberPagerState(state.initialPage) { count.invoke() as Int }
+            val overlayShown = remember { mutableStateOf<Any?>(true) }
+            val current = state.pages.getOrNull(pager.currentPage) as? TitledPageItem
             Box(z3.n_2.real(modifier).fillMaxSize().testTag("media-viewer")) {
                 Column(Modifier.fillMaxSize()) {
                     Row {
                         IconButton(onClick = { onClose.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) }
-                        Text((current.mediaInfo as MediaInfo).name, Modifier.weight(1f).padding(12.dp))
-                        IconButton(onClick = { state.onShare(current) }) { Icon(Icons.Filled.Share, stringResource(R.string.action_share)) }
-                        TextButton(onClick = { state.onSave(current) }) { Text(stringResource(R.string.action_save)) }
-                    }
-                    HorizontalPager(pager, Modifier.fillMaxSize().testTag("media-viewer-pager")) { page ->
-                        // Each page is drawn in the viewer's flick-to-dismiss: flicked away, it closes the viewer.
-                        val content = remember(state, page, linesPanel) {
-                            t3.d_2(page, { _: Any?, pageComposer: Any?, _: Any? ->
-                                (pageComposer as Composer).emit { MediaPage(state, state.pages[page], linesPanel) }
-                            }, true)
+                        Text((current?.entry?.mediaInfo as? MediaInfo)?.name.orEmpty(), Modifier.weight(1f).padding(12.dp))
+                        if (current != null) {
+                            IconButton(onClick = { PageEventAction(0, current, state).invoke() }) { Icon(Icons.Filled.Share, stringResource(R.string.action_share)) }
+                            TextButton(onClick = { PageEventAction(2, current, state).invoke() }) { Text(stringResource(R.string.action_save)) }
                         }
-                        MediaViewerUi.renderMediaViewer(onClose, null, null, content, Composer.of(currentComposer) as j3.j0_2, 0, 12)
+                    }
+                    val key = remember(state) { PageItemClick(state, 0) }
+                    HorizontalPager(pager, Modifier.fillMaxSize().testTag("media-viewer-pager"), key = { key.invoke(it)!! }) { page ->
+                        val content = remember(state, pager, linesPanel, audioFocus) { PagerContent(state, onClose, 0, pager, linesPanel, audioFocus, overlayShown) }
+                        content.invoke(this, page, Composer.of(currentComposer), 0)
                     }
                 }
                 state.snackbarQueue?.let { queue ->
@@ -87,23 +93,66 @@ object PagerComposables {
             }
         }
 
-    @Composable
-    private fun MediaPage(state: PagerState, entry: CallEntry, linesPanel: LinesPanel) {
-        val info = entry.mediaInfo as MediaInfo
-        val content = produceState<Any?>(null, entry) {
-            val file = state.load(entry).getOrNull()?.uri?.path?.let { File(it) } ?: return@produceState
+    /**
+     * A page of one media (PagerContent), in the first commit's flick-to-dismiss (`MediaViewerUi.renderMediaViewer`: flicked
+     * up or down, the page closes the viewer, [onBack]): its media asked for when the page shows ([load]); an image shows as
+     * itself, a text file as its lines ([linesPanel], the text file viewer), other media by name and kind with "open with"
+     * ([open]); a failed load offers to try again. A tap shows or hides the overlay ([setOverlay]), whose height [overlayHeight]
+     * the page leaves free at its bottom.
+     */
+    @JvmStatic
+    fun MediaPage(
+        isCurrent: Boolean, overlayShown: Boolean, overlayHeight: Int, item: TitledPageItem, linesPanel: LinesPanel, isActive: Boolean,
+        onBack: Function0<*>, load: Function0<*>, open: Function0<*>, save: Function0<*>, setOverlay: Function1<Any?, *>, audioFocus: ListOwner,
+        modifier: app.modifiers.Modifier2?, composer: Composer, changed: Int,
+    ) = composer.emit {
+        val info = item.entry?.mediaInfo as MediaInfo
+        val media = item.media.value
+        LaunchedEffect(item) { if (item.media.value == null) load.invoke() }
+        val content = produceState<Any?>(null, media) {
+            val file = (media as? MediaRequest)?.uri?.path?.let { File(it) } ?: return@produceState
             value = when {
                 info.mimeType.startsWith("image/") -> BitmapFactory.decodeFile(file.path)?.asImageBitmap()
                 info.mimeType.startsWith("text/") -> file.readLines()
                 else -> null
             }
         }.value
-        Column(Modifier.fillMaxSize()) {
-            when (content) {
-                is ImageBitmap -> Image(content, info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
-                is List<*> -> linesPanel.Render(content.toImmutableList(), z3.n_2.of(Modifier.testTag("media-viewer-lines")), Composer.of(androidx.compose.runtime.currentComposer), 0)
-                else -> Text("${info.name}\n${info.mimeType}", Modifier.padding(16.dp))
-            }
+        val page = remember(item, linesPanel, content, media, overlayShown, overlayHeight) {
+            t3.d_2(item.hashCode(), { _: Any?, pageComposer: Any?, _: Any? ->
+                (pageComposer as Composer).emit {
+                    val height = with(LocalDensity.current) { overlayHeight.toDp() }
+                    Column(Modifier.fillMaxSize().padding(bottom = height).pointerInput(overlayShown) { detectTapGestures { setOverlay.invoke(!overlayShown) } }) {
+                        when {
+                            content is ImageBitmap -> Image(content, info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
+                            content is List<*> -> linesPanel.Render(content.toImmutableList(), z3.n_2.of(Modifier.testTag("media-viewer-lines")), Composer.of(currentComposer), 0)
+                            media is Throwable -> {
+                                Text(stringResource(R.string.error_unknown), Modifier.padding(16.dp))
+                                TextButton(onClick = { load.invoke() }) { Text(stringResource(R.string.action_retry)) }
+                            }
+                            media != null && content == null -> {
+                                Text("${info.name}\n${info.mimeType}", Modifier.padding(16.dp))
+                                TextButton(onClick = { open.invoke() }) { Text(stringResource(R.string.action_open_with)) }
+                            }
+                        }
+                    }
+                }
+            }, true)
         }
+        MediaViewerUi.renderMediaViewer(onBack, null, null, page, Composer.of(currentComposer) as j3.j0_2, 0, 12)
+    }
+
+    /** A page that could not be made ([PagerFailure]'s error): says so, with back. */
+    @JvmStatic
+    fun StaticPage(error: Any?, onBack: Function0<*>, modifier: app.modifiers.Modifier2?, composer: Composer, changed: Int) = composer.emit {
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text(stringResource(R.string.error_unknown))
+            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(R.string.action_back)) }
+        }
+    }
+
+    /** The page shown while more media load ([TimedPageItem]). */
+    @JvmStatic
+    fun LoadingPage(onBack: Function0<*>, modifier: app.modifiers.Modifier2?, composer: Composer, changed: Int) = composer.emit {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     }
 }

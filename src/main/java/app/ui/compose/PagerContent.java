@@ -9,15 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.effects.BoxScopeInstance;
+import boxlayout.BoxScopeInstance;
 import app.effects.ColumnAlignment;
 import app.effects.InsetsProvider;
 import app.effects.InsetsValue;
 import app.effects.LambdaDispatcher;
 import app.effects.SnapshotCache;
 import app.effects.SystemInsets;
-import app.selection.PagerScope;
-import app.selection.SelectionState;
+import androidx.compose.foundation.pager.PagerScope;
 import app.push.Composer;
 import app.push.ComposeRuntime;
 import app.push.ComposerEmpty;
@@ -25,9 +24,9 @@ import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.DerivedState;
 import app.push.EmptyMarker;
-import app.push.IndexState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.ui.style.ComposeError;
+import app.errors.ComposeErrors;
 import app.nodes.ComposeNodeStatics;
 import app.nodes.ComposeNodes;
 import app.nodes.LayoutNodeType;
@@ -35,17 +34,16 @@ import app.modifiers.Alignments;
 import app.modifiers.Modifier2;
 import app.modifiers.ModifierChain;
 import app.modifiers.Modifiers;
-import app.modifiers.Vertical;
 import app.lambdas.ComposableLambdas;
 import app.measure.ContentMeasure;
 import app.measure.LayoutCallbacks;
-import app.density.Density;
-import app.locals.LocalsHolder;
+import app.unit.Density;
+import platform.CompositionLocalsKt;
 import app.list.ListOwner;
 import app.lines.LinesPanel;
 import app.room2.SlideFactory;
-import app.room2.SlideOptions;
-import app.room2.SlideState;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.room2.SlidingPanel;
 import app.setters.StateSetter;
 
@@ -54,7 +52,7 @@ import app.setters.StateSetter;
  * a flags int, and draws a static, loading or titled page for that index.
  */
 public final class PagerContent implements Function4 {
-    public final SelectionState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final ListOwner owner;
     public final int initialPage;
     public final Function0 onBack;
@@ -62,7 +60,7 @@ public final class PagerContent implements Function4 {
     public final MutableState currentFlag;
     public final PagerState state;
 
-    public PagerContent(PagerState pagerState, Function0 function0, int i, SelectionState selectionState, LinesPanel linesPanel, ListOwner listOwner, MutableState mutableState) {
+    public PagerContent(PagerState pagerState, Function0 function0, int i, androidx.compose.foundation.pager.PagerState selectionState, LinesPanel linesPanel, ListOwner listOwner, MutableState mutableState) {
         this.state = pagerState;
         this.pagerState = selectionState;
         this.onBack = function0;
@@ -74,7 +72,7 @@ public final class PagerContent implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        DerivedState currentPage = this.pagerState.currentPage;
+        int currentPage = this.pagerState.getCurrentPage();
         PagerScope pagerScope = (PagerScope) obj;
         // page must be a valid index into pagerState.pages, or the get below throws.
         int page = ((Integer) obj2).intValue();
@@ -84,21 +82,21 @@ public final class PagerContent implements Function4 {
         PagerState pagerState = this.state;
         List pages = pagerState.pages;
         PageItem item = (PageItem) pages.get(page);
-        boolean isStatic = item instanceof StaticPageItem;
+        boolean isStatic = item instanceof PagerFailure;
         Function0 function0 = this.onBack;
         // Each branch opens its own replace group with a distinct key, so a change of item type
         // replaces the page's slots instead of reusing them.
         if (isStatic) {
             composer.startReplaceGroup(781331272);
-            PagerComposables.StaticPage(((StaticPageItem) item).content, function0, null, composer, 0);
+            PagerComposables.StaticPage(((PagerFailure) item).throwable, function0, null, composer, 0);
             composer.endGroup(false);
         } else {
-            boolean isLoading = item instanceof LoadingPageItem;
+            boolean isLoading = item instanceof TimedPageItem;
             EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (isLoading) {
                 composer.startReplaceGroup(781574901);
-                LoadingPageItem loadingItem = (LoadingPageItem) item;
-                Long loadKey = loadingItem.loadKey;
+                TimedPageItem loadingItem = (TimedPageItem) item;
+                Long loadKey = loadingItem.timestamp;
                 // The effect lambda is rebuilt only when the pager state or the item changes;
                 // otherwise the cached one is reused.
                 boolean changed = composer.changed(pagerState) | composer.changedObject(item);
@@ -115,7 +113,7 @@ public final class PagerContent implements Function4 {
                 // Any item type other than static, loading or titled ends composition with an
                 // error.
                 if (!(item instanceof TitledPageItem)) {
-                    throw ComposeError.unexpectedBranch(-528984338, composer, false);
+                    throw ComposeErrors.unexpectedBranch(-528984338, composer, false);
                 }
                 composer.startReplaceGroup(782031779);
                 // Cached values are taken in call order, so adding, removing or reordering these
@@ -123,7 +121,7 @@ public final class PagerContent implements Function4 {
                 Object cachedIndex = composer.nextSlotForCache();
                 // The int state is seeded from initialPage only on first composition. Later
                 // initialPage values do not reset it.
-                IndexState indexState = (IndexState) (cachedIndex == empty ? SnapshotCache.cacheIntState(this.initialPage, composer) : cachedIndex);
+                MutableIntState indexState = (MutableIntState) (cachedIndex == empty ? SnapshotCache.cacheIntState(this.initialPage, composer) : cachedIndex);
                 boolean changed2 = composer.changed(pagerState) | composer.changedObject(item);
                 Object layoutCallback = composer.nextSlotForCache();
                 if (changed2 || layoutCallback == empty) {
@@ -157,16 +155,16 @@ public final class PagerContent implements Function4 {
                 ComposerSetters.apply(ComposeNodeStatics.ApplyBlock, composer);
                 ComposerSetters.set(ComposeNodeStatics.SetModifier, composer, materialize);
                 // Recomputed only on first composition or when the current page value changes.
-                boolean pageChanged = composer.changedInt(((Number) currentPage.getValue()).intValue());
+                boolean pageChanged = composer.changedInt(currentPage);
                 Object cachedIsCurrent = composer.nextSlotForCache();
                 if (pageChanged || cachedIsCurrent == empty) {
-                    cachedIsCurrent = Boolean.valueOf(page == ((Number) currentPage.getValue()).intValue());
+                    cachedIsCurrent = Boolean.valueOf(page == currentPage);
                     composer.updateCachedValue(cachedIsCurrent);
                 }
                 boolean isCurrent = ((Boolean) cachedIsCurrent).booleanValue();
                 WeakHashMap insetsCache = SystemInsets.viewInsets;
                 InsetsValue imeInsets = InsetsProvider.current(composer).ime;
-                Density density = (Density) composer.consume(LocalsHolder.LocalDensity);
+                Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                 int bottomInset = imeInsets.getInsets().bottom;
                 MutableState mutableState = this.currentFlag;
                 boolean flag = ((Boolean) mutableState.getValue()).booleanValue();
@@ -241,9 +239,10 @@ public final class PagerContent implements Function4 {
                 // Panel visibility follows the same currentFlag that was passed to MediaPage as
                 // flag.
                 boolean visible = ((Boolean) mutableState.getValue()).booleanValue();
-                SlideState enter = SlideFactory.enter(null, 3);
-                SlideOptions exit = SlideFactory.exit(null, 3);
-                Vertical bottom = Alignments.BOTTOM;
+                EnterTransition enter = SlideFactory.enter(null, 3);
+                ExitTransition exit = SlideFactory.exit(null, 3);
+                // BoxScope.align takes a whole alignment: the bottom's centre (a vertical Alignment.Bottom fails its cast).
+                z3.b_2 bottom = Alignments.BOTTOM_CENTER;
                 SlidingPanel.show(visible, BoxScopeInstance.INSTANCE.align(Modifiers.Modifier, bottom), enter, exit, null,
                         ComposableLambdas.remember(-1010761571, true, new PageOverlayContent(0, titledItem, indexState), composer), composer, 200064, 16);
                 // The first endGroup closes the box node and the second closes this branch's
