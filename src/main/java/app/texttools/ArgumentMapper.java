@@ -12,9 +12,8 @@ import checks.NullChecks;
 import app.client.ClientHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.gateway.PermissionType;
 import app.items.ItemRef;
-import app.numbers.RadixUtils;
+import app.auth2.UiHelpers;
 import app.payloads.Payload;
 import app.permissions.PermissionRequest2;
 import app.rooms.RoomInfo;
@@ -36,12 +35,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import command.Command;
+
 import logging.LogSink;
 
 import org.gallarel.rustcomponents.sdk.RoomPowerLevels;
 
 import ui.autofill.SemanticsHelpers;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One function object per variant. invoke switches on the variant fixed at construction, and any
@@ -92,7 +93,7 @@ public final class ArgumentMapper implements Function1 {
                 NullChecks.checkParameter("it", (Unit) obj);
                 return Unit.INSTANCE;
             case 3:
-                TableBuilder tableBuilder = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver) obj;
                 NullChecks.checkParameter("$this$semantics", tableBuilder);
                 SemanticsHelpers.applySemantics(tableBuilder);
                 return Unit.INSTANCE;
@@ -120,7 +121,7 @@ public final class ArgumentMapper implements Function1 {
                 NullChecks.checkParameter("it", (ContentAvoidingLayoutData) obj);
                 return Unit.INSTANCE;
             case 10:
-                TableBuilder tableBuilder2 = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder2 = (SemanticsPropertyReceiver) obj;
                 NullChecks.checkParameter("$this$semantics", tableBuilder2);
                 SemanticsHelpers.applyAlternateSemantics(tableBuilder2);
                 return Unit.INSTANCE;
@@ -130,7 +131,7 @@ public final class ArgumentMapper implements Function1 {
                 RoomPowerLevels roomPowerLevels = permissionRequest2.powerLevels;
                 return new HiddenValue(roomPowerLevels.canOwnUserRedactOwn(), roomPowerLevels.canOwnUserRedactOther());
             case 12:
-                TableBuilder tableBuilder3 = (TableBuilder) obj;
+                SemanticsPropertyReceiver tableBuilder3 = (SemanticsPropertyReceiver) obj;
                 NullChecks.checkParameter("$this$semantics", tableBuilder3);
                 SemanticsHelpers.applySemantics(tableBuilder3);
                 return Unit.INSTANCE;
@@ -154,31 +155,31 @@ public final class ArgumentMapper implements Function1 {
                 NullChecks.checkParameter("it", sourceItem4);
                 return sourceItem4.getClass();
             case 17:
-                PermissionType permissionType = (PermissionType) obj;
+                Command permissionType = (Command) obj;
                 NullChecks.checkParameter("it", permissionType);
                 // Matches both the global and the per-room form of the display-name permission.
-                return Boolean.valueOf(permissionType == PermissionType.CHANGE_DISPLAY_NAME || permissionType == PermissionType.CHANGE_DISPLAY_NAME_FOR_ROOM);
+                return Boolean.valueOf(permissionType == Command.CHANGE_DISPLAY_NAME || permissionType == Command.CHANGE_DISPLAY_NAME_FOR_ROOM);
             case 18:
-                PermissionType permissionType2 = (PermissionType) obj;
+                Command permissionType2 = (Command) obj;
                 NullChecks.checkParameter("it", permissionType2);
                 // Matches both the global and the per-room form of the avatar permission.
-                return Boolean.valueOf(permissionType2 == PermissionType.CHANGE_AVATAR || permissionType2 == PermissionType.CHANGE_AVATAR_FOR_ROOM);
+                return Boolean.valueOf(permissionType2 == Command.CHANGE_AVATAR || permissionType2 == Command.CHANGE_AVATAR_FOR_ROOM);
             case 19:
                 ItemRef itemRef = (ItemRef) obj;
                 NullChecks.checkParameter("it", itemRef);
-                return new Holder2(itemRef.id);
+                return new Holder2(itemRef.key);
             case 20:
                 ItemRef itemRef2 = (ItemRef) obj;
                 NullChecks.checkParameter("it", itemRef2);
-                return new Holder2(itemRef2.id);
+                return new Holder2(itemRef2.key);
             case 21:
                 ItemRef itemRef3 = (ItemRef) obj;
                 NullChecks.checkParameter("it", itemRef3);
-                return new Holder2(itemRef3.id);
+                return new Holder2(itemRef3.key);
             case 22:
                 ItemRef itemRef4 = (ItemRef) obj;
                 NullChecks.checkParameter("it", itemRef4);
-                return new Holder2(itemRef4.id);
+                return new Holder2(itemRef4.key);
             case 23:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class ArgumentMapper implements Function1 {
                 return logSink.isEnabled();
             case 26:
                 int iIntValue = ((Integer) obj).intValue();
-                RadixUtils.checkRadix(16);
+                UiHelpers.checkRadix(16);
                 // Radix 16 gives lowercase digits and a minus sign for negatives: 10 gives "a",
                 // 255 gives "ff", -1 gives "-1". The result then goes to padStart with length 2.
                 String hexString = Integer.toString(iIntValue, 16);

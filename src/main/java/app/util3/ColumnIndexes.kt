@@ -39,4 +39,8 @@ object ColumnIndexes {
     @JvmStatic
     fun indexOf(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(statement, name)
+
+    /** The name that keys [item] in its list (app.texttools.ArgumentMapper 13 and 15). */
+    @JvmStatic
+    fun nameOf(item: app.sources.SourceItem): String = item.name
 }
