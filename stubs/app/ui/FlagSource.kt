@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Stand-in: the component-sizing flag that `ComponentDefaults` (a copy of material3's
@@ -8,5 +8,5 @@ import androidx.compose.runtime.mutableStateOf
  */
 object FlagSource {
     @JvmField
-    val enabled: app.push.StateFlow<Boolean> = app.push.s1_2(false, null)
+    val enabled: app.push.StateFlow<Boolean> = app.push.s1_2(false, structuralEqualityPolicy<Boolean>())
 }
