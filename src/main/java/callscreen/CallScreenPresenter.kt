@@ -7,6 +7,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import app.state3.ChannelEvent
+import app.state3.ChannelSender
+import app.webview.WebViewHost
+import jsbridge.BridgeReady
 import calls.DefaultCallWidgetProvider
 import io.element.android.features.call.api.CallType
 import receivers.CallScreenDependencies
@@ -21,6 +25,15 @@ class CallScreenPresenter(
     private val dependencies: CallScreenDependencies,
     private val callAppUrl: String,
 ) {
+    private var loadError by mutableStateOf<String?>(null)
+
+    /** The page's host once the web view is made: the page's messages come from it, and go to the page through it. */
+    var host: WebViewHost? = null
+        private set
+
+    /** The call's web view's bridge (app.ui.WebViewLambda 1): a page that fails to load shows as the screen's error. */
+    val bridge = ChannelSender({ loadError = (it as ChannelEvent).message }, { host = (it as BridgeReady).host })
+
     @Composable
     fun present(): CallScreenState {
         val theme = if (isSystemInDarkTheme()) "dark" else "light"
@@ -30,7 +43,7 @@ class CallScreenPresenter(
             url = (dependencies.callWidgetProvider.invoke() as DefaultCallWidgetProvider)
                 .getWidget(callAppUrl, call.sessionId, call.roomId, Locale.getDefault().toLanguageTag(), theme)
         }
-        return CallScreenState(url?.getOrNull(), url?.exceptionOrNull())
+        return CallScreenState(url?.getOrNull(), url?.exceptionOrNull() ?: loadError?.let(::IllegalStateException))
     }
 }
 

@@ -1,8 +1,22 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui
 
-/** A chat panel that expands: [confirmStateChange] says whether it may take a state; [expand] opens it. */
-class ChatSession(@JvmField val confirmStateChange: (ExpansionState) -> Boolean, private val onExpand: suspend () -> Unit) {
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.compose.material3.SheetValue
+
+/**
+ * A chat panel that expands: [confirmStateChange] says whether it may take a state; [expand] opens it.
+ * [sheetState] holds its anchors and the value it is at ([sheetValue]).
+ */
+class ChatSession(
+    @JvmField val confirmStateChange: (ExpansionState) -> Boolean,
+    private val onExpand: suspend () -> Unit,
+    @JvmField val sheetState: AnchoredDraggableState<SheetValue>,
+) {
     suspend fun expand() = onExpand()
+
+    val sheetValue: SheetValue get() = sheetState.currentValue
 }
 
 enum class ExpansionState { Collapsed, Expanded }

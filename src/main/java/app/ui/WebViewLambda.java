@@ -3,30 +3,28 @@ package app.ui;
 import android.webkit.WebView;
 
 import app.dispatch.ActionDispatcher;
-import autofill.AutofillEntry;
-import autofill.AutofillKey;
-import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
-import branding.CallBranding;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import app.branding.CallBranding;
+import app.state3.ChannelSender;
 import app.call.ui.CallUiLambda;
 import chat.AttachEvent;
 import chat.ChatBridge;
 import app.compose.CallbackInvoker;
 import kotlinx.coroutines.CoroutineScope;
 import flags.FlagBridge;
-import runtime.Checks;
+import checks.Checks;
 import jsbridge.BridgeReady;
-import jsbridge.JsBridgeHost;
 import jsbridge.JsBridgeObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.gallery.LambdaDispatcher;
-import reflection.SemanticsProperty;
 import androidx.compose.runtime.MutableState;
-import theme.ThemeLambda;
 import app.webview.WebViewAudioDeviceBridge;
-import webview.WebViewController;
+import app.webview.WebViewHost;
 import webview.WebViewLifecycle;
 
 /**
@@ -44,7 +42,7 @@ public final class WebViewLambda implements Function1 {
     public final boolean enabled;
     public final Object scopeProvider;
 
-    public WebViewLambda(final CoroutineScope dispatcher, final JsBridgeHost callBridge, final ChatBridge output, final CallBranding brandingConfig, final MutableState bridgeApplied, final boolean viewportMode, final MutableState audioDeviceBridge) {
+    public WebViewLambda(final CoroutineScope dispatcher, final ChannelSender callBridge, final ChatBridge output, final CallBranding brandingConfig, final MutableState bridgeApplied, final boolean viewportMode, final MutableState audioDeviceBridge) {
         this.kind = 1;
         this.dispatcher = dispatcher;
         this.controller = callBridge;
@@ -65,14 +63,13 @@ public final class WebViewLambda implements Function1 {
                 final String subtitle = (String)this.subtitle;
                 final String label = (String)this.label;
                 final Function0 function0 = (Function0)this.scopeProvider;
-                final TableBuilder tableBuilder = (TableBuilder)arg;
+                final SemanticsPropertyReceiver tableBuilder = (SemanticsPropertyReceiver)arg;
                 // When disabled, the table is left untouched.
                 if (this.enabled) {
                     // The title entry is always added when enabled. At most one of subtitle or
                     // label follows.
                     final CallbackInvoker unmarked = new CallbackInvoker(13, function0);
-                    final SemanticsProperty[] properties = DbUpdates.PROPERTIES;
-                    tableBuilder.add(AutofillKey.TITLE, new AutofillEntry(title, unmarked));
+                    tableBuilder.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(title, unmarked));
                     final SheetValue sheetValue = chatSession.getSheetValue();
                     final SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     final CoroutineScope target = this.dispatcher;
@@ -81,17 +78,17 @@ public final class WebViewLambda implements Function1 {
                     // neither, only the title remains.
                     if (sheetValue == partiallyExpanded) {
                         final ActionDispatcher actionDispatcher = new ActionDispatcher(chatSession, target, chatSession, 6);
-                        tableBuilder.add(AutofillKey.SUBTITLE, new AutofillEntry(subtitle, actionDispatcher));
+                        tableBuilder.set(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction(subtitle, actionDispatcher));
                     }
-                    else if (chatSession.sheetState.anchors().hasAnchor(partiallyExpanded)) {
+                    else if (chatSession.sheetState.getAnchors().hasPositionFor(partiallyExpanded)) {
                         final SheetStateAction action = new SheetStateAction(chatSession, target, 4);
-                        tableBuilder.add(AutofillKey.LABEL, new AutofillEntry(label, action));
+                        tableBuilder.set(SemanticsActions.INSTANCE.getCollapse(), new AccessibilityAction(label, action));
                     }
                 }
                 return instance;
             }
             default: {
-                final JsBridgeHost callBridge = (JsBridgeHost)this.controller;
+                final ChannelSender callBridge = (ChannelSender)this.controller;
                 final ChatBridge chatBridge = (ChatBridge)this.title;
                 final CallBranding callBranding = (CallBranding)this.subtitle;
                 final MutableState mutableState = (MutableState)this.label;
@@ -103,10 +100,10 @@ public final class WebViewLambda implements Function1 {
                 // calls from the page.
                 webView.addJavascriptInterface((Object)new JsBridgeObject(flagBridge), "backHandler");
                 final CoroutineScope target = this.dispatcher;
-                final WebViewController webViewController = new WebViewController(webView, new CallUiLambda(webView, callBranding, mutableState, target, this.enabled, 4), new LambdaDispatcher(22, callBridge));
+                final WebViewHost webViewController = new WebViewHost(webView, new CallUiLambda(webView, callBranding, mutableState, target, this.enabled, 4), new LambdaDispatcher(22, callBridge));
                 // Order: the audio bridge is stored in state before onReady fires, and onAttach
                 // fires last.
-                mutableState.setValue(new WebViewAudioDeviceBridge(webView, target, new ThemeLambda(mutableState2, 10)));
+                mutableState.setValue(new WebViewAudioDeviceBridge(webView, target, new ha0.i_2(mutableState2, 10)));
                 callBridge.onReady.invoke(new BridgeReady(webViewController));
                 final WebViewLifecycle webViewLifecycle = new WebViewLifecycle(webView);
                 chatBridge.onAttach.invoke(new AttachEvent(webViewLifecycle));

@@ -1,6 +1,10 @@
 package app.webview;
 
 import android.webkit.WebView;
+import androidx.core.util.Pair;
+import androidx.webkit.WebViewAssetLoader;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.WebViewFeature;
 import app.call.ui.CallUiLambda;
 import app.gallery.LambdaDispatcher;
 import io.sentry.o6_2;
@@ -22,23 +26,23 @@ public final class WebViewHost {
         this.messages = ne0.u.b(0, 10, null, 5);
         ArrayList arrayList = new ArrayList();
 
-        m9.a_2 pathHandler = new m9.a_2(wv.getContext());
-        arrayList.add(new h7.b_2("/", pathHandler));
+        WebViewAssetLoader.AssetsPathHandler pathHandler = new WebViewAssetLoader.AssetsPathHandler(wv.getContext());
+        arrayList.add(new Pair("/", pathHandler));
 
-        ArrayList arrayList2 = new ArrayList();
+        WebViewAssetLoader.Builder arrayList2 = new WebViewAssetLoader.Builder();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            h7.b_2 pair = (h7.b_2) it.next();
-            arrayList2.add(new m9.b_2((String) pair.a, (m9.a_2) pair.b));
+            Pair pair = (Pair) it.next();
+            arrayList2.addPathHandler((String) pair.first, (WebViewAssetLoader.AssetsPathHandler) pair.second);
         }
-        aa.k_2 asset = new aa.k_2(arrayList2);
+        WebViewAssetLoader asset = arrayList2.build();
 
         this.webView.setWebViewClient(new ContinuationHolder(this, asset));
         o6_2 cb = new o6_2(22, this);
 
         // Without web message listener support, messages arrive through a JavaScript interface
-        if (mg0.b_2.I("WEB_MESSAGE_LISTENER")) {
-            m9.d_2.a(this.webView, qc.h_2.z("*"), cb);
+        if (WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
+            WebViewCompat.addWebMessageListener(this.webView, "elementX", qc.h_2.z("*"), cb);
         } else {
             WebView webView = this.webView;
             JsBridge adapter = new JsBridge(this);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -17,6 +19,9 @@ import androidx.core.content.IntentCompat
 import app.flow4.AppPreferencesStore
 import app.push.k1_2
 import app.theme6.EnterpriseThemeManager
+import app.ui.WebViewLambda
+import chat.AttachEvent
+import chat.ChatBridge
 import branding.EnterpriseBranding
 import build.BuildMeta
 import callscreen.CallPresenterFactory
@@ -25,6 +30,7 @@ import io.c0mmun1cate.android.v01ce.R
 import io.element.android.features.call.api.CallType
 import pip.PictureInPictureSupport
 import system.SystemServiceHelper
+import webview.WebViewLifecycle
 
 /**
  * The call screen: the call app's page for the call its intent names ([EXTRA_CALL_TYPE]), whose URL
@@ -45,6 +51,15 @@ class ElementCallActivity : ComponentActivity() {
     @JvmField
     var callEventHandler: ((Any) -> Unit)? = null
 
+    /** The call's web view once made (ChatBridge.onAttach); destroyed with the screen. */
+    private var webViewLifecycle: WebViewLifecycle? = null
+
+    /** The page's side of the screen: its web view attached, its back button (called off the main thread). */
+    private val chatBridge = ChatBridge(
+        { webViewLifecycle = (it as AttachEvent).lifecycle },
+        { runOnUiThread { onBackPressedDispatcher.onBackPressed() } },
+    )
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,24 +72,34 @@ class ElementCallActivity : ComponentActivity() {
         val presenter = presenterFactory.create(callType, getString(R.string.call_app_url))
         setContent {
             val state = presenter.present()
+            val scope = rememberCoroutineScope()
+            // The web view's audio bridge, and the audio device it found not valid (WebViewLambda 1).
+            val audioBridge = remember { app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
+            val invalidAudioDevice = remember { app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 when {
+                    state.error != null -> Text(stringResource(R.string.call_error))
                     state.url != null -> AndroidView(
                         factory = { context ->
                             WebView(context).apply {
                                 settings.javaScriptEnabled = true
                                 settings.domStorageEnabled = true
                                 settings.mediaPlaybackRequiresUserGesture = false
+                                WebViewLambda(scope, presenter.bridge, chatBridge, null, audioBridge, false, invalidAudioDevice).invoke(this)
                             }
                         },
                         update = { if (it.url != state.url) it.loadUrl(state.url) },
                         modifier = Modifier.fillMaxSize(),
                     )
-                    state.error != null -> Text(stringResource(R.string.call_error))
                     else -> CircularProgressIndicator()
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        webViewLifecycle?.destroy()
+        super.onDestroy()
     }
 
     /** What the app graph gives this component. */

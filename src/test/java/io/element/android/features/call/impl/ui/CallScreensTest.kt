@@ -15,7 +15,9 @@ import dispatchers.CoroutineDispatchers
 import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
 import io.element.android.x.ElementXApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import login.LoginType
 import notification.call.CallNotificationData
@@ -91,6 +93,55 @@ class CallScreensTest {
         assertTrue(url, url.startsWith("https://call.c0mmun1cate.io/room#?"))
         listOf("intent=start_call", "userId=${android.net.Uri.encode(call.sessionId)}", "roomId=${android.net.Uri.encode(call.roomId)}", "baseUrl=")
             .forEach { assertTrue("$url has $it", url.contains(it)) }
+    }
+
+    /** The answered call's screen, once its web view has the call app's URL. */
+    private fun answeredCallScreen(): Pair<ElementCallActivity, WebView> {
+        incomingCall(ringingCall())
+        rule.onNodeWithText("Answer").performClick()
+        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, shadowOf(application).nextStartedActivity).setup().get()
+        rule.waitUntil(10_000) { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        return screen to webViewOf(screen.window.decorView)!!
+    }
+
+    @Test
+    fun theCallPageTalksToTheAppThroughItsBridge() {
+        val (screen, webView) = answeredCallScreen()
+        val page = shadowOf(webView)
+        // The page loaded (the renderer's part): the call's audio goes in-call, the page's output device to the app.
+        page.webViewClient.onPageFinished(webView, page.lastLoadedUrl)
+        assertEquals(android.media.AudioManager.MODE_IN_COMMUNICATION, application.getSystemService(android.media.AudioManager::class.java)!!.mode)
+        assertTrue(page.lastEvaluatedJavascript, page.lastEvaluatedJavascript.contains("androidNativeBridge.setOutputDevice"))
+
+        val bridge = page.getJavascriptInterface("elementX") as app.webview.JsBridge
+        val received = mutableListOf<String>()
+        val collecting = CoroutineScope(Dispatchers.Unconfined).launch { bridge.host.messages.collect { received += it as String } }
+        bridge.postMessage("{\"api\":\"fromWidget\"}")
+        collecting.cancel()
+        assertEquals(listOf("{\"api\":\"fromWidget\"}"), received)
+
+        (page.getJavascriptInterface("backHandler") as jsbridge.JsBridgeObject).onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aCallPageThatFailsToLoadShowsTheError() {
+        val (_, webView) = answeredCallScreen()
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(shadowOf(webView).lastLoadedUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val error = object : android.webkit.WebResourceError() {
+            override fun getErrorCode() = android.webkit.WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        shadowOf(webView).webViewClient.onReceivedError(webView, request, error)
+        rule.onNodeWithText("The call can't start.").assertExists()
     }
 
     @Test
