@@ -92,4 +92,12 @@ public final class PollUiUtils {
         app.ui.common.TextComponents.TextField(answer.text, onChange, null, null, null, null, null, null, null, true, false, false, 0, 0,
                 null, null, null, null, null, composer, 0, 0, 0x7FFFC);
     }
+
+    /**
+     * Not a library name: the options under a poll's summary (app.transfer.ui.SwitchLambda 15), the project's own. No file
+     * says what an option holds or calls it but that body, so it draws nothing.
+     */
+    public static void PollOptions(kotlinx.collections.immutable.ImmutableList options, kotlin.jvm.functions.Function2 onSelect,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 fourth, Object modifier, Composer composer, int changed) {
+    }
 }

@@ -16,4 +16,12 @@ public final class RoomComposables {
         this.user = user;
         this.action = action;
     }
+
+    /**
+     * The room screen whose restart is app.transfer.ui.SwitchLambda 14; no file calls it but that restart, nor says
+     * what its services hold, so it draws nothing.
+     */
+    public static void RoomScreen(AppServices services, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function1 fourth, app.push.Composer composer, int changed) {
+    }
 }

@@ -40,7 +40,8 @@ class CreateRoomFlowNode(
             override fun onRoomDirectory() = backStack.push(NavTarget.RoomDirectory)
             override fun onOpenRoom(roomId: String) = callback.onOpenRoom(roomId)
         })
-        NavTarget.NewRoom -> createRoomEntryPoint.createNode(this, buildContext, false, null) { callback.onOpenRoom(it) }
+        // A callback that says where the room made goes (session.RoomSyncState) is handed on: the people step runs first.
+        NavTarget.NewRoom -> createRoomEntryPoint.createNode(this, buildContext, false, null, callback as? ok.CreateRoomEntryPoint.Callback ?: ok.CreateRoomEntryPoint.Callback { callback.onOpenRoom(it) })
         NavTarget.RoomDirectory -> createNode<RoomDirectoryNode>(buildContext, RoomDirectoryNode.Callback { callback.onOpenRoom(it) })
     }
 

@@ -34,4 +34,10 @@ public final class AppUtils {
     public static void replaceWith(com.bumble.appyx.navmodel.backstack.BackStack backStack, Object target) {
         com.bumble.appyx.navmodel.backstack.operation.ReplaceKt.replace(backStack, target);
     }
+
+    /** The number field whose restart is app.transfer.ui.SwitchLambda 12 (headings.SetHeadingActionKt.numberField). */
+    public static void renderNumberField(headings.SetHeadingAction action, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 third,
+            Object modifier, app.push.Composer composer, int changed) {
+        headings.SetHeadingActionKt.numberField(action, second, third, modifier, composer, changed);
+    }
 }

@@ -124,9 +124,7 @@ class ImageItem(
             override fun onReportRoomClick(roomId: String) = backStack.push(el.ReportRoomTarget(roomId))
             override fun onDeclineInviteAndBlockUser(roomId: String) = backStack.push(invite.ui.DeclineAndBlockTarget(roomId))
         })
-        ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, object : ScreenEntryPoint.Callback {
-            override fun onOpenRoom(roomId: String) = openRoom(roomId)
-        })
+        ParcelableDefaultH.INSTANCE -> screenEntryPoint.createNode(this, buildContext, session.RoomSyncState(this, 0))
         SetHeadingAction.INSTANCE -> roomlist.createChildNode(this, app.async.work.ScreenNode::class.java, buildContext, listOf(object : verify.VerificationNode.Callback {
             override fun onDone() {
                 ftueService.sessionVerified.value = true

@@ -1435,4 +1435,9 @@ public abstract class ComposeComponentsKt {
             app.push.Composer composer, int changed, int defaults) {
         UiComponentsKt.TitledIconRow(title, subtitle, icon, z3.n_2.real(modifier), composer, changed, defaults);
     }
+
+    /** [content] in a plain box of [modifier] (app.transfer.ui.SwitchLambda 6 and 17): app.auth2.DismissedValue.Container. */
+    public static void ContentBox(z3.q_2 modifier, t3.d_2 content, app.push.Composer composer, int changed, int defaults) {
+        app.auth2.DismissedValue.Container(modifier, content, composer, changed);
+    }
 }

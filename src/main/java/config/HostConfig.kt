@@ -1,0 +1,4 @@
+package config
+
+/** The configuration of the view model host app.transfer.ui.SwitchLambda 13 restarts; no file makes one or reads a member of it. */
+interface HostConfig

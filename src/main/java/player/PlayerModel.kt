@@ -1,0 +1,4 @@
+package player
+
+/** The player whose prompt app.transfer.ui.SwitchLambda 3 restarts; no file makes one. */
+interface PlayerModel
