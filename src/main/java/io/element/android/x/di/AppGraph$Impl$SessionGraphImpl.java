@@ -96,6 +96,12 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,
                 new app.symevik.SymeVikDistributorProvider(clientProvider, 16), new app.di.factories.RepositoryFactory(clientProvider,
                         appGraph.defaultNotificationDrawerManagerProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21), 7)));
+        // The people step of a room made (app.room.create.InputRoomNode), over the session's invite people presenter.
+        invitepeople.InvitePeoplePresenterImplFactory invitePeople = new invitepeople.InvitePeoplePresenterImplFactory(
+                new app.favourite.FirebaseStoreAdapterProvider(7, appGraph.databaseSessionStoreProvider, new playservices.PlayServiceAvailableProvider(clientProvider, 9), clientProvider),
+                appGraph.providesCoroutineDispatchersProvider, sessionScope, appGraph.defaultAppErrorStateServiceProvider, clientProvider);
+        factories.put(hb0.y_2.a.b(app.room.create.InputRoomNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new app.room.create.InputRoomNode(buildContext, plugins, new invite.RoomSessionFactory(invitePeople), (invite.StateRenderer) invite.SessionFactoryProvider.INSTANCE.invoke()));
         // The settings (bs.LockScreenFlowNode), which the home opens through bs.LockFlowEntryPoint, over the lock screen's entry point.
         factories.put(hb0.y_2.a.b(bs.LockScreenFlowNode.class), new al.NodeFactory(6, new bs.LockScreenEntryPointHolder(app.session3.ProviderFactory.SET_HEADING_ACTION)));
         // The settings' pages, over the session's client and the app graph's bindings.
