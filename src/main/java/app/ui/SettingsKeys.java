@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.push.StaticLocal;
 import app.push.c3_2;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +10,8 @@ import ui.theme.ThemeMode;
 public final class SettingsKeys {
     public static final c3_2 LOCAL_SETTINGS = new c3_2((Function0<Object>) () -> new AppSettings(new AppSettings.Preferences(ThemeMode.System)));
 
-    /** The theme values' local (material3's theme local), which ComponentDefaults reads its colour scheme from. */
-    public static final StaticLocal themeLocal = SheetContentHost.LocalSheetState;
+    /** The theme values' local: the material theme around the reader, which ComponentDefaults reads its colour scheme from. */
+    public static final ThemeValuesLocal themeLocal = new ThemeValuesLocal();
 
     private SettingsKeys() {
     }
