@@ -22,12 +22,21 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import asyncview.AsyncActions
+import app.di.findDependency
+import app.node.ChildAwareNode
+import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
+import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
+import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import creation.CreateRoomEvent
 import creation.CreateRoomPresenter
 import io.c0mmun1cate.android.v01ce.R
+import loadstate.NodeFactory
+import loadstate.NodeFactoryProvider
 import loadstate.ScopedNode
 import matrix.RoomId
 import ok.CreateRoomEntryPoint
@@ -35,21 +44,48 @@ import ok.CreateRoomEntryPoint
 /**
  * The making of a room or a space (DefaultCreateRoomEntryPoint makes it): its name, topic, who may
  * join (anyone, or those invited), the people to invite, and Create; the room made goes to the
- * create room entry point's callback.
+ * create room entry point's callback. A room (no space) made for a callback that says where it goes
+ * ([session.RoomSyncState]) first shows the people step ([app.room.create.InputRoomNode]), whose finish
+ * opens it there (app.ui5.CoroutineInvoker 7).
  */
 class CreateRoomNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     presenterFactory: (Inputs) -> CreateRoomPresenter,
-) : Node(buildContext = buildContext, plugins = plugins) {
+) : ChildAwareNode<CreateRoomNode.Step>(BackStack(Step.Form, buildContext.savedStateMap), buildContext, plugins) {
     /** What to create: a space or a room, in the space [parentSpaceId] when given. */
     data class Inputs(val isSpace: Boolean, val parentSpaceId: String?) : ScopedNode
 
     private val callback = plugins.filterIsInstance<CreateRoomEntryPoint.Callback>().single()
-    private val presenter = presenterFactory(plugins.filterIsInstance<Inputs>().single())
+    private val inputs = plugins.filterIsInstance<Inputs>().single()
+    private val presenter = presenterFactory(inputs)
+
+    /** The form, then the people step of the room made ([roomId]). */
+    sealed interface Step : java.io.Serializable {
+        data object Form : Step
+        data class People(val roomId: String) : Step
+    }
+
+    override fun createChildNode(navTarget: Step, buildContext: BuildContext): Node = when (navTarget) {
+        Step.Form -> node(buildContext) { Form(it) }
+        is Step.People -> {
+            val factory = findDependency(this, NodeFactoryProvider::class.java).nodeFactories()[app.room.create.InputRoomNode::class] as NodeFactory
+            val owner = roomsync.RoomSyncListener.Owner(callback as session.RoomSyncState)
+            factory.createNode(buildContext, listOf(app.room.create.RoomInputs(navTarget.roomId), roomsync.RoomSyncListener(owner, roomsync.RoomRef(navTarget.roomId)))) as Node
+        }
+    }
+
+    /** Where the room made goes: the people step first, for a room whose callback says where it opens. */
+    private fun onCreated(roomId: String) =
+        if (!inputs.isSpace && callback is session.RoomSyncState) backStack.push(Step.People(roomId)) else callback.onRoomCreated(roomId)
 
     @Composable
-    override fun View(modifier: Modifier) {
+    override fun Content(modifier: Modifier) {
+        Children(navModel = backStack, modifier = modifier, transitionHandler = rememberBackstackFader())
+    }
+
+    @Composable
+    private fun Form(modifier: Modifier) {
         val state = presenter.present()
         Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
             OutlinedTextField(
@@ -87,7 +123,7 @@ class CreateRoomNode(
         }
         val error = stringResource(if (state.isSpace) R.string.screen_create_room_error_creating_space else R.string.screen_create_room_error_creating_room)
         AsyncActions.asyncActionView(
-            state.createAction, { callback.onRoomCreated((it as RoomId).value) }, { state.eventSink(CreateRoomEvent.ClearCreate) },
+            state.createAction, { onCreated((it as RoomId).value) }, { state.eventSink(CreateRoomEvent.ClearCreate) },
             null, null, null, { _, _, _ -> error }, null, Composer.of(currentComposer), 0, 32,
         )
     }

@@ -71,7 +71,7 @@ public abstract class AddPeopleScreens {
             r2_2 paddingValues = new r2_2(f, f, f, f);
             d_2 headerLambda = e_2.e(1556318893, true, new ScreenLambda(6, function0), composer);
             FinishButtonLambda finishButtonLambda = new FinishButtonLambda(uiState, function0, 1);
-            MigrationScreensKt.pageLayout(appliedModifier, paddingValues, 0L, false, null, headerLambda, null, e_2.e(-1581116113, true, finishButtonLambda, composer), modifierSource, composer, 113442870, 92);
+            MigrationScreensKt.MigrationCard((ui.Modifier2) appliedModifier, paddingValues, 0L, false, null, headerLambda, null, e_2.e(-1581116113, true, finishButtonLambda, composer), modifierSource, composer, 113442870, 92);
         }
         c2_2 scope = composer.v();
         if (scope != null) {

@@ -4,7 +4,7 @@ import actions.StateLambda;
 
 import cards.CardModel;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ComposeComponentsKt;
 
@@ -46,18 +46,17 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import app.effects.SizeModifiers;
 
-import listing.ListModel;
+import invite.UiState;
 
-import listingviews.ListViews;
+import app.room.create.AddPeopleScreens;
 
-import material.CameraSessionHolder;
 import material.ContainerColors;
 import material.ContainerInsets;
 import material.ContainerSpec;
 import material.Containers;
 
 import measure.ContentMeasure;
-import measure.LayoutModifiers;
+import layoutui.PositionModifiers;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -115,7 +114,7 @@ import toggles.DefaultAction;
 
 import app.audio.preset.TierPresets;
 
-import widgets.Texts;
+import app.ui.common.TextComponents;
 
 /**
  * One Function2 stands in for many composable bodies. kind picks the body in invoke, and the four
@@ -191,7 +190,7 @@ public final class SwitchLambda implements Function2 {
      * Fixed to kind 5. The modifier goes in fourth and the ModifierSource in second, which is
      * where case 5 reads them. mask is ignored.
      */
-    public SwitchLambda(ListModel list, Function0 third, Modifier2 modifier, ModifierSource second, int mask) {
+    public SwitchLambda(UiState list, Function0 third, z3.q_2 modifier, t3.d_2 second, int mask) {
         this.kind = 5;
         this.first = list;
         this.third = third;
@@ -295,8 +294,8 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         // Any SectionState other than ContentSection, MessageSection or
                         // EmptySection ends in the exception thrown below.
-                        if (!Equality.areEqual(state, EmptySection.INSTANCE)) {
-                            throw CameraSessionHolder.unexpected(267066702, composer, false);
+                        if (!Intrinsics.areEqual(state, EmptySection.INSTANCE)) {
+                            throw style.CameraSessionHolder.createError(267066702, composer, false);
                         }
                         // EmptySection still opens and closes a group, so every accepted state
                         // emits exactly one group.
@@ -309,12 +308,12 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListModel list = (ListModel) this.first;
+                UiState list = (UiState) this.first;
                 Function0 third = (Function0) this.third;
-                Modifier2 modifier = (Modifier2) this.fourth;
-                ModifierSource second = (ModifierSource) this.second;
-                Composer composer = (Composer) composerObject;
-                ListViews.List(list, third, modifier, second, composer, ComposeRuntime.updateFlags(3073));
+                z3.q_2 modifier = (z3.q_2) this.fourth;
+                t3.d_2 second = (t3.d_2) this.second;
+                app.push.j0_2 composer = (app.push.j0_2) composerObject;
+                AddPeopleScreens.showRoomScreen(list, third, modifier, second, composer, ComposeRuntime.updateFlags(3073));
                 break;
             }
             case 6: {
@@ -394,7 +393,7 @@ public final class SwitchLambda implements Function2 {
                         positioned = new StateCallbacks(state, 16);
                         composer.updateRememberedValue(positioned);
                     }
-                    Modifier2 placed = LayoutModifiers.onPositioned(modifier, (Function1) positioned);
+                    Modifier2 placed = PositionModifiers.onPositioned(modifier, (Function1) positioned);
                     ContentMeasure measurePolicy = ColumnAlignment.measurePolicy(Alignments.topStart, true);
                     // Long.hashCode folds the 64-bit key to int as high half XOR low half; for
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -524,7 +523,7 @@ public final class SwitchLambda implements Function2 {
                     // The title color is the content color of the avatar colors current at this
                     // point in composition.
                     long color = CompositionLocals.currentAvatarColors(composer).contentColor;
-                    Texts.text(title, null, color, null, null, 0, false, 0, 0, null, TierPresets.tierG, composer, 0, 0, 2042);
+                    TextComponents.text(title, null, color, null, null, 0, false, 0, 0, null, TierPresets.tierG, composer, 0, 0, 2042);
                     SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(base, 4));
                     // Poll options follow the spacer in the same column, and endGroup(true) then
                     // closes the column node.

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -75,6 +76,23 @@ class CreateJoinShareTest {
         return room
     }
 
+    /**
+     * The people step that follows the making of a room (app.room.create.InputRoomNode, its view AddPeopleScreens): once the
+     * form has gone, picks [people] found by search and finishes (the invites sent, the room opened), or skips the step.
+     */
+    private fun peopleStep(vararg people: String) {
+        val skip = string(R.string.action_skip)
+        rule.waitUntil(10_000) { rule.shows(skip) && rule.onAllNodesWithText(string(R.string.screen_create_room_room_name_label)).fetchSemanticsNodes().isEmpty() }
+        // Finish stays off until someone is picked.
+        rule.onNodeWithText(string(R.string.action_finish)).assertIsNotEnabled()
+        people.forEach { user ->
+            rule.onNode(hasSetTextAction()).performTextInput(user)
+            rule.waitUntil(10_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(isToggleable()).performClick()
+        }
+        rule.onNodeWithText(string(if (people.isEmpty()) R.string.action_skip else R.string.action_finish)).performClick()
+    }
+
     /** Signs in and opens the start chat flow from the home's start-chat button. */
     private fun startChat(prepare: (uniffi.standin.ChatServer) -> Unit = {}) {
         rule.signIn(username, prepare)
@@ -127,10 +145,8 @@ class CreateJoinShareTest {
         rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Book club")
         rule.onNode(hasText(string(R.string.screen_create_room_topic_label))).performTextInput("Monthly reads")
         rule.onNodeWithText(string(R.string.screen_create_room_room_access_section_public_option_title)).performClick()
-        rule.onNode(hasText(string(R.string.common_search_for_someone))).performTextInput(bob.substringBefore(':').drop(1))
-        waitFor(bob)
-        rule.onNodeWithText(bob).performClick()
         rule.onNodeWithText(create).performClick()
+        peopleStep(bob)
 
         val room = opened()
         assertEquals(listOf("Book club", "Monthly reads", "public"), listOf(room.name, room.topic, room.joinRule))
@@ -148,6 +164,7 @@ class CreateJoinShareTest {
         waitForOne(create)
         rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Diary")
         rule.onNodeWithText(create).performClick()
+        peopleStep()
 
         val room = opened()
         assertEquals(listOf("Diary", "invite", true, false), listOf(room.name, room.joinRule, room.isEncrypted, room.publicInDirectory))
@@ -227,6 +244,7 @@ class CreateJoinShareTest {
         rule.onNode(hasText(nameLabel)).performTextInput("Knitting")
         waitForOne(create)
         rule.onNodeWithText(create).performClick()
+        peopleStep()
 
         // The room made is the space's child, and opens in the space in place of its making.
         rule.waitUntil(10_000) { space.children.isNotEmpty() }
