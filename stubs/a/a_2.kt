@@ -31,4 +31,8 @@ object a_2 {
     @JvmStatic
     fun i(future: ListenableFuture<*>, continuation: Continuation<Any?>): Any? =
         suspend { future.await() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The sign-in view lp.CaseComposable 27 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun d(state: jx.n_2, onClearError: Function0<*>, onContextAction: Function0<*>, onOAuthDetails: Function1<*, *>, onLoginPasswordNeeded: Function0<*>, onCreateAccountContinue: Function1<*, *>, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("a.a_2.d is in no file")
 }

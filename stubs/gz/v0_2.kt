@@ -113,4 +113,18 @@ object v0_2 {
             )
         })
     }
+
+    /** CircularProgressIndicator(modifier, color, trackColor, strokeWidth): bit i of defaults keeps argument i at its default. */
+    @JvmStatic
+    fun g(modifier: Any?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        composer.compose(@Composable {
+            androidx.compose.material3.CircularProgressIndicator(
+                modifier = n_2.real(if (set(0)) modifier else null),
+                color = if (set(1)) Color(color.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularColor,
+                strokeWidth = if (set(3)) androidx.compose.ui.unit.Dp(strokeWidth) else androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
+                trackColor = if (set(2)) Color(trackColor.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+            )
+        })
+    }
 }

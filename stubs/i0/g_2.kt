@@ -33,4 +33,8 @@ object g_2 {
         }
         composer.compose(body)
     }
+
+    /** The view lp.CaseComposable 3 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun o(state: j10.j_2, onClick: Function0<*>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("i0.g_2.o is in no file")
 }

@@ -17,4 +17,8 @@ object d_2 {
     fun t(scope: DrawScope, block: (Any?) -> Unit) {
         block(scope)
     }
+
+    /** The view lp.CaseComposable 8 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun h(state: pn.d_2, onEvent: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("m0.d_2.h is in no file")
 }

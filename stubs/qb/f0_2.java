@@ -20,4 +20,9 @@ public final class f0_2 {
     public static Object u(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** The view lp.CaseComposable 21 restarts; no file holds it, so a call says so. */
+    public static void e(qo.h_2 state, kotlin.jvm.functions.Function1 onEvent, Object modifier, app.push.Composer composer, int changed) {
+        throw new IllegalStateException("qb.f0_2.e is in no file");
+    }
 }

@@ -28,3 +28,8 @@ fun C(spec: Any?, composer: Composer): TransitionHandler<Any?, BackStack.State> 
     }
     return composer.call(body)
 }
+
+/** The view lp.CaseComposable's last case restarts; no file holds it, so a call says so. */
+@Suppress("UNUSED_PARAMETER")
+fun c(items: kotlinx.collections.immutable.ImmutableList<*>, content: Function2<*, *, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit =
+    throw IllegalStateException("qc.l.c is in no file")

@@ -14,4 +14,9 @@ public final class v_2 {
     public static <E extends Enum<E>> EnumEntries<E> m(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** A rich text editor's text read from its view's Editable (lp.CaseComposable 26). */
+    public static t70.n_2 e(android.text.Editable editable) {
+        return new t70.n_2(editable == null ? "" : editable.toString());
+    }
 }

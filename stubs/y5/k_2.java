@@ -1,6 +1,6 @@
 package y5;
 
-/** Stand-in: compose's IntRect under the shrunk name y5.k_2: a left, b top, c right, d bottom, in pixels. */
+/** Stand-in: compose's IntRect under the shrunk name y5.k_2: a left, b top, c right, d bottom, in pixels; e() its top left corner as a packed IntOffset. */
 public final class k_2 {
     public final int a;
     public final int b;
@@ -12,5 +12,10 @@ public final class k_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft: the left and top packed as an IntOffset (x in the high 32 bits). */
+    public long e() {
+        return ((long) this.a << 32) | (this.b & 0xFFFFFFFFL);
     }
 }

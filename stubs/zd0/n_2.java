@@ -56,4 +56,9 @@ public final class n_2 {
     public static String y0(String text, IntRange range) {
         return StringsKt.substring(text, range);
     }
+
+    /** indexOf(other), from the start, case kept: its defaults mask first (6: startIndex and ignoreCase left). */
+    public static int j0(int mask, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
+    }
 }

@@ -127,7 +127,7 @@ public final class CaseComposable implements kotlin.jvm.functions.Function2 {
                 }
             case 7:
                 {
-                    e3.p1_2 state = (e3.p1_2) primary;
+                    app.ui.p1_2 state = (app.ui.p1_2) primary;
                     sg_2 style = (sg_2) secondary;
                     t3.d_2 body = (t3.d_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;

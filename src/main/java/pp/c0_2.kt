@@ -17,4 +17,8 @@ object c0_2 {
     private fun entry(state: v_2, onClick: Function0<*>, modifier: z3.q_2?): @Composable () -> Unit = {
         ListItem(headlineContent = { Text(state.title) }, modifier = z3.n_2.real(modifier).clickable { onClick.invoke() })
     }
+
+    /** The view lp.CaseComposable 17 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun d(state: v_2, listState: j2.x1_2, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("pp.c0_2.d is in no file")
 }

@@ -13,4 +13,8 @@ object n_2 {
         val body: @Composable () -> Unit = { Text(count.toString(), z3.n_2.real(modifier)) }
         composer.compose(body)
     }
+
+    /** The view lp.CaseComposable 18 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun m(state: v30.b_2, onEvent: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("q30.n_2.m is in no file")
 }

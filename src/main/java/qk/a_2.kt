@@ -29,4 +29,8 @@ object a_2 {
             }
         }
     }
+
+    /** The view lp.CaseComposable 20 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun f(text: String, onEvent: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("qk.a_2.f is in no file")
 }

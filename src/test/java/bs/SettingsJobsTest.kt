@@ -2,6 +2,7 @@ package bs
 
 import android.content.Context
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -97,6 +98,8 @@ class SettingsJobsTest {
         rule.open(R.string.screen_edit_profile_title)
         val field = text(R.string.screen_edit_profile_display_name)
         rule.waitFor(field)
+        // The edit's top bar (lp.CaseComposable 13) offers Save only once the name changed.
+        rule.onNodeWithText(text(R.string.action_save)).assertIsNotEnabled()
         rule.onNodeWithText(field).performTextInput("Edith Piaf")
         rule.onNodeWithText(text(R.string.action_save)).performClick()
         // The page closes once the homeserver holds the name, and the settings' profile shows it.

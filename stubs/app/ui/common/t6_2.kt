@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import app.push.Composer
 import z3.n_2
 
-// Stand-in: the design system's text field, top app bar and surface (app.ui.common.t6_2), run on
+// Stand-in: the design system's text field, top app bars and surface (app.ui.common.t6_2), run on
 // material3's TextField, TopAppBar and Surface with the real composer.
 
 @Suppress("UNCHECKED_CAST")
@@ -69,6 +69,25 @@ fun y(
             title = slot(title)!!,
             modifier = n_2.real(modifier),
             navigationIcon = slot(navigationIcon) ?: {},
+            colors = (colors as? app.ui.kg)?.real ?: TopAppBarDefaults.topAppBarColors(),
+        )
+    }
+    composer.compose(content)
+}
+
+/** TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) with a plain text title; the actions get the bar's row scope. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun z(
+    title: String, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    val content: @Composable () -> Unit = {
+        TopAppBar(
+            title = { Text(title) },
+            modifier = n_2.real(modifier),
+            navigationIcon = slot(navigationIcon) ?: {},
+            actions = { (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(this, Composer.of(currentComposer), 0) },
             colors = (colors as? app.ui.kg)?.real ?: TopAppBarDefaults.topAppBarColors(),
         )
     }

@@ -5,7 +5,7 @@ import build.BuildType;
 
 import collections.ListsHelper;
 
-import app.condition.LogDirectoryLambda;
+import app.condition.DispatchingLambda;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -43,7 +43,7 @@ import text.TextJoin;
 public final class FileLogTree extends Timber.DebugTree {
     public final ConsentManager loggingPreferencesService;
     public final BuildMeta buildMeta;
-    public final LogDirectoryLambda logDirectoryProvider;
+    public final DispatchingLambda logDirectoryProvider;
     /**
      * Cache of each tag's enabled flag, filled lazily in log(); once stored, a tag's flag is never
      * recomputed here.
@@ -57,7 +57,7 @@ public final class FileLogTree extends Timber.DebugTree {
     public final long maxLogFileSize;
     public final Object fileLock;
 
-    public FileLogTree(ConsentManager loggingPreferencesService, BuildMeta buildMeta, LogDirectoryLambda logDirectoryProvider) {
+    public FileLogTree(ConsentManager loggingPreferencesService, BuildMeta buildMeta, DispatchingLambda logDirectoryProvider) {
         Intrinsics.g("loggingPreferencesService", loggingPreferencesService);
         Intrinsics.g("buildMeta", buildMeta);
         this.loggingPreferencesService = loggingPreferencesService;
@@ -146,7 +146,7 @@ public final class FileLogTree extends Timber.DebugTree {
     }
 
     public final void writeToFile(int priority, String tag, String message, Throwable th) {
-        LogDirectoryLambda dispatchingLambda;
+        DispatchingLambda dispatchingLambda;
         // Null tags are never written to the file.
         if (tag == null) {
             return;

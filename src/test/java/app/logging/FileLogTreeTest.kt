@@ -3,7 +3,7 @@ package app.logging
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.condition.LogDirectoryLambda
+import app.condition.DispatchingLambda
 import app.consent.ConsentManager
 import app.flow.gate.LoggingPreferences
 import app.flow4.PreferenceDataStoreFactory
@@ -27,7 +27,7 @@ class FileLogTreeTest {
         val buildMeta = BuildMeta(BuildType.DEBUG, true, "app", "app", "app", "app.id", false, "1.0", 1L, "rev", "main", "", "")
         val consent = ConsentManager(LoggingPreferences(PreferenceDataStoreFactory(context)), buildMeta)
         val directory = File(context.filesDir, "logs")
-        val tree = FileLogTree(consent, buildMeta, LogDirectoryLambda(FileStore(directory)))
+        val tree = FileLogTree(consent, buildMeta, DispatchingLambda(17, FileStore(directory)))
         consent.cache = tree
 
         tree.log(3, "01-net", "up", null)

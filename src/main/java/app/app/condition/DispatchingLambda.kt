@@ -16,10 +16,10 @@ import app.qrlogin.QrCodeLoginComponent
 import loginflow.LoginFlowNode
 import menus.MenuEvent
 import menus.MenuState
-import nodes.RootFlowNode
+import app.session.IndexedCreator as RootFlowNode
 import prompts.PromptEvent
 import prompts.PromptState
-import roomdetails.RoomDetailsNode
+import roomlist.RoomDetailsNode
 import sheets.SheetEvent
 import sheets.SheetState
 import java.io.File
@@ -40,7 +40,8 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                (target as TimelineState).eventSink(TimelineEvent.Dismiss)
+                // The timeline's dismiss is its read receipts' sheet closing.
+                (target as TimelineState).eventSink(TimelineEvent.HideReadReceipts)
                 Unit
             }
             1 -> {
@@ -107,7 +108,13 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 }
                 k3.a_2(multiMap)
             }
-            // Kind 17 (FileLogTree's log directory) is app.condition.LogDirectoryLambda.
+            17 -> {
+                val directory = (target as FileStore).directory
+                // The return value of mkdirs is ignored. It is false both on failure and when the
+                // directory already exists.
+                directory.mkdirs()
+                directory
+            }
             18 -> ((target as jn.n_2).d as vx.a_2).c
             19 -> {
                 val state = target as i80.d_2
@@ -139,7 +146,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
             }
             25 -> {
                 val analyticsService = (target as RoomDetailsNode).analyticsService
-                analyticsService.k(aj.r_2(null, aj.q_2.RoomSettings))
+                analyticsService.record(aj.r_2(null, aj.q_2.RoomSettings))
                 Unit
             }
             26 -> {
@@ -155,7 +162,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                     val root = if (url.protocol != "file") {
                         null
                     } else {
-                        Pair(systemFileSystem, io.sentry.hints.j_2.h(File(url.toURI())))
+                        Pair(systemFileSystem, io.sentry.hints.j_2.fileToPath(File(url.toURI())))
                     }
                     if (root != null) {
                         directoryRoots.add(root)
@@ -175,7 +182,7 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                             // "file:/a/b.jar". Index 4 drops "jar:" and the cut stops before "!".
                             val uri = URI.create(location.substring(4, separatorIndex))
                             val zipFileSystem = lg0.b_2.e(
-                                io.sentry.hints.j_2.h(File(uri)),
+                                io.sentry.hints.j_2.fileToPath(File(uri)),
                                 systemFileSystem,
                                 k2.a_2(5),
                             )
@@ -193,8 +200,8 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 Unit
             }
             28 -> {
-                val node: dc.a_2 = target as RootFlowNode
-                val navModel = node.H as cc.b_2
+                val node = target as RootFlowNode
+                val navModel = cc.b_2(node.backStack)
                 val elements = navModel.d()
                 NodeLambdas(18, elements, node)
             }

@@ -126,4 +126,8 @@ object a_2 {
             }
         },
     )
+
+    /** The view lp.CaseComposable 0 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun g(state: lp.k1_2, onEvent: Function1<*, *>, content: Function2<*, *, *>, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("io.sentry.config.a_2.g is in no file")
 }

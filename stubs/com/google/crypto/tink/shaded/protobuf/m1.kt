@@ -145,4 +145,12 @@ object m1 {
         }
         (composer as app.push.Composer).compose(view)
     }
+
+    /** The view lp.CaseComposable 1 restarts (a choice among m40.m); no file holds it, so a call says so. */
+    @JvmStatic
+    fun l(choice: m40.m, choices: m40.x_2, onEvent: Function1<*, *>, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("m1.l (choices) is in no file")
+
+    /** The view lp.CaseComposable 2 restarts; no file holds it, so a call says so. */
+    @JvmStatic
+    fun g(state: z40.h_2, onEvent: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("m1.g is in no file")
 }
