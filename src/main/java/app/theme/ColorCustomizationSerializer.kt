@@ -1,0 +1,7 @@
+package app.theme
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+
+/** The serializer of a colour customization, a map value of SerializerFactory; no file shows its model's fields, so each value stays the JSON it was read from. */
+object ColorCustomizationSerializer : KSerializer<JsonElement> by JsonElement.serializer()
