@@ -28,6 +28,9 @@ class DrawContext(@JvmField val real: CacheDrawScope) : y5.c_2 {
 
         fun getSize(): Long = packedSize()
 
+        /** The size, packed (app.ui.composables.SwitchedLambda 2). */
+        fun d(): Long = packedSize()
+
         fun getLayoutDirection(): y5.m = y5.m.read(real.layoutDirection) as y5.m
     }
 

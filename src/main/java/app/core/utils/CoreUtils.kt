@@ -67,3 +67,17 @@ fun ContentContainer(hiddenValue: hidden.HiddenValue, alignment: z3.d_2, content
     }
     (composer as app.push.Composer).compose(container)
 }
+
+/**
+ * The shadow image of a drawWithCache [scope]: a rounded rectangle of its size with [cornerRadius]
+ * corners, blurred by half that radius (app.ui.composables.SwitchedLambda 2 draws it tinted).
+ */
+fun drawShadowCache(scope: modifier.shadow.DrawContext, cornerRadius: Float): g4.e_2 {
+    val width = scope.real.size.width
+    val height = scope.real.size.height
+    val bitmap = android.graphics.Bitmap.createBitmap(maxOf(1, width.toInt()), maxOf(1, height.toInt()), android.graphics.Bitmap.Config.ARGB_8888)
+    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    if (cornerRadius > 0f) paint.maskFilter = android.graphics.BlurMaskFilter(cornerRadius / 2, android.graphics.BlurMaskFilter.Blur.NORMAL)
+    android.graphics.Canvas(bitmap).drawRoundRect(0f, 0f, width, height, cornerRadius, cornerRadius, paint)
+    return g4.e_2(bitmap)
+}

@@ -1,14 +1,17 @@
 package app.ui.composables;
 
 import app.actions.EnabledCheckContinuation;
+import app.ui4.ViewHelpers;
+import app.util3.ColumnIndexes;
+import util.AppUtils;
 
 import app.core.utils.CoreUtilsKt;
 
 import g4.u;
 
-import ui.autofill.d0_2;
+import g5.d0_2;
 
-import app.callbacks.m0_2;
+import androidx.compose.foundation.text.Handle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,11 +19,18 @@ import java.util.LinkedHashSet;
 
 import kotlin.Unit;
 
-import app.work.trigger.c0_2;
-import app.work.trigger.f0_2;
-import app.work.trigger.w_2;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import x2.e0_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import x2.g0_2;
 
 import y4.i0_2;
@@ -65,72 +75,72 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
 
             case 1:
-                d9.a_2 _connection = (d9.a_2) receiver;
+                SQLiteConnection _connection = (SQLiteConnection) receiver;
                 hb0.k_2.g("_connection", _connection);
                 // Only rows with last_enqueue_time at or after the bound and state 2, 3 or 5 are
                 // returned, newest first. If no row matches, the result is an empty list.
                 String sql = "SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC";
-                d9.c_2 _stmt = _connection.m1(sql);
+                SQLiteStatement _stmt = _connection.prepare(sql);
                 // The statement is closed in finally, so it is released even when binding or
                 // reading a row throws.
                 try {
                     _stmt.bindLong(1, this.timestamp);
                     // Column indices are looked up by name, so the column order of SELECT * does
                     // not matter.
-                    int _columnIndexOfId = qc0.o_2.z(_stmt, "id");
-                    int _columnIndexOfState = qc0.o_2.z(_stmt, "state");
-                    int _columnIndexOfWorkerClassName = qc0.o_2.z(_stmt, "worker_class_name");
-                    int _columnIndexOfInputMergerClassName = qc0.o_2.z(_stmt, "input_merger_class_name");
-                    int _columnIndexOfInput = qc0.o_2.z(_stmt, "input");
-                    int _columnIndexOfOutput = qc0.o_2.z(_stmt, "output");
-                    int _columnIndexOfInitialDelay = qc0.o_2.z(_stmt, "initial_delay");
-                    int _columnIndexOfIntervalDuration = qc0.o_2.z(_stmt, "interval_duration");
-                    int _columnIndexOfFlexDuration = qc0.o_2.z(_stmt, "flex_duration");
-                    int _columnIndexOfRunAttemptCount = qc0.o_2.z(_stmt, "run_attempt_count");
-                    int _columnIndexOfBackoffPolicy = qc0.o_2.z(_stmt, "backoff_policy");
-                    int _columnIndexOfBackoffDelayDuration = qc0.o_2.z(_stmt, "backoff_delay_duration");
-                    int _columnIndexOfLastEnqueueTime = qc0.o_2.z(_stmt, "last_enqueue_time");
-                    int _columnIndexOfMinimumRetentionDuration = qc0.o_2.z(_stmt, "minimum_retention_duration");
-                    int _columnIndexOfScheduleRequestedAt = qc0.o_2.z(_stmt, "schedule_requested_at");
-                    int _columnIndexOfRunInForeground = qc0.o_2.z(_stmt, "run_in_foreground");
-                    int _columnIndexOfOutOfQuotaPolicy = qc0.o_2.z(_stmt, "out_of_quota_policy");
-                    int _columnIndexOfPeriodCount = qc0.o_2.z(_stmt, "period_count");
-                    int _columnIndexOfGeneration = qc0.o_2.z(_stmt, "generation");
-                    int _columnIndexOfNextScheduleTimeOverride = qc0.o_2.z(_stmt, "next_schedule_time_override");
-                    int _columnIndexOfNextScheduleTimeOverrideGeneration = qc0.o_2.z(_stmt, "next_schedule_time_override_generation");
-                    int _columnIndexOfStopReason = qc0.o_2.z(_stmt, "stop_reason");
-                    int _columnIndexOfTraceTag = qc0.o_2.z(_stmt, "trace_tag");
-                    int _columnIndexOfBackoffOnSystemInterruptions = qc0.o_2.z(_stmt, "backoff_on_system_interruptions");
-                    int _columnIndexOfRequiredNetworkType = qc0.o_2.z(_stmt, "required_network_type");
-                    int _columnIndexOfRequiredNetworkRequest = qc0.o_2.z(_stmt, "required_network_request");
-                    int _columnIndexOfRequiresCharging = qc0.o_2.z(_stmt, "requires_charging");
-                    int _columnIndexOfRequiresDeviceIdle = qc0.o_2.z(_stmt, "requires_device_idle");
-                    int _columnIndexOfRequiresBatteryNotLow = qc0.o_2.z(_stmt, "requires_battery_not_low");
-                    int _columnIndexOfRequiresStorageNotLow = qc0.o_2.z(_stmt, "requires_storage_not_low");
-                    int _columnIndexOfTriggerContentUpdateDelay = qc0.o_2.z(_stmt, "trigger_content_update_delay");
-                    int _columnIndexOfTriggerMaxContentDelay = qc0.o_2.z(_stmt, "trigger_max_content_delay");
-                    int _columnIndexOfContentUriTriggers = qc0.o_2.z(_stmt, "content_uri_triggers");
+                    int _columnIndexOfId = ColumnIndexes.indexOf(_stmt, "id");
+                    int _columnIndexOfState = ColumnIndexes.indexOf(_stmt, "state");
+                    int _columnIndexOfWorkerClassName = ColumnIndexes.indexOf(_stmt, "worker_class_name");
+                    int _columnIndexOfInputMergerClassName = ColumnIndexes.indexOf(_stmt, "input_merger_class_name");
+                    int _columnIndexOfInput = ColumnIndexes.indexOf(_stmt, "input");
+                    int _columnIndexOfOutput = ColumnIndexes.indexOf(_stmt, "output");
+                    int _columnIndexOfInitialDelay = ColumnIndexes.indexOf(_stmt, "initial_delay");
+                    int _columnIndexOfIntervalDuration = ColumnIndexes.indexOf(_stmt, "interval_duration");
+                    int _columnIndexOfFlexDuration = ColumnIndexes.indexOf(_stmt, "flex_duration");
+                    int _columnIndexOfRunAttemptCount = ColumnIndexes.indexOf(_stmt, "run_attempt_count");
+                    int _columnIndexOfBackoffPolicy = ColumnIndexes.indexOf(_stmt, "backoff_policy");
+                    int _columnIndexOfBackoffDelayDuration = ColumnIndexes.indexOf(_stmt, "backoff_delay_duration");
+                    int _columnIndexOfLastEnqueueTime = ColumnIndexes.indexOf(_stmt, "last_enqueue_time");
+                    int _columnIndexOfMinimumRetentionDuration = ColumnIndexes.indexOf(_stmt, "minimum_retention_duration");
+                    int _columnIndexOfScheduleRequestedAt = ColumnIndexes.indexOf(_stmt, "schedule_requested_at");
+                    int _columnIndexOfRunInForeground = ColumnIndexes.indexOf(_stmt, "run_in_foreground");
+                    int _columnIndexOfOutOfQuotaPolicy = ColumnIndexes.indexOf(_stmt, "out_of_quota_policy");
+                    int _columnIndexOfPeriodCount = ColumnIndexes.indexOf(_stmt, "period_count");
+                    int _columnIndexOfGeneration = ColumnIndexes.indexOf(_stmt, "generation");
+                    int _columnIndexOfNextScheduleTimeOverride = ColumnIndexes.indexOf(_stmt, "next_schedule_time_override");
+                    int _columnIndexOfNextScheduleTimeOverrideGeneration = ColumnIndexes.indexOf(_stmt, "next_schedule_time_override_generation");
+                    int _columnIndexOfStopReason = ColumnIndexes.indexOf(_stmt, "stop_reason");
+                    int _columnIndexOfTraceTag = ColumnIndexes.indexOf(_stmt, "trace_tag");
+                    int _columnIndexOfBackoffOnSystemInterruptions = ColumnIndexes.indexOf(_stmt, "backoff_on_system_interruptions");
+                    int _columnIndexOfRequiredNetworkType = ColumnIndexes.indexOf(_stmt, "required_network_type");
+                    int _columnIndexOfRequiredNetworkRequest = ColumnIndexes.indexOf(_stmt, "required_network_request");
+                    int _columnIndexOfRequiresCharging = ColumnIndexes.indexOf(_stmt, "requires_charging");
+                    int _columnIndexOfRequiresDeviceIdle = ColumnIndexes.indexOf(_stmt, "requires_device_idle");
+                    int _columnIndexOfRequiresBatteryNotLow = ColumnIndexes.indexOf(_stmt, "requires_battery_not_low");
+                    int _columnIndexOfRequiresStorageNotLow = ColumnIndexes.indexOf(_stmt, "requires_storage_not_low");
+                    int _columnIndexOfTriggerContentUpdateDelay = ColumnIndexes.indexOf(_stmt, "trigger_content_update_delay");
+                    int _columnIndexOfTriggerMaxContentDelay = ColumnIndexes.indexOf(_stmt, "trigger_max_content_delay");
+                    int _columnIndexOfContentUriTriggers = ColumnIndexes.indexOf(_stmt, "content_uri_triggers");
                     
-                    ArrayList<ea.p_2> collection = new ArrayList<>();
+                    ArrayList<WorkSpec> collection = new ArrayList<>();
                     
-                    while (_stmt.h1()) {
-                        String id = _stmt.A0(_columnIndexOfId);
-                        f0_2 state = ni.a_2.N((int) _stmt.getLong(_columnIndexOfState));
-                        String workerClassName = _stmt.A0(_columnIndexOfWorkerClassName);
-                        String inputMergerClassName = _stmt.A0(_columnIndexOfInputMergerClassName);
-                        w9.h_2 input = qc.d_2.r(_stmt.getBlob(_columnIndexOfInput));
-                        w9.h_2 output = qc.d_2.r(_stmt.getBlob(_columnIndexOfOutput));
+                    while (_stmt.step()) {
+                        String id = _stmt.getText(_columnIndexOfId);
+                        WorkInfo.State state = ViewHelpers.toWorkState((int) _stmt.getLong(_columnIndexOfState));
+                        String workerClassName = _stmt.getText(_columnIndexOfWorkerClassName);
+                        String inputMergerClassName = _stmt.getText(_columnIndexOfInputMergerClassName);
+                        Data input = AppUtils.fromByteArray(_stmt.getBlob(_columnIndexOfInput));
+                        Data output = AppUtils.fromByteArray(_stmt.getBlob(_columnIndexOfOutput));
                         long initialDelay = _stmt.getLong(_columnIndexOfInitialDelay);
                         long intervalDuration = _stmt.getLong(_columnIndexOfIntervalDuration);
                         long flexDuration = _stmt.getLong(_columnIndexOfFlexDuration);
                         int runAttemptCount = (int) _stmt.getLong(_columnIndexOfRunAttemptCount);
-                        w9.a_2 backoffPolicy = ni.a_2.K((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
+                        BackoffPolicy backoffPolicy = ViewHelpers.toBackoffPolicy((int) _stmt.getLong(_columnIndexOfBackoffPolicy));
                         long backoffDelayDuration = _stmt.getLong(_columnIndexOfBackoffDelayDuration);
                         long lastEnqueueTime = _stmt.getLong(_columnIndexOfLastEnqueueTime);
                         long minimumRetentionDuration = _stmt.getLong(_columnIndexOfMinimumRetentionDuration);
                         long scheduleRequestedAt = _stmt.getLong(_columnIndexOfScheduleRequestedAt);
                         boolean runInForeground = (int) _stmt.getLong(_columnIndexOfRunInForeground) != 0;
-                        c0_2 outOfQuotaPolicy = ni.a_2.M((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
+                        OutOfQuotaPolicy outOfQuotaPolicy = ViewHelpers.toOutOfQuotaPolicy((int) _stmt.getLong(_columnIndexOfOutOfQuotaPolicy));
                         int periodCount = (int) _stmt.getLong(_columnIndexOfPeriodCount);
                         int generation = (int) _stmt.getLong(_columnIndexOfGeneration);
                         long nextScheduleTimeOverride = _stmt.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -138,22 +148,24 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                         int stopReason = (int) _stmt.getLong(_columnIndexOfStopReason);
                         // Only trace_tag and backoff_on_system_interruptions are checked for NULL.
                         // Every other column is read without a check.
-                        String traceTag = _stmt.isNull(_columnIndexOfTraceTag) ? null : _stmt.A0(_columnIndexOfTraceTag);
+                        String traceTag = _stmt.isNull(_columnIndexOfTraceTag) ? null : _stmt.getText(_columnIndexOfTraceTag);
                         Integer backoffOnInterruptionsValue = _stmt.isNull(_columnIndexOfBackoffOnSystemInterruptions) ? null : (int) _stmt.getLong(_columnIndexOfBackoffOnSystemInterruptions);
                         // A NULL column stays null here rather than becoming false. Any nonzero
                         // value becomes true.
                         Boolean backoffOnInterruptions = backoffOnInterruptionsValue == null ? null : backoffOnInterruptionsValue != 0;
-                        w_2 requiredNetworkType = ni.a_2.L((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
-                        fa.f_2 requiredNetworkRequest = ni.a_2.b0(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
+                        // WorkManager 2.10's WorkSpec (the one served) has no field for it, so it is
+                        // read and not passed on.
+                        NetworkType requiredNetworkType = ViewHelpers.toNetworkType((int) _stmt.getLong(_columnIndexOfRequiredNetworkType));
+                        NetworkRequestCompat requiredNetworkRequest = ViewHelpers.readNetworkRequest(_stmt.getBlob(_columnIndexOfRequiredNetworkRequest));
                         boolean requiresCharging = (int) _stmt.getLong(_columnIndexOfRequiresCharging) != 0;
                         boolean requiresDeviceIdle = (int) _stmt.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
                         boolean requiresBatteryNotLow = (int) _stmt.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
                         boolean requiresStorageNotLow = (int) _stmt.getLong(_columnIndexOfRequiresStorageNotLow) != 0;
                         long triggerContentUpdateDelay = _stmt.getLong(_columnIndexOfTriggerContentUpdateDelay);
                         long triggerMaxContentDelay = _stmt.getLong(_columnIndexOfTriggerMaxContentDelay);
-                        LinkedHashSet contentUriTriggers = ni.a_2.o(_stmt.getBlob(_columnIndexOfContentUriTriggers));
+                        java.util.Set contentUriTriggers = ViewHelpers.readUriSet(_stmt.getBlob(_columnIndexOfContentUriTriggers));
                         
-                        w9.e_2 constraints = new w9.e_2(
+                        Constraints constraints = new Constraints(
                             requiredNetworkRequest,
                             requiredNetworkType,
                             requiresCharging,
@@ -165,14 +177,13 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                             contentUriTriggers
                         );
                         
-                        collection.add(new ea.p_2(
+                        collection.add(new WorkSpec(
                             id, state, workerClassName, inputMergerClassName, input, output,
                             initialDelay, intervalDuration, flexDuration, constraints,
                             runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime,
                             minimumRetentionDuration, scheduleRequestedAt, runInForeground,
                             outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride,
-                            nextScheduleTimeOverrideGeneration, stopReason, traceTag,
-                            backoffOnInterruptions
+                            nextScheduleTimeOverrideGeneration, stopReason, traceTag
                         ));
                     }
                     return collection;
@@ -181,7 +192,7 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
                 }
 
             case 2:
-                d4.f_2 drawWithCache = (d4.f_2) receiver;
+                modifier.shadow.DrawContext drawWithCache = (modifier.shadow.DrawContext) receiver;
                 // The corner radius is half the width, so a width of 48 gives 24.
                 float cornerRadiusPx = Float.intBitsToFloat((int) (drawWithCache.k.d() >> 32)) / 2.0f;
                 g4.e_2 shadowStyle = CoreUtilsKt.drawShadowCache(drawWithCache, cornerRadiusPx);
@@ -190,8 +201,8 @@ public final class SwitchedLambda implements kotlin.jvm.functions.Function1 {
 
             case 3:
                 d0_2 $this$table = (d0_2) receiver;
-                g5.c0_2 row = g0_2.c;
-                x2.f0_2 cellData = new x2.f0_2(m0_2.Cursor, this.timestamp, e0_2.Middle, true);
+                androidx.compose.ui.semantics.SemanticsPropertyKey row = g0_2.c;
+                x2.f0_2 cellData = new x2.f0_2(Handle.Cursor, this.timestamp, SelectionHandleAnchor.Middle, true);
                 $this$table.a(row, cellData);
                 return Unit.INSTANCE;
 
