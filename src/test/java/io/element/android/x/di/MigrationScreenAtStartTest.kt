@@ -2,6 +2,7 @@ package io.element.android.x.di
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,8 +47,13 @@ class MigrationScreenAtStartTest {
         runBlocking { withTimeout(10_000) { held.await() } }
     }
 
+    /**
+     * The migration store's reads resume on its own thread; a standard test dispatcher runs the effects they resume
+     * (and the recomposition they cause) on the test's thread, as the main dispatcher does in the app.
+     */
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>(StandardTestDispatcher())
 
     @Test
     fun theMigrationScreenShowsUntilTheMigrationsHaveRun() {
