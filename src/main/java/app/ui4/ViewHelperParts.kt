@@ -486,7 +486,7 @@ object ViewHelperParts {
                 if (valueInvalid || valueHolder === empty) {
                     val policy = j3.w0_2.H
                     val layoutResult = j3.r_2.s(b50.g1_2(currentOnTextLayout, 5), policy)
-                    val derivedValue = j3.r_2.s(aa.f_2(19, layoutResult, state), policy)
+                    val derivedValue = j3.r_2.s(app.constraints.SwitchedAction(19, layoutResult, state), policy)
                     valueHolder = c2.n_2(0, 1, j3.b3::class.java, derivedValue, "value", "getValue()Ljava/lang/Object;")
                     composer.s0(valueHolder)
                 }
