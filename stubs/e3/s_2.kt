@@ -18,6 +18,11 @@ import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberModalBottomSheetState
+import kotlin.jvm.functions.Function1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import app.push.Composer
@@ -33,7 +38,7 @@ import kotlin.jvm.functions.Function3
  * Stand-in: material3's buttons under the name e3.s_2: c Button, v TextButton (bit i of defaults keeps
  * argument i at material3's default), e FilledIconButton and t FilledTonalIconButton (their restarts:
  * every argument given), g the clickable Card (onClick, modifier, enabled, shape, interactionSource, colors,
- * content; bit i of defaults keeps argument i at material3's default). Colors come as e3.k0_2/e3.a6_2 (or the real ones); the content is the
+ * content; bit i of defaults keeps argument i at material3's default), B the remembered bottom sheet state. Colors come as e3.k0_2/e3.a6_2 (or the real ones); the content is the
  * files' composable lambda, run on the row the button lays out.
  */
 object s_2 {
@@ -151,6 +156,22 @@ object s_2 {
             )
         }
         composer.compose(body)
+    }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange), as the stand-in app.ui.xb_2; bit 0 of
+     * defaults keeps skipPartiallyExpanded at false, bit 1 the value change always confirmed.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun B(confirmValueChange: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int): app.ui.xb_2 {
+        val body: @Composable () -> app.ui.xb_2 = {
+            @Suppress("UNCHECKED_CAST")
+            val confirm = confirmValueChange as ((SheetValue) -> Boolean)?
+            val state = rememberModalBottomSheetState(false, confirm ?: { true })
+            remember(state) { app.ui.xb_2(state, false) }
+        }
+        return composer.call(body)
     }
 
     private fun buttonColors(colors: Any): ButtonColors = if (colors is k0_2) colors.real else colors as ButtonColors

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.FunctionBase;
  * runtime gets the real composer when the files invoke it with the stand-in.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ModifierSource implements FunctionBase, Function2, Function3, Function4, Function5, Function6,
+public class ModifierSource implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7,
         app.lambda.ModifierSource, content.ModifierSource, sources.ModifierSource,
         source.ModifierSource, app.source.ModifierSource, app.runtime.ModifierSource,
         app.content.ModifierSource, app.runtime.lambda.ComposableLambda, app.composable.ComposableLambda,
@@ -97,8 +98,18 @@ public class ModifierSource implements FunctionBase, Function2, Function3, Funct
         return real.invoke(p1, p2, p3, p4, Composer.real(composer), ((Number) changed).intValue());
     }
 
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, Composer.real(composer), ((Number) changed).intValue());
+    }
+
+    /** t3.d_2's name of invoke(p1, p2, p3, p4, p5, composer, changed). */
+    public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+        return invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
+
     /** What the real lambda runs: the files' lambda, with the stand-in of the composer. */
-    private static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7 {
         private final Object block;
         private final int arity;
 
@@ -124,7 +135,10 @@ public class ModifierSource implements FunctionBase, Function2, Function3, Funct
             if (block instanceof Function5) {
                 return 5;
             }
-            return block instanceof Function6 ? 6 : 2;
+            if (block instanceof Function6) {
+                return 6;
+            }
+            return block instanceof Function7 ? 7 : 2;
         }
 
         @Override
@@ -155,6 +169,11 @@ public class ModifierSource implements FunctionBase, Function2, Function3, Funct
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6) block).invoke(p1, p2, p3, p4, Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, Composer.of(composer), changed);
         }
     }
 }

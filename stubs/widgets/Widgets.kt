@@ -42,4 +42,8 @@ object Widgets {
     fun MapSourceItem(mapSource: map.source.MapSource, composer: Composer, changed: Int) = composer.compose(@Composable {
         Text(mapSource.id, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
     })
+
+    /** A form's screen (app.datepicker.ContentLambda2 10 restarts it; nothing makes that kind, and no file shows what it draws: nothing). */
+    @JvmStatic
+    fun FormScreen(state: form.FormState, first: Function0<*>, onChange: Function1<*, *>, second: Function0<*>, options: options.OptionSet, modifier: Any?, composer: Composer, changed: Int) = Unit
 }

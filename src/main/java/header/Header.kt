@@ -7,5 +7,17 @@ data class Header(val ref: ItemRef) {
     companion object {
         @JvmStatic
         fun from(ref: ItemRef): Header = Header(ref)
+
+        /** HeadingController 0's header (nothing makes that kind): its title and subtitle; no file shows what else it shows. */
+        @JvmStatic
+        fun show(title: String, subtitle: String, session: Any?, keys: Any?, onClick: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column(z3.n_2.real(modifier)) {
+                    androidx.compose.material3.Text(title)
+                    androidx.compose.material3.Text(subtitle)
+                }
+            }
+            composer.compose(content)
+        }
     }
 }

@@ -8,6 +8,11 @@ import app.ui.common.emit
 
 /** The summary screens' parts. */
 object SummaryScreens {
+    /** A summary's screen (app.datepicker.ContentLambda2 0 restarts it; nothing makes that kind): its header; no file shows what its actions do. */
+    @JvmStatic
+    fun SummaryScreen(state: SummaryState, first: Function0<*>, onFirst: Function1<*, *>, second: Function0<*>, onSecond: Function1<*, *>, modifier: Any?, composer: Composer, changed: Int) =
+        SummaryHeader(state, composer, changed)
+
     /** The summary's header: its title. */
     @JvmStatic
     fun SummaryHeader(state: SummaryState, composer: Composer, changed: Int) = composer.emit {

@@ -38,8 +38,8 @@ import selection.SelectionState;
 
 import picker.PickerScreens;
 
-import editor.EditorScreens;
-import editor.EditorState;
+import app.chat.messages.MessageComposablesKt;
+import app.chat.messages.SheetParams;
 
 import errors.ErrorScreens;
 
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    EditorState state = (EditorState) first;
+                    SheetParams state = (SheetParams) first;
                     Function2 firstContent = (Function2) this.second;
                     Function2 secondContent = (Function2) this.third;
                     Function1 firstCallback = (Function1) fourth;
@@ -191,7 +191,7 @@ public final class ContentLambda2 implements Function2 {
                     Modifier modifier = (Modifier) sixth;
                     j0_2 composer = (j0_2) p1;
                     ((Integer) p2).getClass();
-                    EditorScreens.EditorScreen(state, firstContent, secondContent, firstCallback, secondCallback, modifier, composer, r_2.L(flags | 1));
+                    MessageComposablesKt.ReactionsSection(state, firstContent, secondContent, firstCallback, secondCallback, modifier, composer, r_2.L(flags | 1));
                     break;
                 }
             case 7:

@@ -13,6 +13,9 @@ class PipelineLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
+    /** HeadingController 0's callback over its screen's state and view (nothing makes that kind; no file shows what it does). */
+    constructor(@Suppress("UNUSED_PARAMETER") state: app.compose3.SheetState, @Suppress("UNUSED_PARAMETER") view: android.view.View) : this(null, null, -1)
+
     override fun invoke(preferences: Any?, completion: Any?): Any? {
         val edited = (preferences as v7.b_2).preferences
         when (kind) {

@@ -11,7 +11,7 @@ import app.effects.y2_2;
 import app.effects.y_2;
 
 import actionsheet.ContentComposable;
-import app.compose3.ContentLambda;
+import app.compose3.HeadingController;
 
 import android.content.Context;
 
@@ -80,6 +80,7 @@ import messagecontent.VideoContent;
 import profile.ProfileClickLambda;
 
 import app.ui.compose.ComposeDispatcher;
+import modifier.Modifier2;
 
 import app.datepicker.ContentLambda2;
 
@@ -180,7 +181,7 @@ public abstract class MessageComposablesKt {
                     composer.s0(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) rememberedDismiss;
-                t3.d_2 sheetContent = t3.e_2.e(864153881, true, new ContentLambda(sheet, message, sheetState, coroutineScope, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick), composer);
+                t3.d_2 sheetContent = t3.e_2.e(864153881, true, new HeadingController(sheet, message, sheetState, coroutineScope, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick), composer);
                 // The same sheetState is captured by the content and passed to showBottomSheet, so
                 // both act on one sheet.
                 UiComponentsKt.showBottomSheet(onDismiss, modifierCompanion, false, sheetState, null, 0L, 0L, 0.0F, 0L, null, null, sheetContent, composer, 432, 2032);
@@ -199,7 +200,7 @@ public abstract class MessageComposablesKt {
         c2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart lambda captures the caller's changed value, not dirtyAll.
-            recomposeScope.d = new ContentLambda2(sheet, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, usedModifier, changed, 6);
+            recomposeScope.d = new ContentLambda2(sheet, onSelectAction, onEmojiReactionClick, onCustomReactionClick, onVerifiedUserSendFailureClick, (z3.Modifier) usedModifier, changed, 6);
         }
     }
 
@@ -428,7 +429,7 @@ public abstract class MessageComposablesKt {
         }
         c2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeDispatcher(currentUserDeviceKey, chatDeviceKey, onReactionSelect, onOtherEmojisClick, modifier, changed, 9);
+            recomposeScope.d = new ComposeDispatcher(currentUserDeviceKey, chatDeviceKey, onReactionSelect, onOtherEmojisClick, (Modifier2) modifier, changed, 9);
         }
     }
 

@@ -34,6 +34,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
@@ -175,6 +176,40 @@ fun styledContainer(modifier: Modifier?, thickness: Float, color: Long, composer
 /** The bottom sheet's drag handle. */
 fun dragHandle(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?) =
     composer.emit { BottomSheetDefaults.DragHandle(modifier.orEmpty()) }
+
+/**
+ * ModalBottomSheet(onDismissRequest, modifier, sheetState (the stand-in app.ui.xb_2), ...); the flag after the modifier
+ * is not shown by any caller and is not read. Bits 4 to 10 of defaults keep shape, colors, elevation, scrim, drag
+ * handle and insets at material3's defaults; content runs in the sheet's column.
+ */
+fun showBottomSheet(
+    onDismissRequest: Function0<*>, modifier: Modifier?, flag: Boolean, sheetState: app.ui.xb_2, shape: Shape?, containerColor: Long,
+    contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Function2<*, *, *>?, windowInsets: WindowInsets?,
+    content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val container = color(containerColor, defaults, 5, BottomSheetDefaults.ContainerColor)
+    ModalBottomSheet(
+        onDismissRequest = { onDismissRequest.invoke() },
+        modifier = modifier.orEmpty(),
+        sheetState = sheetState.real,
+        shape = if (isDefault(defaults, 4)) BottomSheetDefaults.ExpandedShape else shape ?: BottomSheetDefaults.ExpandedShape,
+        containerColor = container,
+        contentColor = color(contentColor, defaults, 6, contentColorFor(container)),
+        tonalElevation = dp(tonalElevation, defaults, 7, 0.dp),
+        scrimColor = color(scrimColor, defaults, 8, BottomSheetDefaults.ScrimColor),
+        dragHandle = if (isDefault(defaults, 9)) ({ BottomSheetDefaults.DragHandle() }) else slot(dragHandle),
+        contentWindowInsets = { if (isDefault(defaults, 10) || windowInsets == null) BottomSheetDefaults.windowInsets else windowInsets },
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(a2.j0_2.a, Composer.of(currentComposer), 1)
+    }
+}
+
+/** The design system's list item in the colours given (designsystem.ListItems.ColoredListItem); icons come as listitem.ListItemIcon. */
+fun ListItemLayout(
+    headline: Function2<*, *, *>, colors: app.ui.q6_2, modifier: Modifier?, supporting: Function2<*, *, *>?, trailing: Any?, leading: Any?,
+    enabled: Boolean, alwaysClickable: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int,
+) = designsystem.ColoredListItem(headline, colors, modifier, supporting, trailing, leading, enabled, alwaysClickable, onClick, composer, changed, defaults)
 
 // ---- buttons, toggles
 

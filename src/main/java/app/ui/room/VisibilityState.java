@@ -13,6 +13,11 @@ public final class VisibilityState {
     public final boolean enabled;
     public final Function1 onAction;
     public final Function1 onTopicChange;
+    /** What HeadingController 2 reads (nothing makes that kind; no file shows what they hold): none, all off. */
+    public final Object item = null;
+    public final boolean enterEnabled = false;
+    public final boolean exitEnabled = false;
+    public final boolean changing = false;
 
     public VisibilityState(boolean visible, boolean enabled, Function1 onAction) {
         this.visible = visible;

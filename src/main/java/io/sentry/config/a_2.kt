@@ -31,6 +31,19 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /**
+     * HeadingController 0's screen over its state (nothing makes that kind): its [content]; no file shows what its
+     * callbacks do or what else it draws.
+     */
+    @JvmStatic
+    fun h(
+        state: app.compose3.SheetState, a: Function1<*, *>, b: Function1<*, *>, c: Function2<*, *, *>, d: Function2<*, *, *>, e: Function2<*, *, *>,
+        f: Function1<*, *>, g: Function1<*, *>, h: Function1<*, *>, i: Function0<*>, j: Function0<*>, k: Function0<*>, l: Function1<*, *>, m: Any?,
+        content: t3.d_2, composer: Composer, changed: Int,
+    ) {
+        content.invoke(composer, 0)
+    }
+
     /** A setting's row (app.ui.compose.ContentLambda's default kind): its title and a switch; turning it hands the new value to [onChange]. */
     @JvmStatic
     fun m(settings: app.settings.SettingsState, onChange: Function1<Any?, Any?>, modifier: Any?, composer: Composer, changed: Int) {

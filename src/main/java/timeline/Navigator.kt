@@ -1,0 +1,55 @@
+package timeline
+
+import app.chat.messages.actions.MessageItem
+import content.AudioContent
+import content.FileContent
+import content.ImageContent
+import content.LocationContent
+import content.NoticeContent
+import content.PollContent
+import content.RedactedContent
+import content.StickerContent
+import content.TextContent
+import content.VideoContent
+import content.VoiceContent
+import messagecontent.ContentBase
+import profiles.UserProfile
+
+/**
+ * A timeline event as the message action sheet shows it (MessageComposablesKt): its content, its sender's id and
+ * profile ([senderAvatar]), its id; as a [MessageItem] its sender, whose avatar the sheet's header draws.
+ */
+class Navigator(
+    @JvmField val content: ContentBase,
+    @JvmField val senderId: String,
+    @JvmField val senderAvatar: SenderProfile,
+    sender: UserProfile,
+    override val eventId: String?,
+) : MessageItem(sender), navigation.Navigator {
+    companion object {
+        /** The sheet's view of [event]. */
+        @JvmStatic
+        fun of(event: TimelineEvent): Navigator = Navigator(
+            contentOf(event.content),
+            event.senderId,
+            SenderProfile.Ready(event.senderName, false, null),
+            UserProfile(event.senderId, event.senderName, null),
+            event.eventId,
+        )
+
+        private fun contentOf(content: content.EventContent): ContentBase = when (content) {
+            is TextContent -> messagecontent.TextContent(content.body)
+            is NoticeContent -> messagecontent.TextContent(content.body)
+            is ImageContent -> messagecontent.ImageContent(content.caption ?: content.filename)
+            is VideoContent -> messagecontent.VideoContent(content.caption ?: content.filename)
+            is AudioContent -> messagecontent.AudioContent(content.caption ?: content.filename)
+            is VoiceContent -> messagecontent.AudioContent(content.filename)
+            is FileContent -> messagecontent.FileContent(content.caption ?: content.filename)
+            is LocationContent -> messagecontent.LocationContent(content.body, messagecontent.StaticLocation)
+            is StickerContent -> messagecontent.StickerContent(content.body)
+            is PollContent -> messagecontent.PollContent(content.question)
+            RedactedContent -> messagecontent.DeletedContent
+            else -> messagecontent.UnknownContent
+        }
+    }
+}
