@@ -4,7 +4,7 @@ import androidx.collection.MutableScatterSet;
 
 /**
  * Stand-in: androidx.collection's MutableScatterSet under the name n1.i0_2, as app.ui.compose.UiAction 15 (compose-ui's focus invalidation, which the library runs itself; nothing makes that kind) reads it: a its metadata,
- * b its elements, c(element) contains, l(element) removes, b() clears; each hands on to a real set.
+ * b its elements, c(element) contains, l(element) removes, b() clears, a(element) adds; each hands on to a real set.
  */
 public final class i0_2 {
     private final MutableScatterSet<Object> real = new MutableScatterSet<>();
@@ -19,6 +19,12 @@ public final class i0_2 {
         boolean removed = real.remove(element);
         sync();
         return removed;
+    }
+
+    public boolean a(Object element) {
+        boolean added = real.add(element);
+        sync();
+        return added;
     }
 
     public void b() {

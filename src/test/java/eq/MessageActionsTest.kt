@@ -10,7 +10,9 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -29,11 +31,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** What the composer sends and what a message's action sheet does to it, as the room's other member sees them. */
+/**
+ * What the composer sends and what a message's action sheet does to it, as the room's other member sees them. The sheet is a
+ * bottom sheet, half open: a tall screen shows all of its rows.
+ */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h1200dp")
 class MessageActionsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -187,8 +194,8 @@ class MessageActionsTest {
         rule.waitUntil(10_000) { shows("Edit") }
         listOf("Reply", "Pin", "Copy text", "Copy link", "Remove").forEach { rule.onNodeWithText(it).assertExists() }
         assertTrue(!shows("Report content"))
-        // A tap outside the sheet closes it.
-        rule.onNodeWithText("From Alice").performClick()
+        // A tap outside the sheet (on its scrim) closes it.
+        rule.onNodeWithContentDescription("Close sheet").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { !shows("Edit") }
 
         rule.onNodeWithText("From Bob").performTouchInput { longClick() }

@@ -66,7 +66,8 @@ class RoomStepsFromHomeTest {
     private fun pinBobsMessage(beforePin: (ChatRoom) -> Unit = {}): ChatRoom {
         val room = openPlans()
         rule.onNodeWithText("Meeting at noon").performTouchInput { longClick() }
-        rule.waitUntil(10_000) { shows("Pin", room) }
+        // The action sheet is a bottom sheet in a window of its own, outside the room's screen.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Pin")).fetchSemanticsNodes().isNotEmpty() }
         beforePin(room)
         rule.onNodeWithText("Pin").performClick()
         return room

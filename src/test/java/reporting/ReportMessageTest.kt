@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import app.theme.DomainThemeManager
+import eq.scrollSheetTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import io.element.android.x.HomeTestSupport
 import io.element.android.x.HomeTestSupport.account
@@ -58,7 +59,7 @@ class ReportMessageTest {
         val inRoom = hasAnyAncestor(hasTestTag("room-${garden.id}"))
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Buy cheap pills") and inRoom).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Buy cheap pills") and inRoom).performTouchInput { longClick() }
-        rule.waitUntil(10_000) { shows("Report content") }
+        rule.waitUntil(10_000) { rule.scrollSheetTo("Report content") }
         rule.onNodeWithText("Report content").performClick()
         rule.waitUntil(10_000) { shows("Why are you reporting this?") }
         rule.onNode(hasSetTextAction()).performTextInput("Spam")

@@ -266,8 +266,9 @@ class CreateJoinShareTest {
         rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Meet at noon")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(inRoom(source.id, "Meet at noon")).performTouchInput { longClick() }
         val forward = string(R.string.screen_room_action_forward)
-        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, forward)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(inRoom(source.id, forward)).performClick()
+        // The action sheet is a bottom sheet in a window of its own, outside the room's screen.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(forward).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(forward).performClick()
         picked.forEach { room ->
             rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, room.name!!)).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(inRoom(source.id, room.name!!)).performClick()
@@ -289,8 +290,9 @@ class CreateJoinShareTest {
         rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Meet at noon")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(inRoom(source.id, "Meet at noon")).performTouchInput { longClick() }
         val forward = string(R.string.screen_room_action_forward)
-        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, forward)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(inRoom(source.id, forward)).performClick()
+        // The action sheet is a bottom sheet in a window of its own, outside the room's screen.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(forward).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(forward).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(inRoom(source.id, "Book club")).fetchSemanticsNodes().isNotEmpty() }
         val search = hasSetTextAction() and hasAnyAncestor(hasTestTag("room-${source.id}"))
 

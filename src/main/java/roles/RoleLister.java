@@ -1,0 +1,5 @@
+package roles;
+
+/** A list of roles (app.callbacks.SwitchLambda 28; nothing makes that kind of app.callbacks.SwitchLambda); no file shows what it holds. */
+public final class RoleLister {
+}
