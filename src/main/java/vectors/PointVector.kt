@@ -10,6 +10,10 @@ import z3.n_2
  * draws (only the restart names it, with its two actions), so it is the plainest one, the box of its modifier.
  */
 object PointVector {
+    /** An anchor's cast (app.ui.core.KeyedMapper's reads of an anchored group). */
+    @JvmStatic
+    fun from(anchor: Any?): slots.SlotContext = anchor as slots.SlotContext
+
     @JvmStatic
     fun renderVector(first: Function0<*>?, second: Function0<*>?, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
         composer.emit { Box(n_2.real(modifier)) }
