@@ -1,16 +1,13 @@
 package createroom
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -43,10 +40,9 @@ import ok.CreateRoomEntryPoint
 
 /**
  * The making of a room or a space (DefaultCreateRoomEntryPoint makes it): its name, topic, who may
- * join (anyone, or those invited), the people to invite, and Create; the room made goes to the
- * create room entry point's callback. A room (no space) made for a callback that says where it goes
- * ([session.RoomSyncState]) first shows the people step ([app.room.create.InputRoomNode]), whose finish
- * opens it there (app.ui5.CoroutineInvoker 7).
+ * join (anyone, or those invited), and Create; the room made goes to the create room entry point's
+ * callback. One made for a callback that says where it goes ([session.RoomSyncState]) first shows the
+ * people step ([app.room.create.InputRoomNode]), whose finish opens it there (app.ui5.CoroutineInvoker 7).
  */
 class CreateRoomNode(
     buildContext: BuildContext,
@@ -77,7 +73,7 @@ class CreateRoomNode(
 
     /** Where the room made goes: the people step first, for a room whose callback says where it opens. */
     private fun onCreated(roomId: String) =
-        if (!inputs.isSpace && callback is session.RoomSyncState) backStack.push(Step.People(roomId)) else callback.onRoomCreated(roomId)
+        if (callback is session.RoomSyncState) backStack.push(Step.People(roomId)) else callback.onRoomCreated(roomId)
 
     @Composable
     override fun Content(modifier: Modifier) {
@@ -103,18 +99,6 @@ class CreateRoomNode(
                 Row(Modifier.fillMaxWidth().selectable(state.isPublic == isPublic, role = Role.RadioButton) { state.eventSink(CreateRoomEvent.SetPublic(isPublic)) }) {
                     RadioButton(selected = state.isPublic == isPublic, onClick = null)
                     Text(stringResource(label))
-                }
-            }
-            Text(stringResource(R.string.screen_create_room_add_people_title))
-            OutlinedTextField(
-                value = state.query, onValueChange = { state.eventSink(CreateRoomEvent.UpdateQuery(it)) },
-                label = { Text(stringResource(R.string.common_search_for_someone)) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
-            )
-            (state.invitees + state.usersFound.filter { found -> state.invitees.none { it.userId == found.userId } }).forEach { user ->
-                val picked = state.invitees.any { it.userId == user.userId }
-                Row(Modifier.fillMaxWidth().toggleable(picked, role = Role.Checkbox) { state.eventSink(CreateRoomEvent.ToggleInvitee(user)) }) {
-                    Checkbox(checked = picked, onCheckedChange = null)
-                    Text(user.displayName ?: user.userId)
                 }
             }
             Button(onClick = { state.eventSink(CreateRoomEvent.Create) }, enabled = state.canCreate) {

@@ -8,7 +8,6 @@ import analytics.AnalyticsService
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,22 +20,18 @@ import loadstate.LoadingState
 import loadstate.UninitializedState
 import matrix.RoomId
 import presenter.Presenter
-import profiles.UserProfile
 import rooms.RoomIdHolder
 
 /**
- * The room (or space) to create: its name, topic, whether anyone may join, the people to invite
- * (found by [query] in the user directory, [usersFound]), and the creation as it runs. Create is
- * offered once the room has a name ([canCreate]).
+ * The room (or space) to create: its name, topic, whether anyone may join, and the creation as it
+ * runs. Create is offered once the room has a name ([canCreate]); the people to invite are picked in
+ * the step that follows (app.room.create.InputRoomNode).
  */
 data class CreateRoomState(
     val isSpace: Boolean,
     val name: String,
     val topic: String,
     val isPublic: Boolean,
-    val query: String,
-    val usersFound: List<UserProfile>,
-    val invitees: List<UserProfile>,
     val createAction: DataState<*>,
     val eventSink: (CreateRoomEvent) -> Unit,
 ) {
@@ -47,8 +42,6 @@ sealed interface CreateRoomEvent {
     data class UpdateName(val name: String) : CreateRoomEvent
     data class UpdateTopic(val topic: String) : CreateRoomEvent
     data class SetPublic(val isPublic: Boolean) : CreateRoomEvent
-    data class UpdateQuery(val query: String) : CreateRoomEvent
-    data class ToggleInvitee(val user: UserProfile) : CreateRoomEvent
     data object Create : CreateRoomEvent
     data object ClearCreate : CreateRoomEvent
 }
@@ -56,8 +49,7 @@ sealed interface CreateRoomEvent {
 /**
  * Creates a room or a space through the first commit's creation (app.tasks4.SuspendTask 3 runs
  * app.camera3.MultiCaseContinuation 4 over the form's [RoomConfig]): public rooms are open to all and
- * listed in the directory, private ones invite-only and encrypted; the people picked are invited, and
- * a room made inside [parentSpace] is added to it. The new room's id ends the creation.
+ * listed in the directory, private ones invite-only and encrypted, and a room made inside [parentSpace] is added to it. The new room's id ends the creation.
  * It is the creator that app.camera3.MultiCaseContinuation 4 creates a room's config with: its
  * [matrixClient], the picture picked ([avatarHolder], [uploadAvatar]), whether it makes a space
  * ([featureEnabled]), the [analytics] told of the creation, and [awaitPowerLevels].
@@ -103,30 +95,18 @@ class CreateRoomPresenter(
         var name by remember { mutableStateOf("") }
         var topic by remember { mutableStateOf("") }
         var isPublic by remember { mutableStateOf(false) }
-        var query by remember { mutableStateOf("") }
-        var usersFound by remember { mutableStateOf(emptyList<UserProfile>()) }
-        var invitees by remember { mutableStateOf(emptyList<UserProfile>()) }
         // What app.tasks4.SuspendTask 3 publishes the creation's run, result (the new room's id) or failure to.
         val createAction = remember { app.push.r_2.B(UninitializedState.INSTANCE) as androidx.compose.runtime.MutableState<Any?> }
-        LaunchedEffect(query) {
-            usersFound = if (query.isBlank()) emptyList() else {
-                delay(SEARCH_DELAY_MS)
-                matrixClient.searchUsers(query.trim(), MAX_RESULTS).getOrDefault(emptyList())
-            }
-        }
-        return CreateRoomState(isSpace, name, topic, isPublic, query, usersFound, invitees, createAction.value as DataState<*>) { event ->
+        return CreateRoomState(isSpace, name, topic, isPublic, createAction.value as DataState<*>) { event ->
             when (event) {
                 is CreateRoomEvent.UpdateName -> name = event.name
                 is CreateRoomEvent.UpdateTopic -> topic = event.topic
                 is CreateRoomEvent.SetPublic -> isPublic = event.isPublic
-                is CreateRoomEvent.UpdateQuery -> query = event.query
-                is CreateRoomEvent.ToggleInvitee ->
-                    invitees = if (invitees.any { it.userId == event.user.userId }) invitees.filter { it.userId != event.user.userId } else invitees + event.user
                 CreateRoomEvent.Create -> if (name.isNotBlank()) scope.launch {
                     val config = RoomConfig(
                         name.trim(), topic.trim().ifEmpty { null },
                         visibility = if (isPublic) RoomVisibilityState.Public() else RoomVisibilityState.Private(),
-                        invitees = invitees, parentSpace = parentSpace,
+                        parentSpace = parentSpace,
                     )
                     SuspendTask(createAction, this@CreateRoomPresenter, config, 3).invoke(null)
                 }
@@ -136,8 +116,6 @@ class CreateRoomPresenter(
     }
 
     private companion object {
-        const val SEARCH_DELAY_MS = 300L
-        const val MAX_RESULTS = 20L
         const val POWER_LEVELS_POLL_MS = 100L
     }
 }

@@ -46,6 +46,9 @@ class MessagesNode(
 
         /** A message's Report was picked: the message [eventId] of [senderId] is to be reported. */
         fun onReportMessage(eventId: String, senderId: String) = Unit
+
+        /** The top bar's call button was tapped: the room's call is to be joined, or started. */
+        fun onJoinCallClick() = Unit
     }
 
     private val callbacks = plugins.filterIsInstance<Callback>()
@@ -104,7 +107,8 @@ class MessagesNode(
                 actionListPresenterFactory.create(timeline.mode),
             )
         }
-        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory)
+        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
+            { callbacks.forEach { it.onJoinCallClick() } })
     }
 
     /** The poll editor (app.roster.sync.ScreenStateProvider kind 6) of a new poll sent to [timeline]; it closes once sent or left. */

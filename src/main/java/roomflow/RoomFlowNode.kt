@@ -19,6 +19,7 @@ import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
 import com.bumble.appyx.navmodel.backstack.operation.push
 import eq.MessagesNode
+import io.element.android.features.call.api.CallType
 import io.element.android.x.di.DefaultRoomGraphFactory
 import io.element.android.x.di.RoomGraph
 import kotlinx.coroutines.launch
@@ -27,7 +28,8 @@ import loadstate.NodeFactory
 /**
  * The flow of one room that the home opens (app.navigation3.RoomEntryPoint; the session graph builds it over its
  * client): it loads the joined room of its [Inputs], makes the room's graph and offers it to the nodes below it, and
- * shows the room's messages ([MessagesNode], which the room graph builds), or, when the room is a space, its navigation node
+ * shows the room's messages ([MessagesNode], which the room graph builds; their call button opens the call screen on the room's call
+ * through [elementCallEntryPoint]), or, when the room is a space, its navigation node
  * (app.navigation2.MainNavigationNode: its rooms, a room chosen opening in it); no graph has the choice of new owners it takes. Until the room is loaded it shows nothing.
  */
 class RoomFlowNode(
@@ -35,6 +37,7 @@ class RoomFlowNode(
     plugins: List<Plugin>,
     private val client: MatrixClient,
     private val roomGraphFactory: DefaultRoomGraphFactory,
+    private val elementCallEntryPoint: elementcall.ElementCallEntryPoint,
 ) : ParentNode<RoomFlowNode.NavTarget>(
     navModel = BackStack(NavTarget.Loading, buildContext.savedStateMap),
     buildContext = buildContext,
@@ -103,6 +106,8 @@ class RoomFlowNode(
                 override fun onForwardEvent(eventId: String) = backStack.push(NavTarget.Forward(eventId))
 
                 override fun onReportMessage(eventId: String, senderId: String) = backStack.push(NavTarget.ReportMessage(eventId, senderId))
+
+                override fun onJoinCallClick() = elementCallEntryPoint.startCall(CallType.RoomCall(checkNotNull(room).base.sessionId, roomId))
             }))
         }
         NavTarget.Details, is RoomDetailsTarget -> {
@@ -135,7 +140,7 @@ class RoomFlowNode(
             buildContext, listOf(object : app.callback.Callback {}), checkNotNull(room), app.spaces.SpaceService(),
             { spaces.SpaceRoomsPresenter(client, it) }, app.storage.ItemStore(client), null, lifecycleScope,
         )
-        is OpenRoomTarget -> RoomFlowNode(buildContext, listOf(Inputs(navTarget.roomId)), client, roomGraphFactory)
+        is OpenRoomTarget -> RoomFlowNode(buildContext, listOf(Inputs(navTarget.roomId)), client, roomGraphFactory, elementCallEntryPoint)
         is ProfileTarget -> (checkNotNull(roomGraph).nodeFactories()[app.auth.flag.DetailsNode::class] as NodeFactory)
             .createNode(buildContext, listOf(app.auth.flag.MemberInputs(navTarget.profile.userId)))
         is NavTarget.ReportMessage -> (checkNotNull(roomGraph).nodeFactories()[reporting.ReportMessageNode::class] as NodeFactory).createNode(

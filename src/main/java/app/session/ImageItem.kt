@@ -133,7 +133,7 @@ class ImageItem(
 
             override fun onBack() = Unit
         }))
-        ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null) { roomId -> openRoom(roomId) }
+        ParcelableDefaultI.INSTANCE -> createRoomEntryPoint.createNode(this, buildContext, true, null, session.RoomSyncState(this, 0))
         is ParcelableSession -> lockFlowEntryPoint.createNode(this, buildContext)
         // The recovery settings, or the entering of the recovery key; the flow's end goes back to the home.
         is ParcelableSubject -> secureBackupEntryPoint.builder(this, buildContext).apply {

@@ -206,6 +206,8 @@ class CreateJoinShareTest {
         // The home's offer to create a space may still show while the making of the space comes in.
         waitForOne(string(R.string.action_create_space))
         rule.onNodeWithText(string(R.string.action_create_space)).performClick()
+        // A space takes the people step as a room does.
+        peopleStep()
 
         val space = opened()
         assertTrue(space.isSpace)

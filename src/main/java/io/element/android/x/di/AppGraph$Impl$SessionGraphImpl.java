@@ -88,9 +88,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 memberroles.ChangeRoomMemberRolesEntryPointFactory.INSTANCE, leaveroom.LeaveRoomRendererProvider.INSTANCE,
                 homePresenterFactory, sessionScope);
         factories.put(hb0.y_2.a.b(el.HomeNode.class), new al.NodeFactory(20, homeDependencies));
-        // The flow of a room the home opens (app.navigation3.RoomEntryPoint): it loads the room over the session's client and makes its graph.
+        // The flow of a room the home opens (app.navigation3.RoomEntryPoint): it loads the room over the session's client and makes its graph;
+        // its call button starts the room's call through the app's call entry point.
         factories.put(hb0.y_2.a.b(roomflow.RoomFlowNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
-                new roomflow.RoomFlowNode(buildContext, plugins, matrixClientInstance, new DefaultRoomGraphFactory(this)));
+                new roomflow.RoomFlowNode(buildContext, plugins, matrixClientInstance, new DefaultRoomGraphFactory(this),
+                        (elementcall.ElementCallEntryPoint) appGraph.defaultElementCallEntryPointProvider.invoke()));
         // The screens that start a chat, create a room or a space, show a space's rooms, search the room directory, forward and decline-and-block.
         factories.putAll(createroom.CreateNodeFactories.create(clientProvider, appGraph.defaultAnalyticsServiceProvider,
                 appGraph.defaultFeatureFlagServiceProvider, appGraph.providesCoroutineDispatchersProvider, createroom.CreateRoomEntryPointFactory.INSTANCE,

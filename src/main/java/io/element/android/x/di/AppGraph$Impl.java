@@ -151,7 +151,7 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
     final Provider<app.webview.ActiveCallManager> defaultActiveCallManagerProvider;
     final Provider<appnav.ActiveRoomsHolder> defaultActiveRoomsHolderProvider;
     final Provider<SessionTracker> defaultSessionPreferencesStoreFactoryProvider;
-    private final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
+    final app.di.factories.ServiceFactory defaultElementCallEntryPointProvider;
     final Provider<location.LiveLocationSharingCoordinator> liveLocationSharingCoordinatorProvider;
     final app.session3.ProviderFactory providesLockScreenConfigProvider;
     private final app.fileview.TroubleshootTestProvider preferencesLockScreenStoreProvider;

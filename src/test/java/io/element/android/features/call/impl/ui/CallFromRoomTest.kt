@@ -1,0 +1,72 @@
+package io.element.android.features.call.impl.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.core.content.IntentCompat
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.theme.DomainThemeManager
+import io.c0mmun1cate.android.v01ce.R
+import io.element.android.features.call.api.CallType
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import uniffi.standin.ChatRoom
+
+/** A room opened from the home starts its call from its top bar: the call screen loads the call app on that room. */
+@RunWith(AndroidJUnit4::class)
+class CallFromRoomTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun webViewOf(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theRoomsCallButtonOpensTheCallScreenOnTheRoomsCall() {
+        val username = HomeTestSupport.newUsername("caller")
+        lateinit var kiln: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            kiln = server.room(bob, "Kiln", server.userId(username))
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kiln")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Kiln").performClick()
+        val call = hasContentDescription(HomeTestSupport.context.getString(R.string.a11y_start_call)) and hasAnyAncestor(hasTestTag("room-${kiln.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(call).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(call).performClick()
+
+        val application = HomeTestSupport.context
+        val started = generateSequence { shadowOf(application as android.app.Application).nextStartedActivity }
+            .first { it.component?.className == ElementCallActivity::class.java.name }
+        val me = HomeTestSupport.server().userId(username)
+        assertEquals(CallType.RoomCall(me, kiln.id), IntentCompat.getParcelableExtra(started, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
+        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, started).setup().get()
+        rule.waitUntil(10_000) { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val url = shadowOf(webViewOf(screen.window.decorView)).lastLoadedUrl
+        assertTrue(url, url.contains("roomId=${android.net.Uri.encode(kiln.id)}"))
+    }
+}
