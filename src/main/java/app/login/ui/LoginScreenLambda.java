@@ -3,25 +3,18 @@ package app.login.ui;
 import app.components.PageComponents;
 
 import app.effects.Arrangements;
-import app.effects.BoxLayouts;
+import app.effects.BoxLayout;
 import app.effects.ColumnPolicy;
-import app.effects.LayoutHelpers;
+import app.effects.SizeModifiers;
 import app.effects.LayoutPolicyFactory;
 import app.effects.LayoutWeight;
 
-import app.errors.Checks;
-
-import app.navigation.BackAction;
-
-import app.helpers.MiscHelpers;
-
-import app.focus.HiddenValue;
+import app.errors.Preconditions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.types.Lazy2;
 import kotlin.Unit;
 
 import io.c0mmun1cate.android.v01ce.R;
@@ -38,7 +31,6 @@ import app.push.ValueState;
 import app.measure.ContentMeasure;
 
 import app.nodes.ComposeNodeStatics;
-import app.nodes.KeyHashSetter;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 
@@ -50,15 +42,12 @@ import app.modifiers.Modifier2;
 import app.loading.LoadingHost;
 import app.loading.LoadingSession;
 
-import loadstate.FailureWithData;
-import loadstate.NodeState;
 
 import app.lambdas.ComposableLambdas;
 
-import app.resources.Painters;
+import painting.Painters;
 
-import app.scroll.ScrollPosition;
-import app.scroll.Scrolling;
+import androidx.compose.foundation.ScrollState;
 
 import app.strings.Strings;
 
@@ -84,7 +73,7 @@ public final class LoginScreenLambda implements Function2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Function0 action;
-    public final Lazy2 function;
+    public final kotlin.Function function;
     public final Object fifthArg;
     public final Object sixthArg;
 
@@ -124,7 +113,7 @@ public final class LoginScreenLambda implements Function2 {
      * Kind 1 renders the password login page. Here target holds the homeserver string, and state
      * goes into firstArg.
      */
-    public LoginScreenLambda(BackAction onGoBack, HiddenValue location, Function0 onEdit, Function0 onDec, ValueState isLoading, String homeserver, String helpText, String headerLabel, LoginPasswordState state) {
+    public LoginScreenLambda(a4.j_2 onGoBack, e4.l location, Function0 onEdit, Function0 onDec, ValueState isLoading, String homeserver, String helpText, String headerLabel, LoginPasswordState state) {
         this.kind = 1;
         this.target = homeserver;
         this.firstArg = state;
@@ -148,9 +137,9 @@ public final class LoginScreenLambda implements Function2 {
             case 1: {
                 String homeserver = (String) this.target;
                 LoginPasswordState state = (LoginPasswordState) this.firstArg;
-                NodeState loginAction = state.loginAction;
-                HiddenValue location = (HiddenValue) this.secondArg;
-                BackAction onGoBack = (BackAction) this.thirdArg;
+                jx.n_2 loginAction = state.loginAction;
+                e4.l location = (e4.l) this.secondArg;
+                a4.j_2 onGoBack = (a4.j_2) this.thirdArg;
                 ValueState isLoading = (ValueState) this.fourthArg;
                 Function0 onDec = (Function0) this.function;
                 String helpText = (String) this.fifthArg;
@@ -163,10 +152,10 @@ public final class LoginScreenLambda implements Function2 {
                 int changedBit = changed & 1;
                 NodeApplier applier = composer.applier;
                 if (composer.shouldExecute(changedBit, shouldRender)) {
-                    ScrollPosition scrollPosition = Scrolling.rememberPosition(composer);
-                    Modifier2 scrollModifier = Scrolling.verticalScroll(LayoutHelpers.windowPadding(androidx.compose.foundation.layout.b_2.c), scrollPosition, true);
+                    ScrollState scrollPosition = s1.l.y(composer);
+                    Modifier2 scrollModifier = s1.l.z(SizeModifiers.windowPadding(androidx.compose.foundation.layout.b_2.c), scrollPosition, true);
                     float outerPadding = 20;
-                    Modifier2 paddedModifier = LayoutHelpers.padding(scrollModifier, outerPadding, 0.0F, outerPadding, outerPadding, 2);
+                    Modifier2 paddedModifier = SizeModifiers.padding(scrollModifier, outerPadding, 0.0F, outerPadding, outerPadding, 2);
                     ColumnPolicy columnPolicy = LayoutPolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                     // Long.hashCode folds the two halves of the long key with XOR. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -197,18 +186,18 @@ public final class LoginScreenLambda implements Function2 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = ComposeNodeStatics.setKeyHash;
                     ComposerSetters.set(setKeyHash, composer, boxedKeyHash);
-                    KeyHashSetter applyKeyHash = ComposeNodeStatics.applyKeyHash;
+                    y4.e_2 applyKeyHash = ComposeNodeStatics.applyKeyHash;
                     ComposerSetters.reconcile(applyKeyHash, composer);
                     NodeSetter setModifier = ComposeNodeStatics.setModifier;
                     ComposerSetters.set(setModifier, composer, columnModifier);
                     float horizontalPadding = 16;
                     EmptyModifier modifier = EmptyModifier.instance;
-                    Modifier2 headerModifier = LayoutHelpers.padding(modifier, horizontalPadding, outerPadding, horizontalPadding, 0.0F, 8);
-                    LabeledIcon icon = new LabeledIcon(Painters.load(R.drawable.ic_compound_user_profile_solid, 6, composer), "icon1",
+                    Modifier2 headerModifier = SizeModifiers.padding(modifier, horizontalPadding, outerPadding, horizontalPadding, 0.0F, 8);
+                    LabeledIcon icon = new LabeledIcon(Painters.loadPainter(R.drawable.ic_compound_user_profile_solid, 6, composer), "icon1",
                             "loginPassword");
                     PageComponents.PageHeader(Strings.stringResource(R.string.screen_login_title_with_homeserver, new Object[]{homeserver}, composer),
-                            Strings.stringByKey(composer, "screen_login_subtitle", "", new Object[0]), icon, headerModifier, composer, 0);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 40));
+                            fz.c_2.j(composer, "screen_login_subtitle", "", new Object[0]), icon, headerModifier, composer, 0);
+                    SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 40));
                     boolean loading = (Boolean) isLoading.getValue();
                     // The non-short-circuit | runs all three checks on every pass, so the composer
                     // sees the same sequence of checks each time.
@@ -221,16 +210,16 @@ public final class LoginScreenLambda implements Function2 {
                         submit = new LoginSubmitLambda(location, onGoBack, state, 0);
                         composer.updateRememberedValue(submit);
                     }
-                    LoginPasswordScreen.LoginForm(state, loading, (Function0) submit, composer, 0);
-                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 24));
+                    LoginPasswordScreen.loginPasswordForm(state, loading, (Function0) submit, (app.push.j0_2) composer, 0);
+                    SizeModifiers.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 24));
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // This spacer takes weight 1 of the column's remaining space, ahead of the
                     // footer box.
-                    LayoutHelpers.spacer(composer, new LayoutWeight(1.0F, true));
-                    Modifier2 footerModifier = LayoutHelpers.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
-                    ContentMeasure boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
+                    SizeModifiers.spacer(composer, new LayoutWeight(1.0F, true));
+                    Modifier2 footerModifier = SizeModifiers.paddingSymmetric(modifier, horizontalPadding, 0.0F, 2);
+                    ContentMeasure boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                     int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap footerLocalMap = composer.currentLocalMap();
                     Modifier2 boxModifier = ModifierChain.materialize(composer, footerModifier);
@@ -244,18 +233,18 @@ public final class LoginScreenLambda implements Function2 {
                     }
                     ComposerSetters.set(setMeasurePolicy, composer, boxPolicy);
                     ComposerSetters.set(setLocalMap, composer, footerLocalMap);
-                    MiscHelpers.setKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    nodes.NodeHelpers.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposerSetters.set(setModifier, composer, boxModifier);
                     PageComponents.ActionColumn(null,
                             ComposableLambdas.remember(1905601912, true, new LoginContentLambda(onGoBack, location, this.action, onDec, isLoading, helpText, homeserver, headerLabel, state), composer), composer,
                             48, 1);
                     composer.end(true);
                     // Show the error dialog only while the login action has failed.
-                    if (loginAction instanceof FailureWithData) {
+                    if (loginAction instanceof jx.j_2) {
                         // The two branches use different group keys, so switching between failure
                         // and other states swaps the group instead of reusing it.
                         composer.startGroup(-1606220858);
-                        Throwable error = ((FailureWithData) loginAction).error;
+                        Throwable error = ((jx.j_2) loginAction).error;
                         boolean stateChanged = composer.changed(state);
                         Object dismiss = composer.rememberedValue();
                         // The dismiss lambda is remembered and rebuilt only when state changes.
@@ -263,7 +252,7 @@ public final class LoginScreenLambda implements Function2 {
                             dismiss = new DismissErrorLambda(state, 0);
                             composer.updateRememberedValue(dismiss);
                         }
-                        LoginPasswordScreen.LoginErrorDialog(error, (Function0) dismiss, composer, 0);
+                        LoginPasswordScreen.showErrorDialog(error, (Function0) dismiss, composer, 0);
                         composer.end(false);
                     } else {
                         // When there is no failure, an empty group with its own key is still
