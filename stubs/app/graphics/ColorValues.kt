@@ -32,5 +32,12 @@ class ColorValues(@JvmField val value: Long) {
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** withAlpha under the name app.core.utils.ParcelUtil calls. */
+        @JvmStatic
+        fun copy(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+        @JvmStatic
+        fun alphaOf(color: Long): Float = Color(color.toULong()).alpha
     }
 }

@@ -16,6 +16,7 @@ public class RecomposeScope {
     public Object updateBlock;
     public Object updateScope;
     public Object d;
+    public Object updater;
     private final ScopeUpdateScope real;
 
     protected RecomposeScope(ScopeUpdateScope real) {
@@ -38,7 +39,7 @@ public class RecomposeScope {
 
     @SuppressWarnings("unchecked")
     private Unit restart(androidx.compose.runtime.Composer composer, Integer changed) {
-        Object lambda = block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : d;
+        Object lambda = block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : d != null ? d : updater;
         if (lambda == null) {
             throw new IllegalStateException("Invalid restart scope");
         }

@@ -9,6 +9,11 @@ public final class DefaultConfig {
     private DefaultConfig() {
     }
 
+    /** The shape for a shape token in the theme in force (material3's ShapeKeyTokens.value; app.core.utils.ParcelUtil's tooltip). */
+    public static i2.f_2 rememberValue(ShapeKeyTokens token, app.push.Composer composer) {
+        return new i2.f_2(ShapesKt.getValue(token, composer.real, 0));
+    }
+
     public static g4.r0_2 create(Shapes shapes, ShapeKeyTokens token) {
         return new i2.f_2(ShapesKt.fromToken(shapes, token));
     }

@@ -11,6 +11,11 @@ public final class BackupStateMapper {
         this.kind = kind;
     }
 
+    /** A call of the function [name] on [args], none of them a literal (app.core.utils.ParcelUtil's numberCall, stringCall). */
+    public static app.core.utils.FunctionCall call(String name, app.core.utils.Node... args) {
+        return new app.core.utils.FunctionCall(name, java.util.Arrays.asList(args), arg -> false);
+    }
+
     /** The setting that holds the address of the bug report server (kind 12's value). */
     public static final String BUG_REPORT_URL = "bugreport.url";
 

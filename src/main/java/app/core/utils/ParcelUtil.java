@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.backup.BackupStateMapper;
 import app.cache.Cache;
-import app.camera.quirks.LayoutOrientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.compat.SuppressionHolder;
 import app.condition.ArgsBuilder;
 import app.errors.UnreachableCodeException;
@@ -237,7 +237,7 @@ public abstract class ParcelUtil implements Cache {
      * read the low 32 bits.
      */
     public static final float mainAxisSize(DragState dragState) {
-        if (dragState.layoutConfig().orientation == LayoutOrientation.Horizontal) {
+        if (dragState.layoutConfig().orientation == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (dragState.packedOffset() >> 32));
         }
         return Float.intBitsToFloat((int) (dragState.packedOffset() & 4294967295L));
