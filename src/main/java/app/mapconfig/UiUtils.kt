@@ -1,5 +1,6 @@
 package app.mapconfig
 
+import androidx.compose.foundation.clickable
 import android.content.Context
 import android.content.Intent
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -25,6 +26,11 @@ import timeline.EventOrTransactionId
 
 /** Checks and error reporting the app's classes share. */
 object UiUtils {
+    /** The button that clears a list's filters (app.ui.compose.ActionDispatcher 3 restarts it); no file shows more than its click and modifier: the box of its modifier, which the click reaches. */
+    @JvmStatic
+    fun ClearFiltersButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
+        composer.compose(@Composable { androidx.compose.foundation.layout.Box(z3.n_2.real(modifier).clickable { onClick.invoke() }) })
+
     /** A screen's toolbar: a top app bar with the state's title. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic

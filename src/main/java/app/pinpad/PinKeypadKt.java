@@ -11,6 +11,8 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 import composable.ComposableLambdas;
 import composable.ModifierSource;
 
+import app.ui.compose.ActionDispatcher;
+
 import dimension.FloatValue;
 
 import modifier.shadow.BackgroundModifiers;
@@ -397,7 +399,7 @@ public abstract class PinKeypadKt {
         }
         RecomposeScope endRestartGroup = a11y.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeypadButtonRestart(onClick, modifier, changed);
+            endRestartGroup.block = new ActionDispatcher(onClick, modifier, changed, 12);
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.compose.lambda.ComposableLambdas;
 import app.mapconfig.UiUtils;
 import app.messages.ui.MessageComposables;
+import app.pinpad.PinKeypadKt;
 import app.room.ui.RoomComposables;
 import support.AppUtils;
 import kotlin.jvm.functions.Function0;
@@ -87,6 +88,12 @@ public final class ActionDispatcher implements Function2 {
             case 11:
                 int i13 = r_2.L(1);
                 RoomListComposables.RoomListButton(this.context, this.options, composer, i13);
+                break;
+            // Any index outside 0 to 11, negative ones included, falls through to the keypad
+            // button.
+            default:
+                int i14 = r_2.L(1);
+                PinKeypadKt.KeypadButton(this.context, z3.n_2.of(this.options), composer, i14);
                 break;
         }
         // Returns the same constant whichever branch ran.

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import androidx.compose.foundation.clickable
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -51,6 +52,11 @@ import java.io.File
 
 /** The media viewer's screen, as ScreenBody draws it. */
 object PagerComposables {
+    /** The pager's button that ActionDispatcher 0 restarts; no file shows more than its click and modifier: the box of its modifier, which the click reaches. */
+    @JvmStatic
+    fun PagerButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
+        composer.compose(@Composable { Box(z3.n_2.real(modifier).clickable { onClick.invoke() }) })
+
     /** Where a page sits from its place in the pager when nothing moves it (androidx.lifecycle.q_2 7 reads it). */
     @JvmField
     val defaultOffset: Float = 0f
