@@ -2,7 +2,7 @@ package strings;
 
 import app.push.Composer;
 
-/** Stand-in: compose-ui's string resources under the name strings.StringResources (stringResource, string, plural); they are eg.b_2's. */
+/** Stand-in: compose-ui's string resources under the name strings.StringResources (stringResource, string, get, format, plural); they are eg.b_2's. */
 public final class StringResources {
     private StringResources() {
     }
@@ -15,6 +15,16 @@ public final class StringResources {
     /** stringResource(id). */
     public static String string(int id, Composer composer) {
         return eg.b_2.Y(id, composer);
+    }
+
+    /** stringResource(id). */
+    public static String get(int id, Composer composer) {
+        return eg.b_2.Y(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return eg.b_2.Z(id, formatArgs, composer);
     }
 
     /** pluralStringResource(id, count, formatArgs). */

@@ -170,6 +170,7 @@ public class Composer {
     public void s() { endDefaults(); }
     public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
     public boolean E() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
 
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     public void a0() { skipToGroupEnd(); }

@@ -1,5 +1,6 @@
 package invite
 
+import altatra.MatrixClient
 import app.sync2.ScreenContent
 import users.UserRepository
 import androidx.compose.runtime.MutableState
@@ -8,7 +9,7 @@ import app.form.FormSelection
 import events.UserEvent
 import kotlin.coroutines.Continuation
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import loadstate.NodeState
 import matrix.MatrixPatterns
@@ -17,10 +18,10 @@ import model.RoomMember
 
 /**
  * The invite people presenter's search (app.sync2.ScreenContent kind 3; InviteSearchEffect kind 20; it named this
- * androidx.lifecycle.m0_2), run again on each query: no query is no search; a user id is looked up
- * in the user repository (a user whose profile cannot be read is still listed, as unresolved); any
- * other query finds nobody, as the session finds users by their ids. Each user found is marked
- * picked, in the room or invited from the picked users and the room's members read so far.
+ * androidx.lifecycle.m0_2), run again on each query: no query is no search; otherwise the homeserver's user directory
+ * is searched (through the presenter's client), and a user id it does not list is looked up in the user repository
+ * (a user whose profile cannot be read is still listed, as unresolved). Each user found is marked picked, in the room
+ * or invited from the picked users and the room's members read so far.
  */
 class InviteSearchEffect(
     private val presenter: ScreenContent,
@@ -39,23 +40,35 @@ class InviteSearchEffect(
             selection.value = DefaultFormSelection()
             return
         }
-        if (!MatrixPatterns.isUserId(query)) {
-            selection.value = FormSelection.NothingFound
-            return
-        }
         searching.value = true
         try {
-            val profile = (presenter.dataSource as UserRepository).getProfile(query, false).getOrNull()
-            val user = if (profile != null) UserEvent(profile.userId, profile.displayName, profile.avatarUrl) else UserEvent(query, null, null)
-            val member = (loadState.value.data() as List<*>?).orEmpty().map { it as RoomMember }.firstOrNull { it.userId == user.userId }
-            val picked = items.value.any { (it as UserEvent).userId == user.userId }
+            val found = (presenter.output as MatrixClient).searchUsers(query, MAX_RESULTS).getOrDefault(emptyList())
+                .map { InvitableUser(UserEvent(it.userId, it.displayName, it.avatarUrl), false, false, false, false) }
+                .toMutableList()
+            if (MatrixPatterns.isUserId(query) && found.none { it.matrixUser.userId == query }) {
+                val profile = (presenter.dataSource as UserRepository).getProfile(query, false).getOrNull()
+                val user = if (profile != null) UserEvent(profile.userId, profile.displayName, profile.avatarUrl) else UserEvent(query, null, null)
+                found.add(0, InvitableUser(user, false, false, false, profile == null))
+            }
+            if (found.isEmpty()) {
+                selection.value = FormSelection.NothingFound
+                return
+            }
+            val members = (loadState.value.data() as List<*>?).orEmpty().map { it as RoomMember }
             selection.value = FormSelection.Found(
-                persistentListOf(
-                    InvitableUser(user, picked, member?.membership == Membership.JOIN, member?.membership == Membership.INVITE, profile == null),
-                ),
+                found.map { result ->
+                    val user = result.matrixUser
+                    val member = members.firstOrNull { it.userId == user.userId }
+                    val picked = items.value.any { (it as UserEvent).userId == user.userId }
+                    InvitableUser(user, picked, member?.membership == Membership.JOIN, member?.membership == Membership.INVITE, result.isUnresolved)
+                }.toPersistentList(),
             )
         } finally {
             searching.value = false
         }
+    }
+
+    private companion object {
+        const val MAX_RESULTS = 20L
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.common.Presenter;
+import app.form.FormSelection;
 
 import app.push.Composer;
 
@@ -12,29 +12,29 @@ import app.push.ComposeRuntime;
 
 import app.auth2.UiHelpers;
 
-import modifier.Modifier2;
+import ui.UiModifier;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
 /**
- * Captures every screen argument and forwards them, in stored order, to UiHelpers.g on each
+ * Captures every screen argument and forwards them, in stored order, to UiHelpers.UserSearchBar on each
  * invocation.
  */
 public final class InviteSearchScreen implements Function2 {
     public final boolean compact;
     public final boolean enabled;
-    public final Presenter presenter;
+    public final FormSelection presenter;
     public final String roomId;
     public final ImmutableList theme;
     public final String title;
     public final Function1 onUserToggle;
     public final Function1 onQueryChanged;
     public final Function1 onDismiss;
-    public final Modifier2 modifier;
+    public final UiModifier modifier;
 
-    public InviteSearchScreen(String str, Presenter presenter, boolean z, ImmutableList deviceKey, boolean z2, Function1 function1, Function1 function12, Function1 function13, Modifier2 modifier2, String str2, int i) {
+    public InviteSearchScreen(String str, FormSelection presenter, boolean z, ImmutableList deviceKey, boolean z2, Function1 function1, Function1 function12, Function1 function13, UiModifier modifier2, String str2, int i) {
         this.roomId = str;
         this.presenter = presenter;
         this.enabled = z;
@@ -54,7 +54,7 @@ public final class InviteSearchScreen implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeRuntime.L(100663297);
-        UiHelpers.g(this.roomId, this.presenter, this.enabled, this.theme, this.compact, this.onUserToggle, this.onQueryChanged, this.onDismiss, this.modifier, this.title, composer, changed);
+        UiHelpers.UserSearchBar(this.roomId, this.presenter, this.enabled, this.theme, this.compact, this.onUserToggle, this.onQueryChanged, this.onDismiss, this.modifier, this.title, composer, changed);
         return Unit.INSTANCE;
     }
 }

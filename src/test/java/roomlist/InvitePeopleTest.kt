@@ -1,50 +1,67 @@
 package roomlist
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.CreateRoomParameters
-import org.gallarel.rustcomponents.sdk.RoomPreset
-import org.gallarel.rustcomponents.sdk.RoomVisibility
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.shows
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import roomlist.DetailsHarness.Companion.shows
-import uniffi.standin.ChatServerStandIn
+import org.robolectric.Shadows.shadowOf
+import uniffi.standin.ChatRoom
 
-/** Inviting people from a room's details: a user found by a search of the user directory is picked and invited. */
+/** Inviting people from a room's details, from the home: a user found by name in the server's user directory is picked and invited. */
 @RunWith(AndroidJUnit4::class)
 class InvitePeopleTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun aUserFoundBySearchIsInvited() {
-        val server = "https://invites.example.org"
-        val harness = DetailsHarness(server)
-        val alice = harness.signIn("alice")
-        harness.signIn("carol")
-        val carol = harness.userId("carol")
-        ChatServerStandIn.server(server)!!.accounts.getValue(carol).displayName = "Carol Ann"
-        val roomId = runBlocking {
-            alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+    fun aUserFoundBySearchIsInvitedFromTheRoomsDetails() {
+        val username = HomeTestSupport.newUsername("host")
+        lateinit var crew: ChatRoom
+        lateinit var carol: String
+        rule.signIn(username) { server ->
+            carol = server.account(HomeTestSupport.newUsername("carol"))
+            server.accounts.getValue(carol).displayName = "Carol $username"
+            crew = server.room(server.userId(username), "Crew")
         }
+        rule.waitUntil(10_000) { rule.shows("Crew") }
+        rule.onNodeWithText("Crew").performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${crew.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Crew") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Crew") and inRoom)[0].performClick()
 
-        harness.show(rule, alice, roomId)
         rule.waitUntil(10_000) { rule.shows("Invite people") }
-        rule.onNodeWithText("Invite people").performClick()
+        rule.onNodeWithText("Invite people").performScrollTo().performClick()
         rule.waitUntil(10_000) { rule.shows("Search for someone") }
-        rule.onNode(hasSetTextAction()).performTextInput(carol)
-        rule.waitUntil(10_000) { rule.shows("Carol Ann") }
+        rule.onNode(hasSetTextAction()).performTextInput("carol $username")
+        rule.waitUntil(10_000) { rule.shows("Carol $username") }
         rule.onNode(isToggleable()).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Send").performClick()
 
-        val served = ChatServerStandIn.server(server)!!.room(roomId)!!
-        rule.waitUntil(10_000) { served.membership(carol) == "invite" }
+        // The invitations go out from the session's scope; the main looper is idled for what it posts.
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); crew.membership(carol) == "invite" }
     }
 }

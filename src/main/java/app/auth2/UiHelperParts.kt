@@ -21,9 +21,7 @@ import avatar.AvatarSize
 import banners.Banners
 import blocking.BlockingLambda
 import branches.BranchErrors
-import builders.ListBuilder
 import buttons.ButtonLambda
-import callbacks.CallbackLambda
 import channels.ChannelSpec
 import checks.Preconditions
 import clicks.ClickLambda
@@ -34,12 +32,10 @@ import control.MapController
 import conversions.Conversions
 import coroutines.CoroutineLauncher as Builders
 import designsystem.Components
-import designsystem.SearchResults
 import designsystem.Texts
 import draw.DrawModifiers
 import errorviews.ErrorViews
 import flow.SourceFlow
-import flows.FlowLambda
 import flows.MappedFlow
 import font.FontFamilies
 import foundation.FoundationModifiers
@@ -50,11 +46,9 @@ import geo.Speed
 import geometry.Point
 import graphics.BasicShapes
 import graphics.PackedColor
-import helpers.HelperLambda
 import helpers.LayoutHelpers
 import i18n.Translations
 import ids.Identifier
-import immutable.ImmutableItems
 import invites.InviteItem
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.s3_2
@@ -108,7 +102,6 @@ import androidx.compose.runtime.State
 import runtime.Updater
 import screens.ScreenRestart
 import search.SearchResultLists
-import sections.FlagLambda
 import sections.SectionRestart
 import shape.RoundedShapes
 import state.StateLambda
@@ -138,7 +131,6 @@ import units.AngleUnits
 import units.Measure
 import units.MeasureUnits
 import upgrade.PredecessorRoom
-import users.SearchBarRestart
 import users.UserListLambda
 import users.UserListState
 import viewinterop.AndroidViews
@@ -522,71 +514,6 @@ fun ParticipantListItem(state: UserListState, modifier: UiModifier, composer: Co
     }
 }
 
-fun UserSearchBar(
-    query: String, results: SearchResults, showSearchLoader: Boolean, selectedUsers: ImmutableItems, active: Boolean,
-    onActiveChange: Function1<*, *>, onQueryChange: Function1<*, *>, onSelectionChange: Function1<*, *>,
-    modifier: UiModifier, placeholder: String?, composer: Composer, changed: Int
-) {
-    composer.startRestartGroup(2069807467)
-    val dirty = changed or
-            (if (composer.changed(query)) 4 else 2) or
-            (if (composer.changed(results)) 32 else 16) or
-            (if (composer.changed(showSearchLoader)) 256 else 128) or
-            (if (composer.changed(selectedUsers)) 2048 else 1024) or
-            (if (composer.changed(active)) 16384 else 8192) or
-            (if (composer.changedInstance(onActiveChange)) 131072 else 65536) or
-            (if (composer.changedInstance(onQueryChange)) 1048576 else 524288) or
-            (if (composer.changedInstance(onSelectionChange)) 8388608 else 4194304) or 0x10000000
-    val resolvedPlaceholder: String?
-    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        composer.startDefaults()
-        val placeholderDirty: Int
-        // Defaults are skipped only on a forced recomposition (bit 0) whose defaults are still
-        // valid. Otherwise placeholder is resolved from the string resource.
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipToGroupEnd()
-            // 0x8fffffff clears bits 28 to 30, which form placeholder's slot, since the
-            // placeholder is settled here.
-            placeholderDirty = dirty and 0x8fffffff.toInt()
-            resolvedPlaceholder = placeholder
-        } else {
-            resolvedPlaceholder = StringResources.get(R.string.common_search_for_someone, composer)
-            placeholderDirty = dirty and 0x8fffffff.toInt()
-        }
-        composer.endDefaults()
-        // The clear lambda is rebuilt when selectedUsers (0x1c00 reads 2048) or onSelectionChange
-        // (0x1c00000 reads 8388608) is reported changed.
-        val selectionChanged = ((placeholderDirty and 0x1c00) == 2048) or ((0x1c00000 and placeholderDirty) == 8388608)
-        var onClearSlot = composer.rememberedValue()
-        if (selectionChanged || onClearSlot === ComposerCompanion.Empty) {
-            onClearSlot = HelperLambda(17, selectedUsers, onSelectionChange)
-            composer.updateRememberedValue(onClearSlot)
-        }
-        val onClear = onClearSlot as Function0<*>
-        val inputField = ComposableLambdas.remember(1961227676, true, FlowLambda(18, selectedUsers, onSelectionChange), composer)
-        val loader = ComposableLambdas.remember(-1888202309, true, FlagLambda(showSearchLoader, 3), composer)
-        val resultsContent = ComposableLambdas.remember(-1524772933, true, CallbackLambda(11, onSelectionChange), composer)
-        val shifted = placeholderDirty shr 6
-        Components.SearchBar(
-            query, onQueryChange, active, onActiveChange, resolvedPlaceholder, modifier, false, false, onClear, results,
-            null, 0.0f, null, null, null, null, null, null, inputField, loader, resultsContent, composer,
-            (placeholderDirty and 0xe) or 0xc00000 or ((placeholderDirty shr 15) and 0x70) or (shifted and 0x380) or
-                    (shifted and 0x1c00) or 0x30000 or ((placeholderDirty shl 24) and 0x70000000),
-            905969664, 6, 261184
-        )
-    } else {
-        composer.skipToGroupEnd()
-        resolvedPlaceholder = placeholder
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.block = SearchBarRestart(
-            query, results, showSearchLoader, selectedUsers, active, onActiveChange, onQueryChange, onSelectionChange,
-            modifier, resolvedPlaceholder, changed
-        )
-    }
-}
-
 fun UserListContent(state: UserListState, composer: Composer, changed: Int) {
     val loadState = state.loadState
     composer.startRestartGroup(-1195758901)
@@ -736,10 +663,6 @@ fun asBufferedFlow(flow: SourceFlow): MappedFlow {
     return MappedFlow(operator, 7)
 }
 
-fun createListBuilder(): ListBuilder {
-    return ListBuilder(10)
-}
-
 /**
  * A null room name becomes the empty string.
  */
@@ -799,17 +722,6 @@ fun toLocationSample(location: Location): LocationSample {
     val age = Spans.of(ageNanos, unit)
     val timestamp = Spans.addTo(MonotonicClock.now(), Span.negate(age), unit)
     return LocationSample(position, speed, bearing, TimeMark(timestamp))
-}
-
-// Freezes the builder; an empty one becomes the shared empty list.
-fun finishListBuilder(builder: List<*>): ListBuilder {
-    val listBuilder = builder as ListBuilder
-    listBuilder.checkIsMutable()
-    listBuilder.isReadOnly = true
-    if (listBuilder.length > 0) {
-        return listBuilder
-    }
-    return ListBuilder.EMPTY
 }
 
 fun isCallableAccessible(callable: Callable): Boolean {

@@ -52,6 +52,15 @@ import coroutines.CoroutineLauncher as Builders
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import threads.PoolThreadFactory
+import builders.ListBuilder
+import callbacks.CallbackLambda
+import app.form.FormSelection as SearchResults
+import flows.FlowLambda
+import helpers.HelperLambda
+import immutable.ImmutableItems
+import sections.FlagLambda
+import invite.InviteSearchScreen as SearchBarRestart
+import strings.StringResources
 
 fun ExpandableSection(
     changed: Int, composer: Composer, title: String, content: String, initiallyExpanded: Boolean,
@@ -472,4 +481,84 @@ fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
         return QualifiedName(asString().substring(prefix.asString().length + 1))
     }
     return this
+}
+
+fun UserSearchBar(
+    query: String, results: SearchResults, showSearchLoader: Boolean, selectedUsers: ImmutableItems, active: Boolean,
+    onActiveChange: Function1<*, *>, onQueryChange: Function1<*, *>, onSelectionChange: Function1<*, *>,
+    modifier: UiModifier, placeholder: String?, composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(2069807467)
+    val dirty = changed or
+            (if (composer.changed(query)) 4 else 2) or
+            (if (composer.changed(results)) 32 else 16) or
+            (if (composer.changed(showSearchLoader)) 256 else 128) or
+            (if (composer.changed(selectedUsers)) 2048 else 1024) or
+            (if (composer.changed(active)) 16384 else 8192) or
+            (if (composer.changedInstance(onActiveChange)) 131072 else 65536) or
+            (if (composer.changedInstance(onQueryChange)) 1048576 else 524288) or
+            (if (composer.changedInstance(onSelectionChange)) 8388608 else 4194304) or 0x10000000
+    val resolvedPlaceholder: String?
+    if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        composer.startDefaults()
+        val placeholderDirty: Int
+        // Defaults are skipped only on a forced recomposition (bit 0) whose defaults are still
+        // valid. Otherwise placeholder is resolved from the string resource.
+        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd()
+            // 0x8fffffff clears bits 28 to 30, which form placeholder's slot, since the
+            // placeholder is settled here.
+            placeholderDirty = dirty and 0x8fffffff.toInt()
+            resolvedPlaceholder = placeholder
+        } else {
+            resolvedPlaceholder = StringResources.get(R.string.common_search_for_someone, composer)
+            placeholderDirty = dirty and 0x8fffffff.toInt()
+        }
+        composer.endDefaults()
+        // The clear lambda is rebuilt when selectedUsers (0x1c00 reads 2048) or onSelectionChange
+        // (0x1c00000 reads 8388608) is reported changed.
+        val selectionChanged = ((placeholderDirty and 0x1c00) == 2048) or ((0x1c00000 and placeholderDirty) == 8388608)
+        var onClearSlot = composer.rememberedValue()
+        if (selectionChanged || onClearSlot === ComposerCompanion.Empty) {
+            onClearSlot = HelperLambda(17, selectedUsers, onSelectionChange)
+            composer.updateRememberedValue(onClearSlot)
+        }
+        val onClear = onClearSlot as Function0<*>
+        val inputField = ComposableLambdas.remember(1961227676, true, FlowLambda(18, selectedUsers, onSelectionChange), composer)
+        val loader = ComposableLambdas.remember(-1888202309, true, FlagLambda(showSearchLoader, 3), composer)
+        val resultsContent = ComposableLambdas.remember(-1524772933, true, CallbackLambda(11, onSelectionChange), composer)
+        val shifted = placeholderDirty shr 6
+        Components.SearchBar(
+            query, onQueryChange, active, onActiveChange, resolvedPlaceholder, modifier, false, false, onClear, results,
+            null, 0.0f, null, null, null, null, null, null, inputField, loader, resultsContent, composer,
+            (placeholderDirty and 0xe) or 0xc00000 or ((placeholderDirty shr 15) and 0x70) or (shifted and 0x380) or
+                    (shifted and 0x1c00) or 0x30000 or ((placeholderDirty shl 24) and 0x70000000),
+            905969664, 6, 261184
+        )
+    } else {
+        composer.skipToGroupEnd()
+        resolvedPlaceholder = placeholder
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = SearchBarRestart(
+            query, results, showSearchLoader, selectedUsers, active, onActiveChange, onQueryChange, onSelectionChange,
+            modifier, resolvedPlaceholder, changed
+        )
+    }
+}
+
+fun createListBuilder(): ListBuilder {
+    return ListBuilder(10)
+}
+
+// Freezes the builder; an empty one becomes the shared empty list.
+fun finishListBuilder(builder: List<*>): ListBuilder {
+    val listBuilder = builder as ListBuilder
+    listBuilder.checkIsMutable()
+    listBuilder.isReadOnly = true
+    if (listBuilder.length > 0) {
+        return listBuilder
+    }
+    return ListBuilder.EMPTY
 }
