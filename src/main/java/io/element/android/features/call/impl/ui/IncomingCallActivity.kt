@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -24,7 +25,6 @@ import build.BuildMeta
 import elementcall.ElementCallEntryPoint
 import graph.appGraph
 import io.c0mmun1cate.android.v01ce.R
-import io.element.android.features.call.api.CallType
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -67,8 +67,10 @@ class IncomingCallActivity : ComponentActivity() {
                         appCoroutineScope.launch { activeCallManager.decline(call) }
                         finish()
                     }) { Text(stringResource(R.string.action_decline)) }
+                    // Answer is the first commit's bound onAnswer (app.ui.compose.ActionInvoker 19): the call screen on the room's call.
+                    val onAnswer = remember { app.ui.compose.ActionInvoker(1, this@IncomingCallActivity, IncomingCallActivity::class.java, "onAnswer", "onAnswer(Lnotification/call/CallNotificationData;)V", 0, 19) }
                     Button(onClick = {
-                        elementCallEntryPoint.startCall(CallType.RoomCall(call.sessionId, call.roomId))
+                        onAnswer(call)
                         finish()
                     }) { Text(stringResource(R.string.call_answer)) }
                 }
