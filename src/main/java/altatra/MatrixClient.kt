@@ -127,6 +127,9 @@ class MatrixClient(
     /** The session's sync service. */
     fun syncService(): SyncController = sessionSyncService
 
+    /** [syncService] as app.push.SuspendTask 2 reads it. */
+    val syncService: SyncController get() = sessionSyncService
+
     /** The session's list of rooms, over its sync service. */
     fun roomListService(): RoomListService = sessionRoomListService
 

@@ -13,7 +13,7 @@ import org.gallarel.rustcomponents.sdk.PusherKind
  * only, to the push gateway at its url, with the default payload added.
  */
 class PushersService(
-    private val client: Client,
+    @JvmField val client: Client,
     private val dispatchers: CoroutineDispatchers,
 ) {
     suspend fun setHttpPusher(

@@ -40,6 +40,12 @@ interface AnalyticsService : EventTracker, ErrorTracker, tracking.Tracker {
 
     fun startTransaction(name: String, operation: String?, description: String?): PerfSpan
 
+    /** [startLongRunning] under the name app.push.SuspendTask 7 calls it by. */
+    fun startTransaction(transaction: LongRunningTransaction, parentSpan: PerfSpan?): PerfSpan = startLongRunning(transaction, parentSpan)
+
+    /** [record] under the name app.push.SuspendTask 20 calls it by. */
+    fun capture(event: session.SessionEvent) = record(event)
+
     /** Records the user's consent. */
     suspend fun sync(enabled: Boolean)
 

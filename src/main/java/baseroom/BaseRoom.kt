@@ -43,6 +43,9 @@ class BaseRoom(
         infoFlow().stateIn(roomCoroutineScope, SharingStarted.Eagerly, RoomSnapshot(isEncrypted = null, isPublic = false, memberCount = 0))
     }
 
+    /** [infoFlow] as app.push.SuspendTask 5 reads it. */
+    fun roomInfoFlow(): kotlinx.coroutines.flow.Flow<RoomSnapshot> = infoFlow()
+
     /** The room's info as the SDK gives it: as it is now, then again each time the room changes. */
     fun infoFlow(): kotlinx.coroutines.flow.Flow<RoomSnapshot> =
         callbackFlow {

@@ -7,4 +7,7 @@ import altatra.MatrixClient
  */
 interface MatrixClientProvider {
     suspend fun getOrRestore(sessionId: String): Result<MatrixClient>
+
+    /** The session's client, or null when it can't be had (app.push.SuspendTask 5). */
+    suspend fun getOrNull(sessionId: String): MatrixClient? = getOrRestore(sessionId).getOrNull()
 }

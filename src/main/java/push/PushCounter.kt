@@ -5,4 +5,7 @@ package push
  */
 interface PushCounter {
     suspend fun incrementPushCounter()
+
+    /** Where the count is kept (app.push.SuspendTask 8 counts there): the counter itself unless it says otherwise. */
+    val store: Any get() = this
 }

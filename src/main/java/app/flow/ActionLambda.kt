@@ -6,6 +6,7 @@ import app.session3.SessionCallback
 import io.element.android.x.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 import oauth.OAuthAction
+import payloads.ActionPayload
 
 /**
  * Takes what a flow emits for its owner, by kind. Kind 1 takes the OAuth actions that reach the
@@ -24,9 +25,13 @@ class ActionLambda private constructor(
 
     constructor(activity: MainActivity, callback: SessionCallback) : this(0, activity, callback)
 
+    /** Kind 2, an action of a direct chat's details (app.push.SuspendTask 17 hands it to the details' task runner); no file shows how it runs. */
+    constructor(action: String, payload: ActionPayload, owner: Any, completion: Any?) : this(2, owner, null)
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> if (value == LockScreenState.LOCKED) callback!!.onLocked(owner as MainActivity)
+            2 -> throw IllegalStateException("app.flow.ActionLambda kind 2 is in no file")
             else -> if (value is OAuthAction.GoBack) {
                 val node = owner as AuthRoutingNode
                 node.isPendingAuth = false

@@ -20,24 +20,27 @@ class PushDataStore(
     @JvmField val dispatchers: CoroutineDispatchers,
     preferenceDataStoreFactory: PreferenceDataStoreFactory,
 ) : PushCounter, PushConfig {
-    private val store = preferenceDataStoreFactory.create("push_store")
+    private val preferences = preferenceDataStoreFactory.create("push_store")
 
-    val pushCounterFlow: Flow<Int> = store.data.map { it[PUSH_COUNTER] ?: 0 }
+    /** Where the count is changed (app.push.SuspendTask 8). */
+    val dispatcher get() = dispatchers.io
+
+    val pushCounterFlow: Flow<Int> = preferences.data.map { it[PUSH_COUNTER] ?: 0 }
 
     override suspend fun incrementPushCounter() {
-        store.edit { it[PUSH_COUNTER] = (it[PUSH_COUNTER] ?: 0) + 1 }
+        preferences.edit { it[PUSH_COUNTER] = (it[PUSH_COUNTER] ?: 0) + 1 }
     }
 
-    override val showBatteryOptimizationBanner: Flow<Boolean> = store.data.map { it[SHOW_BATTERY_OPTIMIZATION_BANNER] ?: false }
+    override val showBatteryOptimizationBanner: Flow<Boolean> = preferences.data.map { it[SHOW_BATTERY_OPTIMIZATION_BANNER] ?: false }
 
     override suspend fun setShowBatteryOptimizationBanner(show: Boolean) {
-        store.edit { it[SHOW_BATTERY_OPTIMIZATION_BANNER] = show }
+        preferences.edit { it[SHOW_BATTERY_OPTIMIZATION_BANNER] = show }
     }
 
     /** Forgets the push history and the count. */
     suspend fun reset() {
         withContext(dispatchers.io) { pushDatabase.historyDao.removeAllPushHistory() }
-        store.edit { it.remove(PUSH_COUNTER) }
+        preferences.edit { it.remove(PUSH_COUNTER) }
     }
 
     private companion object {

@@ -93,7 +93,7 @@ public final class ThemeConfigLoader extends kotlin.coroutines.jvm.internal.Susp
                 // runs until it first suspends, and only then does the second start.
                 kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 ke0.f0_2.F(scope, null, start, new MatrixSuspendLambda(channel, (kotlin.jvm.functions.Function1) this.first, (v6.a_2) this.second, (kotlin.jvm.functions.Function1) this.third, null), 1);
-                ke0.f0_2.F(scope, null, start, new j3.h2_2((s4.x_2) this.fourth, channel, (kotlin.jvm.functions.Function0) this.fifth, null, 15), 1);
+                ke0.f0_2.F(scope, null, start, new app.push.SuspendTask((s4.x_2) this.fourth, channel, (kotlin.jvm.functions.Function0) this.fifth, 15), 1);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -84,7 +84,7 @@ import roompermissions.TransformingFlow
 import rustclient.ServiceHolder
 import scopes.ScopedLambda
 import selection.Selected
-import selection.SelectionState
+import selection.SelectionItem as SelectionState
 import storelambdas.StoreLambda
 import testdelegate.TestFailed
 import testdelegate.TestPassed
@@ -128,9 +128,10 @@ class SuspendTask(
      * checks, so a mismatched constructor call fails here with ClassCastException rather than at
      * construction.
      */
-    override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+    override suspend fun invoke(receiver: Any?): Any? {
+        return when (caseIndex) {
         0 -> {
-            (first as j3.j2_2).invoke(receiver as CoroutineScope, second as j3.x0_2)
+            (first as suspend CoroutineScope.(androidx.compose.runtime.MonotonicFrameClock) -> Unit).invoke(receiver as CoroutineScope, second as androidx.compose.runtime.MonotonicFrameClock)
             Unit
         }
         1 -> {
@@ -163,7 +164,7 @@ class SuspendTask(
                 // are children of this invocation and are cancelled with it.
                 val driverScope = CoroutineScope(coroutineContext)
                 driverScope.launch(block = ScopedLambda(driver, null, 11))
-                driver.listenJob = driverScope.launch(se0.e_2.v, block = StateLambda(driver, null, 17))
+                driver.listenJob = driverScope.launch(kotlinx.coroutines.Dispatchers.IO, block = StateLambda(driver, null, 17))
             }
             Unit
         }
@@ -252,7 +253,22 @@ class SuspendTask(
             )
             Unit
         }
-        // Case 9 (the voice recorder's read loop) is app.push.AudioReadLoop.
+        9 -> {
+            val reader = first as AudioReader
+            val audioRecord = reader.audioRecord
+            val scope = receiver as CoroutineScope
+            // The loop ends when the scope is cancelled or recording stops. A negative read count
+            // is passed on as AudioReadError and the loop keeps reading, and every chunk is built
+            // from the reader's one buffer.
+            while (scope.isActive && audioRecord.recordingState == AudioRecord.RECORDSTATE_RECORDING) {
+                val handler = second as AudioDataHandler
+                val buffer = reader.buffer
+                val read = audioRecord.read(buffer, 0, buffer.size)
+                val result = if (read < 0) AudioReadError(read) else AudioChunk(buffer, read)
+                handler.invoke(result)
+            }
+            Unit
+        }
         10 -> {
             val holder = second as WakeLockHolder
             // The check and release happen under the mutex so two callers cannot both release.
@@ -467,6 +483,7 @@ class SuspendTask(
             withContext(presenter.context, ContextLambda(presenter, null, 9))
             Unit
         }
+    }
     }
 
     /**

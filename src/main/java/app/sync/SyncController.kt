@@ -55,6 +55,9 @@ class SyncController(
     /**
      * Starts false, since state starts as Idle, and is true for every state other than Idle.
      */
+    /** [state] as app.push.SuspendTask 2 reads it. */
+    val syncState: StateFlow<ServiceState> get() = state
+
     val sharedState = state.mapState { it != ServiceState.Idle }
 
     /**

@@ -6,7 +6,7 @@ import app.audio.AudioRecordErrorState
 import app.audio.AudioRecorder
 import app.audio.AudioRecorderCompanionFactory
 import app.push.IndexedServiceFactory
-import app.push.AudioReadLoop
+import app.push.SuspendTask
 import cache.CacheConfig
 import dispatchers.CoroutineDispatchers
 import java.io.File
@@ -68,7 +68,7 @@ class VoiceRecorderImpl(
             }
             // The read loop runs until the recording is stopped.
             recordingJob = appCoroutineScope.launch(dispatchers.io) {
-                AudioReadLoop(reader, handler).invoke(this)
+                SuspendTask(reader, handler, 9).invoke(this)
             }
         }
     }

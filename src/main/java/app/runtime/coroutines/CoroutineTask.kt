@@ -440,7 +440,7 @@ class CoroutineTask private constructor(
                     val pushHandler = messagingReceiver.pushHandler
                     val handled = withContext(
                         pushHandler.dispatchers.computation,
-                        j3.h2_2(pushData, pushHandler, "SymeVik - " + instance, null, 7),
+                        app.push.SuspendTask(pushData, pushHandler, "SymeVik - " + instance, 7),
                     )
                     // The foreground service is stopped only when the handler reports false, and
                     // after invalid data.
@@ -457,7 +457,7 @@ class CoroutineTask private constructor(
                 // For invalid data, the raw payload decoded as UTF-8 goes to the handler.
                 withContext(
                     pushHandler.dispatchers.computation,
-                    j3.h2_2(pushHandler, "SymeVik - " + instance, String(content, Charsets.UTF_8), null, 8),
+                    app.push.SuspendTask(pushHandler, "SymeVik - " + instance, String(content, Charsets.UTF_8), 8),
                 )
                 (messagingReceiver.fetchPushForegroundServiceManager as DefaultFetchPushForegroundServiceManager).stop()
                 return Unit

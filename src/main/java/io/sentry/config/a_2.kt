@@ -99,6 +99,14 @@ object a_2 {
     fun A(duration: kotlin.time.Duration): Any = duration
 
     /** The value [state] holds, where a composable keys a remembered value on it. */
+    /** The role a power level stands for in the analytics' room moderation (app.push.SuspendTask 20): 100 and up administrator, 50 and up moderator. */
+    @JvmStatic
+    fun t(powerLevel: Long): analyticsevents.RoomModeration.Role = when {
+        powerLevel >= 100 -> analyticsevents.RoomModeration.Role.Administrator
+        powerLevel >= 50 -> analyticsevents.RoomModeration.Role.Moderator
+        else -> analyticsevents.RoomModeration.Role.User
+    }
+
     @JvmStatic
     fun q(state: State<*>): Any? = state.value
 

@@ -32,14 +32,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import push.PushHandler
-import pushdata.PushData
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.push2.pushHandler
+import org.junit.After
+import org.junit.Before
+import push.db.PushDatabase
+import push.db.PushSchemaMigration
+import pushdiagnostics.DiagnosticPushHandler
 
 /**
  * The distributor's broadcasts reach the receiver's jobs: a push goes to the push handler, a new
  * endpoint and a failed registration to the registration waiting for their instance. The application's graph gives the
  * receiver only what these take (the app graph's push service is not written yet, so its inject of
- * this receiver cannot finish).
+ * this receiver cannot finish), and the push handler as the app makes it.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = VectorSymeVikMessagingReceiverTest.RegistrationOnlyApp::class)
@@ -47,7 +55,7 @@ class VectorSymeVikMessagingReceiverTest {
     class RegistrationOnlyApp : Application(), AppGraphOwner {
         val registrations = EndpointRegistrationHandler()
         val scope = CoroutineScope(Dispatchers.Unconfined)
-        val pushes = mutableListOf<Pair<PushData, String>>()
+        val pushHistory = PushDatabase(na.f_2(AndroidSqliteDriver(ma.f_2.Schema(PushSchemaMigration.INSTANCE), this, null)))
         val gateways by lazy { SymeVikGatewayStore(this, getSharedPreferences("symevik", MODE_PRIVATE)) }
         override val appGraph: Any = object : VectorSymeVikMessagingReceiver.Bindings {
             override fun inject(receiver: VectorSymeVikMessagingReceiver) {
@@ -61,25 +69,26 @@ class VectorSymeVikMessagingReceiverTest {
                     CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined),
                 )
                 // No session registered this instance's client secret.
-                receiver.newGatewayHandler = TaskHolder(null, null, object : PushClientSecret {
+                val secrets = object : PushClientSecret {
                     override suspend fun getSecretForUser(userId: String) = "secret"
                     override suspend fun getUserIdFromSecret(clientSecret: String) = null
-                }, null, 25)
+                }
+                receiver.newGatewayHandler = TaskHolder(null, null, secrets, null, 25)
                 receiver.fetchPushForegroundServiceManager = object : ForegroundServiceManager {
                     override fun start() = true
                     override fun stop() = Unit
                 }
-                receiver.pushHandler = object : PushHandler {
-                    override val dispatchers = CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
-                    override suspend fun handle(pushData: PushData, providerInfo: String): Boolean {
-                        pushes += pushData to providerInfo
-                        return true
-                    }
-                    override suspend fun handleInvalid(providerInfo: String, data: String) = Unit
-                }
+                receiver.pushHandler = pushHandler(this@RegistrationOnlyApp, pushHistory, secrets, WorkManager.getInstance(this@RegistrationOnlyApp), scope, DiagnosticPushHandler())
             }
         }
     }
+
+    /** The push handler's fetch work goes to a WorkManager of each test's own. */
+    @Before
+    fun workManager() = WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
+
+    @After
+    fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)
 
     @Test
     fun aPushGoesToThePushHandlerWithItsInstance() {
@@ -91,7 +100,9 @@ class VectorSymeVikMessagingReceiverTest {
             Intent("org.unifiedpush.android.connector.MESSAGE").putExtra("token", "secret").putExtra("bytesMessage", push.toByteArray()),
         )
 
-        assertEquals(listOf(PushData("\$ev1", "!room:example.org", 3, "secret") to "SymeVik - secret"), app.pushes)
+        // The push handler takes it in (app.push.SuspendTask 7) and, as no session has the instance's secret, records it in the push history.
+        val entry = app.pushHistory.historyDao.selectAllPushHistory().executeAsList().single()
+        assertEquals(listOf("SymeVik - secret", "\$ev1", "!room:example.org"), listOf(entry.providerInfo, entry.eventId, entry.roomId))
     }
 
     @Test
