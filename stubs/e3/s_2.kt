@@ -153,7 +153,11 @@ object s_2 {
         composer.compose(body)
     }
 
-    private fun buttonColors(colors: Any): ButtonColors = if (colors is k0_2) colors.real else colors as ButtonColors
+    private fun buttonColors(colors: Any): ButtonColors = when (colors) {
+        is k0_2 -> colors.real
+        is app.ui.ButtonColors -> colors.real
+        else -> colors as ButtonColors
+    }
 
     private fun iconButtonColors(colors: Any?): IconButtonColors? = if (colors is a6_2) colors.real else colors as IconButtonColors?
 }

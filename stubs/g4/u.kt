@@ -8,8 +8,9 @@ import androidx.compose.ui.graphics.luminance
  * Stand-in: Color (a value class over its packed 64 bits) under the name g4.u. The files hold
  * colors as those bits (a long); g4.u boxes one (field a). The composer stand-in reads a boxed
  * real Color from a composition local as a g4.u, and a g4.u provided to one is the real Color.
+ * It is also the box under the name providers.Provider2 (its bits as value).
  */
-class u(@JvmField val a: Long) {
+class u(@JvmField val a: Long) : providers.Provider2(a) {
     override fun equals(other: Any?): Boolean = other is u && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

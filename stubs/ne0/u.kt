@@ -115,7 +115,7 @@ object u {
 
     /** first */
     @JvmStatic
-    suspend fun w(flow: Flow<Any?>): Any? = flow.first()
+    suspend fun <T> w(flow: Flow<T>): T = flow.first()
 
     /** firstOrNull */
     @JvmStatic

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import z3.n_2
 
-/** Stand-in: compose-ui's Modifier.clip(shape) under the name modifier.shadow.BackgroundModifiers (the files call it shadow, clip and clipToBounds; no elevation is given). */
+/** Stand-in: compose-ui's Modifier.clip(shape) under the name modifier.shadow.BackgroundModifiers (the files call it shadow, clip and clipToBounds; no elevation is given), and drawBehind as drawWith. */
 object BackgroundModifiers {
     @JvmStatic
     fun shadow(modifier: Modifier?, shape: Any?): n_2 = clip(modifier, shape)
@@ -17,4 +17,8 @@ object BackgroundModifiers {
 
     @JvmStatic
     fun clipToBounds(modifier: Modifier?): n_2 = n_2.of(n_2.real(modifier).clipToBounds())
+
+    /** drawBehind(onDraw): the lambda gets a drawing.DrawScope (see drawing.DrawModifiers). */
+    @JvmStatic
+    fun drawWith(modifier: Modifier?, onDraw: Function1<*, *>): n_2 = drawing.DrawModifiers.drawBehind(modifier, onDraw)
 }

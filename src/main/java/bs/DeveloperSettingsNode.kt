@@ -13,6 +13,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -20,7 +21,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.account.ui.TopBarLambda
 import app.eventsink.EventSinkHandler
+import app.push.Composer
+import app.ui.common.AppBarComponents
 import app.log.LogSeverity
 import app.selectable.SelectableItem
 import app.sync2.DismissController
@@ -34,9 +38,9 @@ import io.c0mmun1cate.android.v01ce.R
 
 /**
  * The developer settings page, opened from the settings' first screen while developer mode is on:
- * what the settings list's presenter ([ScreenContent] kind 0) presents, the feature switches kept
- * (each one toggled), the list's text (saved, or cleared when empty) and the SDK's log level; each
- * change goes to the presenter's event sink.
+ * what the settings list's presenter ([ScreenContent] kind 0) presents, the features (each one
+ * toggled), the list's text (saved by the top bar's Save, the first commit's [TopBarLambda] 2, once
+ * changed; cleared when empty) and the SDK's log level; each change goes to the presenter's event sink.
  */
 class DeveloperSettingsNode(
     buildContext: BuildContext,
@@ -47,18 +51,26 @@ class DeveloperSettingsNode(
     override fun View(modifier: Modifier) {
         val state = presenter.present() as ScreenState
         var text by rememberSaveable(state.textField.text) { mutableStateOf(state.textField.text.orEmpty()) }
-        Column(modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            Text(state.header.title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+        Column(modifier.fillMaxSize()) {
+            val save = TopBarLambda({ state.eventSink(ResultCallback(text)) }, text != state.textField.text.orEmpty(), 2)
+            AppBarComponents.appBarWithTitle(state.header.title, null, null, save as kotlin.jvm.functions.Function3<*, *, *, *>, null, null, Composer.of(currentComposer), 0, 4)
+            Page(state, text) { text = it }
+        }
+    }
+
+    @Composable
+    private fun Page(state: ScreenState, text: String, onText: (String) -> Unit) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             state.items.forEach { entry ->
                 val item = entry as SelectableItem
                 ListItem(
                     headlineContent = { Text(item.name) },
+                    supportingContent = item.avatar?.let { { Text(it) } },
                     trailingContent = { Switch(checked = item.selected, onCheckedChange = null) },
                     modifier = Modifier.toggleable(value = item.selected) { state.eventSink(EventSinkHandler.ToggleItem(item.id)) },
                 )
             }
-            OutlinedTextField(text, { text = it }, Modifier.padding(16.dp), label = { Text(stringResource(R.string.screen_developer_settings_text)) })
-            TextButton({ state.eventSink(ResultCallback(text)) }, Modifier.padding(horizontal = 16.dp)) { Text(stringResource(R.string.action_save)) }
+            OutlinedTextField(text, onText, Modifier.padding(16.dp), label = { Text(stringResource(R.string.screen_developer_settings_text)) })
             Text(stringResource(R.string.screen_developer_settings_log_level), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp))
             LogSeverity.entries.forEach { level ->
                 TextButton({ state.eventSink(DismissController(level)) }, Modifier.padding(horizontal = 16.dp)) { Text(level.name) }

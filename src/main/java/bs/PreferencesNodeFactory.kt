@@ -32,8 +32,8 @@ import users.DefaultUserRepository
  * The session graph's factories of the settings' pages, by kind: 0 the first screen
  * ([PreferencesRootNode]), 1 the profile's edit, 2 the notification settings, 3 the advanced
  * settings (presented by ScreenStateProvider kind 1, the session's user being the [client]), 4 the
- * developer settings (presented by ScreenContent kind 0: the build, the logging consent, the page's
- * title, the app preferences, the build's name and the feature settings). Each
+ * developer settings (presented by ScreenContent kind 0: the build, the logging consent, the feature
+ * flag service, the page's title, the app preferences, the build's name and the feature settings). Each
  * page is made over the session's [client] and the app graph's bindings handed here.
  */
 class PreferencesNodeFactory(
@@ -47,6 +47,7 @@ class PreferencesNodeFactory(
     private val userPushStoreFactory: Provider<*>,
     private val buildMeta: Provider<*>,
     private val consentManager: Provider<*>,
+    private val featureFlagService: Provider<*>,
 ) : NodeFactory {
     override fun createNode(buildContext: BuildContext, list: List<*>): Node {
         @Suppress("UNCHECKED_CAST")
@@ -78,7 +79,7 @@ class PreferencesNodeFactory(
                 }
                 val featureSettings = FeatureSettings(preferenceDataStoreFactory() as PreferenceDataStoreFactory, appCoroutineScope() as CoroutineScope)
                 val presenter = ScreenContent(
-                    meta, consentManager(), null, header, appPreferencesStore(),
+                    meta, consentManager(), featureFlagService(), header, appPreferencesStore(),
                     AppConfig(meta.productionApplicationName, meta.flavorDescription, null, emptyList()), FeaturePreferences(featureSettings), 0,
                 )
                 DeveloperSettingsNode(buildContext, plugins, presenter)

@@ -13,6 +13,9 @@ interface FeatureFlagService {
     fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean>
 
     suspend fun isFeatureEnabled(feature: FeatureFlags): Boolean = isFeatureEnabledFlow(feature).first()
+
+    /** Keeps whether [feature] is on (the developer settings' switches), where it is read; a service with no store of its own ignores it. */
+    suspend fun setFeatureEnabled(feature: FeatureFlags, enabled: Boolean) = Unit
 }
 
 /**
@@ -26,7 +29,7 @@ enum class FeatureFlags(
     val description: String? = null,
     val isInLabs: Boolean = false,
     val isFinished: Boolean = false,
-) {
+) : app.items.ListItemData {
     Threads("feature.thread_timeline", "Threads", isInLabs = true),
     SlashCommand("feature.slash_command", "Slash commands"),
     SelectableMediaQuality("feature.selectable_media_quality", "Selectable media quality"),
@@ -39,9 +42,16 @@ enum class FeatureFlags(
     PrintLogsToLogcat("feature.print_logs_to_logcat", "Print logs to logcat"),
     ;
 
+    override val id: String get() = key
+
+    override val avatar: String? get() = description
+
     fun isAvailable(): Boolean = isInLabs
 
     fun isHidden(): Boolean = isFinished
+
+    /** Whether only older stores still hold it (the developer settings leave those out): none of these is. */
+    fun isLegacy(): Boolean = false
 
     /** The value when no store holds one: these features are still being built, so they start off. */
     fun defaultValue(buildMeta: BuildMeta): Boolean = false
@@ -54,6 +64,9 @@ interface FeatureFlagProvider {
     fun hasFeature(feature: FeatureFlags): Boolean
 
     fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean>
+
+    /** Stores whether [feature] is on; a store that can't be written ignores it. */
+    suspend fun setFeatureEnabled(feature: FeatureFlags, enabled: Boolean) = Unit
 }
 
 class DefaultFeatureFlagService(
@@ -63,5 +76,9 @@ class DefaultFeatureFlagService(
     override fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> {
         val provider = providers.filter { it.hasFeature(feature) }.maxByOrNull { it.priority }
         return provider?.isFeatureEnabledFlow(feature) ?: flowOf(feature.defaultValue(buildMeta))
+    }
+
+    override suspend fun setFeatureEnabled(feature: FeatureFlags, enabled: Boolean) {
+        providers.filter { it.hasFeature(feature) }.maxByOrNull { it.priority }?.setFeatureEnabled(feature, enabled)
     }
 }

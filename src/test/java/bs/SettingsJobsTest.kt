@@ -199,9 +199,9 @@ class SettingsJobsTest {
         }
     }
 
-    @Test
-    fun developerModeShowsTheDeveloperSettingsWhoseTextIsSaved() {
-        rule.signIn("developer")
+    /** Opens the developer settings of [user]'s session, turning developer mode on first where it is off. */
+    private fun openDeveloperSettings(user: String) {
+        rule.signIn(user)
         val settings = rule.openSettings()
         val developerSettings = text(R.string.screen_developer_settings_title)
         // The entry shows while developer mode is on (a release build starts with it off).
@@ -213,11 +213,33 @@ class SettingsJobsTest {
         }
         rule.open(R.string.screen_developer_settings_title)
         rule.waitFor(text(R.string.screen_developer_settings_log_level))
+    }
+
+    @Test
+    fun developerModeShowsTheDeveloperSettingsWhoseTextIsSaved() {
+        openDeveloperSettings("developer")
+        // The top bar's Save stays off until the text changes.
+        rule.onNodeWithText(text(R.string.action_save)).assertIsNotEnabled()
         rule.onNodeWithText(text(R.string.screen_developer_settings_text)).performTextClearance()
-        rule.onNodeWithText(text(R.string.screen_developer_settings_text)).performTextInput("trace")
+        // A text the store can't hold yet (the stores outlive a test run in this process).
+        val saved = "trace-${System.nanoTime()}"
+        rule.onNodeWithText(text(R.string.screen_developer_settings_text)).performTextInput(saved)
         rule.onNodeWithText(text(R.string.action_save)).performClick()
         val preferences = (context as ElementXApplication).appGraph.preferencesStore().dataStore
-        rule.settle { runBlocking { preferences.data.first()[app.prefs.PreferenceFlow.TEXT] } == "trace" }
+        rule.settle { runBlocking { preferences.data.first()[app.prefs.PreferenceFlow.TEXT] } == saved }
+    }
+
+    @Test
+    fun aFeatureSwitchedOnInTheDeveloperSettingsIsOnForTheApp() {
+        openDeveloperSettings("features")
+        val flags = (context as ElementXApplication).appGraph.featureFlagService()
+        val feature = featureflag.FeatureFlags.SlashCommand
+        val before = runBlocking { flags.isFeatureEnabled(feature) }
+        rule.waitFor(feature.name)
+        rule.onNodeWithText(feature.name).performClick()
+        rule.settle { runBlocking { flags.isFeatureEnabled(feature) } != before }
+        // The list shows what the service holds: the switch follows the change.
+        if (before) rule.onNodeWithText(feature.name).assertIsOff() else rule.onNodeWithText(feature.name).assertIsOn()
     }
 
     @Test

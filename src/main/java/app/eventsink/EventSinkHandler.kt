@@ -3,14 +3,13 @@ package app.eventsink
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.account2.LoginHelper
 import app.bottomsheet.SheetHidden
 import app.bottomsheet.SheetShown
 import app.bottomsheet.SheetState
 import app.call.CallEntry
-import app.features.FeaturePreferences
-import app.items.ListItemSource
+import featureflag.FeatureFlagService
+import featureflag.FeatureFlags
 import app.media.MediaCategory
 import co.AccountProviderAccessControl
 import java.util.concurrent.CancellationException
@@ -43,13 +42,13 @@ class EventSinkHandler private constructor(
 ) : (Any) -> Unit {
 
     /**
-     * The settings list's: an entry toggled is saved in the feature preferences, and the action is done; a
+     * The settings list's: a feature toggled is kept by the feature flag service (its slot dataSource), and the action is done; a
      * developer setting changed ([SettledValue]) is applied by ConfigApplier.
      */
     constructor(
         content: ScreenContent,
         scope: CoroutineScope,
-        itemsById: SnapshotStateMap<String, ListItemSource>,
+        itemsById: SnapshotStateMap<String, FeatureFlags>,
         selectedById: SnapshotStateMap<String, Boolean>,
         actionState: MutableState<ActionState>,
         loadedItems: State<*>,
@@ -90,10 +89,11 @@ class EventSinkHandler private constructor(
     override fun invoke(event: Any) {
         when (kind) {
             0 -> if (event is ToggleItem) {
+                val feature = (first as SnapshotStateMap<String, FeatureFlags>).getValue(event.id)
                 val selectedById = second as SnapshotStateMap<String, Boolean>
                 val on = selectedById[event.id] != true
                 selectedById[event.id] = on
-                (content.output as FeaturePreferences).storage.write(booleanPreferencesKey(event.id), on)
+                scope.launch { (content.dataSource as FeatureFlagService).setFeatureEnabled(feature, on) }
                 (third as MutableState<ActionState>).value = SuccessState(event.id)
             } else if (event is SettledValue) {
                 // The developer settings' changes, each by the ConfigApplier kind that applies it.

@@ -1,9 +1,9 @@
 package app.sync2
 
-import pz.FeatureKey
-import qz.FeatureFlagService
-import vx.BuildMeta
-import vx.BuildType
+import build.BuildMeta
+import build.BuildType
+import featureflag.FeatureFlagService
+import featureflag.FeatureFlags as FeatureKey
 
 /** Fills [sink] with the shown feature keys and [source] with their current values. */
 class ItemLoader(
@@ -12,19 +12,19 @@ class ItemLoader(
     private val source: MutableMap<String, Boolean>,
 ) {
     suspend fun run() {
-        val buildMeta = env.interactor as BuildMeta
+        val buildMeta = env.subject as BuildMeta
         // Hidden and legacy flags are never listed.
-        var states = FeatureFlagService.all().filter { !it.isHidden() && !it.isLegacy() }
+        var states = FeatureKey.entries.filter { !it.isHidden() && !it.isLegacy() }
         // Play release builds leave out room directory search.
-        if (buildMeta.store == "GooglePlay" && buildMeta.buildType == BuildType.RELEASE) {
-            states = states.filter { it.key() != FeatureKey.RoomDirectorySearch.key() }
+        if (buildMeta.flavorDescription == "GooglePlay" && buildMeta.buildType == BuildType.RELEASE) {
+            states = states.filter { it.key != FeatureKey.RoomDirectorySearch.key }
         }
         states.forEach { f ->
-            sink[f.key()] = f
-            val k = f.key()
+            sink[f.key] = f
+            val k = f.key
             // Both maps are keyed by the same key, so they end with the same keys, and an existing
             // entry for a key is overwritten.
-            source[k] = ne0.u.w((env.source as FeatureFlagService).fetch(f))
+            source[k] = ne0.u.w((env.dataSource as FeatureFlagService).isFeatureEnabledFlow(f))
         }
     }
 }

@@ -47,7 +47,7 @@ import app.flags.FlagSource
 import flows.MappedFlow
 import app.header.HeaderState
 import app.items.ListItemData
-import app.items.ListItemSource
+import featureflag.FeatureFlags as ListItemSource
 import co.AccountProviderAccessControl as LoginStarter
 import app.matrix.tasks.SnackbarMessage
 import app.matrix.tasks.SnackbarQueue

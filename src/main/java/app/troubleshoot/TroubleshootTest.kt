@@ -26,8 +26,8 @@ class TroubleshootTest(
     override fun isFeatureEnabledFlow(feature: FeatureFlags): Flow<Boolean> =
         store.data.map { it[booleanPreferencesKey(feature.key)] ?: feature.defaultValue(buildMeta) }
 
-    /** Stores whether [feature] is on (the labs screen's switches, app.ui.compose.ClickHandler 7). */
-    suspend fun setFeatureEnabled(feature: FeatureFlags, enabled: Boolean) {
+    /** Stores whether [feature] is on (the labs screen's switches, app.ui.compose.ClickHandler 7, and the developer settings'). */
+    override suspend fun setFeatureEnabled(feature: FeatureFlags, enabled: Boolean) {
         store.edit { it[booleanPreferencesKey(feature.key)] = enabled }
     }
 }

@@ -1,6 +1,9 @@
 package app.account.ui
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -14,6 +17,10 @@ import io.c0mmun1cate.android.v01ce.R
  * else it finishes without them (ToggleActionLambda 0).
  */
 object TopBarActions {
+    /** The icon of a top bar's close button (TopBarLambda 0 and ProvidedContentLambda 2), a button's row content. */
+    @JvmField
+    val iconContent: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ -> (composer as Composer).compose(@Composable { Icon(Icons.Filled.Close, stringResource(R.string.action_cancel)) }) }
+
     @JvmStatic
     fun ActionBar(enabled: Boolean, primary: Function0<*>, secondary: Function0<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1718260021)

@@ -112,7 +112,8 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
             factories.put(hb0.y_2.a.b(settingsPages[kind]), new bs.PreferencesNodeFactory(kind, matrixClientInstance,
                     appGraph.databaseSessionStoreProvider, appGraph.matrixSessionCacheProvider, appGraph.providesAppCoroutineScopeProvider,
                     appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
-                    appGraph.defaultUserPushStoreFactoryProvider, appGraph.providesBuildMetaProvider, appGraph.provideLoggingPreferencesServiceProvider));
+                    appGraph.defaultUserPushStoreFactoryProvider, appGraph.providesBuildMetaProvider, appGraph.provideLoggingPreferencesServiceProvider,
+                    appGraph.defaultFeatureFlagServiceProvider));
         }
         // The blocked users page, over the session's client.
         factories.put(hb0.y_2.a.b(app.blockedusers.BlockedUsersNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
