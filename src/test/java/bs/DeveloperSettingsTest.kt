@@ -134,4 +134,21 @@ class DeveloperSettingsTest {
         assertEquals(ConstraintsState.ConstraintsMet, emitted[1])
         assertEquals(ConsentCategory.entries.mapIndexed { index, category -> ConsentChoice(category, index == 0) }, emitted[2])
     }
+
+    @Test
+    fun theFeatureListLeavesRoomDirectorySearchOutOfPlayReleaseBuildsOnly() {
+        fun listed(type: BuildType, flavor: String): Map<String, Boolean> {
+            val meta = BuildMeta(type, false, "Chat", "Chat", "Chat", "app.chat", false, "1.0", 1, "", "", flavor, "")
+            val content = ScreenContent(meta, null, featureflag.DefaultFeatureFlagService(emptySet(), meta), null, null, null, null, 0)
+            val items = mutableMapOf<String, featureflag.FeatureFlags>()
+            val selected = mutableMapOf<String, Boolean>()
+            runBlocking { app.sync2.ItemLoader(content, items, selected).run() }
+            assertEquals(items.keys, selected.keys)
+            return selected
+        }
+        val search = featureflag.FeatureFlags.RoomDirectorySearch.key
+        assertEquals(false, search in listed(BuildType.RELEASE, "GooglePlay"))
+        assertEquals(false, listed(BuildType.RELEASE, "FDroid")[search])
+        assertEquals(featureflag.FeatureFlags.entries.size, listed(BuildType.DEBUG, "GooglePlay").size)
+    }
 }
