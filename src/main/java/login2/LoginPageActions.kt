@@ -32,26 +32,26 @@ class DismissErrorLambda(@JvmField val state: LoginPasswordState, @JvmField val 
 }
 
 /**
- * The actions under the login password page's form (its footer column, LoginScreenLambda 1): [text] when there
- * is one, the links [firstLink] ([onFirst]) and [secondLink] ([onSecond]), and continue, which submits while
- * the login is not [loading]. The arguments come in the order of the page's content l40.g_2.
+ * The actions under the login password page's form (its footer column, LoginScreenLambda 1, as
+ * LoginPasswordScreen.loginPasswordScaffold hands them on): the links to recover a user name ([recoverLink]) and to
+ * create an account ([createLink]), and continue, which submits while the login is not [loading]; the page's
+ * [title] is in its header.
  */
 class LoginContentLambda(
     @JvmField val backDispatcher: a4.j_2?,
     @JvmField val focusManager: e4.l,
-    @JvmField val onSecond: Function0<*>,
-    @JvmField val onFirst: Function0<*>,
+    @JvmField val onCreateAccount: Function0<*>,
+    @JvmField val onRecoverUsername: Function0<*>,
     @JvmField val loading: ValueState<*>,
-    @JvmField val text: String,
-    @JvmField val firstLink: String,
-    @JvmField val secondLink: String,
+    @JvmField val recoverLink: String,
+    @JvmField val title: String,
+    @JvmField val createLink: String,
     @JvmField val state: LoginPasswordState,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
-            if (text.isNotEmpty()) Text(text)
-            TextButton(onClick = { onFirst.invoke() }) { Text(firstLink) }
-            TextButton(onClick = { onSecond.invoke() }) { Text(secondLink) }
+            TextButton(onClick = { onRecoverUsername.invoke() }) { Text(recoverLink) }
+            TextButton(onClick = { onCreateAccount.invoke() }) { Text(createLink) }
             Button(
                 onClick = LoginSubmitLambda(focusManager, backDispatcher, state, 0)::invoke,
                 enabled = loading.value != true,

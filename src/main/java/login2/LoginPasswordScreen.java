@@ -339,8 +339,8 @@ public abstract class LoginPasswordScreen {
                     eg.b_2.Y(R.string.account_access_recover_link, composer), new Object[0]);
             jy.a_2.c(modifier, null, 0L, false, ErrorDialogLambda, null,
                     t3.e_2.e(-673444914, true, new LoginPasswordContent(backDispatcher, onBackClick, 1), composer), null,
-                    t3.e_2.e(-389459376, true, new l40.g_2(backDispatcher, focusManager, onCreateAccount, onRecoverUsername,
-                            loginState, title, recoverLink, createLink, state), composer),
+                    t3.e_2.e(-389459376, true, new app.login.ui.LoginScreenLambda(backDispatcher, focusManager, onCreateAccount, onRecoverUsername,
+                            (app.push.ValueState) loginState, title, recoverLink, createLink, state), composer),
                     composer, flags >> 12 & 0xe | 0x6186000, 174);
         } else {
             composer.a0();
