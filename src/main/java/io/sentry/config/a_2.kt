@@ -31,6 +31,19 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /**
+     * HeadingController 0's screen over its state (nothing makes that kind): its [content]; no file shows what its
+     * callbacks do or what else it draws.
+     */
+    @JvmStatic
+    fun h(
+        state: app.compose3.SheetState, a: Function1<*, *>, b: Function1<*, *>, c: Function2<*, *, *>, d: Function2<*, *, *>, e: Function2<*, *, *>,
+        f: Function1<*, *>, g: Function1<*, *>, h: Function1<*, *>, i: Function0<*>, j: Function0<*>, k: Function0<*>, l: Function1<*, *>, m: Any?,
+        content: t3.d_2, composer: Composer, changed: Int,
+    ) {
+        content.invoke(composer, 0)
+    }
+
     /** A setting's row (app.ui.compose.ContentLambda's default kind): its title and a switch; turning it hands the new value to [onChange]. */
     @JvmStatic
     fun m(settings: app.settings.SettingsState, onChange: Function1<Any?, Any?>, modifier: Any?, composer: Composer, changed: Int) {
@@ -99,6 +112,14 @@ object a_2 {
     fun A(duration: kotlin.time.Duration): Any = duration
 
     /** The value [state] holds, where a composable keys a remembered value on it. */
+    /** The role a power level stands for in the analytics' room moderation (app.push.SuspendTask 20): 100 and up administrator, 50 and up moderator. */
+    @JvmStatic
+    fun t(powerLevel: Long): analyticsevents.RoomModeration.Role = when {
+        powerLevel >= 100 -> analyticsevents.RoomModeration.Role.Administrator
+        powerLevel >= 50 -> analyticsevents.RoomModeration.Role.Moderator
+        else -> analyticsevents.RoomModeration.Role.User
+    }
+
     @JvmStatic
     fun q(state: State<*>): Any? = state.value
 
