@@ -19,7 +19,7 @@ import app.json.LazyHolder
 import channel.RegistrationResult
 import dispatchers.CoroutineDispatchers
 import endpoint.EndpointRegistrationHandler
-import foreground.ForegroundServiceManager
+import app.push2.DefaultFetchPushForegroundServiceManager
 import graph.AppGraphOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -74,10 +74,7 @@ class VectorSymeVikMessagingReceiverTest {
                     override suspend fun getUserIdFromSecret(clientSecret: String) = null
                 }
                 receiver.newGatewayHandler = TaskHolder(null, null, secrets, null, 25)
-                receiver.fetchPushForegroundServiceManager = object : ForegroundServiceManager {
-                    override fun start() = true
-                    override fun stop() = Unit
-                }
+                receiver.fetchPushForegroundServiceManager = DefaultFetchPushForegroundServiceManager(this@RegistrationOnlyApp)
                 receiver.pushHandler = pushHandler(this@RegistrationOnlyApp, pushHistory, secrets, WorkManager.getInstance(this@RegistrationOnlyApp), scope, DiagnosticPushHandler())
             }
         }
