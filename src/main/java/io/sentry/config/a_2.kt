@@ -1,7 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
 // a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
-// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push. Members come in as their callers do.
+// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push, the role a power level stands for (app.push.SuspendTask 20). Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
