@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
  * The room graph's room member details presenter factory (app.services.PusherRegistrationProvider 9):
  * the joined room, the member details presenter's factory (the session's client is in its router
  * factory), the encryption service and the clipboard helper. It presents a member of the room as
- * the room knows them, and blocks them (ignores them for the session) or lifts the block.
+ * the room knows them, with the direct room shared with them, and blocks them (ignores them for the session) or lifts the block.
  */
 class RoomMemberDetailsPresenterFactory(
     @JvmField val room: Provider<*>,
@@ -42,7 +42,8 @@ class RoomMemberDetailsPresenterFactory(
                 val member by produceState<org.gallarel.rustcomponents.sdk.RoomMember?>(null, reload) {
                     value = runCatching { joinedRoom.innerRoom.member(userId) }.getOrNull()
                 }
-                return MemberDetailsState(userId, member?.displayName, member?.avatarUrl, member?.isIgnored == true, sending, failure) { event ->
+                val dmRoomId by produceState<String?>(null) { value = client.findRoom(userId).getOrNull()?.value }
+                return MemberDetailsState(userId, member?.displayName, member?.avatarUrl, member?.isIgnored == true, sending, failure, dmRoomId) { event ->
                     scope.launch {
                         sending = true
                         failure = try {

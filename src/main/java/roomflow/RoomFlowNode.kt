@@ -142,7 +142,9 @@ class RoomFlowNode(
         )
         is OpenRoomTarget -> RoomFlowNode(buildContext, listOf(Inputs(navTarget.roomId)), client, roomGraphFactory, elementCallEntryPoint)
         is ProfileTarget -> (checkNotNull(roomGraph).nodeFactories()[app.auth.flag.DetailsNode::class] as NodeFactory)
-            .createNode(buildContext, listOf(app.auth.flag.MemberInputs(navTarget.profile.userId)))
+            .createNode(buildContext, listOf(app.auth.flag.MemberInputs(navTarget.profile.userId), app.auth.flag.DetailsCallback { dmRoomId, _ ->
+                elementCallEntryPoint.startCall(CallType.RoomCall(checkNotNull(room).base.sessionId, dmRoomId))
+            }))
         is NavTarget.ReportMessage -> (checkNotNull(roomGraph).nodeFactories()[reporting.ReportMessageNode::class] as NodeFactory).createNode(
             buildContext, listOf(reporting.ReportMessageNode.Inputs(navTarget.eventId, navTarget.senderId), reporting.ReportMessageNode.Callback { backStack.pop() }),
         )

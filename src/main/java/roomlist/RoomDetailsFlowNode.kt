@@ -49,6 +49,11 @@ class RoomDetailsFlowNode @JvmOverloads constructor(
     ),
 ) : ParentNode<Any>(navModel = backStack, buildContext = buildContext, plugins = plugins), RoomDetailsNavigator {
 
+    /** A member's details start a call in their direct room with the user: the call screen, through [elementCallEntryPoint]. */
+    private val startCall = app.auth.flag.DetailsCallback { roomId, _ ->
+        elementCallEntryPoint.startCall(io.element.android.features.call.api.CallType.RoomCall(room.base.sessionId, roomId))
+    }
+
     override fun open(target: Any) = backStack.push(target)
 
     override fun back() {
@@ -62,7 +67,7 @@ class RoomDetailsFlowNode @JvmOverloads constructor(
     override fun resolve(navTarget: Any, buildContext: BuildContext): Node = when (navTarget) {
         is RoomDetails -> createNode<RoomDetailsNode>(buildContext, listOf(this))
         is RoomMemberList -> createNode<app.roster.sync.MemberModerationNode>(buildContext, listOf(this))
-        is RoomMemberDetails -> createNode<app.auth.flag.DetailsNode>(buildContext, listOf(this, app.auth.flag.MemberInputs(navTarget.roomMemberId)))
+        is RoomMemberDetails -> createNode<app.auth.flag.DetailsNode>(buildContext, listOf(this, app.auth.flag.MemberInputs(navTarget.roomMemberId), startCall))
         is RoomNotificationSettings -> createNode<app.chat.jobs.TrackedScreenNode>(buildContext, listOf(this))
         RoomDetailsTarget.SecurityAndPrivacy -> securityAndPrivacyEntryPoint.createNode(this, buildContext, this)
         RoomDetailsTarget.RolesAndPermissions -> (rolesAndPermissionsEntryPoint as app.roomsettings.RoomSettingsNodeFactory)

@@ -25,7 +25,7 @@ import model.AvatarStrategy
 
 /**
  * The details of a user (al.NodeFactory 8), the one its [MemberInputs] name: their avatar, name
- * and id, and the block of the user for the session, or its lifting.
+ * and id, a call in the direct room shared with them, and the block of the user for the session, or its lifting.
  */
 class DetailsNode(
     buildContext: BuildContext,
@@ -48,6 +48,13 @@ class DetailsNode(
             Text(state.displayName ?: state.userId, style = MaterialTheme.typography.headlineSmall)
             Text(state.userId, style = MaterialTheme.typography.bodyMedium)
             state.failure?.let { Text(it) }
+            // A call in the direct room shared with the user: the first commit's bound onStartCall (pinned.PresenterCallbackAdapter 1).
+            state.dmRoomId?.let { dmRoomId ->
+                val onStartCall = remember { pinned.PresenterCallbackAdapter(this@DetailsNode) }
+                Button(onClick = { onStartCall(roomid.RoomIdHolder(dmRoomId), org.gallarel.rustcomponents.sdk.RtcCallIntent.VIDEO) }) {
+                    Text(stringResource(R.string.a11y_start_call))
+                }
+            }
             Button(
                 onClick = { state.eventSink(if (state.isBlocked) MemberDetailsEvent.Unblock else MemberDetailsEvent.Block) },
                 enabled = !state.sending,

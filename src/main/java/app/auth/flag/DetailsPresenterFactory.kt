@@ -21,8 +21,9 @@ data class MemberInputs(val userId: String) : Plugin
 enum class MemberDetailsEvent { Block, Unblock }
 
 /**
- * A user's details: their id, name and avatar, whether the session ignores (blocks) them, and
- * whether a block or its lifting is being sent, or failed.
+ * A user's details: their id, name and avatar, whether the session ignores (blocks) them, whether
+ * a block or its lifting is being sent, or failed, and the direct room shared with them ([dmRoomId]),
+ * where a call with them takes place.
  */
 data class MemberDetailsState(
     val userId: String,
@@ -31,5 +32,6 @@ data class MemberDetailsState(
     val isBlocked: Boolean,
     val sending: Boolean,
     val failure: String?,
+    val dmRoomId: String?,
     val eventSink: (MemberDetailsEvent) -> Unit,
 )

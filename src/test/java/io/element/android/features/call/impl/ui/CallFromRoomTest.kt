@@ -29,7 +29,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import uniffi.standin.ChatRoom
 
-/** A room opened from the home starts its call from its top bar: the call screen loads the call app on that room. */
+/**
+ * A room opened from the home starts its call from its top bar, and a member's profile a call in the direct room shared
+ * with them: the call screen loads the call app on that room.
+ */
 @RunWith(AndroidJUnit4::class)
 class CallFromRoomTest {
     init {
@@ -43,6 +46,17 @@ class CallFromRoomTest {
         is WebView -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** The call screen started last, once it has loaded the call app: the room id its URL names. */
+    private fun callScreenRoom(expected: CallType.RoomCall) {
+        val started = generateSequence { shadowOf(HomeTestSupport.context as android.app.Application).nextStartedActivity }
+            .first { it.component?.className == ElementCallActivity::class.java.name }
+        assertEquals(expected, IntentCompat.getParcelableExtra(started, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
+        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, started).setup().get()
+        rule.waitUntil(10_000) { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
+        val url = shadowOf(webViewOf(screen.window.decorView)).lastLoadedUrl
+        assertTrue(url, url.contains("roomId=${android.net.Uri.encode(expected.roomId)}"))
     }
 
     @Test
@@ -59,14 +73,36 @@ class CallFromRoomTest {
         rule.waitUntil(10_000) { rule.onAllNodes(call).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(call).performClick()
 
-        val application = HomeTestSupport.context
-        val started = generateSequence { shadowOf(application as android.app.Application).nextStartedActivity }
-            .first { it.component?.className == ElementCallActivity::class.java.name }
-        val me = HomeTestSupport.server().userId(username)
-        assertEquals(CallType.RoomCall(me, kiln.id), IntentCompat.getParcelableExtra(started, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
-        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, started).setup().get()
-        rule.waitUntil(10_000) { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
-        val url = shadowOf(webViewOf(screen.window.decorView)).lastLoadedUrl
-        assertTrue(url, url.contains("roomId=${android.net.Uri.encode(kiln.id)}"))
+        callScreenRoom(CallType.RoomCall(HomeTestSupport.server().userId(username), kiln.id))
+    }
+
+    @Test
+    fun aMembersProfileCallsThemInTheDirectRoomSharedWithThem() {
+        val username = HomeTestSupport.newUsername("caller")
+        lateinit var kiln: ChatRoom
+        lateinit var direct: ChatRoom
+        lateinit var bob: String
+        rule.signIn(username) { server ->
+            val me = server.userId(username)
+            bob = server.account(HomeTestSupport.newUsername("bob"))
+            kiln = server.room(bob, "Kiln", me)
+            direct = server.createRoom(me, null, null, false, true, true).also { it.invite(me, bob) }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kiln")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Kiln").performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${kiln.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kiln") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Kiln") and inRoom)[0].performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("People") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("People") and inRoom).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(bob) and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(bob) and inRoom).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("View profile")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("View profile").performClick()
+        val call = HomeTestSupport.context.getString(R.string.a11y_start_call)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(call)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(call).performClick()
+
+        callScreenRoom(CallType.RoomCall(HomeTestSupport.server().userId(username), direct.id))
     }
 }
