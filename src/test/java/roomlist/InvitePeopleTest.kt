@@ -10,7 +10,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.assertIsOff
 import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
@@ -46,15 +48,7 @@ class InvitePeopleTest {
             server.accounts.getValue(carol).displayName = "Carol $username"
             crew = server.room(server.userId(username), "Crew")
         }
-        rule.waitUntil(10_000) { rule.shows("Crew") }
-        rule.onNodeWithText("Crew").performClick()
-        val inRoom = hasAnyAncestor(hasTestTag("room-${crew.id}"))
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Crew") and inRoom).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(hasText("Crew") and inRoom)[0].performClick()
-
-        rule.waitUntil(10_000) { rule.shows("Invite people") }
-        rule.onNodeWithText("Invite people").performScrollTo().performClick()
-        rule.waitUntil(10_000) { rule.shows("Search for someone") }
+        openInvitePeople(crew)
         rule.onNode(hasSetTextAction()).performTextInput("carol $username")
         rule.waitUntil(10_000) { rule.shows("Carol $username") }
         rule.onNode(isToggleable()).performClick()
@@ -63,5 +57,33 @@ class InvitePeopleTest {
 
         // The invitations go out from the session's scope; the main looper is idled for what it posts.
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); crew.membership(carol) == "invite" }
+    }
+
+    @Test
+    fun aSearchThatFindsNobodySaysSoAndAnUnknownUserIdIsStillOffered() {
+        val username = HomeTestSupport.newUsername("host")
+        lateinit var crew: ChatRoom
+        rule.signIn(username) { server -> crew = server.room(server.userId(username), "Crew") }
+        openInvitePeople(crew)
+        rule.onNode(hasSetTextAction()).performTextInput("nobody by this name")
+        rule.waitUntil(10_000) { rule.shows("No results") }
+
+        val ghost = HomeTestSupport.server().userId(HomeTestSupport.newUsername("ghost"))
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        rule.onNode(hasSetTextAction()).performTextInput(ghost)
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(ghost) and hasSetTextAction().not()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isToggleable()).assertIsOff()
+    }
+
+    /** From the home: the room's messages, its details (the room's name in the top bar), then "Invite people". */
+    private fun openInvitePeople(room: ChatRoom) {
+        rule.waitUntil(10_000) { rule.shows("Crew") }
+        rule.onNodeWithText("Crew").performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-${room.id}"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Crew") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText("Crew") and inRoom)[0].performClick()
+        rule.waitUntil(10_000) { rule.shows("Invite people") }
+        rule.onNodeWithText("Invite people").performScrollTo().performClick()
+        rule.waitUntil(10_000) { rule.shows("Search for someone") }
     }
 }
