@@ -43,6 +43,7 @@ import logging.ConsentCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import preferences.FeatureSettings
 import org.junit.runner.RunWith
 
 /** The developer settings' changes, as the settings list's event sink hands them to ConfigApplier. */
@@ -150,5 +151,18 @@ class DeveloperSettingsTest {
         assertEquals(false, search in listed(BuildType.RELEASE, "GooglePlay"))
         assertEquals(false, listed(BuildType.RELEASE, "FDroid")[search])
         assertEquals(featureflag.FeatureFlags.entries.size, listed(BuildType.DEBUG, "GooglePlay").size)
+    }
+
+    @Test
+    fun theDeveloperModeSwitchIsKeptInTheAppPreferences() {
+        val preferences = application.appGraph.preferencesStore()
+        val job = Job()
+        val settings = FeatureSettings(PreferenceDataStoreFactory(application), CoroutineScope(job + Dispatchers.Unconfined))
+        val sink = derived.EventHandlerRef(app.roster.sync.ScreenStateProvider(preferences, settings, null, null, null, 1))
+        for (enabled in listOf(true, false)) {
+            sink(dashboard.DashboardEvent.SetEnabled(enabled))
+            runBlocking { job.children.forEach { it.join() } }
+            assertEquals(enabled, runBlocking { preferences.developerModeFlow().first() })
+        }
     }
 }

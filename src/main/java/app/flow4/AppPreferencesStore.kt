@@ -2,7 +2,6 @@ package app.flow4
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import build.BuildMeta
@@ -20,7 +19,7 @@ class AppPreferencesStore(private val buildMeta: BuildMeta, preferenceDataStoreF
 
     /** Whether developer mode is on: until it is set, only in debug builds. */
     fun developerModeFlow(): Flow<Boolean> = dataStore.data.map {
-        it[booleanPreferencesKey("developerMode")] ?: (buildMeta.buildType == BuildType.DEBUG)
+        it[TogglePreference.KEY.key] as Boolean? ?: (buildMeta.buildType == BuildType.DEBUG)
     }
 
     /** Saves the theme by its name: "System", "Dark" or "Light". */
