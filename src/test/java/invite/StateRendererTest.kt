@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.form.DefaultFormSelection
 import app.push.Composer
+import kotlinx.collections.immutable.persistentListOf
 import loadstate.DefaultAction
 import loadstate.UninitializedState
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class StateRendererTest {
     @Test
     fun theTypedQueryAndTheActiveSearchReachTheEventSink() {
         val events = mutableListOf<Any?>()
-        val state = UiState(DefaultAction.INSTANCE, false, "", false, DefaultFormSelection(), emptyList<Any>(), false, UninitializedState.INSTANCE) { events.add(it) }
+        val state = UiState(DefaultAction.INSTANCE, false, "", false, DefaultFormSelection(), persistentListOf<Any>(), false, UninitializedState.INSTANCE) { events.add(it) }
         val renderer = SessionFactoryProvider.INSTANCE.invoke() as StateRenderer
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { renderer.renderState(state, Composer.of(currentComposer), 0) }
