@@ -140,7 +140,7 @@ public final class CollectionUtils {
     }
 
     /** sortedWith */
-    public static List sortedWith(Iterable items, Comparator comparator) {
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
@@ -161,13 +161,14 @@ public final class CollectionUtils {
         }
     }
 
-    /** toList */
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
+    /** toList (its elements typed as the caller reads them) */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> toList(Iterable<?> items) {
+        return (List<T>) CollectionsKt.toList(items);
     }
 
     /** toList */
-    public static List asReadOnly(Iterable items) {
+    public static <T> List<T> asReadOnly(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
 

@@ -26,14 +26,14 @@ public final class SlotReader {
         return real.isNode(group);
     }
 
-    /** The group's node. */
+    /** The group's node (a remembered observer's holder as app.push.SlotHolder). */
     public Object get(int group) {
-        return real.node(group);
+        return app.push.SlotHolder.of(real.node(group));
     }
 
-    /** The group's slot at [index] of its own slots. */
+    /** The group's slot at [index] of its own slots (a remembered observer's holder as app.push.SlotHolder). */
     public Object slot(int group, int index) {
-        return real.groupGet(group, index);
+        return app.push.SlotHolder.of(real.groupGet(group, index));
     }
 
     /** The group's slot at [index], a remembered observer's holder as app.push.SlotHolder. */

@@ -36,8 +36,15 @@ public class Composer {
     /** The applier under a third name (ResetSaveButtons reads it as its ComposerState). */
     public NodeApplier state;
 
+    /** The real composer's slot table (app.ui.core.ActionHandler 0 finds a value's group in it). */
+    public final slots.SlotTable slotTable;
+    /** Whether the real composer records source information (a stack trace's frames then carry it). */
+    public final boolean valid;
+
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        slotTable = slots.SlotTable.of(real);
+        valid = slots.SlotTable.recordsSourceInformation(real);
         if (real.getApplier() != null) {
             a = applier = state = new NodeApplier(real.getApplier());
         }
@@ -58,6 +65,12 @@ public class Composer {
             }
             return ((app.runtime.ComposerImpl) bridge).sync();
         }
+    }
+
+    /** The composition stack trace of the compositions this one sits in (app.ui.core.CompositionElement's and ActionHandler 0's). */
+    public java.util.List getCompositionData() {
+        return real instanceof androidx.compose.runtime.ComposerImpl
+                ? ((androidx.compose.runtime.ComposerImpl) real).parentStackTrace() : kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** The real composer behind a stand-in or a real one. */

@@ -14,7 +14,7 @@ import app.flow.SortComparators;
 import app.launch.FilterContinuation;
 import app.rooms.JoinRule2;
 import kotlin.ResultKt;
-import app.util3.JoinRules;
+import app.util3.Utils;
 import app.auth2.UiHelpers;
 import shape.ProviderHelper;
 import network.SdkException;
@@ -521,7 +521,7 @@ public final class BridgeHolder implements reporting.ProtocolMapper, app.link.Me
             NotificationHolder notificationHolder2 = (NotificationHolder) parseNotification;
             boolean orFalse3 = AppHelpers.orFalse(notificationItem.getHasMention());
             JoinRule joinRule = notificationItem.getRoomInfo().getJoinRule();
-            JoinRule2 modelJoinRule = joinRule != null ? JoinRules.toJoinRuleModel(joinRule) : null;
+            JoinRule2 modelJoinRule = joinRule != null ? Utils.toJoinRuleModel(joinRule) : null;
             result = new ContinuationHolder(str, str2, threadId, str3, avatarUrl, displayName, isNameAmbiguous, avatarUrl2, displayName2, isDirect, isDm, isSpace, orFalse, orFalse2, longValue, notificationHolder2, orFalse3, modelJoinRule);
         } catch (Throwable th) {
             // A parse failure rethrown by throwOnFailure also lands here, so the item is still

@@ -1,5 +1,7 @@
 package app.pinpad;
 
+import app.ui.core.ActionHandler;
+
 import bindings.BoundCallback;
 
 import buttons.KeypadButtonStyleLambda;
@@ -334,7 +336,7 @@ public abstract class PinKeypadKt {
                     boolean changedKey = (i & 0x70) == 32 | a11y.changed(key);
                     Object rememberedValue = a11y.rememberedValue();
                     if (changedKey || rememberedValue == empty) {
-                        rememberedValue = new KeyAction(onClick, (ResultCallback) key);
+                        rememberedValue = new ActionHandler(3,onClick, (ResultCallback) key);
                         a11y.updateRememberedValue(rememberedValue);
                     }
 

@@ -70,7 +70,7 @@ import io.sentry.android.replay.screenshot.h_2
 import io.sentry.s3_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
-import app.util3.JoinRules
+import app.util3.Utils
 import app.rooms.JoinRule2 as JoinRuleOption
 import kotlin.coroutines.CoroutineContext
 import kotlinx.collections.immutable.ImmutableList
@@ -212,7 +212,7 @@ class RoomActionContinuation(
                 val room = firstPayload as JoinedRustRoom
                 val option = secondPayload as JoinRuleOption
                 val result: Result<Unit> = try {
-                    room.innerRoom.updateJoinRules(JoinRules.toJoinRule(option))
+                    room.innerRoom.updateJoinRules(Utils.toJoinRule(option))
                     Result.success(Unit)
                 } catch (e: CancellationException) {
                     throw e

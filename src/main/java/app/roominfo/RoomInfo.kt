@@ -2,7 +2,7 @@ package app.roominfo
 
 import app.coroutines3.JoinedRoom
 import app.rooms.JoinRule2
-import app.util3.JoinRules
+import app.util3.Utils
 import ids.UserId
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentMapOf
@@ -35,7 +35,7 @@ data class RoomInfo(
             }
             return RoomInfo(
                 isEncrypted = info.encryptionState == EncryptionState.ENCRYPTED,
-                joinRule = info.joinRule?.let { JoinRules.toJoinRuleModel(it) },
+                joinRule = info.joinRule?.let { Utils.toJoinRuleModel(it) },
                 userPowerLevels = levels.toImmutableMap(),
                 hasExtendedRoles = levels.values.any { it == Long.MAX_VALUE },
             )

@@ -5,7 +5,7 @@ import app.history.PushHistoryService
 import app.launch.LaunchState
 import app.push2.PushConfigHolder
 import app.push2.PushNotifier
-import app.util3.PushReports
+import app.util3.Utils
 import datastore.DataStoreRepository
 import elementcall.ElementCallEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -36,12 +36,12 @@ class ClientHolder(
             val events = results.map { (request, result) ->
                 result.fold(
                     onSuccess = { event ->
-                        PushReports.reportSuccess(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, null)
+                        Utils.reportSuccess(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, null)
                         event
                     },
                     onFailure = { error ->
                         val reason = error.message ?: error.javaClass.simpleName
-                        PushReports.reportFailure(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, reason)
+                        Utils.reportFailure(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, reason)
                         batteryOptimizationStore.config.setShowBatteryOptimizationBanner(true)
                         fallbackNotificationFactory.create(sessionId, request.roomId, request.eventId, reason)
                     },

@@ -54,6 +54,12 @@ fun ThemedPopup(
     composer: app.push.Composer, changed: Int, defaults: Int,
 ) = composer.compose(progressDialog(text, properties as dialogs.PopupOptions?, onDismiss))
 
+/** The same dialog called from Kotlin composables (app.util3.Utils' focus request effect). */
+@androidx.compose.runtime.Composable
+fun ThemedPopup(
+    modifier: Any?, text: String?, style: Any?, properties: Any?, showCancel: Boolean, onDismiss: () -> Unit, content: Any?,
+) = progressDialog(text, properties as dialogs.PopupOptions?, onDismiss)()
+
 private fun progressDialog(text: String?, options: dialogs.PopupOptions?, onDismiss: () -> Unit): @androidx.compose.runtime.Composable () -> Unit = {
     androidx.compose.ui.window.Dialog(
         onDismissRequest = onDismiss,

@@ -40,6 +40,11 @@ object ColumnIndexes {
     fun indexOf(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(statement, name)
 
+    /** The index of the column [name] in [statement]'s result, or -1 (Room's getColumnIndex; app.util3.Utils' schema reads). */
+    @JvmStatic
+    fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int =
+        androidx.room.util.getColumnIndex(statement, name)
+
     /** The name that keys [item] in its list (app.texttools.ArgumentMapper 13 and 15). */
     @JvmStatic
     fun nameOf(item: app.sources.SourceItem): String = item.name

@@ -15,20 +15,20 @@ import androidx.lifecycle.m0_2
 import ar.Navigator
 import ar.TimelineEntry
 import ar.TimelineGroup
-import ui.PopupOptions
+import dialogs.PopupOptions
 import com.google.crypto.tink.shaded.protobuf.m1
-import d9.SqlConnection
-import d9.SqlStatement
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import f0.CameraErrorNames
-import app.condition.FocusRequestDone
-import app.condition.FocusRequestPending
+import app.condition.FocusRequestState.Loading as FocusRequestDone
+import app.condition.FocusRequestState.Failure as FocusRequestPending
 import app.condition.FocusRequestState
 import app.ui.shared.AppHelpers
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.s3_2
 import app.push.ComposerEmpty
 import app.push.ComposerKeys
-import app.push.KeyOwner
+import androidx.compose.runtime.CompositionContext as KeyOwner
 import app.push.KeyedSlot
 import app.push.SlotHolder
 import app.push.SlotValue
@@ -40,13 +40,13 @@ import kg0.DigestHelper
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import camera.core.CameraError
-import m3.GroupInfo
-import m3.SlotReader
-import m3.SlotTable
+import slots.SlotContext as GroupInfo
+import slots.SlotWriter as SlotReader
+import slots.SlotReader as SlotTable
 import app.theme3.ThemedPopup
 import n1.GroupOffset
-import n10.FormatType
-import n10.FormattedBody
+import org.gallarel.rustcomponents.sdk.MessageFormat as FormatType
+import org.gallarel.rustcomponents.sdk.FormattedBody
 import org.jsoup.helper.Validate as ArgChecks
 import org.gallarel.rustcomponents.sdk.AllowRule
 import org.gallarel.rustcomponents.sdk.JoinRule
@@ -60,7 +60,7 @@ import org.jsoup.nodes.TextNode
 import org.jsoup.select.Collector as ElementCollector
 import app.core.utils.ParcelUtil
 import app.datastore.BlockRunner
-import rc0.NodeCollector
+import operations.SlotOperation as NodeCollector
 import org.jsoup.parser.Parser as HtmlContext
 import s30.HtmlParsers
 import collections.ArraysHelper
@@ -72,13 +72,13 @@ import sb0.KeyComparator
 import tasks.TaskEntry
 import tasks.TaskNode
 import tasks.TaskQueue
-import tasks.TaskSlot
+import tasks.TaskQueue as TaskSlot
 import sg0.TagSelector
-import previews.ErrorDialog
+import app.dialogs.ErrorDialog
 import locations.UserLocation as UserPermalink
 import app.core.ContainerNode
 import app.core.Phase
-import ta0.ParallelismPlan
+import builders.ListBuilder as ParallelismPlan
 import app.mapconfig.UiUtils
 import w00.ActiveChild
 import w00.ChildJob
@@ -90,7 +90,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSi
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as MethodSignature
 import app.ui.core.KeyedMapper
 import y8.ForeignKeyInfo
-import y8.IndexInfo
+import androidx.room.util.TableInfo.Index as IndexInfo
 import z3.Alignment
 import z3.LayoutModifier
 import app.history.PushHistoryService as PushReporter
@@ -248,7 +248,7 @@ abstract class Utils(@JvmField val kind: Int) {
         @JvmStatic
         fun addPermalinkAnchors(formattedBody: FormattedBody, permalinkParser: PermalinkParser, prefix: String?): Document? {
             // Only HTML bodies are processed. Other formats, or a null body, return null.
-            val htmlBody = if (formattedBody.format == FormatType.HTML) formattedBody else null
+            val htmlBody = if (formattedBody.format == FormatType.Html) formattedBody else null
             if (htmlBody != null) {
                 val body = htmlBody.body
                 if (body != null) {
@@ -283,6 +283,38 @@ abstract class Utils(@JvmField val kind: Int) {
                 }
             }
             return null
+        }
+
+        @JvmStatic
+        fun reportSuccess(
+            reporter: PushReporter,
+            providerInfo: String,
+            eventId: String,
+            roomId: String,
+            sessionId: String,
+            details: String?
+        ) {
+            val builder = StringBuilder("Success")
+            // Details are appended as " - details" only when non-blank, for example "Success - x".
+            // Otherwise the message is just "Success".
+            if (!StringUtils.isNullOrBlank(details)) {
+                builder.append(" - " + details)
+            }
+            val message = builder.toString()
+            (reporter as PushRepository).report(providerInfo, eventId, roomId, sessionId, true, false, message)
+        }
+
+        @JvmStatic
+        fun reportFailure(
+            reporter: PushReporter,
+            providerInfo: String,
+            eventId: String,
+            roomId: String,
+            sessionId: String,
+            reason: String
+        ) {
+            val message = "Unable to resolve event: $reason"
+            (reporter as PushRepository).report(providerInfo, eventId, roomId, sessionId, false, true, message)
         }
 
         @Composable
@@ -453,6 +485,77 @@ abstract class Utils(@JvmField val kind: Int) {
                 out[outIndex + 3] = 61
             }
             return builder.append(String(out, Utf8Charsets.UTF_8)).toString()
+        }
+
+        @JvmStatic
+        fun toJoinRuleModel(rule: JoinRule): RoomJoinRule {
+            return if (rule == JoinRule.Public) {
+                PublicRule
+            } else if (rule == JoinRule.Private) {
+                // Private maps to the same model as Invite, so converting back with toJoinRule
+                // yields Invite, not Private.
+                InviteRule
+            } else if (rule == JoinRule.Knock) {
+                KnockRule
+            } else if (rule == JoinRule.Invite) {
+                InviteRule
+            } else if (rule is JoinRule.Restricted) {
+                val rules = rule.rules
+                // Allow rules are converted one by one, keeping their order. The list is presized
+                // from the source size, or 10 when the size is unknown.
+                val list = ArrayList<RoomAllowRule>(CollectionSizes.sizeOrDefault(rules, 10))
+                for (allowRule in rules) {
+                    val converted = ColumnIndexes.toAllowRuleModel(allowRule)
+                    list.add(converted)
+                }
+                val allowRules = m1.j0(list)
+                Restricted(allowRules)
+            } else if (rule is JoinRule.Custom) {
+                CustomValue(rule.repr)
+            } else if (rule is JoinRule.KnockRestricted) {
+                val rules = rule.rules
+                val list = ArrayList<RoomAllowRule>(CollectionSizes.sizeOrDefault(rules, 10))
+                for (allowRule in rules) {
+                    val converted = ColumnIndexes.toAllowRuleModel(allowRule)
+                    list.add(converted)
+                }
+                val allowRules = m1.j0(list)
+                KnockRestricted(allowRules)
+            } else {
+                throw NoWhenBranchMatchedException()
+            }
+        }
+
+        @JvmStatic
+        fun toJoinRule(joinRule: RoomJoinRule): JoinRule {
+            return if (joinRule == PublicRule) {
+                JoinRule.Public
+            } else if (joinRule == KnockRule) {
+                JoinRule.Knock
+            } else if (joinRule == InviteRule) {
+                // InviteRule always converts to Invite, whichever rule produced it.
+                JoinRule.Invite
+            } else if (joinRule is Restricted) {
+                val rules = joinRule.rules
+                val list = ArrayList<AllowRule>(CollectionSizes.sizeOrDefault(rules, 10))
+                for (allowRule in rules) {
+                    val converted = ColumnIndexes.toAllowRule(allowRule)
+                    list.add(converted)
+                }
+                JoinRule.Restricted(list)
+            } else if (joinRule is CustomValue) {
+                JoinRule.Custom(joinRule.value)
+            } else if (joinRule is KnockRestricted) {
+                val rules = joinRule.rules
+                val list = ArrayList<AllowRule>(CollectionSizes.sizeOrDefault(rules, 10))
+                for (allowRule in rules) {
+                    val converted = ColumnIndexes.toAllowRule(allowRule)
+                    list.add(converted)
+                }
+                JoinRule.KnockRestricted(list)
+            } else {
+                throw NoWhenBranchMatchedException()
+            }
         }
 
         @JvmStatic

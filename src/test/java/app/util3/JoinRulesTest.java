@@ -17,15 +17,15 @@ public class JoinRulesTest {
     public void restrictedRoomKeepsItsAllowRulesBothWays() {
         JoinRule sdkRule = new JoinRule.Restricted(Collections.singletonList(new AllowRule.RoomMembership("!space:example.org")));
 
-        Restricted model = (Restricted) JoinRules.toJoinRuleModel(sdkRule);
+        Restricted model = (Restricted) Utils.toJoinRuleModel(sdkRule);
 
         assertEquals(Collections.singletonList(new RoomMembership("!space:example.org")), model.rules);
-        assertEquals(sdkRule, JoinRules.toJoinRule(model));
+        assertEquals(sdkRule, Utils.toJoinRule(model));
     }
 
     @Test
     public void privateRoomReadsAsInviteOnly() {
-        assertEquals(InviteRule.INSTANCE, JoinRules.toJoinRuleModel(JoinRule.Private.INSTANCE));
-        assertEquals(JoinRule.Invite.INSTANCE, JoinRules.toJoinRule(InviteRule.INSTANCE));
+        assertEquals(InviteRule.INSTANCE, Utils.toJoinRuleModel(JoinRule.Private.INSTANCE));
+        assertEquals(JoinRule.Invite.INSTANCE, Utils.toJoinRule(InviteRule.INSTANCE));
     }
 }

@@ -28,7 +28,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
@@ -41,6 +41,7 @@ import app.loading.SessionStarter;
 import app.room.composer.ComposerState;
 import app.room.composer.RoomEvent;
 
+import app.pinpad.RetryAction;
 
 import app.focus.HiddenValue;
 
@@ -50,7 +51,7 @@ import reports.ClientHolder;
 
 import policy.PolicyScreen;
 
-import links.UrlOpener;
+import browser.BrowserLauncher;
 
 import screens.ScreenEvent;
 import screens.ScreenState;
@@ -145,7 +146,7 @@ public final class ActionHandler implements Function0 {
           EmptyList emptyList = EmptyList.INSTANCE;
           data = emptyList;
         }
-        return new LocationResult(data, composer.valid);
+        return new y3.a_2(data, composer.valid);
 
       case 1:
         DisposableHandle sessionHandle = (DisposableHandle) source;
@@ -159,18 +160,22 @@ public final class ActionHandler implements Function0 {
         ((Function1) source).invoke(((DefaultAction) (SessionStarter) target).value);
         return unit;
 
+      case 3:
+        ((Function1) source).invoke((RetryAction) target);
+        return unit;
+
       case 4:
         ScreenState statusState = (ScreenState) source;
         ComposerState composerState = (ComposerState) target;
         // The screen event is sent before the navigator call.
         statusState.onEvent.invoke(ScreenEvent.INSTANCE);
-        composerState.navigator.invoke(RoomEvent.INSTANCE);
+        composerState.onEvent.invoke(RoomEvent.INSTANCE);
         return unit;
 
       // Source is only null-checked; the opener receives a fixed policy address.
       case 5:
         ((PolicyScreen) source).getClass();
-        ((UrlOpener) target).open("https://www.vendor.example/policies#dataretentionpolicy");
+        ((BrowserLauncher) target).open("https://www.vendor.example/policies#dataretentionpolicy");
         return unit;
 
       // Returns the AE target range with an upper bound of 30 fps and the lowest lower bound.
@@ -233,7 +238,7 @@ public final class ActionHandler implements Function0 {
         SheetState sheetState = (SheetState) target;
         // Focus is dismissed before the sheet receives its result.
         HiddenValue.dismiss(focusManager);
-        sheetState.onResult.invoke(SheetEvent.INSTANCE);
+        sheetState.eventSink.invoke(SheetEvent.Dismiss.INSTANCE);
         return unit;
 
       default:
