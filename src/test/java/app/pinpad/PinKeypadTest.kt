@@ -3,7 +3,9 @@ package app.pinpad
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -31,5 +33,8 @@ class PinKeypadTest {
         for (digit in 0..9) rule.onNodeWithText(digit.toString()).assertExists()
         rule.onNodeWithText("5").performClick()
         rule.runOnIdle { assertEquals(listOf<Any?>(NumberKey('5')), clicked) }
+        // The action key (the last key, beside the zero) hands itself on through app.ui.core.ActionHandler 3.
+        rule.onAllNodes(hasClickAction()).onLast().performClick()
+        rule.runOnIdle { assertEquals(listOf<Any?>(NumberKey('5'), ResultCallback.INSTANCE), clicked) }
     }
 }
