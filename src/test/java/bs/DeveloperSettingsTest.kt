@@ -43,6 +43,7 @@ import logging.ConsentCategory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import preferences.FeatureSettings
 import org.junit.runner.RunWith
 
 /** The developer settings' changes, as the settings list's event sink hands them to ConfigApplier. */
@@ -133,5 +134,35 @@ class DeveloperSettingsTest {
         assertEquals(notMet, emitted[0])
         assertEquals(ConstraintsState.ConstraintsMet, emitted[1])
         assertEquals(ConsentCategory.entries.mapIndexed { index, category -> ConsentChoice(category, index == 0) }, emitted[2])
+    }
+
+    @Test
+    fun theFeatureListLeavesRoomDirectorySearchOutOfPlayReleaseBuildsOnly() {
+        fun listed(type: BuildType, flavor: String): Map<String, Boolean> {
+            val meta = BuildMeta(type, false, "Chat", "Chat", "Chat", "app.chat", false, "1.0", 1, "", "", flavor, "")
+            val content = ScreenContent(meta, null, featureflag.DefaultFeatureFlagService(emptySet(), meta), null, null, null, null, 0)
+            val items = mutableMapOf<String, featureflag.FeatureFlags>()
+            val selected = mutableMapOf<String, Boolean>()
+            runBlocking { app.sync2.ItemLoader(content, items, selected).run() }
+            assertEquals(items.keys, selected.keys)
+            return selected
+        }
+        val search = featureflag.FeatureFlags.RoomDirectorySearch.key
+        assertEquals(false, search in listed(BuildType.RELEASE, "GooglePlay"))
+        assertEquals(false, listed(BuildType.RELEASE, "FDroid")[search])
+        assertEquals(featureflag.FeatureFlags.entries.size, listed(BuildType.DEBUG, "GooglePlay").size)
+    }
+
+    @Test
+    fun theDeveloperModeSwitchIsKeptInTheAppPreferences() {
+        val preferences = application.appGraph.preferencesStore()
+        val job = Job()
+        val settings = FeatureSettings(PreferenceDataStoreFactory(application), CoroutineScope(job + Dispatchers.Unconfined))
+        val sink = derived.EventHandlerRef(app.roster.sync.ScreenStateProvider(preferences, settings, null, null, null, 1))
+        for (enabled in listOf(true, false)) {
+            sink(dashboard.DashboardEvent.SetEnabled(enabled))
+            runBlocking { job.children.forEach { it.join() } }
+            assertEquals(enabled, runBlocking { preferences.developerModeFlow().first() })
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.pinpad;
 
+import app.ui.core.ActionHandler;
+
 import bindings.BoundCallback;
 
 import buttons.KeypadButtonStyleLambda;
@@ -10,6 +12,8 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 
 import composable.ComposableLambdas;
 import composable.ModifierSource;
+
+import app.ui.compose.ActionDispatcher;
 
 import dimension.FloatValue;
 
@@ -332,7 +336,7 @@ public abstract class PinKeypadKt {
                     boolean changedKey = (i & 0x70) == 32 | a11y.changed(key);
                     Object rememberedValue = a11y.rememberedValue();
                     if (changedKey || rememberedValue == empty) {
-                        rememberedValue = new KeyAction(onClick, (ResultCallback) key);
+                        rememberedValue = new ActionHandler(3,onClick, (ResultCallback) key);
                         a11y.updateRememberedValue(rememberedValue);
                     }
 
@@ -397,7 +401,7 @@ public abstract class PinKeypadKt {
         }
         RecomposeScope endRestartGroup = a11y.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeypadButtonRestart(onClick, modifier, changed);
+            endRestartGroup.block = new ActionDispatcher(onClick, modifier, changed, 12);
         }
     }
 
