@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import z3.n_2;
 
 
-/** Stand-in: testTag (compose-ui) under the name ae.a_2; x is appyx's OnScreenStateResolver.isOnScreen of an element; M is coil's toImmutableMap (an unmodifiable copy, in order); l is drawLayer (compose-ui). */
+/** Stand-in: testTag (compose-ui) under the name ae.a_2; x is appyx's OnScreenStateResolver.isOnScreen of an element; M is coil's toImmutableMap (an unmodifiable copy, in order); l is drawLayer and J a layer's setOutline (compose-ui). */
 public final class a_2 {
     private a_2() {
     }
@@ -22,6 +22,11 @@ public final class a_2 {
     /** toImmutableMap(). */
     public static java.util.Map M(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    /** setOutline(outline) of the layer. */
+    public static void J(j4.b_2 layer, g4.b0_2 outline) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.setOutline(layer.real, outline.real);
     }
 
     /** drawLayer(layer) on the scope. */

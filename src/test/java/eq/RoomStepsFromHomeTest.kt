@@ -29,7 +29,7 @@ import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /**
- * The steps of a room opened from the home: a message pinned from its action sheet (app.compose3.PinEventLambda)
+ * The steps of a room opened from the home: a message in its bubble (app.messages.ui.MessageBubble), a message pinned from its action sheet (app.compose3.PinEventLambda)
  * and the composer's member suggestions (app.room.composer.SearchResultsLoader).
  */
 @RunWith(AndroidJUnit4::class)
@@ -60,6 +60,12 @@ class RoomStepsFromHomeTest {
         rule.onNodeWithText("Plans").performClick()
         rule.waitUntil(10_000) { shows("Meeting at noon", room) }
         return room
+    }
+
+    @Test
+    fun aMessageShowsInItsBubble() {
+        val room = openPlans()
+        rule.onNode(hasText("Meeting at noon") and hasAnyAncestor(hasTestTag("message_bubble")) and hasAnyAncestor(hasTestTag("room-${room.id}")), useUnmergedTree = true).assertExists()
     }
 
     /** Opens the room and picks Pin in the sheet of Bob's message, after [beforePin] had its say on the room. */

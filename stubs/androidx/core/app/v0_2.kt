@@ -7,7 +7,8 @@ import graphics.TransformOps
 /**
  * Stand-in name: compose-ui's DrawContext under the name androidx.core.app.v0_2, holding the real
  * one (`real`): m is its canvas (as graphics.TransformOps), w its size packed (width's float bits
- * high, height's low), H sets the size from such a long, k its transform (as fa.e_2).
+ * high, height's low), H sets the size from such a long, k its transform (as fa.e_2), n its density, r its
+ * layout direction.
  */
 class v0_2(@JvmField val real: DrawContext) {
     @JvmField val k: fa.e_2 = fa.e_2(real.transform)
@@ -31,6 +32,12 @@ class v0_2(@JvmField val real: DrawContext) {
     }
 
     fun m(): TransformOps = TransformOps(real.canvas)
+
+    /** Its density. */
+    fun n(): y5.c_2 = y5.c_2.Of(real.density)
+
+    /** Its layout direction. */
+    fun r(): y5.m = y5.m.read(real.layoutDirection) as y5.m
 
     fun w(): Long {
         val size = real.size

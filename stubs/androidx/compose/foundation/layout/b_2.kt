@@ -59,9 +59,9 @@ object b_2 {
     @JvmStatic
     fun h(modifier: Modifier?, width: Float, height: Float): n_2 = q(modifier, width, height)
 
-    /** requiredSize(width, height). */
+    /** widthIn(min, max) (v is its form with defaults; the bubble's slot and the image message's bounds read it so). */
     @JvmStatic
-    fun u(modifier: Modifier?, width: Float, height: Float): n_2 = modifier.real().requiredSize(width.dp, height.dp).out()
+    fun u(modifier: Modifier?, min: Float, max: Float): n_2 = modifier.real().widthIn(min.dp, max.dp).out()
 
     /** requiredSize(size). */
     @JvmStatic

@@ -43,7 +43,7 @@ public final class SlotContentLambda implements Function3 {
                         // The bubble may take at most 78% of the available width
                         z3.q_2 bubbleModifier = androidx.compose.foundation.layout.b_2.u(
                                 ae.a_2.K(z3.n_2.k, "message_bubble"), MessageBubbleKt.bubbleMinWidth,
-                                ez.a_2.i((int) (y5.a_2.i(boxScope.b) * 0.78F), composer)).z(modifier);
+                                units.Units.toDp((int) (y5.a_2.i(boxScope.b) * 0.78F), composer)).z(modifier);
                         w4.t0 measurePolicy = a2.y_2.d(z3.b_2.k, false);
                         int keyHash = Long.hashCode(composer.T);
                         x1_2 locals = composer.m();

@@ -1,0 +1,42 @@
+package app.room.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.push.Composer
+import app.push.j0_2
+import app.room.composer.AttachmentMenuAction
+import app.ui.common.emit
+import kotlinx.collections.immutable.ImmutableList
+
+/** The room screen's composables that their restarts (RoomToolbarContent) name. */
+object RoomComposables {
+    /**
+     * The composer's toolbar of attachment sources, shown while [isEnabled]: each of [items] (an `AttachmentMenuAction` slot,
+     * which labels it) picked closes it ([onClose]) and is handed to [onSelect]. Its restart is RoomToolbarContent 0.
+     */
+    @JvmStatic
+    fun roomToolbar(items: ImmutableList<*>, isEnabled: Boolean, onSelect: Function1<Any?, *>, onClose: Function0<*>, composer: j0_2, changed: Int) {
+        val group = composer.startRestartGroup(-1_374_225_508)
+        if (isEnabled) {
+            group.emit {
+                Column(Modifier.fillMaxWidth()) {
+                    items.forEach { item ->
+                        Box(
+                            Modifier.fillMaxWidth().clickable {
+                                onClose.invoke()
+                                onSelect.invoke(item)
+                            }.padding(horizontal = 16.dp, vertical = 12.dp),
+                        ) { AttachmentMenuAction(item as Int).invoke(Composer.of(currentComposer), 0) }
+                    }
+                }
+            }
+        }
+        group.endRestartGroup()?.updateScope(RoomToolbarContent(items, isEnabled, onSelect, onClose, changed))
+    }
+}
