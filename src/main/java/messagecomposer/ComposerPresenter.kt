@@ -1,5 +1,6 @@
 package messagecomposer
 
+import app.coroutines3.typingNotice
 import analytics.AnalyticsService
 import analyticsplan.ComposerEvent
 import analyticsplan.ComposerMessageType
@@ -185,13 +186,8 @@ class ComposerPresenter(
 
     private suspend fun sendTypingNotice(isTyping: Boolean) {
         if (!preferences.isSendTypingNotificationsEnabled().first()) return
-        try {
-            room.innerRoom.typingNotice(isTyping)
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // A typing notice that can't be sent is not worth telling the user about.
-        }
+        // A typing notice that can't be sent (a failed result) is not worth telling the user about.
+        room.typingNotice(isTyping)
     }
 
     /** Puts into [target] the suggestions for the word being typed at the end of [text]: members after "@", commands after a leading "/". */

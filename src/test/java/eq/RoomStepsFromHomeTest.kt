@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -29,7 +30,7 @@ import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /**
- * The steps of a room opened from the home: a message in its bubble (app.messages.ui.MessageBubble), a message pinned from its action sheet (app.compose3.PinEventLambda)
+ * The steps of a room opened from the home: a message in its bubble (app.messages.ui.MessageBubble), the user's typing notices (app.coroutines3.typingNotice), a message pinned from its action sheet (app.compose3.PinEventLambda)
  * and the composer's member suggestions (app.room.composer.SearchResultsLoader).
  */
 @RunWith(AndroidJUnit4::class)
@@ -66,6 +67,17 @@ class RoomStepsFromHomeTest {
     fun aMessageShowsInItsBubble() {
         val room = openPlans()
         rule.onNode(hasText("Meeting at noon") and hasAnyAncestor(hasTestTag("message_bubble")) and hasAnyAncestor(hasTestTag("room-${room.id}")), useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun typingInTheComposerTellsTheRoomUntilTheTextIsCleared() {
+        val room = openPlans()
+        val composer = rule.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("room-${room.id}")))
+        composer.performTextInput("Hel")
+        // The notices go out on the session's scope, which runs as the main looper idles.
+        rule.waitUntil(10_000) { rule.waitForIdle(); user in room.typing }
+        composer.performTextClearance()
+        rule.waitUntil(10_000) { rule.waitForIdle(); user !in room.typing }
     }
 
     /** Opens the room and picks Pin in the sheet of Bob's message, after [beforePin] had its say on the room. */

@@ -78,6 +78,11 @@ class JoinedRoom(
         awaitClose { handle.cancel() }
     }
 
+    /** The room's state as its typing notices read it (typingNoticeFlow): whether this user can't send them, no longer joined. */
+    val flow: RoomStateFlows by lazy {
+        RoomStateFlows(stateFlow.map { TypingNoticeState(it.membership != org.gallarel.rustcomponents.sdk.Membership.JOINED) })
+    }
+
     /** The room's info and members as its roles and permissions read them (app.roles.RoomStateFactory). */
     val roleInfo: app.roominfo.RoomInfoSource by lazy { app.roominfo.RoomInfoSource(this) }
 
@@ -140,3 +145,9 @@ class JoinedRoom(
 
     override fun close() = base.close()
 }
+
+/** The flows of a joined room's state that its typing notices read: [scope] each time the room changes. */
+class RoomStateFlows(@JvmField val scope: Flow<TypingNoticeState>)
+
+/** Whether this user can't send typing notices to the room. */
+data class TypingNoticeState(val cannotSendTypingNotice: Boolean)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
  */
 suspend fun JoinedRoom.typingNotice(flag: Boolean): Result<Unit> =
     try {
-        room.typingNotice(flag)
+        innerRoom.typingNotice(flag)
         Result.success(Unit)
     } catch (e: CancellationException) {
         throw e
