@@ -13,9 +13,21 @@ import app.push.j0_2
 import app.room.composer.AttachmentMenuAction
 import app.ui.common.emit
 import kotlinx.collections.immutable.ImmutableList
+import z3.n_2
 
-/** The room screen's composables that their restarts (RoomToolbarContent) name. */
+/**
+ * The room's composables that their restarts name: the button that app.ui.compose.ActionDispatcher 2 restarts, and the
+ * composer's toolbar (RoomToolbarContent).
+ */
 object RoomComposables {
+    /**
+     * No file shows what the button draws beyond its click and modifier, so it is the plainest one: the box of its modifier,
+     * which the click reaches.
+     */
+    @JvmStatic
+    fun RoomButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
+        composer.emit { Box(n_2.real(modifier).clickable { onClick.invoke() }) }
+
     /**
      * The composer's toolbar of attachment sources, shown while [isEnabled]: each of [items] (an `AttachmentMenuAction` slot,
      * which labels it) picked closes it ([onClose]) and is handed to [onSelect]. Its restart is RoomToolbarContent 0.
