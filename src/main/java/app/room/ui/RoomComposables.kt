@@ -2,17 +2,53 @@ package app.room.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.push.j0_2
+import app.room.composer.AttachmentMenuAction
 import app.ui.common.emit
+import kotlinx.collections.immutable.ImmutableList
 import z3.n_2
 
 /**
- * The room's button that app.ui.compose.ActionDispatcher 2 restarts.
- * No file shows what they draw beyond their click and modifier, so each is the plainest one: the
- * box of its modifier, which the click reaches.
+ * The room's composables that their restarts name: the button that app.ui.compose.ActionDispatcher 2 restarts, and the
+ * composer's toolbar (RoomToolbarContent).
  */
 object RoomComposables {
+    /**
+     * No file shows what the button draws beyond its click and modifier, so it is the plainest one: the box of its modifier,
+     * which the click reaches.
+     */
     @JvmStatic
     fun RoomButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
         composer.emit { Box(n_2.real(modifier).clickable { onClick.invoke() }) }
+
+    /**
+     * The composer's toolbar of attachment sources, shown while [isEnabled]: each of [items] (an `AttachmentMenuAction` slot,
+     * which labels it) picked closes it ([onClose]) and is handed to [onSelect]. Its restart is RoomToolbarContent 0.
+     */
+    @JvmStatic
+    fun roomToolbar(items: ImmutableList<*>, isEnabled: Boolean, onSelect: Function1<Any?, *>, onClose: Function0<*>, composer: j0_2, changed: Int) {
+        val group = composer.startRestartGroup(-1_374_225_508)
+        if (isEnabled) {
+            group.emit {
+                Column(Modifier.fillMaxWidth()) {
+                    items.forEach { item ->
+                        Box(
+                            Modifier.fillMaxWidth().clickable {
+                                onClose.invoke()
+                                onSelect.invoke(item)
+                            }.padding(horizontal = 16.dp, vertical = 12.dp),
+                        ) { AttachmentMenuAction(item as Int).invoke(Composer.of(currentComposer), 0) }
+                    }
+                }
+            }
+        }
+        group.endRestartGroup()?.updateScope(RoomToolbarContent(items, isEnabled, onSelect, onClose, changed))
+    }
 }
