@@ -71,7 +71,7 @@ object ChatServerStandIn : StandIn(
     /** The client's OAuth login under way: its state, its PKCE verifier, the app's client id and redirect URI, the provider's page. */
     internal class OAuthLogin(val state: String, val verifier: String, val clientId: String, val redirectUri: String, val loginUrl: String)
 
-    /** A future is answered when it is made: it holds its result or the error it completes with. */
+    /** A future is answered when it is polled (unless answers are held): it holds its result or the error it completes with. */
     private class Future(val result: () -> Any?)
 
     private fun decode(buffer: RustBuffer.ByValue) = FfiConverterString.lift(buffer)
@@ -83,7 +83,20 @@ object ChatServerStandIn : StandIn(
 
     // Futures
 
-    private fun poll(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) = callback.callback(data, 0)
+    /** While true the server is slow: a future polled waits for [answerHeld] before it is ready. */
+    @Volatile
+    var holdAnswers = false
+
+    private val held = mutableListOf<Pair<UniffiRustFutureContinuationCallback, Long>>()
+
+    private fun poll(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) =
+        if (holdAnswers) synchronized(held) { held += callback to data; Unit } else callback.callback(data, 0)
+
+    /** Stops holding answers and makes the futures held ready. */
+    fun answerHeld() {
+        holdAnswers = false
+        synchronized(held) { held.toList().also { held.clear() } }.forEach { (callback, data) -> callback.callback(data, 0) }
+    }
 
     private fun complete(future: Long): Any? = try {
         objectOf<Future>(future).result()

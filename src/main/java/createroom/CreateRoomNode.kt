@@ -108,7 +108,7 @@ class CreateRoomNode(
         val error = stringResource(if (state.isSpace) R.string.screen_create_room_error_creating_space else R.string.screen_create_room_error_creating_room)
         AsyncActions.asyncActionView(
             state.createAction, { onCreated((it as RoomId).value) }, { state.eventSink(CreateRoomEvent.ClearCreate) },
-            null, null, null, { _, _, _ -> error }, null, Composer.of(currentComposer), 0, 32,
+            null, app.ui.RoomActionsContent(state.isSpace, 6), null, { _, _, _ -> error }, null, Composer.of(currentComposer), 0, 32,
         )
     }
 }

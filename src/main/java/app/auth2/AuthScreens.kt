@@ -65,6 +65,11 @@ fun AuthActions(enabled: Boolean, primary: Function0<*>, secondary: Function0<*>
     composer.endRestartGroup()?.block = app.account.ui.ActionBlockLambda(enabled, primary, secondary, changed, 2)
 }
 
+/** A sign-in step's busy mark (app.ui.RoomActionsContent 9 restarts it; no file shows more): while [busy], a spacer and a progress indicator (RoomActionsContent 8). */
+fun content(changed: Int, composer: app.push.Composer, busy: Boolean) {
+    app.ui.RoomActionsContent(busy, 8).invoke(composer, changed)
+}
+
 /** appyx's BackStack.pop under the name the files call (app.ui5.CoroutineInvoker: a callback closes its screen in the node's back stack, its store). */
 fun <T : Any> registerDefaultModule(backStack: com.bumble.appyx.navmodel.backstack.BackStack<T>) =
     backStack.pop()

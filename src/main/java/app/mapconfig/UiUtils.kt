@@ -26,6 +26,12 @@ import timeline.EventOrTransactionId
 
 /** Checks and error reporting the app's classes share. */
 object UiUtils {
+    /** The map's my-location mark (app.ui.RoomActionsContent 4 restarts it; no file shows more): the location icon, centred on the user or not (RoomActionsContent 1). */
+    @JvmStatic
+    fun content(changed: Int, composer: Composer, centred: Boolean) {
+        app.ui.RoomActionsContent(centred, 1).invoke(composer, changed)
+    }
+
     /** The button that clears a list's filters (app.ui.compose.ActionDispatcher 3 restarts it); no file shows more than its click and modifier: the box of its modifier, which the click reaches. */
     @JvmStatic
     fun ClearFiltersButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =

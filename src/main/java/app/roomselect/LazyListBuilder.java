@@ -2,18 +2,13 @@ package app.roomselect;
 
 import app.composables.ModifierSource;
 
-import app.layout.ItemKeyLambda;
+import app.actions.ActionDispatcher;
 
-import app.lazyitems.ItemTypeLambda;
+import app.lists.ItemContentType;
 
-import app.lists.ItemTypeFunction;
-
-import app.roomselect2.ItemKeyFunction;
-import app.roomselect2.RoomKeyProvider;
+import app.keys.ItemKeyLambda;
 
 import app.ui.lambda.LazyListScope;
-
-import collections.Countable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +19,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 
 /**
- * Adds one lazy-list item per room, with rooms cast to Countable for the count. The kind chooses
+ * Adds one lazy-list item per room, as many as the rooms. The kind chooses
  * the key, the type and the content variant.
  */
 public final class LazyListBuilder implements Function1 {
@@ -52,20 +47,20 @@ public final class LazyListBuilder implements Function1 {
 
                 // Keyed by room id through RoomIdSelector kind 0, with content variant 0.
                 roomsLazyRow.items(
-                    ((Countable) rooms).count(),
-                    new ItemKeyLambda(16, new RoomIdSelector(0), rooms),
-                    new ItemTypeLambda(3, rooms),
+                    rooms.size(),
+                    new ActionDispatcher(16, new RoomIdSelector(0), rooms),
+                    new ItemContentType(3, rooms),
                     new ModifierSource(802480018, new RoomItemContent(rooms, sink, 0), true)
                 );
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", roomsLazyRow);
 
-                // No key function is passed; the type comes from ItemTypeLambda 21.
+                // No key function is passed; the type comes from ItemContentType 21.
                 roomsLazyRow.items(
-                    ((Countable) rooms).count(),
+                    rooms.size(),
                     null,
-                    new ItemTypeLambda(21, rooms),
+                    new ItemContentType(21, rooms),
                     new ModifierSource(802480018, new RoomItemContent(rooms, sink, 2), true)
                 );
                 break;
@@ -73,12 +68,12 @@ public final class LazyListBuilder implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter("$this$LazyRow", roomsLazyRow);
 
-                // Keys come from RoomKeyProvider instead of RoomIdSelector.
-                RoomKeyProvider keyProvider = new RoomKeyProvider(0);
+                // Keys come from ItemKeyLambda over RoomIdSelector.
+                RoomIdSelector keyProvider = new RoomIdSelector(0);
                 roomsLazyRow.items(
-                    ((Countable) rooms).count(),
-                    new ItemKeyFunction(3, keyProvider, rooms),
-                    new ItemTypeLambda(29, rooms),
+                    rooms.size(),
+                    new ItemKeyLambda(3, keyProvider, rooms),
+                    new ItemContentType(29, rooms),
                     new ModifierSource(802480018, new RoomItemContent(rooms, sink, 5), true)
                 );
                 break;
@@ -86,11 +81,11 @@ public final class LazyListBuilder implements Function1 {
             case 3:
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", roomsLazyRow);
                     
-                // Uses ItemTypeFunction instead of ItemTypeLambda, with no key function.
+                // Uses ItemContentType 8, with no key function.
                 roomsLazyRow.items(
-                    ((Countable) rooms).count(),
+                    rooms.size(),
                     null,
-                    new ItemTypeFunction(8, rooms),
+                    new ItemContentType(8, rooms),
                     new ModifierSource(802480018, new RoomItemContent(rooms, sink, 7), true)
                 );
 
@@ -102,9 +97,9 @@ public final class LazyListBuilder implements Function1 {
                 // Only this branch passes a different ModifierSource number; it uses content
                 // variant 9 and no key.
                 roomsLazyRow.items(
-                    ((Countable) rooms).count(),
+                    rooms.size(),
                     null,
-                    new ItemTypeFunction(21, rooms),
+                    new ItemContentType(21, rooms),
                     new ModifierSource(2039820996, new RoomItemContent(rooms, sink, 9), true)
                 );
                 break;

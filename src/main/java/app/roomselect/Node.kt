@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -47,6 +48,8 @@ class Node(
         val state = presenter.present()
         Column(modifier.padding(16.dp)) {
             Text(stringResource(if (mode == ShareMode.Forward) R.string.common_forward_message else R.string.common_send_to))
+            // The first commit's row of the rooms picked: LazyListBuilder 0, a chip (RoomItemContent 0) for each, which unpicks it.
+            if (state.selectedRooms.isNotEmpty()) LazyRow { LazyListBuilder(state.selectedRooms, state.eventSink, 0).invoke(c2.l.of(this)) }
             BasicTextField(state = state.searchQuery, modifier = Modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline).padding(8.dp))
             when (val result = state.resultState) {
                 // The first commit's list: RoomListBuilder 1 adds a row (ItemRowContent 1) for each room.

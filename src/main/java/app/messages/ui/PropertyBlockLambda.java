@@ -33,8 +33,8 @@ public final class PropertyBlockLambda implements Function1 {
                     e6.b_2 parent = constrainScope.b;
                     // Both anchors are linked to the matching anchors of the parent with a margin
                     // of 0.
-                    io.sentry.internal.debugmeta.c_2.n(anchor, parent.d, 0.0F, 6);
-                    t2.y_2.n(constrainScope.c, parent.c, 0.0F, 6);
+                    io.sentry.internal.debugmeta.c_2.n(anchor, parent.d, 0.0F);
+                    constrainScope.c.linkTo(parent.c, 0.0F);
                     return Unit.INSTANCE;
                 }
             case 1:
