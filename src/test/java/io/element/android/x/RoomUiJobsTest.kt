@@ -51,7 +51,7 @@ class RoomUiJobsTest {
     fun answer() = ChatServerStandIn.answerHeld()
 
     @Test
-    fun aRoomBeingMadeShowsItsProgressThenItsPeopleStep() {
+    fun aRoomBeingMadeShowsItsProgressThenOpens() {
         rule.signIn(username)
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-start_chat")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("home-start_chat").performClick()
@@ -69,8 +69,11 @@ class RoomUiJobsTest {
         val creating = hasText(string(R.string.common_creating_room)) and hasAnyAncestor(isDialog())
         rule.waitUntil(10_000) { rule.onAllNodes(creating).fetchSemanticsNodes().isNotEmpty() }
         ChatServerStandIn.answerHeld()
-        rule.waitUntil(10_000) { rule.onAllNodes(creating).fetchSemanticsNodes().isEmpty() && rule.shows(string(R.string.action_skip)) }
-        assertEquals(1, HomeTestSupport.server().rooms.values.count { it.name == "Chess" })
+        val skip = string(R.string.action_skip)
+        rule.waitUntil(10_000) { rule.onAllNodes(creating).fetchSemanticsNodes().isEmpty() && rule.shows(skip) && !rule.shows(nameLabel) }
+        val chess = HomeTestSupport.server().rooms.values.single { it.name == "Chess" }
+        rule.onNodeWithText(skip).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("room-${chess.id}")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
