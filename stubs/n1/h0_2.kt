@@ -1,4 +1,4 @@
-@file:Suppress("ClassName")
+@file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package n1
 
@@ -6,9 +6,15 @@ import androidx.collection.MutableScatterMap
 
 /**
  * Stand-in: androidx.collection's MutableScatterMap under the name n1.h0_2 (the runtime's scope maps
- * are over one), holding the real map: c(key) containsKey, k(key) remove, g(key) get.
+ * are over one), holding the real map: c(key) containsKey, k(key) remove, g(key) get;
+ * a and b the arrays it walks.
  */
 class h0_2(@JvmField val real: MutableScatterMap<Any, Any?>) {
+    /** The map's own metadata and keys arrays (app.compose.dispatch.ComposeLambdaDispatch 12 walks them). */
+    @JvmField val a: LongArray = real.metadata
+
+    @JvmField val b: Array<Any?> = real.keys
+
     constructor(initialCapacity: Int) : this(MutableScatterMap<Any, Any?>(initialCapacity))
 
     fun c(key: Any): Boolean = real.containsKey(key)

@@ -4,7 +4,8 @@ import androidx.collection.MutableScatterSet;
 
 /**
  * Stand-in: androidx.collection's MutableScatterSet under the name n1.i0_2, as app.ui.compose.UiAction 15 (compose-ui's focus invalidation, which the library runs itself; nothing makes that kind) reads it: a its metadata,
- * b its elements, c(element) contains, l(element) removes, b() clears, a(element) adds; each hands on to a real set.
+ * b its elements, c(element) contains, l(element) removes, b() clears, a(element) and j(element) add, asSet() its Set view;
+ * each hands on to a real set.
  */
 public final class i0_2 {
     private final MutableScatterSet<Object> real = new MutableScatterSet<>();
@@ -25,6 +26,14 @@ public final class i0_2 {
         boolean added = real.add(element);
         sync();
         return added;
+    }
+
+    public boolean j(Object element) {
+        return a(element);
+    }
+
+    public java.util.Set<Object> asSet() {
+        return real.asSet();
     }
 
     public void b() {

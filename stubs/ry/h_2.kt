@@ -32,3 +32,9 @@ fun m(
     }
     composer.compose(content)
 }
+
+/** BackButton(onClick, modifier, contentDescription, icon, enabled); bit 4 of [defaults] leaves enabled at true (ComposeLambdaDispatch 21 sets bits 1-4). */
+fun a(
+    changed: Int, defaults: Int, onClick: Any, composer: Composer, modifier: Modifier?, contentDescription: String?, icon: Any?,
+    enabled: Boolean,
+) = m(onClick, modifier, null, null, contentDescription, icon, defaults and 16 != 0 || enabled, composer, changed, 0)

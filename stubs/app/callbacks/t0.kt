@@ -24,4 +24,8 @@ object t0 {
     fun l(scope: w4.l1_2, cursorOffset: Int, transformedText: o5.h0_2, textLayoutResult: j5.o0_2?, rtl: Boolean, textFieldWidth: Int): f4.c_2 =
         (cursorRectInScroller.invoke(null, scope.real, cursorOffset, transformedText.real, textLayoutResult?.real, rtl, textFieldWidth) as Rect)
             .let { f4.c_2(it.left, it.top, it.right, it.bottom) }
+
+    /** What app.compose.dispatch.ComposeLambdaDispatch 7 draws an x2.u0_2 with (nothing makes that kind): in no file. */
+    @JvmStatic
+    fun k(item: x2.u0_2, composer: Any?, changed: Int): Unit = throw IllegalStateException("app.callbacks.t0.k is in no file")
 }

@@ -13,4 +13,8 @@ public class c2_2 extends runtime.RecomposeScopeImpl {
     protected c2_2(androidx.compose.runtime.ScopeUpdateScope real) {
         super(real);
     }
+
+    /** Its release (app.compose.dispatch.ComposeLambdaDispatch 10, which nothing makes): the real scope releases itself. */
+    public void e() {
+    }
 }

@@ -37,3 +37,15 @@ fun l(colors: b2_2, calendarModel: g3.q_2, composer: Composer, changed: Int) = c
         }
     }
 })
+
+/**
+ * DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors) (app.compose.dispatch.ComposeLambdaDispatch 3
+ * hands the state alone: the others, null, keep the library's defaults).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun b(
+    state: androidx.compose.material3.DatePickerState, modifier: Any?, dateFormatter: Any?, title: Any?, headline: Any?,
+    showModeToggle: Any?, colors: Any?, composer: Composer, changed: Int,
+) = composer.compose(@androidx.compose.runtime.Composable {
+    androidx.compose.material3.DatePicker(state, z3.n_2.real(modifier))
+})

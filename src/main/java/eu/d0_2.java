@@ -2,7 +2,8 @@ package eu;
 
 /**
  * The references to a node's functions that its view hands on (a kotlin.jvm.internal.FunctionReferenceImpl),
- * by kind: 8 the node's navigateUp (SettingsScreenNode). Other kinds are in no file.
+ * by kind: 8 the node's navigateUp (SettingsScreenNode), 29 a room screen's navigateToKnockRequestsList
+ * (app.compose.dispatch.ComposeLambdaDispatch 23). Other kinds are in no file.
  */
 public final class d0_2 extends hb0.i_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -14,10 +15,16 @@ public final class d0_2 extends hb0.i_2 implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        if (kind != 8) {
-            throw new IllegalStateException("eu.d0_2 kind " + kind + " is in no file");
+        switch (kind) {
+            case 8:
+                ((com.bumble.appyx.core.node.Node) this.receiver).navigateUp();
+                break;
+            case 29:
+                ((app.compose3.g0_2) this.receiver).navigateToKnockRequestsList();
+                break;
+            default:
+                throw new IllegalStateException("eu.d0_2 kind " + kind + " is in no file");
         }
-        ((com.bumble.appyx.core.node.Node) this.receiver).navigateUp();
         return kotlin.Unit.INSTANCE;
     }
 }

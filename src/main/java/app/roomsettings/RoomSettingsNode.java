@@ -1,6 +1,7 @@
 package app.roomsettings;
 
 import app.async.work.ContentLambda;
+import app.compose.dispatch.ComposeLambdaDispatch;
 import actions.DefaultAction;
 
 import androidx.lifecycle.t0;
@@ -187,7 +188,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
     @Override
     public final void onAttach() {
         super.onAttach();
-        RolesChildAttached dispatch = new RolesChildAttached(this);
+        ComposeLambdaDispatch dispatch = new ComposeLambdaDispatch(24, this);
         F(this, RoomSource.factory.classOf(LinkItem.class), dispatch);
         CoroutineLauncher.launch(t0.h(this), null, null, new ChildHandle(this, null, 1), 3);
     }

@@ -25,7 +25,7 @@ import designsystem.TextComposables;
 import app.ui.common.UiComponentsKt;
 import designsystem.VectorIconWrapper;
 
-import dispatch.ComposeLambdaDispatch;
+import app.compose.dispatch.ComposeLambdaDispatch;
 
 import app.ui.composables.SwitchedLambda;
 

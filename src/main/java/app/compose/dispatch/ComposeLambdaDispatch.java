@@ -14,9 +14,8 @@ import app.ui.compose.a0_2;
 import com.google.crypto.tink.shaded.protobuf.m1;
 
 import app.ui.r3_2;
-import app.ui.s3_2;
 
-import app.roles.d0_2;
+import eu.d0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +49,6 @@ import app.push.j0_2;
 import app.push.k2_2;
 import app.push.m2_2;
 import app.push.r_2;
-import app.push.y0_2;
 
 import j5.l0_2;
 import j5.s0_2;
@@ -66,7 +64,7 @@ import k3.h_2;
 
 import ke0.f0_2;
 
-import app.attachments.impl.v_2;
+import ku.v_2;
 
 import app.compose3.g0_2;
 
@@ -78,7 +76,7 @@ import n1.h0_2;
 import n1.i0_2;
 import n1.p0_2;
 
-import ot.i_2;
+import links.LinkItem;
 
 import kotlin.Unit;
 
@@ -164,7 +162,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s3_2 state = (s3_2) this.capture;
+                androidx.compose.material3.DatePickerState state = (androidx.compose.material3.DatePickerState) this.capture;
                 j0_2 composer = (j0_2) first;
                 int changed = (Integer) second;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -259,7 +257,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     // that point.
                     i0_2 groups = (i0_2) tracker.g;
                     if (groups == null) {
-                        i0_2 empty = p0_2.a;
+                        androidx.collection.MutableScatterSet empty = p0_2.a;
                         groups = new i0_2();
                         tracker.g = groups;
                     }
@@ -277,7 +275,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                y0_2 reference = (y0_2) this.capture;
+                androidx.compose.runtime.MovableContent reference = (androidx.compose.runtime.MovableContent) this.capture;
                 j0_2 composer = (j0_2) first;
                 int changed = (Integer) second;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
@@ -376,7 +374,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 synchronized (recomposer.c) {
                     // Changed objects are recorded only while the state is at or past Idle in
                     // g2_2's enum order. Below that, the set is dropped and nothing is resumed.
-                    if (((g2_2) recomposer.u_2.getValue()).compareTo(g2_2.Idle) >= 0) {
+                    if (recomposer.u_2.getValue().compareTo(g2_2.Idle) >= 0) {
                         i0_2 invalidated = recomposer.h;
                         // An h_2 set is read through its backing hash set without an iterator. The
                         // else branch applies the same filter through ordinary iteration, so both
@@ -538,7 +536,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 j0_2 composer = (j0_2) first;
                 int changed = (Integer) second;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
-                    String name = room.b;
+                    String name = room.name;
                     if (name == null) {
                         // The key differs per branch, and the single r(false) below closes
                         // whichever group was opened.
@@ -553,7 +551,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     n5.j_2 placeholderStyle = new n5.j_2(1);
                     // placeholderStyle applies only when room.b is null, which is exactly when the
                     // fallback string is shown.
-                    t6_2.q(name, null, 0L, room.b == null ? placeholderStyle : null, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 2038);
+                    t6_2.q(name, null, 0L, room.name == null ? placeholderStyle : null, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 2038);
                 } else {
                     composer.a0();
                 }
@@ -625,12 +623,12 @@ public final class ComposeLambdaDispatch implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                lt.r_2 plugin = (lt.r_2) this.capture;
+                app.roomsettings.RoomSettingsNode plugin = (app.roomsettings.RoomSettingsNode) this.capture;
                 Lifecycle lifecycle = (Lifecycle) first;
-                i_2 node = (i_2) second;
+                LinkItem node = (LinkItem) second;
                 k_2.g("lifecycle", lifecycle);
                 k_2.g("node", node);
-                f0_2.F(androidx.lifecycle.t0.g(lifecycle), null, null, new ll.i_2(node, plugin, null, 10), 3);
+                f0_2.F(androidx.lifecycle.t0.g(lifecycle), null, null, new app.coroutine.SwitchingSuspendLambda(node, plugin, null, 10), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -678,7 +676,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                 return result;
             }
             default: {
-                tp.f_2 failure = (tp.f_2) this.capture;
+                failures.SessionContext failure = (failures.SessionContext) this.capture;
                 j0_2 composer = (j0_2) first;
                 int changed = (Integer) second;
                 if (composer.X(changed & 1, (changed & 3) != 2)) {

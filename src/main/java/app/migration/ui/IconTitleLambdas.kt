@@ -17,7 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.push.Composer
-import app.ui.common.columnSlot
 import app.ui.common.emit
 import app.ui.common.slot
 import headers.HeaderIcon
@@ -50,18 +49,6 @@ class IconTitleHeader(
                         textAlign = TextAlign.Center,
                     )
                 }
-            }
-        }
-        return Unit
-    }
-}
-
-/** The section's content: [content] (a column's content) in a column with 20 dp below it. */
-class IconTitleContent(private val content: Function3<*, *, *, *>?) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).emit {
-            Column(Modifier.padding(bottom = 20.dp)) {
-                columnSlot(content)?.invoke(this)
             }
         }
         return Unit

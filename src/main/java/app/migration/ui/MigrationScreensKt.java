@@ -11,6 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.m1;
 import pinned.ComposableSwitcher;
 
 import app.compose.CallbackInvoker;
+import app.compose.dispatch.ComposeLambdaDispatch;
 
 
 
@@ -300,7 +301,7 @@ public abstract class MigrationScreensKt {
                     ComposableLambdas.rememberComposableLambda(-206928547, true,
                             new IconTitleHeader(title, resolvedSubtitle, iconStyle), composer),
                     ComposableLambdas.rememberComposableLambda(-341511236, true,
-                            new IconTitleContent(currentContent), composer),
+                            new ComposeLambdaDispatch(18, currentContent), composer),
                     currentBottomBar, composer,
                     dirty >> 6 & 0xe | 0xdb0000 | dirty & 0x1c00 | dirty << 3 & 0xe000000, 22);
         } else {

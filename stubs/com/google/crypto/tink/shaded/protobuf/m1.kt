@@ -153,4 +153,15 @@ object m1 {
     /** The view lp.CaseComposable 2 restarts; no file holds it, so a call says so. */
     @JvmStatic
     fun g(state: z40.h_2, onEvent: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("m1.g is in no file")
+
+    /** An error's text (app.compose.dispatch.ComposeLambdaDispatch 27's restart, which nothing makes): its message. */
+    @JvmStatic
+    fun e(error: Throwable, composer: app.push.Composer, changed: Int) {
+        val content: @Composable () -> Unit = { androidx.compose.material3.Text(error.message ?: error.toString()) }
+        composer.compose(content)
+    }
+
+    /** The options' view of app.compose.dispatch.ComposeLambdaDispatch 26 (nothing makes that kind): in no file. */
+    @JvmStatic
+    fun f(options: app.session4.m, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("m1.f is in no file")
 }

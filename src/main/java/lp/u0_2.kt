@@ -1,0 +1,6 @@
+@file:Suppress("ClassName")
+
+package lp
+
+/** A room screen as ComposeLambdaDispatch 23 draws it: its view [r0] and its navigator [u0]. */
+class u0_2(@JvmField val r0: app.camera.config.f_2, @JvmField val u0: app.compose3.g0_2)
