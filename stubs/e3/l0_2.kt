@@ -5,10 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.push.Composer
 
-/** Stand-in: material3's ButtonDefaults under the name e3.l0_2: a buttonColors; the field a its ContentPadding. Colors are packed longs. */
+/** Stand-in: material3's ButtonDefaults under the name e3.l0_2: a buttonColors; the field a its ContentPadding, c and d its MinWidth and MinHeight (dp). Colors are packed longs. */
 object l0_2 {
     @JvmField
     val a = a2.r2_2(ButtonDefaults.ContentPadding)
+
+    @JvmField
+    val c: Float = ButtonDefaults.MinWidth.value
+
+    @JvmField
+    val d: Float = ButtonDefaults.MinHeight.value
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     @JvmStatic

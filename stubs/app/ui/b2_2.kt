@@ -4,6 +4,9 @@ package app.ui
 
 import androidx.compose.material3.DatePickerColors
 
-/** Stand-in: material3's DatePickerColors under the name app.ui.b2_2; real is the library's colors. */
+/** Stand-in: material3's DatePickerColors under the name app.ui.b2_2; real is the library's colors; f the weekdays' colour, packed (app.actions.ContentLambda 5). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-class b2_2(@JvmField val real: DatePickerColors)
+class b2_2(@JvmField val real: DatePickerColors) {
+    @JvmField
+    val f: Long = real.weekdayContentColor.value.toLong()
+}

@@ -1,18 +1,26 @@
 package ui.autofill
 
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.traversalIndex
 
 /**
  * Stand-in: compose-ui's semantics setters under the name ui.autofill.DbUpdates: apply sets the
  * content description, t and p whether the node is selected, o the role (its int value), d the click
  * action (with its label), u the traversal index, setValue the role (as o), mark the node as a heading.
+ * The names app.work.dao.DaoQuery calls: setDescription (as apply), setType (the role, as o), setLevel (the
+ * traversal index, as u), setMode the live region (its int value), setState the state description, setFlag
+ * whether the node is a traversal group, clear (the clearing is clearAndSetSemantics' own: nothing more),
+ * SOURCES the semantics properties' delegate array (read and not used: none).
  */
 object DbUpdates {
     @JvmStatic
@@ -51,4 +59,35 @@ object DbUpdates {
 
     @JvmStatic
     fun mark(receiver: SemanticsPropertyReceiver) = receiver.heading()
+
+    @JvmField
+    val SOURCES: Array<kotlin.reflect.KProperty<*>> = emptyArray()
+
+    @JvmStatic
+    fun setDescription(receiver: SemanticsPropertyReceiver, description: String) = apply(receiver, description)
+
+    @JvmStatic
+    fun setType(receiver: SemanticsPropertyReceiver, role: Int) = o(receiver, role)
+
+    @JvmStatic
+    fun setLevel(receiver: SemanticsPropertyReceiver, index: Float) = u(receiver, index)
+
+    @JvmStatic
+    fun setMode(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == LiveRegionMode.Polite.hashCode()) LiveRegionMode.Polite else LiveRegionMode.Assertive
+    }
+
+    @JvmStatic
+    fun setState(receiver: SemanticsPropertyReceiver, state: String) {
+        receiver.stateDescription = state
+    }
+
+    @JvmStatic
+    fun setFlag(receiver: SemanticsPropertyReceiver, flag: Boolean) {
+        receiver.isTraversalGroup = flag
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun clear(receiver: SemanticsPropertyReceiver) = Unit
 }

@@ -13,6 +13,7 @@ import app.leaveroom.LeaveRoomDialogState;
 import app.roomselect.RoomSelectNode;
 import app.roomsettings.RoomSettingsNode;
 import app.roomsettings.RoomSettingsState;
+import app.session.ColdStartNode;
 import app.session.IndexedCreator;
 import app.session.StateHolder;
 import app.ui.compose.ActionInvoker;
@@ -52,7 +53,7 @@ import app.push.f3_2;
 /**
  * One class serves many content lambdas. kind selects the case, and first and second hold that
  * case's captured values. Pairing a kind with objects of other types fails at the cast with
- * ClassCastException. (Kind 24, ColdStartNode's restart, is app.session.ColdStartNodeRestart.)
+ * ClassCastException.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -92,8 +93,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // cached index never has getKey called past its end.
                     Object key = slot.key;
                     // The cached index is stale when the key moved; look it up again.
-                    if (index >= itemProvider.getItemCount() || !itemProvider.getKey(index).equals(key)) {
-                        index = itemProvider.getIndex(key);
+                    if (index >= itemProvider.getSize() || !itemProvider.getFallbackHandler(index).equals(key)) {
+                        index = itemProvider.resolveIndex(key);
                         // A key that is no longer present leaves slot.index at its old value. The
                         // local -1 then sends this pass to the empty branch.
                         if (index != -1) {
@@ -275,7 +276,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 j3.j0_2 composer = (j3.j0_2) insertMode;
                 int flags = (Integer) p;
                 if (composer.X(flags & 1, (flags & 3) != 2)) {
-                    w6_2.c(q6.b, h3.i0_2.p, content, composer, 48);
+                    w6_2.c(q6.headlineColor, h3.i0_2.p, content, composer, 48);
                 } else {
                     composer.a0();
                 }
@@ -487,14 +488,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 StateHolder stateHolder = (StateHolder) this.first;
                 z3.q_2 modifier9 = (z3.q_2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
-                stateHolder.x(modifier9, composer, j3.r_2.L(1));
+                stateHolder.View(modifier9, composer.real, j3.r_2.L(1));
+                break;
+            }
+            case 24: {
+                ColdStartNode coldStartNode = (ColdStartNode) this.first;
+                z3.q_2 modifier10 = (z3.q_2) this.second;
+                j3.j0_2 composer = (j3.j0_2) insertMode;
+                coldStartNode.x(modifier10, composer, j3.r_2.L(1));
                 break;
             }
             case 25: {
                 IndexedCreator indexedCreator = (IndexedCreator) this.first;
                 z3.q_2 modifier11 = (z3.q_2) this.second;
                 j3.j0_2 composer = (j3.j0_2) insertMode;
-                indexedCreator.x(modifier11, composer, j3.r_2.L(1));
+                indexedCreator.View(modifier11, composer.real, j3.r_2.L(1));
                 break;
             }
             case 26: {

@@ -69,7 +69,6 @@ import roles.ChangeRoomMemberRolesListType;
 
 import roompermissions.ResultCallback;
 
-import settings.ui.NodeRecomposer;
 
 import slider.BackstackSlider;
 
@@ -106,6 +105,8 @@ public final class RoomSettingsNode extends ConfigurableNode {
     public final DefaultAction callback;
     public final JoinedRoom params;
     public final SessionStarter navigationState;
+    /** The leave-room dialog that app.actions.ContentLambda 27 draws over this node (no file makes that kind or sets it). */
+    public app.leaveroom.LeaveRoomDialog leaveRoomDialog;
 
     public RoomSettingsNode(BuildContext buildContext, List list, JoinedRoom joinedRoom) {
         // The backstack starts at RootDestination and receives the saved state from buildContext.
@@ -292,7 +293,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         // the original flags and modifier.
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new NodeRecomposer(i, 1, this, modifier2);
+            recomposeScopeV.block = new app.actions.ContentLambda(i, 26, this, modifier2);
         }
     }
 }

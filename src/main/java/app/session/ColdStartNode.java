@@ -177,7 +177,7 @@ public final class ColdStartNode extends ConfigurableNode {
         if (restartScope != null) {
             // On recomposition, x is run again with the same modifier and the original changed
             // flags.
-            restartScope.d = new ColdStartNodeRestart(changed, this, modifier);
+            restartScope.d = new app.actions.ContentLambda(changed, 24, this, modifier);
         }
     }
 }

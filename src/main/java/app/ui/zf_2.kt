@@ -2,5 +2,18 @@
 
 package app.ui
 
-/** What app.datepicker.ContentLambda2 4 hands on to app.ui.xf_2.i; no file shows what it holds. */
-class zf_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TimePickerState
+
+/**
+ * A time picker's state (material3's TimePickerState, real), as app.actions.ContentLambda 20 reads it: b() the hour,
+ * a() the minute, l() whether it shows 24 hours; app.datepicker.ContentLambda2 4 hands it on to app.ui.xf_2.i.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class zf_2(@JvmField val real: TimePickerState) {
+    fun b(): Int = real.hour
+
+    fun a(): Int = real.minute
+
+    fun l(): Boolean = real.is24hour
+}

@@ -2,34 +2,30 @@ package app.work.dao;
 
 import app.roster.sync.WorkSpecMember;
 
-import sqlite.SqlConnection;
-import sqlite.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteConnectionUtil;
 
-import model.CacheKey;
-import model.WorkSpecIdAndState;
+import androidx.work.impl.model.WorkSpec;
 
 import ui.autofill.DbUpdates;
-import builders.PropertyKeys;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import checks.Checks;
 
-import converters.TypeConverters;
+import app.ui4.ViewHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import header.Header;
-
 import app.ui.shared.AppHelpers;
 
-import richtext.TextValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 import rooms.RoomIdHolder;
 
 import java.util.ArrayList;
 import java.util.Set;
-
-import source.RoomSource;
 
 import util.AppUtils;
 import app.auth2.UiHelpers;
@@ -38,13 +34,11 @@ import app.util3.ColumnIndexes;
 
 import kotlin.Unit;
 
-import items.ItemRef;
-
-import app.work.trigger.BackoffPolicy;
-import app.work.trigger.Constraints;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
 import androidx.work.Data;
-import app.work.trigger.OutOfQuotaPolicy;
-import app.work.trigger.WorkInfoState;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 
 import app.text3.StringUtils;
 
@@ -66,7 +60,7 @@ public final class DaoQuery implements Function1 {
 
     /**
      * The expected runtime type of value depends on kind. Kind 0 takes a Set, kind 2 a
-     * WorkSpecMember, kinds 1 and 3 to 15 a TableBuilder, and 16 and above a SqlConnection. Any
+     * WorkSpecMember, kinds 1 and 3 to 15 a SemanticsPropertyReceiver, and 16 and above a SQLiteConnection. Any
      * other type fails at the cast.
      */
     @Override
@@ -83,7 +77,7 @@ public final class DaoQuery implements Function1 {
                 return set.contains(new RoomIdHolder(argument));
             }
             case 1: {
-                TableBuilder table = (TableBuilder) value;
+                SemanticsPropertyReceiver table = (SemanticsPropertyReceiver) value;
                 Checks.checkNotNull("$this$clearAndSetSemantics", table);
                 // Clear runs before the description is set. Swapping the two calls would run the
                 // clear after the description.
@@ -94,14 +88,13 @@ public final class DaoQuery implements Function1 {
             case 2: {
                 WorkSpecMember member = (WorkSpecMember) value;
                 Checks.checkNotNull("member", member);
-                ItemRef userId = member.item;
                 boolean matches;
                 // The id is checked first. The name is checked only when the id does not match and
                 // the name is not null.
-                if (StringUtils.contains(userId.id, argument, true)) {
+                if (StringUtils.contains(member.userId, argument, true)) {
                     matches = true;
                 } else {
-                    String userId2 = userId.name;
+                    String userId2 = member.displayName;
                     matches = false;
                     if (AppHelpers.orFalse(userId2 != null ? Boolean.valueOf(StringUtils.contains(userId2, argument, true)) : null)) {
                         matches = true;
@@ -110,80 +103,80 @@ public final class DaoQuery implements Function1 {
                 return matches;
             }
             case 3: {
-                TableBuilder table2 = (TableBuilder) value;
+                SemanticsPropertyReceiver table2 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setDescription(table2, argument);
                 return unit;
             }
             case 4: {
-                TableBuilder table3 = (TableBuilder) value;
+                SemanticsPropertyReceiver table3 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setMode(table3, 0);
                 DbUpdates.setDescription(table3, argument);
                 return unit;
             }
             case 5: {
                 // Kinds 5 and 6 run the same steps. Changing one does not change the other.
-                TableBuilder table4 = (TableBuilder) value;
-                TextValue op = new TextValue(argument);
-                RoomSource[] roomSourceArr = DbUpdates.SOURCES;
-                table4.set(PropertyKeys.TEXT, UiHelpers.singletonListOf(op));
+                SemanticsPropertyReceiver table4 = (SemanticsPropertyReceiver) value;
+                AnnotatedString op = new AnnotatedString(argument, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                kotlin.reflect.KProperty[] roomSourceArr = DbUpdates.SOURCES;
+                table4.set((androidx.compose.ui.semantics.SemanticsPropertyKey) SemanticsProperties.INSTANCE.getText(), UiHelpers.singletonListOf(op));
                 DbUpdates.setType(table4, 0);
                 return unit;
             }
             case 6: {
-                TableBuilder table5 = (TableBuilder) value;
-                TextValue op2 = new TextValue(argument);
-                RoomSource[] roomSourceArr2 = DbUpdates.SOURCES;
-                table5.set(PropertyKeys.TEXT, UiHelpers.singletonListOf(op2));
+                SemanticsPropertyReceiver table5 = (SemanticsPropertyReceiver) value;
+                AnnotatedString op2 = new AnnotatedString(argument, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                kotlin.reflect.KProperty[] roomSourceArr2 = DbUpdates.SOURCES;
+                table5.set((androidx.compose.ui.semantics.SemanticsPropertyKey) SemanticsProperties.INSTANCE.getText(), UiHelpers.singletonListOf(op2));
                 DbUpdates.setType(table5, 0);
                 return unit;
             }
             case 7: {
-                TableBuilder table6 = (TableBuilder) value;
+                SemanticsPropertyReceiver table6 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setState(table6, argument);
                 return unit;
             }
             case 8: {
-                TableBuilder table7 = (TableBuilder) value;
+                SemanticsPropertyReceiver table7 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setMode(table7, 0);
                 DbUpdates.setDescription(table7, argument);
                 return unit;
             }
             case 9: {
-                TableBuilder table8 = (TableBuilder) value;
+                SemanticsPropertyReceiver table8 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setState(table8, argument);
                 return unit;
             }
             case 10: {
-                TableBuilder table9 = (TableBuilder) value;
+                SemanticsPropertyReceiver table9 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setDescription(table9, argument);
                 DbUpdates.setType(table9, 5);
                 return unit;
             }
             case 11: {
-                TableBuilder table10 = (TableBuilder) value;
+                SemanticsPropertyReceiver table10 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setState(table10, argument);
                 // Sets the state and also resets the level to 0.0f.
                 DbUpdates.setLevel(table10, 0.0f);
                 return unit;
             }
             case 12: {
-                TableBuilder table11 = (TableBuilder) value;
+                SemanticsPropertyReceiver table11 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setDescription(table11, argument);
                 return unit;
             }
             case 13: {
-                TableBuilder table12 = (TableBuilder) value;
+                SemanticsPropertyReceiver table12 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setFlag(table12, true);
                 DbUpdates.setDescription(table12, argument);
                 return unit;
             }
             case 14: {
-                TableBuilder table13 = (TableBuilder) value;
+                SemanticsPropertyReceiver table13 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setDescription(table13, argument);
                 return unit;
             }
             case 15: {
-                TableBuilder table14 = (TableBuilder) value;
+                SemanticsPropertyReceiver table14 = (SemanticsPropertyReceiver) value;
                 DbUpdates.setType(table14, 3);
                 DbUpdates.setDescription(table14, argument);
                 return unit;
@@ -191,11 +184,11 @@ public final class DaoQuery implements Function1 {
             case 16: {
                 // This and every later branch prepare one statement. The finally block closes it
                 // on every exit, including when bind or step throws.
-                SqlConnection connection = (SqlConnection) value;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection);
                 // Lists the work ids that name argument as a prerequisite. Returns an empty list
                 // when there are none.
-                SqlStatement statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
                     // Statement parameters are 1-based.
                     statement.bindText(1, argument);
@@ -209,11 +202,11 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 17: {
-                SqlConnection connection2 = (SqlConnection) value;
+                SQLiteConnection connection2 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection2);
                 // COUNT(*)>0 always yields one row with 0 or 1. The hasRow check still makes an
                 // empty result read as false.
-                SqlStatement statement = connection2.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                SQLiteStatement statement = connection2.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 try {
                     statement.bindText(1, argument);
                     boolean hasRow = statement.step();
@@ -229,11 +222,11 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 18: {
-                SqlConnection connection3 = (SqlConnection) value;
+                SQLiteConnection connection3 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection3);
                 // True when no dependency of argument points at a workspec whose stored state is
                 // other than 2. Work with no dependencies also gives true.
-                SqlStatement statement = connection3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                SQLiteStatement statement = connection3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
                     statement.bindText(1, argument);
                     boolean hasRow = statement.step();
@@ -249,10 +242,10 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 19: {
-                SqlConnection connection4 = (SqlConnection) value;
+                SQLiteConnection connection4 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection4);
                 // `key` is quoted because key is a keyword in SQLite.
-                SqlStatement statement = connection4.prepare("SELECT long_value FROM Preference where `key`=?");
+                SQLiteStatement statement = connection4.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
                     statement.bindText(1, argument);
                     boolean hasRow = statement.step();
@@ -268,10 +261,10 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 20: {
-                SqlConnection connection5 = (SqlConnection) value;
+                SQLiteConnection connection5 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection5);
                 // Steps once and returns Unit whether or not any row was deleted.
-                SqlStatement statement = connection5.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                SQLiteStatement statement = connection5.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     statement.bindText(1, argument);
                     statement.step();
@@ -281,9 +274,9 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 21: {
-                SqlConnection connection6 = (SqlConnection) value;
+                SQLiteConnection connection6 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection6);
-                SqlStatement statement = connection6.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                SQLiteStatement statement = connection6.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
                     statement.bindText(1, argument);
                     ArrayList names = new ArrayList();
@@ -296,9 +289,9 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 22: {
-                SqlConnection connection7 = (SqlConnection) value;
+                SQLiteConnection connection7 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection7);
-                SqlStatement statement = connection7.prepare("DELETE from WorkProgress where work_spec_id=?");
+                SQLiteStatement statement = connection7.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
                     statement.bindText(1, argument);
                     statement.step();
@@ -308,9 +301,9 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 23: {
-                SqlConnection connection8 = (SqlConnection) value;
+                SQLiteConnection connection8 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection8);
-                SqlStatement statement = connection8.prepare("DELETE FROM workspec WHERE id=?");
+                SQLiteStatement statement = connection8.prepare("DELETE FROM workspec WHERE id=?");
                 try {
                     statement.bindText(1, argument);
                     statement.step();
@@ -320,24 +313,22 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 24: {
-                SqlConnection connection9 = (SqlConnection) value;
+                SQLiteConnection connection9 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection9);
                 // Returns the id and state of each workspec linked to the name in argument.
-                SqlStatement statement = connection9.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                SQLiteStatement statement = connection9.prepare("SELECT id, state FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
                     statement.bindText(1, argument);
                     ArrayList result2 = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(0);
-                        // The state is stored as an integer and converted through TypeConverters.
-                        WorkInfoState state = TypeConverters.toState((int) statement.getLong(1));
+                        // The state is stored as an integer and converted through ViewHelpers.
+                        WorkInfo.State state = ViewHelpers.toWorkState((int) statement.getLong(1));
                         // Both values are checked before the item is built, so a NULL id or an
                         // unconvertible state stops the whole read.
                         Checks.checkNotNull("id", id);
                         Checks.checkNotNull("state", state);
-                        WorkSpecIdAndState item = new WorkSpecIdAndState();
-                        item.id = id;
-                        item.state = state;
+                        WorkSpec.IdAndState item = new WorkSpec.IdAndState(id, state);
                         result2.add(item);
                     }
                     return result2;
@@ -346,11 +337,11 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 25: {
-                SqlConnection connection10 = (SqlConnection) value;
+                SQLiteConnection connection10 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection10);
                 // Workspecs with stored state 2, 3 or 5 are left out, along with ids not linked to
                 // the name.
-                SqlStatement statement = connection10.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                SQLiteStatement statement = connection10.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
                     statement.bindText(1, argument);
                     ArrayList ids2 = new ArrayList();
@@ -363,24 +354,24 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 26: {
-                SqlConnection connection11 = (SqlConnection) value;
+                SQLiteConnection connection11 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection11);
-                SqlStatement statement = connection11.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
+                SQLiteStatement statement = connection11.prepare("UPDATE workspec SET run_attempt_count=0 WHERE id=?");
                 try {
                     statement.bindText(1, argument);
                     statement.step();
                     // The row count is read after step, so it reflects this UPDATE. It is 0 when
                     // no workspec has that id.
-                    return Header.changedRows(connection11);
+                    return SQLiteConnectionUtil.getTotalChangedRows(connection11);
                 } finally {
                     statement.close();
                 }
             }
             case 27: {
-                SqlConnection connection12 = (SqlConnection) value;
+                SQLiteConnection connection12 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection12);
                 // The increment is done in SQL, so no value is read and written back from Java.
-                SqlStatement statement = connection12.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
+                SQLiteStatement statement = connection12.prepare("UPDATE workspec SET period_count=period_count+1 WHERE id=?");
                 try {
                     statement.bindText(1, argument);
                     statement.step();
@@ -390,51 +381,51 @@ public final class DaoQuery implements Function1 {
                 }
             }
             case 28: {
-                SqlConnection connection13 = (SqlConnection) value;
+                SQLiteConnection connection13 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection13);
-                SqlStatement statement = connection13.prepare("SELECT * FROM workspec WHERE id=?");
+                SQLiteStatement statement = connection13.prepare("SELECT * FROM workspec WHERE id=?");
                 try {
                     statement.bindText(1, argument);
                     // Column positions are resolved by name before stepping. SELECT * then works
                     // whatever order the table's columns are in.
-                    int columnIndexOf = ColumnIndexes.columnIndexOf(statement, "id");
-                    int columnIndexOf2 = ColumnIndexes.columnIndexOf(statement, "state");
-                    int columnIndexOf3 = ColumnIndexes.columnIndexOf(statement, "worker_class_name");
-                    int columnIndexOf4 = ColumnIndexes.columnIndexOf(statement, "input_merger_class_name");
-                    int columnIndexOf5 = ColumnIndexes.columnIndexOf(statement, "input");
-                    int columnIndexOf6 = ColumnIndexes.columnIndexOf(statement, "output");
-                    int columnIndexOf7 = ColumnIndexes.columnIndexOf(statement, "initial_delay");
-                    int columnIndexOf8 = ColumnIndexes.columnIndexOf(statement, "interval_duration");
-                    int columnIndexOf9 = ColumnIndexes.columnIndexOf(statement, "flex_duration");
-                    int columnIndexOf10 = ColumnIndexes.columnIndexOf(statement, "run_attempt_count");
-                    int columnIndexOf11 = ColumnIndexes.columnIndexOf(statement, "backoff_policy");
-                    int columnIndexOf12 = ColumnIndexes.columnIndexOf(statement, "backoff_delay_duration");
-                    int columnIndexOf13 = ColumnIndexes.columnIndexOf(statement, "last_enqueue_time");
-                    int columnIndexOf14 = ColumnIndexes.columnIndexOf(statement, "minimum_retention_duration");
-                    int columnIndexOf15 = ColumnIndexes.columnIndexOf(statement, "schedule_requested_at");
-                    int columnIndexOf16 = ColumnIndexes.columnIndexOf(statement, "run_in_foreground");
-                    int columnIndexOf17 = ColumnIndexes.columnIndexOf(statement, "out_of_quota_policy");
-                    int columnIndexOf18 = ColumnIndexes.columnIndexOf(statement, "period_count");
-                    int columnIndexOf19 = ColumnIndexes.columnIndexOf(statement, "generation");
-                    int columnIndexOf20 = ColumnIndexes.columnIndexOf(statement, "next_schedule_time_override");
-                    int columnIndexOf21 = ColumnIndexes.columnIndexOf(statement, "next_schedule_time_override_generation");
-                    int columnIndexOf22 = ColumnIndexes.columnIndexOf(statement, "stop_reason");
-                    int columnIndexOf23 = ColumnIndexes.columnIndexOf(statement, "trace_tag");
-                    int columnIndexOf24 = ColumnIndexes.columnIndexOf(statement, "backoff_on_system_interruptions");
-                    int columnIndexOf25 = ColumnIndexes.columnIndexOf(statement, "required_network_type");
-                    int columnIndexOf26 = ColumnIndexes.columnIndexOf(statement, "required_network_request");
-                    int columnIndexOf27 = ColumnIndexes.columnIndexOf(statement, "requires_charging");
-                    int columnIndexOf28 = ColumnIndexes.columnIndexOf(statement, "requires_device_idle");
-                    int columnIndexOf29 = ColumnIndexes.columnIndexOf(statement, "requires_battery_not_low");
-                    int columnIndexOf30 = ColumnIndexes.columnIndexOf(statement, "requires_storage_not_low");
-                    int columnIndexOf31 = ColumnIndexes.columnIndexOf(statement, "trigger_content_update_delay");
-                    int columnIndexOf32 = ColumnIndexes.columnIndexOf(statement, "trigger_max_content_delay");
-                    int columnIndexOf33 = ColumnIndexes.columnIndexOf(statement, "content_uri_triggers");
+                    int columnIndexOf = ColumnIndexes.indexOf(statement, "id");
+                    int columnIndexOf2 = ColumnIndexes.indexOf(statement, "state");
+                    int columnIndexOf3 = ColumnIndexes.indexOf(statement, "worker_class_name");
+                    int columnIndexOf4 = ColumnIndexes.indexOf(statement, "input_merger_class_name");
+                    int columnIndexOf5 = ColumnIndexes.indexOf(statement, "input");
+                    int columnIndexOf6 = ColumnIndexes.indexOf(statement, "output");
+                    int columnIndexOf7 = ColumnIndexes.indexOf(statement, "initial_delay");
+                    int columnIndexOf8 = ColumnIndexes.indexOf(statement, "interval_duration");
+                    int columnIndexOf9 = ColumnIndexes.indexOf(statement, "flex_duration");
+                    int columnIndexOf10 = ColumnIndexes.indexOf(statement, "run_attempt_count");
+                    int columnIndexOf11 = ColumnIndexes.indexOf(statement, "backoff_policy");
+                    int columnIndexOf12 = ColumnIndexes.indexOf(statement, "backoff_delay_duration");
+                    int columnIndexOf13 = ColumnIndexes.indexOf(statement, "last_enqueue_time");
+                    int columnIndexOf14 = ColumnIndexes.indexOf(statement, "minimum_retention_duration");
+                    int columnIndexOf15 = ColumnIndexes.indexOf(statement, "schedule_requested_at");
+                    int columnIndexOf16 = ColumnIndexes.indexOf(statement, "run_in_foreground");
+                    int columnIndexOf17 = ColumnIndexes.indexOf(statement, "out_of_quota_policy");
+                    int columnIndexOf18 = ColumnIndexes.indexOf(statement, "period_count");
+                    int columnIndexOf19 = ColumnIndexes.indexOf(statement, "generation");
+                    int columnIndexOf20 = ColumnIndexes.indexOf(statement, "next_schedule_time_override");
+                    int columnIndexOf21 = ColumnIndexes.indexOf(statement, "next_schedule_time_override_generation");
+                    int columnIndexOf22 = ColumnIndexes.indexOf(statement, "stop_reason");
+                    int columnIndexOf23 = ColumnIndexes.indexOf(statement, "trace_tag");
+                    int columnIndexOf24 = ColumnIndexes.indexOf(statement, "backoff_on_system_interruptions");
+                    int columnIndexOf25 = ColumnIndexes.indexOf(statement, "required_network_type");
+                    int columnIndexOf26 = ColumnIndexes.indexOf(statement, "required_network_request");
+                    int columnIndexOf27 = ColumnIndexes.indexOf(statement, "requires_charging");
+                    int columnIndexOf28 = ColumnIndexes.indexOf(statement, "requires_device_idle");
+                    int columnIndexOf29 = ColumnIndexes.indexOf(statement, "requires_battery_not_low");
+                    int columnIndexOf30 = ColumnIndexes.indexOf(statement, "requires_storage_not_low");
+                    int columnIndexOf31 = ColumnIndexes.indexOf(statement, "trigger_content_update_delay");
+                    int columnIndexOf32 = ColumnIndexes.indexOf(statement, "trigger_max_content_delay");
+                    int columnIndexOf33 = ColumnIndexes.indexOf(statement, "content_uri_triggers");
                     // Stays null when no workspec has that id. Only the first row is read.
-                    CacheKey workSpec = null;
+                    WorkSpec workSpec = null;
                     if (statement.step()) {
                         String id2 = statement.getText(columnIndexOf);
-                        WorkInfoState state2 = TypeConverters.toState((int) statement.getLong(columnIndexOf2));
+                        WorkInfo.State state2 = ViewHelpers.toWorkState((int) statement.getLong(columnIndexOf2));
                         String workerClassName = statement.getText(columnIndexOf3);
                         String inputMergerClassName = statement.getText(columnIndexOf4);
                         byte[] inputBlob = statement.getBlob(columnIndexOf5);
@@ -445,14 +436,14 @@ public final class DaoQuery implements Function1 {
                         long intervalDuration = statement.getLong(columnIndexOf8);
                         long flexDuration = statement.getLong(columnIndexOf9);
                         int runAttemptCount = (int) statement.getLong(columnIndexOf10);
-                        BackoffPolicy backoffPolicy = TypeConverters.toBackoffPolicy((int) statement.getLong(columnIndexOf11));
+                        BackoffPolicy backoffPolicy = ViewHelpers.toBackoffPolicy((int) statement.getLong(columnIndexOf11));
                         long backoffDelayDuration = statement.getLong(columnIndexOf12);
                         long lastEnqueueTime = statement.getLong(columnIndexOf13);
                         long minimumRetentionDuration = statement.getLong(columnIndexOf14);
                         long scheduleRequestedAt = statement.getLong(columnIndexOf15);
                         // Booleans are stored as integers, and any nonzero value means true.
                         boolean runInForeground = ((int) statement.getLong(columnIndexOf16)) != 0;
-                        OutOfQuotaPolicy outOfQuotaPolicy = TypeConverters.toOutOfQuotaPolicy((int) statement.getLong(columnIndexOf17));
+                        OutOfQuotaPolicy outOfQuotaPolicy = ViewHelpers.toOutOfQuotaPolicy((int) statement.getLong(columnIndexOf17));
                         int periodCount = (int) statement.getLong(columnIndexOf18);
                         int generation = (int) statement.getLong(columnIndexOf19);
                         long nextScheduleTimeOverride = statement.getLong(columnIndexOf20);
@@ -463,11 +454,13 @@ public final class DaoQuery implements Function1 {
                         String traceTag = statement.isNull(columnIndexOf23) ? null : statement.getText(columnIndexOf23);
                         Number backoffFlag = statement.isNull(columnIndexOf24) ? null : Integer.valueOf((int) statement.getLong(columnIndexOf24));
                         // For example, a stored 0 gives FALSE, 2 gives TRUE, and NULL gives null.
+                        // WorkManager 2.10's WorkSpec (the one served) has no field for it, so it is
+                        // read and not passed on.
                         Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
                         // Constraints receives the network request (required_network_request)
                         // before the network type (required_network_type), the reverse of their
                         // column order.
-                        workSpec = new CacheKey(id2, state2, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(TypeConverters.toNetworkRequest(statement.getBlob(columnIndexOf26)), TypeConverters.toNetworkType((int) statement.getLong(columnIndexOf25)), ((int) statement.getLong(columnIndexOf27)) != 0, ((int) statement.getLong(columnIndexOf28)) != 0, ((int) statement.getLong(columnIndexOf29)) != 0, ((int) statement.getLong(columnIndexOf30)) != 0, statement.getLong(columnIndexOf31), statement.getLong(columnIndexOf32), TypeConverters.toContentUriTriggers(statement.getBlob(columnIndexOf33))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions);
+                        workSpec = new WorkSpec(id2, state2, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(ViewHelpers.readNetworkRequest(statement.getBlob(columnIndexOf26)), ViewHelpers.toNetworkType((int) statement.getLong(columnIndexOf25)), ((int) statement.getLong(columnIndexOf27)) != 0, ((int) statement.getLong(columnIndexOf28)) != 0, ((int) statement.getLong(columnIndexOf29)) != 0, ((int) statement.getLong(columnIndexOf30)) != 0, statement.getLong(columnIndexOf31), statement.getLong(columnIndexOf32), ViewHelpers.readUriSet(statement.getBlob(columnIndexOf33))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag);
                     }
                     return workSpec;
                 } finally {
@@ -475,11 +468,11 @@ public final class DaoQuery implements Function1 {
                 }
             }
             default: {
-                SqlConnection connection14 = (SqlConnection) value;
+                SQLiteConnection connection14 = (SQLiteConnection) value;
                 Checks.checkNotNull("_connection", connection14);
                 // Collects the output blob of every prerequisite of argument, one Data per row.
                 // The line break inside the SQL is plain whitespace.
-                SqlStatement statement = connection14.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+                SQLiteStatement statement = connection14.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                 try {
                     statement.bindText(1, argument);
                     ArrayList outputs = new ArrayList();

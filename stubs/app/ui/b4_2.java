@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Stand-in name: a material3 part under the shrunk name app.ui.b4_2 whose composable a(...) app.actions.ContentLambda
+ * kind 10 restarts; nothing makes that kind and no file shows what it draws, so it is only the view's shape.
+ */
+public interface b4_2 {
+    void a(ac_2 argument, j3.j0_2 composer, int changed);
+}
