@@ -24,7 +24,7 @@ import loadstate.NodeFactory
 import loadstate.UninitializedState
 import orchestration.AuthSyncCoordinator
 import preferences.FeatureSettings
-import pushstore.UserPushStoreFactory
+import datastore.DataStoreRepository
 import sessionstore.SessionStore
 import users.DefaultUserRepository
 
@@ -58,7 +58,7 @@ class PreferencesNodeFactory(
                 appCoroutineScope() as CoroutineScope, appPreferencesStore() as AppPreferencesStore,
             )
             1 -> EditProfileNode(buildContext, plugins, client)
-            2 -> NotificationSettingsNode(buildContext, plugins, client, (userPushStoreFactory() as UserPushStoreFactory).getOrCreate(client.sessionId))
+            2 -> NotificationSettingsNode(buildContext, plugins, client, userPushStoreFactory() as DataStoreRepository)
             3 -> {
                 val profile = client.userProfile.value
                 val sources = DashboardSources(

@@ -21,6 +21,9 @@ class DataStoreRepository(
             UserPushStore(preferenceDataStoreFactory.create("push_store_" + userId.hashCode().toUInt().toString(16)))
         }
 
+    /** The session's "ring for calls that only notify" flag (app.notifications2.FetchNotificationSettings reads it). */
+    fun fetchRingForNotifyCalls(userId: String): UserPushStore.StoredFlag = getOrCreate(userId).ringForNotifyCalls
+
     override suspend fun onSessionDeleted(userId: String) {
         getOrCreate(userId).reset()
         stores.remove(userId)

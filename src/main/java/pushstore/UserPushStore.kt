@@ -35,6 +35,15 @@ class UserPushStore(private val dataStore: DataStore<Preferences>) {
         dataStore.edit { it[NOTIFICATION_ENABLED] = enabled }
     }
 
+    /** Whether this device rings for a call that only notifies (nothing sets it yet: read gives null). */
+    @JvmField
+    val ringForNotifyCalls = StoredFlag(RING_FOR_NOTIFY_CALLS)
+
+    /** One flag of this store. */
+    inner class StoredFlag(private val key: Preferences.Key<Boolean>) {
+        suspend fun read(): Boolean? = dataStore.data.first()[key]
+    }
+
     suspend fun reset() {
         dataStore.edit { it.clear() }
     }
@@ -43,5 +52,6 @@ class UserPushStore(private val dataStore: DataStore<Preferences>) {
         val PUSH_PROVIDER_NAME = stringPreferencesKey("pushProviderName")
         val CURRENT_PUSH_KEY = stringPreferencesKey("currentPushKey")
         val NOTIFICATION_ENABLED = booleanPreferencesKey("notificationEnabled")
+        val RING_FOR_NOTIFY_CALLS = booleanPreferencesKey("ringForNotifyCalls")
     }
 }

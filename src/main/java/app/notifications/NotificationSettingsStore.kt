@@ -86,6 +86,29 @@ class NotificationSettingsStore(private val notificationSettings: NotificationSe
     @JvmName("getRawPushRules")
     suspend fun getRawPushRules(): Result<String?> = attempt { getRawPushRules() }
 
+    // The names app.notifications2's jobs (FetchNotificationSettings, PushRuleUpdate) call these by.
+    /** The default mode of one kind of chat ([getDefaultRoomNotificationMode]). */
+    suspend fun fetchCachedSettings(isEncrypted: Boolean, isOneToOne: Boolean): Result<RoomNotificationMode> =
+        getDefaultRoomNotificationMode(isEncrypted, isOneToOne)
+
+    /** Whether a mention of the whole room notifies ([isRoomMentionEnabled]). */
+    suspend fun isPushEnabled(): Result<Boolean> = isRoomMentionEnabled()
+
+    suspend fun setPushRuleEnabled(enabled: Boolean): Result<Unit> = setRoomMentionEnabled(enabled)
+
+    /** Whether calls notify ([isCallEnabled]). */
+    suspend fun isNotifyCallsEnabled(): Result<Boolean> = isCallEnabled()
+
+    suspend fun setNotifyCallsRuleEnabled(enabled: Boolean): Result<Unit> = setCallEnabled(enabled)
+
+    /** Whether an invite notifies ([isInviteForMeEnabled]). */
+    suspend fun isRingEnabled(): Result<Boolean> = isInviteForMeEnabled()
+
+    suspend fun setRingRuleEnabled(enabled: Boolean): Result<Unit> = setInviteForMeEnabled(enabled)
+
+    /** The account's push rules as the homeserver holds them ([getRawPushRules]). */
+    suspend fun fetchNotificationType(): Result<String?> = getRawPushRules()
+
     /** Has the SDK tell each change of the settings to settingsChanges. */
     @JvmName("observeSettingsChanges")
     suspend fun observeSettingsChanges() = notificationSettings.setDelegate(

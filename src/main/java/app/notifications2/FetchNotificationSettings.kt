@@ -1,6 +1,6 @@
 package app.notifications2
 
-import app.datastore.DataStoreRepository
+import datastore.DataStoreRepository
 import logging.AppLogging
 import altatra.MatrixClient as MatrixCore
 import app.notifications.NotificationSettingsStore

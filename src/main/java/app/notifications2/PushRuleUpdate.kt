@@ -22,7 +22,7 @@ class PushRuleUpdate(
      */
     suspend operator fun invoke() {
         // LoadingState is set before the store call. On success nothing here replaces it.
-        state.value = LoadingState
+        state.value = LoadingState.INSTANCE
         val store = deps.store as NotificationSettingsStore
         // Only 0 and 1 are matched. Any other mode, negative ones included, updates the ring rule.
         when (mode) {
