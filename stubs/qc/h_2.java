@@ -3,7 +3,7 @@ package qc;
 import com.bumble.appyx.navmodel.backstack.BackStack;
 import com.bumble.appyx.navmodel.backstack.operation.PushKt;
 
-/** Stand-in: shared library functions under the name qc.h_2; v is appyx's BackStack.push, w the overlay children's transition handler, j CameraX's CameraCaptureCallbacks.createComboCallback, z Kotlin's setOf(element), e a size state's setter. */
+/** Stand-in: shared library functions under the name qc.h_2; v is appyx's BackStack.push, w the overlay children's transition handler, j CameraX's CameraCaptureCallbacks.createComboCallback, z Kotlin's setOf(element), e a size state's setter, q whether a view is attached with a live tree observer. */
 public final class h_2 {
     /** The transition handler of overlay children, its spec left at its default: appyx's JumpToEndTransitionHandler. */
     public static com.bumble.appyx.core.navigation.transition.TransitionHandler w(Object spec, app.push.Composer composer, int defaults) {
@@ -31,5 +31,10 @@ public final class h_2 {
     }
 
     private h_2() {
+    }
+
+    /** Whether the view is attached to its window and its tree observer alive. */
+    public static boolean q(android.view.View view) {
+        return view.isAttachedToWindow() && view.getViewTreeObserver().isAlive();
     }
 }

@@ -24,7 +24,7 @@ import app.push.w0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import launch.LauncherResultCallback;
+import app.ui.screen.LambdaDispatcher;
 
 import presentation.PermissionsPresenter;
 import presentation.PermissionsState;
@@ -122,7 +122,7 @@ public final class DefaultPermissionsPresenter implements PermissionsPresenter {
             boolean callbackChanged = composer.g(mutablePermissionState) | composer.g(resultHandler);
             Object objS5 = composer.S();
             if (callbackChanged || objS5 == emptyMarker) {
-                objS5 = new LauncherResultCallback(16, mutablePermissionState, resultHandler);
+                objS5 = new LambdaDispatcher(16, mutablePermissionState, resultHandler);
                 composer.s0(objS5);
             }
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) objS5;

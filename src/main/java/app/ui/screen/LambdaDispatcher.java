@@ -16,11 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.room.composer.AttachmentRepository;
 
-import app.camera2.j0_2;
-
 import app.ui.state2.ComposeLambda;
-
-import entries.EntryMapper;
 
 import events.CompleteEvent;
 
@@ -37,9 +33,11 @@ import java.util.Map;
 
 import app.pinpad.NumberKey;
 
-import list.ItemMapper;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.impl.CameraInfoInternal;
+import androidx.camera.core.impl.UseCaseConfig;
 
-import camera.core.e2_2;
+import resolution.ConfigPair;
 
 import app.player.controls.MediaPlayerControllerState;
 
@@ -47,19 +45,15 @@ import push.PushRepository;
 
 import kotlin.Unit;
 
-import app.camera5.r2_2;
+import java.util.concurrent.Future;
 
-import tasks.q0_2;
-
-import app.core.h1_2;
 import app.core.p0_2;
 
-import app.work.trigger.u;
-
-import app.ui.helpers.t_2;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
 
 import hazeeffect.c0_2;
-import hazeeffect.r_2;
+import dev.chrisbanes.haze.HazeTint;
 
 import app.ui.style.i0_2;
 
@@ -88,17 +82,17 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 0:
                 // The value is an index into the captured list, and List.get throws when it is out
                 // of range.
-                return ((ItemMapper) first).invoke(((List) second).get(((Number) value).intValue()));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(((Number) value).intValue()));
             case 1:
                 Throwable stopError = (Throwable) value;
-                if (stopError instanceof t_2) {
-                    u worker = (u) first;
-                    int code = ((t_2) stopError).k;
-                    // The code is stored only while the field still holds -256, so the first stop
-                    // code wins. Cancel runs for every error, not only t_2.
-                    worker.c.compareAndSet(-256, code);
+                if (stopError instanceof WorkerStoppedException) {
+                    ListenableWorker worker = (ListenableWorker) first;
+                    int code = ((WorkerStoppedException) stopError).getReason();
+                    // The code is stored only while the worker is not stopped yet, so the first stop
+                    // code wins. Cancel runs for every error, not only WorkerStoppedException.
+                    worker.stop(code);
                 }
-                ((q0_2) second).cancel(false);
+                ((Future) second).cancel(false);
                 return Unit.INSTANCE;
             case 2:
                 xh.f_2 integration = (xh.f_2) first;
@@ -110,7 +104,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // to the caller.
                 try {
                     w3.k_2 windowHierarchyExaminer = integration.v;
-                    j0_2 dateProvider = config.H;
+                    uh.h_2.DateProvider dateProvider = config.H;
                     config.M.getClass();
                     p0_2 checkScheduled = new p0_2(23, integration, decorView);
                     om.d_2 onDrawListened = new om.d_2(integration, decorView, window, 15);
@@ -128,7 +122,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     // A second call for the same decorView replaces the earlier entry.
                     integration.H.put(decorView, replayState);
                 } catch (Throwable replayError) {
-                    h1_2.A("Session Replay onDecorViewReady failed: ", replayError, '.', config.u);
+                    config.u.a("Session Replay onDecorViewReady failed: " + replayError + '.');
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -141,7 +135,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 4:
                 i4.d_2 recordScope = (i4.d_2) value;
                 hb0.k_2.g("$this$record", recordScope);
-                xi.c_2.f(recordScope, (r_2) first, ((c0_2) second).a, 0L, recordScope.d());
+                xi.c_2.f(recordScope, (HazeTint) first, ((c0_2) second).a, 0L, recordScope.d());
                 return Unit.INSTANCE;
             case 5:
                 y.f_2 owner = (y.f_2) first;
@@ -153,16 +147,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 6:
                 HashMap mergedStyles = (HashMap) first;
-                s0.c0_2 styleContext = (s0.c0_2) second;
-                e2_2 childEntry = (e2_2) value;
+                CameraInfoInternal styleContext = (CameraInfoInternal) second;
+                UseCase childEntry = (UseCase) value;
                 hb0.k_2.g("it", childEntry);
                 // A child with no merged style throws IllegalArgumentException.
                 Object found = mergedStyles.get(childEntry);
                 if (found == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                y0.d_2 style = (y0.d_2) found;
-                r2_2 mergedConfig = childEntry.p(styleContext, style.a, style.b);
+                ConfigPair style = (ConfigPair) found;
+                UseCaseConfig mergedConfig = childEntry.mergeConfigs(styleContext, style.extendedConfig, style.defaultConfig);
                 hb0.k_2.f("mergeConfigs(...)", mergedConfig);
                 return mergedConfig;
             case 7:
@@ -180,7 +174,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 // first copy argument explicit, so isVisible flips and every other field keeps its
                 // current value.
                 remeasurements.l(remeasurements.k() + 1);
-                mutableStateIsControlsVisible.setValue(MediaPlayerControllerState.copy$default((MediaPlayerControllerState) mutableStateIsControlsVisible.getValue(), !((MediaPlayerControllerState) mutableStateIsControlsVisible.getValue()).isVisible, false, false, 0L, 0L, false, null, 254));
+                mutableStateIsControlsVisible.setValue(MediaPlayerControllerState.copy((MediaPlayerControllerState) mutableStateIsControlsVisible.getValue(), !((MediaPlayerControllerState) mutableStateIsControlsVisible.getValue()).isVisible, false, false, 0L, 0L, false, null, 254));
                 return Unit.INSTANCE;
             case 9:
                 ExoPlayer exoPlayer = (ExoPlayer) first;
@@ -222,7 +216,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
             case 13:
                 ArrayList newActions = (ArrayList) first;
                 PushRepository repository = (PushRepository) second;
-                hb0.k_2.g("$this$transaction", (ja.d_2) value);
+                hb0.k_2.g("$this$transaction", (app.cash.sqldelight.TransactionWithoutReturn) value);
                 Iterator actionIterator = newActions.iterator();
                 // Actions are inserted in list order inside the transaction passed as value.
                 while (actionIterator.hasNext()) {
@@ -262,13 +256,21 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 15:
                 zc.c_2 launcherOwner = (zc.c_2) first;
-                e.m launcher = (e.m) second;
+                androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) second;
                 hb0.k_2.g("$this$DisposableEffect", (androidx.compose.runtime.DisposableEffectScope) value);
                 launcherOwner.f = launcher;
                 return new b50.p0_2(27, launcherOwner);
-            // Kind 16 (a permission launcher's result) is launch.LauncherResultCallback.
+            case 16:
+                zc.f_2 singlePermission = (zc.f_2) first;
+                kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) second;
+                Boolean granted = (Boolean) value;
+                // A null granted throws here, before e() or the callback runs.
+                granted.getClass();
+                singlePermission.e();
+                onPermissionResult.invoke(granted);
+                return Unit.INSTANCE;
             case 17:
-                return ((EntryMapper) first).invoke(((List) second).get(((Number) value).intValue()));
+                return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get(((Number) value).intValue()));
             default:
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
                 kotlin.jvm.functions.Function0 completeAction = (kotlin.jvm.functions.Function0) second;
