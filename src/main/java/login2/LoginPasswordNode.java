@@ -22,9 +22,14 @@ public final class LoginPasswordNode extends kc.g_2 {
         this.stateProvider = stateProvider;
     }
 
-    /** Back from the login password screen goes up to the screen underneath. */
+    /**
+     * Back from the login password screen, as the provider selector's (app.compose3.ActionDispatcher 21):
+     * through its callbacks, the routing node starts the flow over (the page took the selector's place).
+     */
     public final void onBackClick() {
-        navigateUp();
+        for (app.auth.routing.LoginPasswordCallbacks callbacks : (java.util.ArrayList<app.auth.routing.LoginPasswordCallbacks>) sa0.o_2.s0(H, app.auth.routing.LoginPasswordCallbacks.class)) {
+            callbacks.node.cancelDirectPrivateFlow();
+        }
     }
 
     @Override

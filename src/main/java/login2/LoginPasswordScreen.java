@@ -35,8 +35,8 @@ public abstract class LoginPasswordScreen {
     public static final t3.d_2 ErrorDialogLambda = new t3.d_2(-957430452, new ry.j_2(12), false);
 
     /**
-     * Shows an error dialog for the throwable. Only an f00.c_2 with a non-null message can get a
-     * specific text; every other throwable, including other f00.g_2 instances, shows the
+     * Shows an error dialog for the throwable. Only an auth.GenericAuthenticationException with a non-null message can get a
+     * specific text; every other throwable, including other auth.AuthenticationException instances, shows the
      * unknown-error text.
      */
     public static final void showErrorDialog(Throwable throwable, kotlin.jvm.functions.Function0 onDismiss, app.push.Composer composer, int changed) {
@@ -49,10 +49,10 @@ public abstract class LoginPasswordScreen {
         if (composer.X(dirty & 1, (dirty & 0x13) != 18)) {
             String title = eg.b_2.Y(R.string.dialog_title_error, composer);
             hb0.k_2.g("throwable", throwable);
-            f00.g_2 apiError = throwable instanceof f00.g_2 ? (f00.g_2) throwable : null;
+            auth.AuthenticationException apiError = throwable instanceof auth.AuthenticationException ? (auth.AuthenticationException) throwable : null;
             int messageRes = R.string.error_unknown;
             if (apiError != null) {
-                f00.c_2 apiErrorCause = apiError instanceof f00.c_2 ? (f00.c_2) apiError : null;
+                auth.GenericAuthenticationException apiErrorCause = apiError instanceof auth.GenericAuthenticationException ? (auth.GenericAuthenticationException) apiError : null;
                 String message;
                 f00.a_2 apiErrorCode;
                 if (apiErrorCause != null && (message = apiErrorCause.getMessage()) != null) {

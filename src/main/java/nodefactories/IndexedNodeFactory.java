@@ -13,7 +13,7 @@ import java.util.List;
  * One creator class for the nodes whose dependency is a presenter (or its factory) behind one
  * provider. id chooses the node: 2 the change-account-provider screen, 6 the troubleshoot screen
  * (ViewFileNode), 9 the confirm-account node, 13 the log viewer, 15 the account provider search,
- * 23 the account select node, 26 the login flow, 27 the direct login of the direct private flow.
+ * 23 the account select node, 26 the login flow.
  */
 public final class IndexedNodeFactory implements loadstate.NodeFactory {
     public final int id;
@@ -66,11 +66,6 @@ public final class IndexedNodeFactory implements loadstate.NodeFactory {
                 app.account2.LoginHelper loginHelper = (app.account2.LoginHelper) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();
                 Intrinsics.checkNotNullParameter("loginHelper", loginHelper);
                 return new loginflow.LoginFlowNode(buildContext, plugins, loginHelper);
-            }
-            case 27: {
-                app.auth.direct.DirectLoginPresenterFactory presenterFactory = (app.auth.direct.DirectLoginPresenterFactory) ((app.roomselect.ProviderBox) this.dependencies).provider.invoke();
-                Intrinsics.checkNotNullParameter("presenterFactory", presenterFactory);
-                return new app.auth.direct.DirectLoginNode(buildContext, plugins, presenterFactory);
             }
             default:
                 throw new IllegalArgumentException("No node for id " + id);

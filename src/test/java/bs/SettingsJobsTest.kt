@@ -154,8 +154,8 @@ class SettingsJobsTest {
         rule.settle { AppDatabase(context).sessions().none { it.userId == sessionId } }
         assertTrue(server.accounts.getValue(sessionId).deactivated)
         assertTrue(server.sessions.values.none { it.userId == sessionId })
-        // Its password sign-in is refused (the running sign-in, app.auth.direct.DirectLoginNode, tells any refusal as wrong credentials).
-        with(HomeTestSupport) { rule.signIn(sessionId.substringAfter('@').substringBefore(':'), text(R.string.screen_login_error_invalid_credentials)) }
+        // Its password sign-in is refused: the login password page tells the account is deactivated.
+        with(HomeTestSupport) { rule.signIn(sessionId.substringAfter('@').substringBefore(':'), text(R.string.screen_login_error_deactivated_account)) }
     }
 
     @Test

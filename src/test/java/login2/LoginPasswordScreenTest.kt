@@ -23,7 +23,7 @@ class LoginPasswordScreenTest {
     fun forbiddenLoginShowsInvalidCredentials() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            LoginPasswordScreen.showErrorDialog(f00.c_2("M_FORBIDDEN: Invalid password"), {}, Composer.of(currentComposer), 0)
+            LoginPasswordScreen.showErrorDialog(auth.GenericAuthenticationException("M_FORBIDDEN: Invalid password"), {}, Composer.of(currentComposer), 0)
         }
 
         rule.onNodeWithText(activity.getString(R.string.screen_login_error_invalid_credentials)).assertExists()

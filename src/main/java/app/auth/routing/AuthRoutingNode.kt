@@ -27,8 +27,8 @@ import app.auth.AccountFlowInputs
 import app.auth.AccountFlowScreen
 import app.auth.accountpicker.AccountPickerInputs
 import accountselect.AccountSelectNode as AccountPickerNode
-import app.auth.direct.DirectLoginInputs
-import app.auth.direct.DirectLoginNode
+import login2.Inputs
+import login2.LoginPasswordNode
 import app.auth.flow.FlowNode
 import app.auth.message.MessageInputs
 import app.auth.message.MessageNode
@@ -253,9 +253,9 @@ class AuthRoutingNode(
             NavTarget.Terms ->
                 buildNode<TermsNode>(buildContext, listOf(TermsCallbacks(this)))
             is NavTarget.DirectLogin ->
-                buildNode<DirectLoginNode>(
+                buildNode<LoginPasswordNode>(
                     buildContext,
-                    listOf(DirectLoginInputs(navTarget.domain, navTarget.account), DirectLoginCallbacks(this))
+                    listOf(Inputs(navTarget.account), LoginPasswordCallbacks(this))
                 )
             is NavTarget.Flow ->
                 buildNode<FlowNode>(buildContext, listOf(FlowCallbacks(navTarget, this)))

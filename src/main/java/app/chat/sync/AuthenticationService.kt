@@ -1,6 +1,7 @@
 package app.chat.sync
 
 import altatra.MatrixClient
+import app.compose4.AppUtilsKt
 import app.login.LoginOptions
 import clientfactory.RustMatrixClientFactory
 import dispatchers.CoroutineDispatchers
@@ -10,6 +11,7 @@ import login.SessionData
 import loginflow.LoginFlow
 import app.oidc.OidcDetails
 import org.gallarel.rustcomponents.sdk.Client
+import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.OAuthAuthorizationData
 import org.gallarel.rustcomponents.sdk.OAuthConfiguration
 import org.gallarel.rustcomponents.sdk.OAuthPrompt
@@ -65,7 +67,12 @@ class AuthenticationService(
     /** Logs in to the homeserver found last; the result is the id of the new session. */
     suspend fun login(username: String, password: String): Result<String> = attempt {
         val client = this.client ?: throw IllegalStateException("No homeserver chosen to log in to")
-        client.login(username, password, "v01ce", null)
+        try {
+            client.login(username, password, "v01ce", null)
+        } catch (e: ClientException) {
+            // As the sign-in screens tell it (the login password page reads the server's code in its message).
+            throw AppUtilsKt.toAuthenticationException(e)
+        }
         storeSession(client, LoginType.PASSWORD)
     }
 

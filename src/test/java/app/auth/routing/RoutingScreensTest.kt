@@ -2,6 +2,7 @@ package app.auth.routing
 
 import android.content.Context
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -92,7 +93,7 @@ class RoutingScreensTest {
     fun serverLoginLeadsToTheLoginToThatServer() {
         val routing = open(NavTarget.ServerLogin("c0mmun1cate.io"), s(R.string.screen_login_title_with_homeserver, "c0mmun1cate.io"))
         rule.onNodeWithText(s(R.string.action_continue)).performClick()
-        rule.waitUntil(10_000) { shows(s(R.string.common_username)) }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("login-password")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(NavTarget.DirectLogin("c0mmun1cate.io", null), routing.backStack.activeElement)
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -105,17 +106,17 @@ class AccountAccessTest {
         // Back from the account flow, the password sign-in refuses another password and takes the account's own.
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("loginPassword-backButton")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasTestTag("loginPassword-backButton")).performScrollTo().performClick()
-        val username = s(R.string.common_username)
-        rule.waitUntil(10_000) { shows(username) }
-        rule.onNodeWithText(username).performTextInput(userName)
-        val password = rule.onNodeWithText(s(R.string.account_access_password))
-        password.performTextInput("Another!Passw0rd")
-        rule.onNodeWithText(s(R.string.action_continue)).performClick()
-        rule.waitUntil(10_000) { shows(s(R.string.screen_login_error_invalid_credentials)) }
+        with(HomeTestSupport) {
+            rule.waitUntil(10_000) { rule.showsLoginPage() }
+            rule.logIn(userName, "Another!Passw0rd")
+        }
+        rule.waitUntil(10_000) { shows(s(R.string.dialog_title_error)) }
         val database = AppDatabase(context)
         assertTrue(database.sessions().isEmpty())
-        password.performTextReplacement("Str0ng!Passw0rd")
-        rule.onNodeWithText(s(R.string.action_continue)).performClick()
+        rule.onNodeWithText(s(android.R.string.ok)).performClick()
+        rule.waitUntil(10_000) { !shows(s(R.string.dialog_title_error)) }
+        rule.onNode(hasSetTextAction() and hasParent(hasTestTag("login-password"))).performTextReplacement("Str0ng!Passw0rd")
+        rule.onNodeWithText(s(R.string.action_continue)).performScrollTo().performClick()
         rule.waitUntil(10_000) { database.sessions().isNotEmpty() }
         assertEquals("@$userName:c0mmun1cate.io", database.sessions().single().userId)
     }

@@ -2,10 +2,14 @@ package io.element.android.x
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import io.c0mmun1cate.android.v01ce.R
@@ -46,21 +50,30 @@ object HomeTestSupport {
         signIn(username, context.getString(R.string.home_chats), prepare)
 
     fun ComposeTestRule.signIn(username: String, until: String, prepare: (ChatServer) -> Unit = {}) {
+        prepare(openLoginPage(username))
+        logIn(username, PASSWORD)
+        waitUntil(20_000) { shows(until) }
+    }
+
+    /** Chooses the provider on the first screen and waits for its login password page; the server then knows [username]. */
+    fun ComposeTestRule.openLoginPage(username: String): ChatServer {
         TestKeyStore.install()
         waitUntil(10_000) { shows("Other") }
         // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
         onNodeWithText(SERVER_URL).performClick()
-        val usernameLabel = context.getString(R.string.common_username)
-        waitUntil(10_000) { shows(usernameLabel) }
-        val server = server()
-        val userId = server.userId(username)
-        server.accounts.putIfAbsent(userId, ChatServer.Account(userId, PASSWORD))
-        prepare(server)
-        onNodeWithText(usernameLabel).performTextInput(username)
-        onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(PASSWORD)
-        onNodeWithText(context.getString(R.string.action_continue)).performClick()
-        waitUntil(20_000) { shows(until) }
+        waitUntil(10_000) { showsLoginPage() }
+        return server().also { it.account(username) }
+    }
+
+    /** Whether the login password page (login2.LoginPasswordNode) shows. */
+    fun ComposeTestRule.showsLoginPage(): Boolean = onAllNodes(hasTestTag("login-password")).fetchSemanticsNodes().isNotEmpty()
+
+    /** Types [username] and [password] into the login password page and presses its continue. */
+    fun ComposeTestRule.logIn(username: String, password: String) {
+        onNode(hasSetTextAction() and hasParent(hasTestTag("login-email_username"))).performTextInput(username)
+        onNode(hasSetTextAction() and hasParent(hasTestTag("login-password"))).performTextInput(password)
+        onNodeWithText(context.getString(R.string.action_continue)).performScrollTo().performClick()
     }
 
     /** A second account of the server, [username], with its own account. */

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.database.AppDatabase
@@ -43,11 +42,10 @@ class PasswordSignInTest {
         // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
         rule.onNodeWithText("https://c0mmun1cate.io").performClick()
-        val username = context.getString(R.string.common_username)
-        rule.waitUntil(10_000) { shows(username) }
-        rule.onNodeWithText(username).performTextInput("frank")
-        rule.onNodeWithText(context.getString(R.string.account_access_password)).performTextInput("secret")
-        rule.onNodeWithText(context.getString(R.string.action_continue)).performClick()
+        with(HomeTestSupport) {
+            rule.waitUntil(10_000) { rule.showsLoginPage() }
+            rule.logIn("frank", "secret")
+        }
 
         // The session store the graph holds writes its sessions to the app's database.
         val database = AppDatabase(context)

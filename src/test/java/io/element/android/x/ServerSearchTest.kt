@@ -68,11 +68,10 @@ class ServerSearchTest {
         rule.waitUntil(10_000) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(row).performClick()
 
-        val username = context.getString(R.string.common_username)
-        rule.waitUntil(10_000) { shows(username) }
-        rule.onNodeWithText(username).performTextInput("ada")
-        rule.onNodeWithText(context.getString(R.string.account_access_password)).performTextInput("secret")
-        rule.onNodeWithText(context.getString(R.string.action_continue)).performClick()
+        with(HomeTestSupport) {
+            rule.waitUntil(10_000) { rule.showsLoginPage() }
+            rule.logIn("ada", "secret")
+        }
         val database = AppDatabase(context)
         rule.waitUntil(10_000) { database.sessions().isNotEmpty() }
         assertEquals("@ada:chat.acme.test", database.sessions().single().userId)

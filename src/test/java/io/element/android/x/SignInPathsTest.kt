@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.database.AppDatabase
@@ -23,8 +22,8 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * The other ways through the running app's sign-in from the provider selector: a wrong password is
- * refused, the password sign-in's cancel starts over, and "Other" opens the homeserver search,
- * whose back returns to the selector.
+ * refused (the login password page's error dialog), the page's back returns to the selector, and
+ * "Other" opens the homeserver search, whose back returns to the selector.
  */
 @RunWith(AndroidJUnit4::class)
 class SignInPathsTest {
@@ -48,15 +47,13 @@ class SignInPathsTest {
 
     private fun openPasswordSignIn() {
         choose("https://c0mmun1cate.io")
-        rule.waitUntil(10_000) { shows(context.getString(R.string.common_username)) }
+        with(HomeTestSupport) { rule.waitUntil(10_000) { rule.showsLoginPage() } }
     }
 
     /** Signs in on the password sign-in as [username] with [password] and waits for the server's refusal; nothing is stored. */
     private fun refused(username: String, password: String) {
         openPasswordSignIn()
-        rule.onNodeWithText(context.getString(R.string.common_username)).performTextInput(username)
-        rule.onNodeWithText(context.getString(R.string.account_access_password)).performTextInput(password)
-        rule.onNodeWithText(context.getString(R.string.action_continue)).performClick()
+        with(HomeTestSupport) { rule.logIn(username, password) }
 
         rule.waitUntil(10_000) { shows(context.getString(R.string.screen_login_error_invalid_credentials)) }
         assertTrue(AppDatabase(context).sessions().isEmpty())
@@ -72,10 +69,10 @@ class SignInPathsTest {
     fun aUserTheServerDoesNotKnowIsRefused() = refused("nobody-here", "secret")
 
     @Test
-    fun cancelStartsOverAtTheSelector() {
+    fun backReturnsToTheSelector() {
         openPasswordSignIn()
-        rule.onNodeWithText(context.getString(R.string.action_cancel)).performClick()
-        rule.waitUntil(10_000) { shows("Other") && !shows(context.getString(R.string.common_username)) }
+        rule.onNode(hasTestTag("loginPassword-backButton")).performClick()
+        rule.waitUntil(10_000) { shows("Other") && with(HomeTestSupport) { !rule.showsLoginPage() } }
     }
 
     @Test

@@ -1536,8 +1536,6 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         // The intro node and the QR intro node at 1330 use the same simple factory type, differing
         // only in the trailing number.
         nodeFactoryMap.put(reflectionFactory.b(intro.IntroNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(false, 1))).invoke());
-        nodeFactoryMap.put(reflectionFactory.b(app.auth.direct.DirectLoginNode.class), ((InstanceFactory) ProviderKt.providerOf(new nodefactories.IndexedNodeFactory(27,
-                new app.roomselect.ProviderBox((InstanceFactory) ProviderKt.providerOf(new app.auth.direct.DirectLoginPresenterFactory(this.rustMatrixAuthenticationServiceProvider)))))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.flow.FlowNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(8))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.message.MessageNode.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(7))).invoke());
         nodeFactoryMap.put(reflectionFactory.b(app.auth.AccountFlowScreen.class), ((InstanceFactory) ProviderKt.providerOf(new simplenodes.SimpleNodeFactory(9))).invoke());
