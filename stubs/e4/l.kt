@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusManager
  * Stand-in: FocusManager under the name e4.l. The composer stand-in reads the real one from
  * LocalFocusManager as an e4.l, which hands every call on to it; it is also the focus owner (e4.q_2).
  */
-class l(@JvmField val real: FocusManager) : q_2(), FocusManager by real, app.focus.HiddenValue {
+class l(@JvmField val real: FocusManager) : q_2(), FocusManager by real, app.focus.HiddenValue, focus.FocusHandle {
     override fun i(direction: Int, force: Boolean): Boolean = real.moveFocus(
         when (direction) {
             1 -> FocusDirection.Next

@@ -44,6 +44,12 @@ object FoundationModifiers {
     fun verticalScroll(modifier: Modifier?, state: ScrollState): n_2 = n_2.of(n_2.real(modifier).verticalScroll(state))
 
     @JvmStatic
+    fun verticalScroll(modifier: Modifier?, state: ScrollState, enabled: Boolean): n_2 = n_2.of(n_2.real(modifier).verticalScroll(state, enabled))
+
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollState = rememberScrollState(composer)
+
+    @JvmStatic
     fun rememberScrollState(composer: Composer): ScrollState {
         val remember: @Composable () -> ScrollState = { rememberScrollState() }
         return composer.call(remember)

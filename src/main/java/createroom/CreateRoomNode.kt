@@ -1,24 +1,21 @@
 package createroom
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import address.AddressField
 import app.push.Composer
 import asyncview.AsyncActions
+import components.Components
 import app.di.findDependency
 import app.node.ChildAwareNode
 import com.bumble.appyx.core.composable.Children
@@ -83,23 +80,25 @@ class CreateRoomNode(
     @Composable
     private fun Form(modifier: Modifier) {
         val state = presenter.present()
+        val composer = Composer.of(currentComposer)
+        val config = state.config
+        // The first commit's form (app.ui.ScreenContentLambda 4) lays these parts out the same way; it waits out of the build.
         Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-            OutlinedTextField(
-                value = state.name, onValueChange = { state.eventSink(CreateRoomEvent.UpdateName(it)) },
-                label = { Text(stringResource(R.string.screen_create_room_room_name_label)) }, singleLine = true, modifier = Modifier.fillMaxWidth(),
+            CreateRoomViews.header(state.isSpace, config.avatarUri, config.name.orEmpty(), {}, CreateRoomLambda(state, 1), null, composer, 0)
+            CreateRoomViews.topicField(config.topic.orEmpty(), CreateRoomLambda(state, 2), null, composer, 0)
+            if (!state.inviteesHidden && state.invitees.isNotEmpty()) {
+                CreateRoomViews.inviteeList(state.invitees, config.kind, CreateRoomLambda(state, 3), null, composer, 0)
+            }
+            CreateRoomViews.visibilityOptions(
+                state.visibilityItems, config.visibility.option(), events.EventLambda(19, composer.consume(LocalFocusManager), state),
+                config.kind, null, composer, 0,
             )
-            OutlinedTextField(
-                value = state.topic, onValueChange = { state.eventSink(CreateRoomEvent.UpdateTopic(it)) },
-                label = { Text(stringResource(R.string.screen_create_room_topic_label)) }, modifier = Modifier.fillMaxWidth(),
-            )
-            listOf(
-                true to R.string.screen_create_room_room_access_section_public_option_title,
-                false to R.string.screen_create_room_room_access_section_private_option_title,
-            ).forEach { (isPublic, label) ->
-                Row(Modifier.fillMaxWidth().selectable(state.isPublic == isPublic, role = Role.RadioButton) { state.eventSink(CreateRoomEvent.SetPublic(isPublic)) }) {
-                    RadioButton(selected = state.isPublic == isPublic, onClick = null)
-                    Text(stringResource(label))
-                }
+            if (config.visibility !is PrivateVisibility) {
+                Components.sectionHeader(stringResource(R.string.screen_create_room_room_address_section_title), null, false, null, composer, 0, 14)
+                AddressField.render(
+                    config.visibility.address().orElse(""), state.addressDomain, state.addressValidity, CreateRoomLambda(state, 4), null,
+                    stringResource(R.string.screen_create_room_room_address_section_footer), null, composer, 0, 0,
+                )
             }
             Button(onClick = { state.eventSink(CreateRoomEvent.Create) }, enabled = state.canCreate) {
                 Text(stringResource(if (state.isSpace) R.string.action_create_space else R.string.action_create_room))

@@ -1,6 +1,8 @@
 package creation
 
 import altatra.MatrixClient
+import address.AddressValidity
+import app.createroom.JoinRuleItem
 import app.createroom.RoomConfig
 import app.createroom.RoomVisibilityState
 import app.tasks4.SuspendTask
@@ -13,35 +15,26 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import createroom.CreateRoomState
+import createroom.VisibilityOption
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loadstate.DataState
-import loadstate.LoadingState
 import loadstate.UninitializedState
 import matrix.RoomId
 import presenter.Presenter
+import profiles.UserProfile
+import rooms.RoomKind
 import rooms.RoomIdHolder
-
-/**
- * The room (or space) to create: its name, topic, whether anyone may join, and the creation as it
- * runs. Create is offered once the room has a name ([canCreate]); the people to invite are picked in
- * the step that follows (app.room.create.InputRoomNode).
- */
-data class CreateRoomState(
-    val isSpace: Boolean,
-    val name: String,
-    val topic: String,
-    val isPublic: Boolean,
-    val createAction: DataState<*>,
-    val eventSink: (CreateRoomEvent) -> Unit,
-) {
-    val canCreate: Boolean get() = name.isNotBlank() && createAction !is LoadingState
-}
 
 sealed interface CreateRoomEvent {
     data class UpdateName(val name: String) : CreateRoomEvent
     data class UpdateTopic(val topic: String) : CreateRoomEvent
-    data class SetPublic(val isPublic: Boolean) : CreateRoomEvent
+    data class SetVisibility(val option: VisibilityOption) : CreateRoomEvent
+    data class UpdateAddress(val address: String) : CreateRoomEvent
+    data class RemoveInvitee(val user: UserProfile) : CreateRoomEvent
     data object Create : CreateRoomEvent
     data object ClearCreate : CreateRoomEvent
 }
@@ -92,30 +85,45 @@ class CreateRoomPresenter(
     @Composable
     override fun present(): CreateRoomState {
         val scope = rememberCoroutineScope()
-        var name by remember { mutableStateOf("") }
-        var topic by remember { mutableStateOf("") }
-        var isPublic by remember { mutableStateOf(false) }
+        var config by remember { mutableStateOf(RoomConfig(null, parentSpace = parentSpace, kind = if (isSpace) RoomKind.Space else RoomKind.Room)) }
         // What app.tasks4.SuspendTask 3 publishes the creation's run, result (the new room's id) or failure to.
         val createAction = remember { app.push.r_2.B(UninitializedState.INSTANCE) as androidx.compose.runtime.MutableState<Any?> }
-        return CreateRoomState(isSpace, name, topic, isPublic, createAction.value as DataState<*>) { event ->
+        val alias = config.visibility.roomAlias().orEmpty()
+        val validity = when {
+            alias.isEmpty() -> AddressValidity.Unknown
+            alias.any { it.isWhitespace() || it == ':' || it == '#' } -> AddressValidity.InvalidSymbols
+            else -> AddressValidity.Valid
+        }
+        lateinit var state: CreateRoomState
+        state = CreateRoomState(
+            config, config.invitees.toPersistentList(), false, VISIBILITY_ITEMS, matrixClient.sessionId.substringAfter(':'), validity,
+            createAction.value as DataState<*>,
+        ) { event ->
             when (event) {
-                is CreateRoomEvent.UpdateName -> name = event.name
-                is CreateRoomEvent.UpdateTopic -> topic = event.topic
-                is CreateRoomEvent.SetPublic -> isPublic = event.isPublic
-                CreateRoomEvent.Create -> if (name.isNotBlank()) scope.launch {
-                    val config = RoomConfig(
-                        name.trim(), topic.trim().ifEmpty { null },
-                        visibility = if (isPublic) RoomVisibilityState.Public() else RoomVisibilityState.Private(),
-                        parentSpace = parentSpace,
+                is CreateRoomEvent.UpdateName -> config = config.copy(name = event.name)
+                is CreateRoomEvent.UpdateTopic -> config = config.copy(topic = event.topic)
+                is CreateRoomEvent.SetVisibility -> config = config.copy(
+                    visibility = if (event.option == JoinRuleItem.Private) RoomVisibilityState.Private() else RoomVisibilityState.Public(alias = config.visibility.roomAlias()),
+                )
+                is CreateRoomEvent.UpdateAddress -> (config.visibility as? RoomVisibilityState.Public)?.let { config = config.copy(visibility = it.copy(alias = event.address)) }
+                is CreateRoomEvent.RemoveInvitee -> config = config.copy(invitees = config.invitees - event.user)
+                CreateRoomEvent.Create -> if (state.canCreate) scope.launch {
+                    val made = config.copy(
+                        name = config.name?.trim(), topic = config.topic?.trim()?.ifEmpty { null },
+                        visibility = (config.visibility as? RoomVisibilityState.Public)?.let { it.copy(alias = it.alias?.ifEmpty { null }) } ?: config.visibility,
                     )
-                    SuspendTask(createAction, this@CreateRoomPresenter, config, 3).invoke(null)
+                    SuspendTask(createAction, this@CreateRoomPresenter, made, 3).invoke(null)
                 }
                 CreateRoomEvent.ClearCreate -> createAction.value = UninitializedState.INSTANCE
             }
         }
+        return state
     }
 
     private companion object {
         const val POWER_LEVELS_POLL_MS = 100L
+
+        /** The form's visibility options: anyone may join, or those invited. */
+        val VISIBILITY_ITEMS = persistentListOf<VisibilityOption>(JoinRuleItem.Public, JoinRuleItem.Private)
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import address.AddressField;
 import address.AddressValidity;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.b_2;
 import avatar.AvatarData;
 import model.AvatarStrategy;
 import avatar.AvatarSize;
@@ -23,7 +23,7 @@ import createroom.CreateRoomLambda;
 import createroom.CreateRoomState;
 import createroom.CreateRoomViews;
 import createroom.PrivateVisibility;
-import createroom.RoomConfig;
+import app.createroom.RoomConfig;
 import createroom.RoomVisibility;
 import createroom.VisibilityOption;
 import dimens.Sizes;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function3 {
                     FocusHandle focus = (FocusHandle) third;
                     ItemScope scope = (ItemScope) arg1;
                     UiComposer composer = (UiComposer) arg2;
-                    UiModifier modifier = SizeKt.size(emptyModifier, Sizes.DEFAULT);
+                    UiModifier modifier = b_2.o(emptyModifier, Sizes.DEFAULT);
                     // The semantics lambda captures nothing, so it is created once on the first
                     // pass, while the slot is still EMPTY, and reused afterwards.
                     Object slot = composer.rememberedSlot();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The row width is capped at 78% of the available width minus 24, which is
                         // twice the 12 passed to paddingSymmetric. Example: maxWidth 400 gives
                         // (400 - 24) * 0.78 = 293.28.
-                        UiModifier rowModifier = SizeKt.widthIn(LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(
+                        UiModifier rowModifier = b_2.v(LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(
                                 FoundationModifiers.background(layered, background, Graphics.DEFAULT_SHAPE), onClick), 12, 10),
                                 0.0F, (boxScope.maxWidth() - 24) * 0.78F, 1);
                         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
@@ -245,11 +245,11 @@ public final class ScreenContentLambda implements Function3 {
                         NodeUpdater.set(NodeOps.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                         NodeUpdater.init(NodeOps.INIT, composer);
                         NodeUpdater.set(NodeOps.SET_MODIFIER, composer, materialized);
-                        UiModifier iconModifier = SizeKt.size(base, 20);
+                        UiModifier iconModifier = b_2.o(base, 20);
                         Components.icon(Painters.vectorResource(R.drawable.ic_compound_threads_solid, 6, composer), null, iconModifier,
                                 AppTheme.colors(composer).iconSecondary, composer, 432, 0);
                         float smallGap = 4;
-                        LayoutModifiers.spacer(composer, SizeKt.width(base, smallGap));
+                        LayoutModifiers.spacer(composer, b_2.t(base, smallGap));
                         Object[] formatArgs = new Object[1];
                         long replyCount = summary.replyCount;
                         formatArgs[0] = replyCount;
@@ -258,7 +258,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextComponents.text(repliesText, null, AppTheme.colors(composer).textSecondary, null, null, 0, false, 0, 0, null,
                                 metaStyle, composer, 0, 0, 2042);
                         float largeGap = 8;
-                        LayoutModifiers.spacer(composer, SizeKt.width(base, largeGap));
+                        LayoutModifiers.spacer(composer, b_2.t(base, largeGap));
                         ThreadEvent latestEvent = (ThreadEvent) summary.latestEvent.value();
                         // With no latest event only an empty group is recorded. No avatar, sender
                         // name or preview is shown, but the reply count still is.
@@ -271,10 +271,10 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startGroup(1273287090);
                             Avatars.avatar(new AvatarData(senderId, ProfileNames.displayName(sender), ProfileNames.avatarUrl(sender),
                                     AvatarSize.TimelineThreadLatestEventSender), AvatarStrategy.DEFAULT, null, null, null, false, composer, 48, 60);
-                            LayoutModifiers.spacer(composer, SizeKt.width(base, largeGap));
+                            LayoutModifiers.spacer(composer, b_2.t(base, largeGap));
                             TextComponents.text(ProfileNames.disambiguatedName(sender, senderId), null, AppTheme.colors(composer).textSecondary,
                                     null, null, 2, false, 0, 1, null, metaStyle, composer, 806879232, 0, 1466);
-                            LayoutModifiers.spacer(composer, SizeKt.width(base, smallGap));
+                            LayoutModifiers.spacer(composer, b_2.t(base, smallGap));
                             // A null preview leaves only the sender name after the avatar.
                             if (preview == null) {
                                 composer.startGroup(-487382420);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameSlot;
                         CreateRoomViews.header(this.flag, avatarUri, name, onAvatarClick, onNameChange, headerModifier, composer, 196608);
-                        LayoutModifiers.spacer(composer, SizeKt.height(emptyModifier, spacing));
+                        LayoutModifiers.spacer(composer, b_2.g(emptyModifier, spacing));
                         UiModifier topicModifier = LayoutModifiers.paddingHorizontal(emptyModifier, spacing, 0.0F, 2);
                         String topic = config.topic;
                         RoomVisibility visibility = config.visibility;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateSlot(topicSlot);
                         }
                         CreateRoomViews.topicField(topic, (Function1) topicSlot, topicModifier, composer, 384);
-                        LayoutModifiers.spacer(composer, SizeKt.height(emptyModifier, spacing));
+                        LayoutModifiers.spacer(composer, b_2.g(emptyModifier, spacing));
                         // Invitees are listed only when they are not hidden and the list is
                         // non-empty. Otherwise an empty group with a different key is recorded, so
                         // toggling between the two does not reuse the list's slots.
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The field shows textState's value. Edits go through the change lambda,
                         // which captures both onChange and textState.
                         String value = (String) textState.getValue();
-                        UiModifier fieldModifier = ClickModifiers.clearFocusOnTap(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        UiModifier fieldModifier = ClickModifiers.clearFocusOnTap(b_2.e(emptyModifier, 1.0F),
                                 (FocusHandle) composer.consume(PlatformLocals.FOCUS));
                         String label = StringResources.string(R.string.screen_bug_report_github_issue_label, composer);
                         String supportingText = StringResources.string(R.string.screen_bug_report_github_issue_description, composer);

@@ -145,11 +145,17 @@ class CreateJoinShareTest {
         rule.onNode(hasText(string(R.string.screen_create_room_room_name_label))).performTextInput("Book club")
         rule.onNode(hasText(string(R.string.screen_create_room_topic_label))).performTextInput("Monthly reads")
         rule.onNodeWithText(string(R.string.screen_create_room_room_access_section_public_option_title)).performClick()
+        // A public room takes an address (the form's third field); one with a space in it is refused.
+        waitFor(string(R.string.screen_create_room_room_address_section_title))
+        rule.onAllNodes(hasSetTextAction())[2].performTextInput("book club")
+        rule.onNodeWithText(create).assertIsNotEnabled()
+        rule.onAllNodes(hasSetTextAction())[2].performTextClearance()
+        rule.onAllNodes(hasSetTextAction())[2].performTextInput("bookclub")
         rule.onNodeWithText(create).performClick()
         peopleStep(bob)
 
         val room = opened()
-        assertEquals(listOf("Book club", "Monthly reads", "public"), listOf(room.name, room.topic, room.joinRule))
+        assertEquals(listOf("Book club", "Monthly reads", "public", "#bookclub:${HomeTestSupport.server().name}"), listOf(room.name, room.topic, room.joinRule, room.canonicalAlias))
         assertEquals("invite", room.membership(bob))
         // A public room is listed in the directory and left unencrypted.
         assertEquals(listOf(true, false), listOf(room.publicInDirectory, room.isEncrypted))

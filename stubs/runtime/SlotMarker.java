@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: the composer's empty slot marker under the name runtime.SlotMarker (app.push.EmptyMarker is it). */
+public interface SlotMarker {
+}
