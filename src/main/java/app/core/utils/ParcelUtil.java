@@ -643,4 +643,16 @@ public abstract class ParcelUtil implements Cache {
         // end.
         throw (T) thrown;
     }
+
+    /** Whether a fling at this velocity moves the pager forward: foundation's isScrollingForward (private there, reached by reflection). */
+    public static boolean isMovingForward(app.selection.SelectionTracker tracker, float velocity) {
+        try {
+            java.lang.reflect.Method method = Class.forName("androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt")
+                .getDeclaredMethod("isScrollingForward", androidx.compose.foundation.pager.PagerState.class, float.class);
+            method.setAccessible(true);
+            return (Boolean) method.invoke(null, tracker.real, velocity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
