@@ -5,7 +5,6 @@ import app.checks.ResultChecks;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.camera.quirks.n2_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -58,7 +57,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                 return unit;
             }
             default: {
-                n2_2 $this$LaunchedEffect = (n2_2) p1;
+                kotlinx.coroutines.CoroutineScope $this$LaunchedEffect = (kotlinx.coroutines.CoroutineScope) p1;
                 long containerSize = ((f4.b_2) p2).a;
                 Continuation completion = (Continuation) p3;
                 SuspendLambdaDispatcher dispatcher = new SuspendLambdaDispatcher(3, completion, 3);
