@@ -25,7 +25,9 @@ import app.tabs.TabItem;
 import app.tabs.TabState;
 import app.theme.ThemeOptions;
 import app.themeeditor.ThemeNavGraph;
+import app.ui.common.UiComponents;
 import app.ui.lambda.DateSource;
+import app.ui.lambda2.DispatchLambda;
 import app.ui.layout.Alignments;
 import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierChain;
@@ -36,23 +38,24 @@ import app.ui.modifier.ComposableLambdas;
 import app.ui.modifier.ModifierSource;
 import app.ui.nodes.ComposeNodeStatics;
 import app.ui.nodes.LayoutNodeType;
+import app.ui.room.RoomFieldSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import markdown.style.MarkdownConfig;
 import markdown.style.MentionEditor;
 import markdown.style.MentionEditorState;
+import previews.DialogsKt;
 import previews.StateUpdater;
 import search.provider.AccountProviderSearchContent;
 import search.provider.SearchAccountProviderState;
 
 /**
- * One Function2 taking the composer and changed flags, picked by kind. Kinds 1, 3 and 4 are
+ * One Function2 taking the composer and changed flags, picked by kind. Kinds 1, 3, 4 and 7 are
  * fixed by their constructors. Other kinds come from the trailing int of the first two
  * constructors, and each constructor puts its arguments into the fields in a different order.
- * DialogsKt's two dialog bodies, kinds 6 and 7, are previews.ErrorDetailsContent and
- * previews.SelectOptionWithNoteContent.
  */
 public final class ScreenComposable implements Function2 {
     public final int kind;
@@ -102,6 +105,17 @@ public final class ScreenComposable implements Function2 {
         this.label = onLongPress;
         this.badge = onLongRequest;
         this.second = modifier;
+    }
+
+    public ScreenComposable(ImmutableList deviceKey, Function1 media, String label, Function0 error, String description, Integer checkable, ModifierSource filter) {
+        this.kind = 7;
+        this.first = deviceKey;
+        this.second = media;
+        this.title = label;
+        this.action = error;
+        this.label = description;
+        this.badge = checkable;
+        this.content = filter;
     }
 
     public ScreenComposable(Boolean imageUrl, Function2 screenCallback, ModifierSource accountInfo, ModifierSource alignment, ModifierSource modifier, Function1 addSizeModifier, Modifier2 themeParameters, int i) {
@@ -179,6 +193,33 @@ public final class ScreenComposable implements Function2 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 ThemeNavGraph.addAll((NavController) obj4, (LinkedHashMap) obj8, (LinkedHashMap) obj3, (LinkedHashMap) obj7, (ThemeOptions) obj6, (Function1) obj5, (Function1) this.badge, composer6, ComposeRuntime.changedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    // The setter is rebuilt only when the callback changes or nothing is cached
+                    // yet. A new state object alone does not rebuild it, so the cached setter
+                    // keeps the state it captured.
+                    boolean changed = composer7.changed((Function1) obj8);
+                    Object objS = composer7.rememberedValue();
+                    if (changed || objS == ComposerEmpty.Empty) {
+                        objS = new RoomFieldSetter(4, (Function1) obj8, (MutableValueState) obj5);
+                        composer7.updateRememberedValue(objS);
+                    }
+                    UiComponents.submitField((String) obj4, (Function0) objS, (String) obj3, null, false, (String) obj7, (Function0) obj6, null, null, false, false, null, ComposableLambdas.composableLambda(-28626201, true, new DispatchLambda(13, (String) this.badge, (MutableValueState) obj5), composer7), composer7, 0, 384, 3992);
+                } else {
+                    composer7.skipGroup();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                UiComposer composer8 = (UiComposer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    DialogsKt.SelectOptionWithNoteDialog((ImmutableList) obj4, (Function1) obj8, (String) obj3, (Function0) obj7, (String) obj5, (Integer) this.badge, (Function2) obj6, composer8, 0, 0);
+                } else {
+                    composer8.skipGroup();
+                }
                 return Unit.INSTANCE;
             default:
                 UiComposer composer9 = (UiComposer) obj;
