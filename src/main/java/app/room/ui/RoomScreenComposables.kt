@@ -1,5 +1,6 @@
 package app.room.ui
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -7,7 +8,7 @@ import androidx.compose.material3.Text
 import app.push.Composer
 import app.ui.common.emit
 
-/** The room screen's views that RoomLabelContent restarts (no file shows more of them). */
+/** The room screen's views that RoomLabelContent and RoomActionContent restart (no file shows more of them). */
 object RoomScreenComposables {
     /** A room's label (RoomLabelContent 0): its [title] over its [subtitle], dimmed when not [enabled]. */
     @JvmStatic
@@ -18,5 +19,12 @@ object RoomScreenComposables {
             Text(title, color = color, style = MaterialTheme.typography.titleMedium)
             Text(subtitle, color = color, style = MaterialTheme.typography.bodyMedium)
         }
+    }
+
+    /** The room's actions (RoomActionContent 0); no file shows what they draw, so it is the box of the modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun roomActions(changed: Int, composer: Composer, state: layout.LayoutState, modifier: z3.q_2?, enabled: Boolean) = composer.emit {
+        Box(z3.n_2.real(modifier))
     }
 }
