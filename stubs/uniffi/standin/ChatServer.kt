@@ -162,11 +162,13 @@ private fun encode(value: String) = java.net.URLEncoder.encode(value, "UTF-8")
 fun query(rawQuery: String?): Map<String, String> = rawQuery.orEmpty().split('&').filter { '=' in it }
     .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 
-/** Something that follows a room: told each event added, and each event changed. */
+/** Something that follows a room: told each event added, each event changed, and each change of a member's tags. */
 interface RoomObserver {
     fun added(event: RoomEvent)
 
     fun changed(event: RoomEvent)
+
+    fun tagged(userId: String) = Unit
 }
 
 sealed class EventContent {
@@ -296,6 +298,13 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         observers.toList().forEach { it.added(event) }
         server.followers.forEach { it(this) }
         return event
+    }
+
+    /** Marks the room a favourite of [userId], or not, and tells the observers. */
+    @Synchronized
+    fun setFavourite(userId: String, isFavourite: Boolean) {
+        if (isFavourite) favourites.add(userId) else favourites.remove(userId)
+        observers.toList().forEach { it.tagged(userId) }
     }
 
     @Synchronized

@@ -1282,7 +1282,7 @@ object ChatServerStandIn : StandIn(
 
     fun method_room_set_is_favourite(handle: Long, isFavourite: Byte, tagOrder: RustBuffer.ByValue): Long {
         StandInLibrary.free(tagOrder)
-        return roomFuture(handle) { synchronized(room) { if (isFavourite.toInt() != 0) room.favourites.add(userId) else room.favourites.remove(userId) } }
+        return roomFuture(handle) { room.setFavourite(userId, isFavourite.toInt() != 0) }
     }
 
     fun method_room_set_unread_flag(handle: Long, unread: Byte) =
@@ -1394,6 +1394,8 @@ object ChatServerStandIn : StandIn(
             override fun added(event: RoomEvent) = tell()
 
             override fun changed(event: RoomEvent) = tell()
+
+            override fun tagged(userId: String) = tell()
         }
         state.room.observe(observer)
         return handleOf(Task { state.room.forget(observer) })

@@ -90,6 +90,15 @@ class BaseRoom(
         Result.failure(e)
     }
 
+    /** Marks the room as a favourite of the user, or not (app.favourite.FavouriteToggleLambda 9). */
+    suspend fun toggleFavourite(isFavourite: Boolean): Result<Unit> = try {
+        Result.success(innerRoom.setIsFavourite(isFavourite))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
     /** The thread [eventId] is in, read from the event itself (fetched from the server when not loaded). */
     suspend fun loadThreadSummary(eventId: String): Result<EventThread> = try {
         val event = innerRoom.loadOrFetchEvent(eventId)

@@ -12,7 +12,10 @@ sealed interface HomeEvent {
     data class UpdateSearchQuery(val query: String) : HomeEvent
 
     /** Shows the options of a room (its row was long-pressed). */
-    data class ShowContextMenu(val roomId: String, val name: String?, val isDirect: Boolean) : HomeEvent
+    data class ShowContextMenu(val roomId: String, val name: String?, val isDirect: Boolean, val isFavourite: Boolean = false) : HomeEvent
+
+    /** Marks a room as a favourite of the user, or not. */
+    data class ToggleFavourite(val roomId: String, val isFavourite: Boolean) : HomeEvent
 
     /** Offers to decline the invite to a room. */
     data class ShowDeclineInviteMenu(val roomId: String, val name: String?, val inviterId: String?) : HomeEvent

@@ -22,6 +22,10 @@ import kotlinx.coroutines.launch
 import ll.RoomListUiState
 import recovery.StateHolder as RecoveryBanner
 import presenter.Presenter
+import analytics.AnalyticsService
+import app.favourite.FavouriteToggleLambda
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavigationHandler
 import timber.log.Timber
 
 /**
@@ -33,6 +37,7 @@ import timber.log.Timber
 class HomePresenter(
     private val matrixClient: MatrixClient,
     private val acceptDeclineInvitePresenter: Presenter<InviteState>,
+    private val analyticsService: AnalyticsService,
 ) : Presenter<c0_2> {
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
@@ -60,7 +65,7 @@ class HomePresenter(
                 }
                 is HomeEvent.SelectTab -> tab = event.tab
                 is HomeEvent.UpdateSearchQuery -> query = event.query
-                is HomeEvent.ShowContextMenu -> contextMenu = kl.j0_2(event.roomId, event.name, event.isDirect)
+                is HomeEvent.ShowContextMenu -> contextMenu = kl.j0_2(event.roomId, event.name, event.isDirect, event.isFavourite)
                 is HomeEvent.ShowDeclineInviteMenu -> declineInviteMenu = kl.m0_2(event.roomId, event.name, event.inviterId)
                 HomeEvent.HideMenu -> {
                     contextMenu = null
@@ -69,6 +74,7 @@ class HomePresenter(
                 is HomeEvent.AcceptInvite -> inviteState.dispatch(AcceptInviteEvent(event.roomId))
                 is HomeEvent.DeclineInvite -> inviteState.dispatch(DeclineInviteEvent(event.roomId)).also { declineInviteMenu = null }
                 is HomeEvent.LeaveRoom -> leave(event.roomId).also { contextMenu = null }
+                is HomeEvent.ToggleFavourite -> toggleFavourite(event.roomId, event.isFavourite).also { contextMenu = null }
                 HomeEvent.DismissRecoveryBanner -> recoveryBannerDismissed.value = true
             }
         }
@@ -87,6 +93,17 @@ class HomePresenter(
             true,
         ) { event -> handleEvent(event as HomeEvent) }
         return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction)
+    }
+
+    /** Marks the room a favourite or not through the first commit's FavouriteToggleLambda 9 (counted for analytics once done). */
+    private fun toggleFavourite(roomId: String, isFavourite: Boolean) {
+        matrixClient.sessionCoroutineScope.launch {
+            matrixClient.getRoom(roomId)?.use { room ->
+                @Suppress("UNCHECKED_CAST")
+                val toggle = FavouriteToggleLambda(NavigationHandler(room, analyticsService), isFavourite, null, 9) as suspend CoroutineScope.() -> Unit
+                toggle(this)
+            }
+        }
     }
 
     private fun leave(roomId: String) {

@@ -14,7 +14,7 @@ import io.c0mmun1cate.android.v01ce.R
 
 /** The room list's menus: [a] the options of a room, [b] the menu that declines an invite. */
 object a_2 {
-    /** The options of the room [menu] shows: its settings, its report (when [canReportRoom]), leaving it. */
+    /** The options of the room [menu] shows: marking it a favourite or not, its settings, its report (when [canReportRoom]), leaving it. */
     @JvmStatic
     fun a(
         menu: j0_2, canReportRoom: Boolean, eventSink: Function1<Any?, Any?>, onRoomSettingsClick: Function1<Any?, Any?>,
@@ -22,6 +22,9 @@ object a_2 {
     ) {
         val body: @Composable () -> Unit = {
             Menu(menu.name ?: menu.roomId, { eventSink.invoke(HomeEvent.HideMenu) }) {
+                TextButton(onClick = { eventSink.invoke(HomeEvent.ToggleFavourite(menu.roomId, !menu.isFavourite)) }) {
+                    Text(stringResource(if (menu.isFavourite) R.string.home_remove_favourite else R.string.home_mark_favourite))
+                }
                 TextButton(onClick = { eventSink.invoke(HomeEvent.HideMenu); onRoomSettingsClick.invoke(menu.roomId) }) {
                     Text(stringResource(R.string.common_settings))
                 }

@@ -99,7 +99,7 @@ object a_2 {
                 .fillMaxWidth()
                 .combinedClickable(
                     onClick = onClick,
-                    onLongClick = { eventSink.invoke(HomeEvent.ShowContextMenu(summary.roomId, summary.name, summary.isDirect)) },
+                    onLongClick = { eventSink.invoke(HomeEvent.ShowContextMenu(summary.roomId, summary.name, summary.isDirect, summary.isFavourite)) },
                 )
                 .padding(horizontal = 16.dp, vertical = 12.dp)
                 .testTag("home-room-${summary.roomId}"),

@@ -7,15 +7,15 @@ import app.ui.lambda.e0_2
 import client.ClientFlow
 import client.ClientFlowUpdateLambda
 import app.focus.l
-import helpers.AppHelpers
-import app.callbacks.n0_2
+import app.util.AppHelpers
+import app.callbacks.InputMode
 import app.push.f1_2
 import j5.g_2
-import j5.h0_2
 import j5.r0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.coroutineScope
@@ -117,7 +117,7 @@ class FavouriteToggleLambda(val captured: Any?, completion: Continuation<Any?>?,
                     val provider = (captured as PreferenceUpdater).databaseProvider
                     val enabled = flag
                     label = 1
-                    if (suspend { he.b_2.p(provider.database as r7.g_2, SettingUpdateLambda(enabled, null, 1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { suspendCoroutineUninterceptedOrReturn<Any?> { he.b_2.p(provider.database as r7.g_2, SettingUpdateLambda(enabled, null, 1), it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -176,7 +176,7 @@ class FavouriteToggleLambda(val captured: Any?, completion: Continuation<Any?>?,
                 return Unit
             }
             4 -> {
-                val visible = captured as f1_2
+                val visible = captured as f1_2<Boolean>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -210,7 +210,7 @@ class FavouriteToggleLambda(val captured: Any?, completion: Continuation<Any?>?,
                     val source = captured as ClientFlow
                     val enabled = flag
                     label = 1
-                    if (suspend { he.b_2.p(source.database, ClientFlowUpdateLambda(source, enabled, null, 1)) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    if (suspend { suspendCoroutineUninterceptedOrReturn<Any?> { he.b_2.p(source.database, ClientFlowUpdateLambda(source, enabled, null, 1), it) } }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -297,9 +297,9 @@ class FavouriteToggleLambda(val captured: Any?, completion: Continuation<Any?>?,
                             val end = r0_2.f(manager.n().b)
                             // The new range starts and ends at r0_2.f of the old range, so it is
                             // empty.
-                            val newValue = u0_2.e(manager.n().a, h0_2.b(end, end))
+                            val newValue = u0_2.e(manager.n().a, j5.b(end, end))
                             manager.c.invoke(newValue)
-                            manager.q(n0_2.None)
+                            manager.q(InputMode.None)
                         }
                     }
                     if (selectedText != null) {

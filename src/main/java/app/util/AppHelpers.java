@@ -35,6 +35,11 @@ public final class AppHelpers {
                 preset.onBackground, preset.surface, preset.onSurface, preset.surfaceVariant, preset.error, preset.outline);
     }
 
+    /** Records an event with the analytics tracker (app.favourite.FavouriteToggleLambda 9, a room's favourite toggle). */
+    public static void track(tracking.EventTracker tracker, session.SessionEvent event) {
+        tracker.record(event);
+    }
+
     /** Records a tap on a screen element with the analytics service. */
     public static void trackButtonTap(AnalyticsService analytics, UiElement element) {
         analytics.record(element.tap());

@@ -1,0 +1,36 @@
+@file:Suppress("ClassName")
+
+package x2
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import app.callbacks.InputMode
+
+/**
+ * Stand-in: foundation's TextFieldSelectionManager (internal there) under the name x2.u0_2, as
+ * app.favourite.FavouriteToggleLambda's copy reads it: n() the value, c its change callback, f the visual
+ * transformation, h the clipboard, q sets the handles' state; the static e makes a value of a text and a
+ * selection (createTextFieldValue).
+ */
+class u0_2(
+    private var value: o5.z_2,
+    @JvmField val c: Function1<o5.z_2, Unit>,
+    @JvmField val f: Any?,
+    @JvmField val h: z4.h_2?,
+) {
+    /** The handles' state, as q last set it. */
+    var handleState: InputMode = InputMode.None
+        private set
+
+    fun n(): o5.z_2 = value
+
+    fun q(state: InputMode) {
+        handleState = state
+    }
+
+    companion object {
+        @JvmStatic
+        fun e(text: j5.g_2, selection: Long): o5.z_2 =
+            o5.z_2(TextFieldValue(text.real, TextRange((selection shr 32).toInt(), selection.toInt())))
+    }
+}
