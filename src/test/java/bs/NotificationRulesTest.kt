@@ -16,6 +16,7 @@ import bs.SettingsTestSupport.settle
 import bs.SettingsTestSupport.signIn
 import bs.SettingsTestSupport.waitFor
 import io.c0mmun1cate.android.v01ce.R
+import io.element.android.x.HomeTestSupport
 import io.element.android.x.MainActivity
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.junit.Assert.assertEquals
@@ -61,8 +62,10 @@ class NotificationRulesTest {
 
     @Test
     fun encryptedAndUnencryptedChatsThatNotifyDifferentlyShowThatInPlaceOfTheModes() {
-        val sessionId = rule.signIn("differ")
-        modes["$sessionId/default/false/false"] = RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY
+        val username = HomeTestSupport.newUsername("differ")
+        with(HomeTestSupport) {
+            rule.signIn(username) { server -> server.notificationModes["${server.userId(username)}/default/false/false"] = RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY }
+        }
         rule.openSettings()
         rule.open(R.string.screen_notification_settings_title)
         rule.waitFor(text(R.string.screen_notification_settings_modes_differ))
