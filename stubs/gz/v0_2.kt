@@ -47,7 +47,8 @@ object v0_2 {
                 containerColor = container,
                 contentColor = if (set(7)) Color(contentColor.toULong()) else contentColorFor(container),
                 contentWindowInsets = if (set(8)) contentWindowInsets as WindowInsets else ScaffoldDefaults.contentWindowInsets,
-                content = slot1<PaddingValues>(content as Function3<*, *, *, *>)!!,
+                // The content gets the inner padding as the files hold it (app.effects.r2_2).
+                content = { padding -> slot1<PaddingValues>(content as Function3<*, *, *, *>)!!(app.effects.r2_2(padding)) },
             )
         }
         composer.compose(body)

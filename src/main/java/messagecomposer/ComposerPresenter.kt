@@ -12,7 +12,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import android.net.Uri
 import app.commands.CommandRequest
+import app.editor.ImageEditorHost
+import app.video.MediaRequest
 import app.coroutines3.JoinedRoom
 import app.flow4.SessionPreferencesStore
 import app.gateway.SessionGateway
@@ -81,11 +84,12 @@ class ComposerPresenter(
         val attachmentMenu = remember { mutableStateOf(false) }
         val typing = remember { mutableStateOf(false) }
         val attachment = attachments.selectedMedia.collectAsState()
+        val imageEditor = remember { mutableStateOf<ImageEditorHost?>(null) }
 
         LaunchedEffect(Unit) { room.base.updateMembers() }
         LaunchedEffect(text.value) { loadSuggestions(text.value, suggested) }
 
-        return MessageComposerState(text.value, mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value) { event ->
+        return MessageComposerState(text.value, mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value, imageEditor.value) { event ->
             when (event) {
                 is MessageComposerEvent.UpdateText -> {
                     text.value = event.text
@@ -147,6 +151,14 @@ class ComposerPresenter(
                 is MessageComposerEvent.PickedMedia ->
                     app.room.composer.MediaShareAction(attachments, if (event.asFile) 1 else 0).invoke(event.uri, event.mimeType)
                 MessageComposerEvent.RemoveAttachment -> attachments.selectedMedia.value = null
+                MessageComposerEvent.EditAttachment -> attachment.value?.let { media ->
+                    // The edited image replaces the picked one; the editor is made over the pre-processor's context and dispatchers.
+                    val preProcessor = mediaSender.preProcessor
+                    imageEditor.value = ImageEditorHost(preProcessor.context, preProcessor.dispatchers, MediaRequest(media.uri)) { edited ->
+                        if (edited != null) attachments.onMediaSelected(Uri.fromFile(edited), if (edited.extension == "png") "image/png" else "image/jpeg", false)
+                        imageEditor.value = null
+                    }
+                }
             }
         }
     }

@@ -24,4 +24,7 @@ sealed interface MessageComposerEvent {
     data class PickedMedia(val uri: android.net.Uri, val mimeType: String?, val asFile: Boolean) : MessageComposerEvent
 
     data object RemoveAttachment : MessageComposerEvent
+
+    /** The picked image is to be edited (cropped, turned, flipped) before it is sent. */
+    data object EditAttachment : MessageComposerEvent
 }

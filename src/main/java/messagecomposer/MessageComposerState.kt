@@ -6,7 +6,7 @@ import suggestion.ResolvedSuggestion
 /**
  * What the message composer shows: the text typed, what sending it does ([mode]), the suggestions for what is
  * being typed, the error of a command the composer refused, whether the attachments menu is open, the media to send, and
- * the sink.
+ * the image editor while the picked image is edited, and the sink.
  */
 data class MessageComposerState(
     val text: String,
@@ -16,5 +16,7 @@ data class MessageComposerState(
     val showAttachmentSourcePicker: Boolean,
     /** The media picked to be sent with the text as its caption; null while none is. */
     val attachment: app.room.composer.AttachmentRepository.SelectedMedia?,
+    /** The editor of the picked image, while it shows. */
+    val imageEditor: app.editor.ImageEditorHost?,
     val eventSink: (MessageComposerEvent) -> Unit,
 )

@@ -263,7 +263,7 @@ public final class CropBoxLayout implements Function3 {
             if (inspectionMode) {
                 composer.startReplaceGroup(-1740352689);
                 Painter painter = ParcelableModel.painterResource(R.drawable.sample_background, 0, composer);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.u(modifier, imageWidth, imageHeight);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.k(modifier, imageWidth, imageHeight);
                 // The scale and rotation blocks are rebuilt only when their inputs change, so the
                 // layers keep the same instance across recompositions.
                 boolean scaleChanged = composer.changed(scaleX) | composer.changed(scaleY);
@@ -285,7 +285,7 @@ public final class CropBoxLayout implements Function3 {
                 composer.startReplaceGroup(-1739714089);
                 Uri uri = state.localMedia.uri;
                 String description = StringResources.stringResource(R.string.common_image, composer);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.u(modifier, imageWidth, imageHeight);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.b_2.k(modifier, imageWidth, imageHeight);
                 boolean scaleChanged = composer.changed(scaleX) | composer.changed(scaleY);
                 Object scaleBlock = composer.rememberedValue();
                 if (scaleChanged || scaleBlock == empty) {

@@ -129,7 +129,7 @@ public final class ResetSaveButtons implements Function3 {
         ComposerState composerState = composer.state;
         if (composer.shouldExecute(forceFlag, changed)) {
             Modifier2 rootModifier = SizeModifiers.padding(Backgrounds.background(b_2.c, AppTheme.colors(composer).background, Shapes.rectangle), paddingValues);
-            ColumnPolicy columnPolicy = LayoutPolicyFactory.column(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            ColumnPolicy columnPolicy = LayoutPolicyFactory.column(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierChain.materialize(composer, rootModifier);

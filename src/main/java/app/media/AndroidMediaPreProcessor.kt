@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * The room graphs' android media pre-processor (app.video.NotificationClickProvider form 0): media picked to be sent,
  * copied from where it was picked to a file of the app's cache under its own name, ready to be uploaded.
  */
-class AndroidMediaPreProcessor(private val context: Context, private val dispatchers: CoroutineDispatchers) : MediaPreProcessor {
+class AndroidMediaPreProcessor(@JvmField val context: Context, @JvmField val dispatchers: CoroutineDispatchers) : MediaPreProcessor {
     /** A file ready to upload: its type (application/octet-stream when unknown) and size. */
     data class ProcessedMedia(val file: File, val mimeType: String, val size: Long)
 

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * and sent with its caption, as an image when it is one and not asked to go as a file; a voice message goes with
  * its waveform.
  */
-class MediaSender(private val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
+class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
     suspend fun sendMedia(uri: Uri, mimeType: String?, caption: String?, asFile: Boolean, inReplyTo: String?): Result<Unit> =
         preProcessor.process(uri, mimeType).mapCatchingNonCancellation { media ->
             val source = UploadSource.File(media.file.path)

@@ -1,12 +1,12 @@
 package photo.edit
 
 import androidx.compose.runtime.MutableState
-import app.attachments.MediaAttachment
+import app.media.MediaAttachment
 import app.editing.ApplyEditsLambda
 import app.editor.ImageEditorHost
 import app.imageedit.AttachmentImageEditorState
 import app.imageedit.AttachmentImageEdits
-import app.media.MediaRequest
+import app.video.MediaRequest
 import java.io.File
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -40,7 +40,7 @@ internal class ApplyImageEditsJob(
                     previousFile.deleteRecursively()
                 }
                 savedFile.value = it.file
-                editedImage.value = edits.currentEdits
+                editedImage.value = edits.edits
                 appliedEdits.value = MediaAttachment(it.source, false)
                 // Clears any error left by an earlier attempt.
                 errorMessage.value = null

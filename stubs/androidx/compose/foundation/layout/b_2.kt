@@ -63,6 +63,10 @@ object b_2 {
     @JvmStatic
     fun u(modifier: Modifier?, min: Float, max: Float): n_2 = modifier.real().widthIn(min.dp, max.dp).out()
 
+    /** requiredSize(width, height) (the image editor's image, laid out unrotated, may exceed its box). */
+    @JvmStatic
+    fun k(modifier: Modifier?, width: Float, height: Float): n_2 = modifier.real().requiredSize(width.dp, height.dp).out()
+
     /** requiredSize(size). */
     @JvmStatic
     fun l(modifier: Modifier?, size: Float): n_2 = modifier.real().requiredSize(size.dp).out()
