@@ -1,6 +1,7 @@
 package app.roomsettings;
 
 import app.async.work.ContentLambda;
+import app.compose.dispatch.ComposeLambdaDispatch;
 import actions.DefaultAction;
 
 import androidx.lifecycle.t0;
@@ -69,7 +70,6 @@ import roles.ChangeRoomMemberRolesListType;
 
 import roompermissions.ResultCallback;
 
-import settings.ui.NodeRecomposer;
 
 import slider.BackstackSlider;
 
@@ -106,6 +106,8 @@ public final class RoomSettingsNode extends ConfigurableNode {
     public final DefaultAction callback;
     public final JoinedRoom params;
     public final SessionStarter navigationState;
+    /** The leave-room dialog that app.actions.ContentLambda 27 draws over this node (no file makes that kind or sets it). */
+    public app.leaveroom.LeaveRoomDialog leaveRoomDialog;
 
     public RoomSettingsNode(BuildContext buildContext, List list, JoinedRoom joinedRoom) {
         // The backstack starts at RootDestination and receives the saved state from buildContext.
@@ -187,7 +189,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
     @Override
     public final void onAttach() {
         super.onAttach();
-        RolesChildAttached dispatch = new RolesChildAttached(this);
+        ComposeLambdaDispatch dispatch = new ComposeLambdaDispatch(24, this);
         F(this, RoomSource.factory.classOf(LinkItem.class), dispatch);
         CoroutineLauncher.launch(t0.h(this), null, null, new ChildHandle(this, null, 1), 3);
     }
@@ -292,7 +294,7 @@ public final class RoomSettingsNode extends ConfigurableNode {
         // the original flags and modifier.
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.block = new NodeRecomposer(i, 1, this, modifier2);
+            recomposeScopeV.block = new app.actions.ContentLambda(i, 26, this, modifier2);
         }
     }
 }
