@@ -206,6 +206,9 @@ sealed class EventContent {
     ) : EventContent()
 
     object Redacted : EventContent()
+
+    /** A call's notification (`m.rtc.notification`): it rings the room's members, or only tells them, until [expirationTs]; audio or video. */
+    data class CallNotification(val ring: Boolean, val callIntent: String?, val expirationTs: Long) : EventContent()
 }
 
 class RoomEvent(val id: String, val sender: String, val timestamp: Long, content: EventContent, val transactionId: String) {

@@ -968,6 +968,9 @@ object ChatServerStandIn : StandIn(
             null,
         )
         EventContent.Redacted -> msgLike(room, item, MsgLikeKind.Redacted, null)
+        is EventContent.CallNotification -> `TimelineItemContent$RtcNotification`(
+            content.callIntent, ArrayList(synchronized(room) { room.callDeclines[item.event.id].orEmpty().toList() }),
+        )
         is EventContent.Membership -> `TimelineItemContent$RoomMembership`(
             content.userId, room.server.accounts[content.userId]?.displayName, membershipChange(content, item.event.sender), content.reason,
         )
@@ -2068,6 +2071,12 @@ object ChatServerStandIn : StandIn(
                     "m.space.parent" -> StateEventContent.SpaceParent
                     else -> StateEventContent.RoomCreate
                 },
+            )
+            is EventContent.CallNotification -> TimelineEventContent.MessageLike(
+                MessageLikeEventContent.RtcNotification(
+                    if (value.ring) RtcNotificationType.RING else RtcNotificationType.NOTIFICATION, value.expirationTs,
+                    value.callIntent?.let { if (it == "audio") RtcCallIntent.AUDIO else RtcCallIntent.VIDEO },
+                ),
             )
             EventContent.Redacted -> throw clientError(`ClientException$Generic`("The event ${event.id} was redacted"))
             is LiveLocationShare -> throw clientError(`ClientException$Generic`("The event ${event.id} is a live location share"))

@@ -59,7 +59,7 @@ public final class CallSessionDependencies implements Factory {
      * The active call manager's shape: the context, the app scope, the call notification factory and
      * its image factory, the notification manager, the sessions' clients, the current call service,
      * the app foreground state, the image loader holder, the clock and the user push store factory.
-     * The manager reads the sessions' clients.
+     * The manager reads the sessions' clients, and rings in the context on the app scope.
      */
     public CallSessionDependencies(Provider context, Provider appCoroutineScope, Provider callNotificationFactory,
             Provider callNotificationImageFactory, Provider notificationManagerCompat, Provider matrixClientProvider,
@@ -67,12 +67,15 @@ public final class CallSessionDependencies implements Factory {
             Provider userPushStoreFactory) {
         this.kind = 1;
         this.matrixClientProvider = matrixClientProvider;
+        this.clientContext = context;
+        this.appCoroutineScope = appCoroutineScope;
     }
 
     @Override
     public Object invoke() {
         if (kind == 1) {
-            return new ActiveCallManager((MatrixClientProvider) matrixClientProvider.invoke());
+            return new ActiveCallManager((MatrixClientProvider) matrixClientProvider.invoke(), (android.content.Context) clientContext.invoke(),
+                    (CoroutineScope) appCoroutineScope.invoke());
         }
         return new RustMatrixClientFactory((CoroutineScope) appCoroutineScope.invoke(), (CoroutineDispatchers) dispatchers.invoke());
     }

@@ -1,6 +1,7 @@
 package elementcall
 
 import io.element.android.features.call.api.CallType
+import notification.call.CallNotificationData
 
 /**
  * How the app starts a call: the notification result processor and the incoming call screen reach
@@ -10,4 +11,7 @@ import io.element.android.features.call.api.CallType
 interface ElementCallEntryPoint {
     /** Opens the call screen on [callType]'s call. */
     fun startCall(callType: CallType)
+
+    /** Rings the user for the call a push told of ([notificationData]); by default it is not rung. */
+    suspend fun handleIncomingCall(notificationData: CallNotificationData) {}
 }

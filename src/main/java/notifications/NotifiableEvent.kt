@@ -61,3 +61,19 @@ data class FallbackNotifiableEvent(
     val cause: String?,
     val timestamp: Long,
 ) : NotifiableEvent
+
+/** A call that rings the user (an `m.rtc.notification` of the ring kind), until [expirationTimestamp]. */
+data class RingingCallEvent(
+    override val sessionId: String,
+    override val roomId: String,
+    override val eventId: String,
+    override val editedEventId: String?,
+    override val canBeReplaced: Boolean,
+    val senderId: String,
+    val senderDisambiguatedDisplayName: String?,
+    val senderAvatarUrl: String?,
+    val roomName: String?,
+    val description: String,
+    val timestamp: Long,
+    val expirationTimestamp: Long,
+) : NotifiableEvent

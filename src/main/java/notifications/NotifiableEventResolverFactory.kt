@@ -21,5 +21,5 @@ class NotifiableEventResolverFactory(
     private val featureFlagService: Provider<*>,
 ) : Factory<NotifiableEventResolver> {
     override fun invoke(): NotifiableEventResolver =
-        DefaultNotifiableEventResolver(matrixClientProvider() as MatrixClientProvider)
+        DefaultNotifiableEventResolver(matrixClientProvider() as MatrixClientProvider, callNotificationEventResolver() as CallNotificationEventResolver)
 }

@@ -23,7 +23,7 @@ class CallEntryPointTest {
             override suspend fun getOrRestore(sessionId: String) = Result.failure<altatra.MatrixClient>(IllegalStateException(sessionId))
         }
 
-        val entryPoint = ServiceFactory(providerOf(context) as InstanceFactory<*>, providerOf(ActiveCallManager(clients)), 5).invoke()
+        val entryPoint = ServiceFactory(providerOf(context) as InstanceFactory<*>, providerOf(ActiveCallManager(clients, context, kotlinx.coroutines.MainScope())), 5).invoke()
 
         assertTrue(entryPoint is ElementCallEntryPoint)
     }

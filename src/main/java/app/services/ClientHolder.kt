@@ -11,14 +11,17 @@ import elementcall.ElementCallEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import notification.call.CallNotificationData
 import notifications.NotifiableEvent
+import notifications.RingingCallEvent
 import queries.PushRequest
 
 /**
  * What becomes of a session's pushes once their events are fetched: each one goes to the push
  * history; the events read are notified, and for each one that could not be read a fallback
  * notification tells the user that something arrived, and the banner about the battery
- * restrictions, which often keep the app from fetching in time, is raised.
+ * restrictions, which often keep the app from fetching in time, is raised. A call that rings is
+ * handed to the [elementCallEntryPoint], on the ringing calls' channel.
  */
 class ClientHolder(
     private val pushHistoryService: PushHistoryService,
@@ -27,8 +30,8 @@ class ClientHolder(
     private val userPushStoreFactory: DataStoreRepository,
     launchState: LaunchState,
     private val onNotifiableEventReceived: PushNotifier,
-    elementCallEntryPoint: ElementCallEntryPoint,
-    notificationChannels: NotificationChannels,
+    private val elementCallEntryPoint: ElementCallEntryPoint,
+    private val notificationChannels: NotificationChannels,
     private val coroutineScope: CoroutineScope,
 ) {
     fun process(sessionId: String, results: Map<PushRequest, Result<NotifiableEvent>>) {
@@ -47,9 +50,16 @@ class ClientHolder(
                     },
                 )
             }
-            if (events.isNotEmpty() && userPushStoreFactory.getOrCreate(sessionId).getNotificationEnabledForDevice().first()) {
-                onNotifiableEventReceived.notify(events)
+            val (calls, notified) = events.partition { it is RingingCallEvent }
+            calls.forEach { elementCallEntryPoint.handleIncomingCall((it as RingingCallEvent).toCallNotificationData()) }
+            if (notified.isNotEmpty() && userPushStoreFactory.getOrCreate(sessionId).getNotificationEnabledForDevice().first()) {
+                onNotifiableEventReceived.notify(notified)
             }
         }
     }
+
+    private fun RingingCallEvent.toCallNotificationData() = CallNotificationData(
+        sessionId, roomId, eventId, senderId, roomName, senderDisambiguatedDisplayName, senderAvatarUrl,
+        notificationChannels.getChannelForIncomingCall(ring = true), timestamp, description, expirationTimestamp,
+    )
 }

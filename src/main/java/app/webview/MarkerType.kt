@@ -1,4 +1,6 @@
 package app.webview
 
-/** The state of a call that is ringing on this device, not yet answered (a [Pair2.callState]). */
-class MarkerType
+import notification.call.CallNotificationData
+
+/** The state of a call that is ringing on this device, not yet answered (a [Pair2.callState]): what its push told of it. */
+class MarkerType(@JvmField val notificationData: CallNotificationData)

@@ -1,5 +1,8 @@
 package app.webview
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import clientfactory.RustMatrixClientFactory
 import clientprovider.MatrixClientProvider
 import dispatchers.CoroutineDispatchers
@@ -14,10 +17,12 @@ import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
 import uniffi.standin.ChatServerStandIn
 import uniffi.standin.EventContent
 
 /** A ringing call declined from its notification is declined on the server by the session's user. */
+@RunWith(AndroidJUnit4::class)
 class ActiveCallManagerTest {
     @Test
     fun aDeclinedCallIsDeclinedOnTheServer(): Unit = runBlocking {
@@ -36,7 +41,7 @@ class ActiveCallManagerTest {
             override suspend fun getOrRestore(sessionId: String) = Result.success(client)
         }
 
-        ActiveCallManager(clients).decline(
+        ActiveCallManager(clients, ApplicationProvider.getApplicationContext<Context>(), CoroutineScope(SupervisorJob())).decline(
             CallNotificationData(client.sessionId, roomId, ring.id, "@gil:calls.example.org", "Call", "Gil", null, "ringing", 0L, null, 30_000L),
         )
 
