@@ -981,6 +981,9 @@ object ChatServerStandIn : StandIn(
             null,
         )
         EventContent.Redacted -> msgLike(room, item, MsgLikeKind.Redacted, null)
+        is EventContent.CallNotification -> `TimelineItemContent$RtcNotification`(
+            content.callIntent, ArrayList(synchronized(room) { room.callDeclines[item.event.id].orEmpty().toList() }),
+        )
         is EventContent.Membership -> `TimelineItemContent$RoomMembership`(
             content.userId, room.server.accounts[content.userId]?.displayName, membershipChange(content, item.event.sender), content.reason,
         )
@@ -1295,7 +1298,7 @@ object ChatServerStandIn : StandIn(
 
     fun method_room_set_is_favourite(handle: Long, isFavourite: Byte, tagOrder: RustBuffer.ByValue): Long {
         StandInLibrary.free(tagOrder)
-        return roomFuture(handle) { synchronized(room) { if (isFavourite.toInt() != 0) room.favourites.add(userId) else room.favourites.remove(userId) } }
+        return roomFuture(handle) { room.setFavourite(userId, isFavourite.toInt() != 0) }
     }
 
     fun method_room_set_unread_flag(handle: Long, unread: Byte) =
@@ -1407,6 +1410,8 @@ object ChatServerStandIn : StandIn(
             override fun added(event: RoomEvent) = tell()
 
             override fun changed(event: RoomEvent) = tell()
+
+            override fun tagged(userId: String) = tell()
         }
         state.room.observe(observer)
         return handleOf(Task { state.room.forget(observer) })
@@ -2081,6 +2086,12 @@ object ChatServerStandIn : StandIn(
                     "m.space.parent" -> StateEventContent.SpaceParent
                     else -> StateEventContent.RoomCreate
                 },
+            )
+            is EventContent.CallNotification -> TimelineEventContent.MessageLike(
+                MessageLikeEventContent.RtcNotification(
+                    if (value.ring) RtcNotificationType.RING else RtcNotificationType.NOTIFICATION, value.expirationTs,
+                    value.callIntent?.let { if (it == "audio") RtcCallIntent.AUDIO else RtcCallIntent.VIDEO },
+                ),
             )
             EventContent.Redacted -> throw clientError(`ClientException$Generic`("The event ${event.id} was redacted"))
             is LiveLocationShare -> throw clientError(`ClientException$Generic`("The event ${event.id} is a live location share"))
