@@ -8,7 +8,7 @@ import rooms.RoomKind
  * The room to create as the form holds it (app.camera3.MultiCaseContinuation 4 creates it): its
  * name, topic and picture ([avatarUri]), who may find and join it, the users to invite, and the
  * space it goes in, if any; whether it is a room or a space ([kind]). The create room form
- * (app.ui.ScreenContentLambda 4) reads it as createroom's RoomConfig.
+ * (app.ui.ScreenContentLambda 4, which named it createroom.RoomConfig) reads its fields.
  */
 data class RoomConfig(
     @JvmField val name: String?,
