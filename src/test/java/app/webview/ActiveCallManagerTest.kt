@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatServerStandIn
 import uniffi.standin.EventContent
 
-/** A ringing call declined from its notification is declined on the server by the session's user. */
+/** A ringing call declined from its notification is declined on the server by the session's user; a call rings until its notification expires. */
 @RunWith(AndroidJUnit4::class)
 class ActiveCallManagerTest {
     @Test
@@ -47,5 +47,24 @@ class ActiveCallManagerTest {
 
         assertEquals(setOf("@fay:calls.example.org"), room.callDeclines[ring.id])
         client.close()
+    }
+
+    @Test
+    fun aCallRingsUntilItsNotificationExpires() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val clients = object : MatrixClientProvider {
+            override suspend fun getOrRestore(sessionId: String) = Result.failure<altatra.MatrixClient>(IllegalStateException(sessionId))
+        }
+        val manager = ActiveCallManager(clients, context, kotlinx.coroutines.MainScope())
+        val notifications = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+        val call = CallNotificationData("@fay:calls.example.org", "!room", "\$ring", "@gil:calls.example.org", "Call", "Gil", null, "ringing", 0L, null, System.currentTimeMillis() + 5_000L)
+
+        runBlocking { manager.onNotificationData(call) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4))
+        assertEquals(1, notifications.allNotifications.size)
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(null, manager.incomingCall.value)
+        assertEquals(0, notifications.allNotifications.size)
     }
 }
