@@ -10,7 +10,7 @@ import app.compose3.StateOwner;
 import events.UserEvent;
 
 import app.identity.IdentityInfo;
-import app.identity.IdentityStatus;
+import uniffi.matrix_sdk_crypto.IdentityState;
 
 import app.media.state.MediaReady;
 import app.media.state.MediaState;
@@ -30,11 +30,9 @@ import profile.VerificationState;
 
 import app.ui.room.RoomSettingsState;
 
-import app.util.AppUtils;
+import helpers.AppUtils;
 
 import app.util3.ColumnIndexes;
-
-import com.google.crypto.tink.shaded.protobuf.m1;
 
 import hb0.k_2;
 
@@ -80,16 +78,16 @@ public final class StateValueProvider implements Function0 {
         switch (kind) {
 
             case 0: {
-                return k_2.b(((NodeState) stateSource.getValue()).getData(), Boolean.TRUE);
+                return k_2.b(((NodeState) stateSource.getValue()).data(), Boolean.TRUE);
             }
 
             case 1: {
-                return k_2.b(((NodeState) stateSource.getValue()).getData(), Boolean.FALSE);
+                return k_2.b(((NodeState) stateSource.getValue()).data(), Boolean.FALSE);
             }
 
             case 2: {
                 IdentityInfo info = (IdentityInfo) stateSource.getValue();
-                IdentityStatus roleChangeAction = info != null ? info.status : null;
+                IdentityState roleChangeAction = info != null ? info.status : null;
 
                 // A null info or status maps to -1, which gives UNKNOWN. Any table value other
                 // than 1 to 4 also gives UNKNOWN.
@@ -186,7 +184,7 @@ public final class StateValueProvider implements Function0 {
                 for (Iterator iterator2 = otherAppsList.iterator(); iterator2.hasNext(); ) {
                     safeNull2.add(AppUtils.toDimensions((UserEvent) iterator2.next(), AvatarSize.TimelineRoom));
                 }
-                return m1.j0(safeNull2);
+                return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(safeNull2);
             }
 
             case 14: {
@@ -237,7 +235,7 @@ public final class StateValueProvider implements Function0 {
 
             // Behaves exactly like case 22.
             default: {
-                final q1.l converter = i0_2.a;
+                final androidx.compose.animation.core.AnimationVector2D converter = i0_2.a;
                 return new f4.b_2(((f4.b_2) stateSource.getValue()).a);
             }
         }

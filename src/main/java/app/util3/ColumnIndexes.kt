@@ -48,4 +48,8 @@ object ColumnIndexes {
     /** The name that keys [item] in its list (app.texttools.ArgumentMapper 13 and 15). */
     @JvmStatic
     fun nameOf(item: app.sources.SourceItem): String = item.name
+
+    /** A room's aliases, in their order (app.injection.StateValueProvider 7). */
+    @JvmStatic
+    fun aliasesOf(aliases: app.roominfo.RoomAliases): ArrayList<app.roominfo.AliasEntry> = ArrayList(aliases.entries)
 }
