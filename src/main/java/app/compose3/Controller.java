@@ -2,15 +2,27 @@ package app.compose3;
 
 /**
  * The message composer's controller as its drag handle reads it (app.roomselect.ComposeLambda 8): its settings; and the sink
- * of its events (app.callbacks.SwitchLambda 14 hands it a picked user).
+ * of its events (app.callbacks.SwitchLambda 14 hands it a picked user); the sink of its sheet's actions
+ * (app.compose3.ClickDispatcher 4-6).
  */
 public final class Controller {
     public final Config config;
     public final kotlin.jvm.functions.Function1 onEvent;
+    public final Actions actions;
 
-    public Controller(Config config, kotlin.jvm.functions.Function1 onEvent) {
+    public Controller(Config config, kotlin.jvm.functions.Function1 onEvent, Actions actions) {
         this.config = config;
         this.onEvent = onEvent;
+        this.actions = actions;
+    }
+
+    /** The sink of the sheet's actions (sheet.OpenAction, CloseAction, ResetAction). */
+    public static final class Actions {
+        public final kotlin.jvm.functions.Function1 onAction;
+
+        public Actions(kotlin.jvm.functions.Function1 onAction) {
+            this.onAction = onAction;
+        }
     }
 
     /** Whether the composer's text field can be expanded to the full screen. */
