@@ -71,7 +71,7 @@ object ChatServerStandIn : StandIn(
     /** The client's OAuth login under way: its state, its PKCE verifier, the app's client id and redirect URI, the provider's page. */
     internal class OAuthLogin(val state: String, val verifier: String, val clientId: String, val redirectUri: String, val loginUrl: String)
 
-    /** A future is answered when it is made: it holds its result or the error it completes with. */
+    /** A future is answered when it is polled (unless answers are held): it holds its result or the error it completes with. */
     private class Future(val result: () -> Any?)
 
     private fun decode(buffer: RustBuffer.ByValue) = FfiConverterString.lift(buffer)
@@ -83,7 +83,20 @@ object ChatServerStandIn : StandIn(
 
     // Futures
 
-    private fun poll(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) = callback.callback(data, 0)
+    /** While true the server is slow: a future polled waits for [answerHeld] before it is ready. */
+    @Volatile
+    var holdAnswers = false
+
+    private val held = mutableListOf<Pair<UniffiRustFutureContinuationCallback, Long>>()
+
+    private fun poll(future: Long, callback: UniffiRustFutureContinuationCallback, data: Long) =
+        if (holdAnswers) synchronized(held) { held += callback to data; Unit } else callback.callback(data, 0)
+
+    /** Stops holding answers and makes the futures held ready. */
+    fun answerHeld() {
+        holdAnswers = false
+        synchronized(held) { held.toList().also { held.clear() } }.forEach { (callback, data) -> callback.callback(data, 0) }
+    }
 
     private fun complete(future: Long): Any? = try {
         objectOf<Future>(future).result()
@@ -968,6 +981,9 @@ object ChatServerStandIn : StandIn(
             null,
         )
         EventContent.Redacted -> msgLike(room, item, MsgLikeKind.Redacted, null)
+        is EventContent.CallNotification -> `TimelineItemContent$RtcNotification`(
+            content.callIntent, ArrayList(synchronized(room) { room.callDeclines[item.event.id].orEmpty().toList() }),
+        )
         is EventContent.Membership -> `TimelineItemContent$RoomMembership`(
             content.userId, room.server.accounts[content.userId]?.displayName, membershipChange(content, item.event.sender), content.reason,
         )
@@ -1282,7 +1298,7 @@ object ChatServerStandIn : StandIn(
 
     fun method_room_set_is_favourite(handle: Long, isFavourite: Byte, tagOrder: RustBuffer.ByValue): Long {
         StandInLibrary.free(tagOrder)
-        return roomFuture(handle) { synchronized(room) { if (isFavourite.toInt() != 0) room.favourites.add(userId) else room.favourites.remove(userId) } }
+        return roomFuture(handle) { room.setFavourite(userId, isFavourite.toInt() != 0) }
     }
 
     fun method_room_set_unread_flag(handle: Long, unread: Byte) =
@@ -1394,6 +1410,8 @@ object ChatServerStandIn : StandIn(
             override fun added(event: RoomEvent) = tell()
 
             override fun changed(event: RoomEvent) = tell()
+
+            override fun tagged(userId: String) = tell()
         }
         state.room.observe(observer)
         return handleOf(Task { state.room.forget(observer) })
@@ -2068,6 +2086,12 @@ object ChatServerStandIn : StandIn(
                     "m.space.parent" -> StateEventContent.SpaceParent
                     else -> StateEventContent.RoomCreate
                 },
+            )
+            is EventContent.CallNotification -> TimelineEventContent.MessageLike(
+                MessageLikeEventContent.RtcNotification(
+                    if (value.ring) RtcNotificationType.RING else RtcNotificationType.NOTIFICATION, value.expirationTs,
+                    value.callIntent?.let { if (it == "audio") RtcCallIntent.AUDIO else RtcCallIntent.VIDEO },
+                ),
             )
             EventContent.Redacted -> throw clientError(`ClientException$Generic`("The event ${event.id} was redacted"))
             is LiveLocationShare -> throw clientError(`ClientException$Generic`("The event ${event.id} is a live location share"))
