@@ -10,7 +10,7 @@ import app.callbacks.InputMode
  * Stand-in: foundation's TextFieldSelectionManager (internal there) under the name x2.u0_2, as
  * app.favourite.FavouriteToggleLambda's copy reads it: n() the value, c its change callback, f the visual
  * transformation, h the clipboard, q sets the handles' state; the static e makes a value of a text and a
- * selection (createTextFieldValue).
+ * selection (createTextFieldValue). app.compose.dispatch.ComposeLambdaDispatch 7 hands one to app.callbacks.t0.k.
  */
 class u0_2(
     private var value: o5.z_2,
