@@ -109,11 +109,11 @@ public final class CaseComposable implements kotlin.jvm.functions.Function2 {
                 }
             case 5:
                 {
-                    tp.f_2 state = (tp.f_2) primary;
+                    failures.SessionContext state = (failures.SessionContext) primary;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) secondary;
                     z3.q_2 modifier = (z3.q_2) tertiary;
                     j3.j0_2 composer = (j3.j0_2) firstArg;
-                    mp.r_2.g(state, onClick, modifier, composer, j3.r_2.L(385));
+                    app.chat.messages.MessageComposablesKt.ErrorMessageRow(state, onClick, modifier, composer, j3.r_2.L(385));
                     return unit;
                 }
             case 6:

@@ -15,8 +15,4 @@ object r_2 {
         val body: @Composable () -> Unit = { Text(text, z3.n_2.real(modifier), style = MaterialTheme.typography.titleMedium) }
         composer.compose(body)
     }
-
-    /** The view lp.CaseComposable 5 restarts; no file holds it, so a call says so. */
-    @JvmStatic
-    fun g(state: tp.f_2, onClick: Function0<*>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("mp.r_2.g is in no file")
 }
