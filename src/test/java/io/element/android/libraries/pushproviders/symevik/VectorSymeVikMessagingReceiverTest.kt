@@ -31,6 +31,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -100,6 +101,12 @@ class VectorSymeVikMessagingReceiverTest {
         // The push handler takes it in (app.push.SuspendTask 7) and, as no session has the instance's secret, records it in the push history.
         val entry = app.pushHistory.historyDao.selectAllPushHistory().executeAsList().single()
         assertEquals(listOf("SymeVik - secret", "\$ev1", "!room:example.org"), listOf(entry.providerInfo, entry.eventId, entry.roomId))
+        // The handler did not take it, so the receiver then stops the fetch service (on the handler's worker): wait for that within the test.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shadowOf(app).nextStoppedService == null) {
+            assertTrue("the fetch service was not stopped", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
     }
 
     @Test
