@@ -260,7 +260,8 @@ class SettingsJobsTest {
         val modes = ChatServerStandIn.server("https://c0mmun1cate.io")!!.notificationModes
         rule.settle { modes["$sessionId/default/true/false"] == RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY }
         assertEquals(RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY, modes["$sessionId/default/false/false"])
-        rule.onAllNodesWithText(text(R.string.screen_notification_settings_mode_mentions))[0].assertIsSelected()
+        // The page reads the settings again after the change (FetchNotificationSettings): its choice follows.
+        rule.waitUntil(10_000) { runCatching { rule.onAllNodesWithText(text(R.string.screen_notification_settings_mode_mentions))[0].assertIsSelected() }.isSuccess }
     }
 
     @Test
