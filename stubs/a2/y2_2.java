@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * value behind its other names: w4.t0, i0_2, ...). It holds the real policy, which the node setter
  * gets.
  */
-public final class y2_2 implements w4.t0, i0_2, app.effects.i0_2, app.effects.y2_2, app.effects.MeasurePolicy,
+public final class y2_2 implements w4.t0, layout.MeasureRule, i0_2, app.effects.i0_2, app.effects.y2_2, app.effects.MeasurePolicy,
         measure.ContentMeasure, app.measure.ContentMeasure, layout.ContentMeasure, app.layout.ContentMeasure,
         app.ui.layout.ContentMeasure, layout.ColumnPolicy, layout.RowPolicy, app.effects.RowPolicy,
         app.effects.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.effects.ColumnPolicy, layout.ColumnMeasurePolicy,

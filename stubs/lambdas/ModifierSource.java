@@ -23,7 +23,7 @@ public class ModifierSource implements FunctionBase, Function2, Function3, Funct
         app.lambda.ModifierSource, content.ModifierSource, sources.ModifierSource,
         source.ModifierSource, app.source.ModifierSource, app.runtime.ModifierSource,
         app.content.ModifierSource, app.runtime.lambda.ComposableLambda, app.composable.ComposableLambda,
-        app.functions.TopBarActions, app.lambdas.ComposableBlock {
+        app.functions.TopBarActions, app.lambdas.ComposableBlock, ComposableBody {
     public final ComposableLambdaImpl real;
     private Object block;
     private final int arity;

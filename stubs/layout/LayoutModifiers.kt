@@ -8,7 +8,7 @@ import app.push.Composer
 import z3.n_2
 
 /**
- * Stand-in: foundation-layout's padding, consumeWindowInsets, fillMaxSize and Spacer under the name layout.LayoutModifiers (sizes in
+ * Stand-in: foundation-layout's padding, consumeWindowInsets, fillMaxSize, Spacer and onGloballyPositioned under the name layout.LayoutModifiers (sizes in
  * dp; bit i of the last int keeps argument i at 0), see app.effects.SizeModifiers.
  */
 object LayoutModifiers {
@@ -42,4 +42,8 @@ object LayoutModifiers {
 
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier?) = app.effects.spacer(composer, modifier)
+
+    /** onGloballyPositioned(block): the block gets the real LayoutCoordinates (see layoutui.PositionModifiers). */
+    @JvmStatic
+    fun withCallback(modifier: Modifier?, block: Function1<Any?, Any?>): n_2 = layoutui.PositionModifiers.onPositioned(modifier, block)
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in: the composer's empty slot marker under the name runtime.SlotMarker (app.push.EmptyMarker is it). */
-public interface SlotMarker {
+public interface SlotMarker extends EmptySlot {
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements Function1, Function2, d_2, node.NodeSetter, nodes.NodeSetter, app.node.NodeSetter,
-        app.nodes.NodeSetter, nodes.NodeSetterBool, app.node.NodeSetterBool, nodes.NodeAction, node.NodeInitializer {
+        app.nodes.NodeSetter, nodes.NodeSetterBool, app.node.NodeSetterBool, nodes.NodeAction, node.NodeInitializer, nodes.NodeInit {
     static final e_2 SET = new e_2();
 
     private e_2() {

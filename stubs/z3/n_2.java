@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * and folds over it, so the real runtime sees the real elements.
  */
 public class n_2 implements q_2, Modifier2, LayoutModifier, z3.Modifier,
-        app.modifier.Modifier2, modifier.Modifier2, ui.Modifier2, modifiers.Modifier2, modifiers.UiModifier,
+        app.modifier.Modifier2, modifier.Modifier2, ui.Modifier2, modifiers.Modifier2, modifiers.UiModifier, modifiers.ModifierChain,
         uicore.Modifier2, app.modifiers.Modifier2, ui.Modifier, ui.UiModifier,
         app.ui.modifier.Modifier2, app.modifier.Modifier, modifiers.Modifier, app.ui.Modifier2,
         ui.modifier.Modifier2, app.ui.layout.Modifier2, uicore.UiModifier, layout.Modifier2,

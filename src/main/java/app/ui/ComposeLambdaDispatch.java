@@ -27,7 +27,6 @@ import cleanup.SetCleanup;
 import collections.ItemList;
 import content.ContentKey;
 import content.ContentNode;
-import core.FunctionType;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.DialogState;
@@ -43,9 +42,9 @@ import exports.ExportScreen;
 import exports.ExportState;
 import flows.FinishWatcher;
 import forms.FormState;
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import funds.FundScreen;
 import funds.FundState;
 import graphics.ColorMath;
@@ -139,7 +138,7 @@ public final class ComposeLambdaDispatch implements Function2 {
      * This constructor always builds case 7. The body goes to second and the position to third,
      * matching how case 7 unpacks them.
      */
-    public ComposeLambdaDispatch(BrandState brand, ScrollPosition position, Callback callback, Callback otherCallback, ModifierChain modifier, ComposableBody body, int flags) {
+    public ComposeLambdaDispatch(BrandState brand, ScrollPosition position, Function0 callback, Function0 otherCallback, ModifierChain modifier, ComposableBody body, int flags) {
         this.caseIndex = 7;
         this.first  = brand;
         this.third  = position;
@@ -155,7 +154,7 @@ public final class ComposeLambdaDispatch implements Function2 {
      * which field holds what, and the case chosen by index must read the fields back with that
      * same mapping.
      */
-    public ComposeLambdaDispatch(Object b, Callback c, Callback d, FunctionType e, Object f, ValueCallback g, int flags, int index) {
+    public ComposeLambdaDispatch(Object b, Function0 c, Function0 d, kotlin.Function e, Object f, Function1 g, int flags, int index) {
         this.caseIndex = index;
         this.first  = b;
         this.fifth  = c;
@@ -170,7 +169,7 @@ public final class ComposeLambdaDispatch implements Function2 {
      * all-Object one. That argument is then stored in fifth, not second, so the case for that
      * index has to read it from fifth.
      */
-    public ComposeLambdaDispatch(Object b, Callback c, Object d, Object e, Object f, Object g, int index) {
+    public ComposeLambdaDispatch(Object b, Function0 c, Object d, Object e, Object f, Object g, int index) {
         this.caseIndex = index;
         this.first  = b;
         this.fifth  = c;
@@ -180,7 +179,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.sixth  = g;
     }
 
-    public ComposeLambdaDispatch(Object b, Object c, Callback d, Callback e, Callback f, Object g, int flags, int index) {
+    public ComposeLambdaDispatch(Object b, Object c, Function0 d, Function0 e, Function0 f, Object g, int flags, int index) {
         this.caseIndex = index;
         this.first  = b;
         this.second = c;
@@ -190,7 +189,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.sixth  = g;
     }
 
-    public ComposeLambdaDispatch(Object b, Object c, Object d, Callback e, Callback f, Object g, int flags, int index) {
+    public ComposeLambdaDispatch(Object b, Object c, Object d, Function0 e, Function0 f, Object g, int flags, int index) {
         this.caseIndex = index;
         this.first  = b;
         this.second = c;
@@ -210,7 +209,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         this.sixth  = g;
     }
 
-    public ComposeLambdaDispatch(Object b, Object c, Object d, Object e, FunctionType f, Object g, int flags, int index) {
+    public ComposeLambdaDispatch(Object b, Object c, Object d, Object e, kotlin.Function f, Object g, int flags, int index) {
         this.caseIndex = index;
         this.first  = b;
         this.second = c;
@@ -251,7 +250,7 @@ public final class ComposeLambdaDispatch implements Function2 {
     /**
      * This constructor always builds case 14 and takes no flags argument.
      */
-    public ComposeLambdaDispatch(PositionState position, ValueCallback selectCallback, Callback callback, ValueCallback valueCallback, Callback otherCallback, ValueCallback otherValueCallback) {
+    public ComposeLambdaDispatch(PositionState position, Function1 selectCallback, Function0 callback, Function1 valueCallback, Function0 otherCallback, Function1 otherValueCallback) {
         this.caseIndex = 14;
         this.first  = position;
         this.second = selectCallback;
@@ -275,7 +274,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     ComposableBody body = (ComposableBody) second;
                     ComposableBody header = (ComposableBody) third;
                     ComposableBody footer = (ComposableBody) fourth;
-                    Callback callback = (Callback) fifth;
+                    Function0 callback = (Function0) fifth;
                     SectionModel model = (SectionModel) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     SectionScreen.show(content, body, header, footer, callback, model, composer, RuntimeHelpers.changedFlags(3505));
@@ -311,7 +310,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                             callbackSlot = new StateHandler(state, 12);
                             composer.updateSlot(callbackSlot);
                         }
-                        ValueCallback stateCallback = (ValueCallback) callbackSlot;
+                        Function1 stateCallback = (Function1) callbackSlot;
                         // The same empty modifier is the base for both boxes. The outer box adds
                         // the state callback, and the inner box adds a layer driven by the state
                         // pair.
@@ -365,7 +364,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                             handlerSlot = new StatePairHandler(firstState, secondState, 1);
                             composer.updateSlot(handlerSlot);
                         }
-                        ModifierChain innerModifier = GraphicsUtils.layered(modifier, (ValueCallback) handlerSlot);
+                        ModifierChain innerModifier = GraphicsUtils.layered(modifier, (Function1) handlerSlot);
                         MeasureRule innerRule = BoxLayouts.measureRule(alignment, false);
                         int innerHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap innerLocals = composer.currentLocals();
@@ -395,8 +394,8 @@ public final class ComposeLambdaDispatch implements Function2 {
                     EntryState entry = (EntryState) first;
                     PanelState panel = (PanelState) second;
                     EffectState effectState = (EffectState) third;
-                    ValueCallback valueCallback = (ValueCallback) fourth;
-                    Callback callback = (Callback) fifth;
+                    Function1 valueCallback = (Function1) fourth;
+                    Function0 callback = (Function0) fifth;
                     ScrollHolder scrollHolder = (ScrollHolder) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     int changed = (Integer) param2;
@@ -426,14 +425,14 @@ public final class ComposeLambdaDispatch implements Function2 {
                             panelSlot = new tasks.TaskCallback(17, panel);
                             composer.updateSlot(panelSlot);
                         }
-                        Callback panelCallback = (Callback) panelSlot;
+                        Function0 panelCallback = (Function0) panelSlot;
                         boolean entryChanged = composer.changedInstance(entry);
                         Object entrySlot = composer.nextSlot();
                         if (entryChanged || entrySlot == empty) {
                             entrySlot = new EntryCallback(5, entry);
                             composer.updateSlot(entrySlot);
                         }
-                        EntryViews.entryCard(kind, items, expanded, enabled, panelCallback, valueCallback, callback, (ValueCallback) entrySlot, scrollHolder, highlighted, editable, highlights, media, effectModifier, composer, 0, 0, 0);
+                        EntryViews.entryCard(kind, items, expanded, enabled, panelCallback, valueCallback, callback, (Function1) entrySlot, scrollHolder, highlighted, editable, highlights, media, effectModifier, composer, 0, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -445,8 +444,8 @@ public final class ComposeLambdaDispatch implements Function2 {
                     SheetState sheet = (SheetState) second;
                     SheetState otherSheet = (SheetState) third;
                     ScrollHolder scrollHolder = (ScrollHolder) fourth;
-                    Callback callback = (Callback) fifth;
-                    Callback otherCallback = (Callback) sixth;
+                    Function0 callback = (Function0) fifth;
+                    Function0 otherCallback = (Function0) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -470,7 +469,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                             composer.updateSlot(handler);
                             handlerSlot = handler;
                         }
-                        EntryHost.show(kind, (ValueCallback) handlerSlot, null, BodyFactory.create(879703391, true, new ContentBody(entry, callback, otherCallback, 12), composer),
+                        EntryHost.show(kind, (Function1) handlerSlot, null, BodyFactory.create(879703391, true, new ContentBody(entry, callback, otherCallback, 12), composer),
                                 composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
@@ -481,9 +480,9 @@ public final class ComposeLambdaDispatch implements Function2 {
                 {
                     FormState form = (FormState) first;
                     JobInfo job = (JobInfo) second;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) third;
-                    Callback thirdCallback = (Callback) fourth;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) third;
+                    Function0 thirdCallback = (Function0) fourth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     FormScreen.show(form, job, callback, secondCallback, thirdCallback, modifier, composer, RuntimeHelpers.changedFlags(1));
@@ -493,10 +492,10 @@ public final class ComposeLambdaDispatch implements Function2 {
                 {
                     FundState fund = (FundState) first;
                     String text = (String) second;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) third;
-                    Callback thirdCallback = (Callback) fourth;
-                    Callback fourthCallback = (Callback) sixth;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) third;
+                    Function0 thirdCallback = (Function0) fourth;
+                    Function0 fourthCallback = (Function0) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     FundScreen.show(fund, text, callback, secondCallback, thirdCallback, fourthCallback, composer, RuntimeHelpers.changedFlags(1));
                     break;
@@ -506,8 +505,8 @@ public final class ComposeLambdaDispatch implements Function2 {
                     GroupState group = (GroupState) first;
                     GroupState otherGroup = (GroupState) second;
                     ItemList items = (ItemList) third;
-                    ValueCallback valueCallback = (ValueCallback) fourth;
-                    ValueCallback otherValueCallback = (ValueCallback) fifth;
+                    Function1 valueCallback = (Function1) fourth;
+                    Function1 otherValueCallback = (Function1) fifth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     GroupScreen.show(group, otherGroup, items, valueCallback, otherValueCallback, modifier, composer, RuntimeHelpers.changedFlags(1));
@@ -517,8 +516,8 @@ public final class ComposeLambdaDispatch implements Function2 {
                 {
                     BrandState brand = (BrandState) first;
                     ScrollPosition position = (ScrollPosition) third;
-                    Callback callback = (Callback) fifth;
-                    Callback otherCallback = (Callback) fourth;
+                    Function0 callback = (Function0) fifth;
+                    Function0 otherCallback = (Function0) fourth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposableBody body = (ComposableBody) second;
                     ComposeWriter composer = (ComposeWriter) param1;
@@ -529,9 +528,9 @@ public final class ComposeLambdaDispatch implements Function2 {
                 {
                     JobDetail job = (JobDetail) first;
                     String text = (String) second;
-                    ValueCallback valueCallback = (ValueCallback) third;
-                    ValueCallback secondValueCallback = (ValueCallback) fourth;
-                    ValueCallback thirdValueCallback = (ValueCallback) fifth;
+                    Function1 valueCallback = (Function1) third;
+                    Function1 secondValueCallback = (Function1) fourth;
+                    Function1 thirdValueCallback = (Function1) fifth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     JobWidgets.show(job, text, valueCallback, secondValueCallback, thirdValueCallback, modifier, composer, RuntimeHelpers.changedFlags(24577));
@@ -540,11 +539,11 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 9:
                 {
                     JobDetail job = (JobDetail) first;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) second;
-                    ValueCallback valueCallback = (ValueCallback) third;
-                    Callback thirdCallback = (Callback) fourth;
-                    ValueCallback otherValueCallback = (ValueCallback) sixth;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) second;
+                    Function1 valueCallback = (Function1) third;
+                    Function0 thirdCallback = (Function0) fourth;
+                    Function1 otherValueCallback = (Function1) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     JobViews.show(job, callback, secondCallback, valueCallback, thirdCallback, otherValueCallback, composer, RuntimeHelpers.changedFlags(1));
                     break;
@@ -572,7 +571,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                             cleanupSlot = new SetCleanup(10, node, set);
                             composer.updateSlot(cleanupSlot);
                         }
-                        RuntimeHelpers.disposableEffect(key, (ValueCallback) cleanupSlot, composer);
+                        RuntimeHelpers.disposableEffect(key, (Function1) cleanupSlot, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -581,11 +580,11 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 11:
                 {
                     ListingState listing = (ListingState) first;
-                    Callback callback = (Callback) fifth;
+                    Function0 callback = (Function0) fifth;
                     View view = (View) second;
-                    Callback otherCallback = (Callback) third;
-                    ValueCallback valueCallback = (ValueCallback) fourth;
-                    Callback extraCallback = (Callback) sixth;
+                    Function0 otherCallback = (Function0) third;
+                    Function1 valueCallback = (Function1) fourth;
+                    Function0 extraCallback = (Function0) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -614,14 +613,14 @@ public final class ComposeLambdaDispatch implements Function2 {
                                 firstSlot = new ViewCallback(otherCallback, view, 0);
                                 composer.updateSlot(firstSlot);
                             }
-                            Callback viewCallback = (Callback) firstSlot;
+                            Function0 viewCallback = (Function0) firstSlot;
                             boolean secondChanged = composer.changedInstance(view) | composer.changed(callback);
                             Object secondSlot = composer.nextSlot();
                             if (secondChanged || secondSlot == empty) {
                                 secondSlot = new ViewCallback(callback, view, 1);
                                 composer.updateSlot(secondSlot);
                             }
-                            com.google.crypto.tink.shaded.protobuf.m1.n(title, image, selected, items, label, extras, viewCallback, (Callback) secondSlot, null,
+                            com.google.crypto.tink.shaded.protobuf.m1.n(title, image, selected, items, label, extras, viewCallback, (Function0) secondSlot, null,
                                     BodyFactory.create(-724981693, true, new DetailBody(listing, valueCallback, extraCallback, 13), composer), composer, 805306368);
                             composer.endGroup(false);
                         }
@@ -633,10 +632,10 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 12:
                 {
                     MessageState message = (MessageState) first;
-                    ValueCallback valueCallback = (ValueCallback) second;
-                    ValueCallback otherValueCallback = (ValueCallback) third;
-                    Callback callback = (Callback) fifth;
-                    Callback otherCallback = (Callback) fourth;
+                    Function1 valueCallback = (Function1) second;
+                    Function1 otherValueCallback = (Function1) third;
+                    Function0 callback = (Function0) fifth;
+                    Function0 otherCallback = (Function0) fourth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     MessageScreen.show(message, valueCallback, otherValueCallback, callback, otherCallback, modifier, composer, RuntimeHelpers.changedFlags(1));
@@ -646,10 +645,10 @@ public final class ComposeLambdaDispatch implements Function2 {
                 {
                     ThreadModel thread = (ThreadModel) first;
                     String text = (String) second;
-                    ValueCallback valueCallback = (ValueCallback) third;
-                    ValueCallback secondValueCallback = (ValueCallback) fourth;
+                    Function1 valueCallback = (Function1) third;
+                    Function1 secondValueCallback = (Function1) fourth;
                     SearchState search = (SearchState) fifth;
-                    ValueCallback thirdValueCallback = (ValueCallback) sixth;
+                    Function1 thirdValueCallback = (Function1) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -664,11 +663,11 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 14:
                 {
                     PositionState position = (PositionState) first;
-                    ValueCallback selectCallback = (ValueCallback) second;
-                    Callback callback = (Callback) fifth;
-                    ValueCallback valueCallback = (ValueCallback) third;
-                    Callback otherCallback = (Callback) fourth;
-                    ValueCallback otherValueCallback = (ValueCallback) sixth;
+                    Function1 selectCallback = (Function1) second;
+                    Function0 callback = (Function0) fifth;
+                    Function1 valueCallback = (Function1) third;
+                    Function0 otherCallback = (Function0) fourth;
+                    Function1 otherValueCallback = (Function1) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     int changed = (Integer) param2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -681,7 +680,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                             callbackSlot = new PositionCallback(0, selectCallback);
                             composer.updateSlot(callbackSlot);
                         }
-                        JobViews.show(job, (Callback) callbackSlot, callback, valueCallback, otherCallback, otherValueCallback, composer, 0);
+                        JobViews.show(job, (Function0) callbackSlot, callback, valueCallback, otherCallback, otherValueCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -691,10 +690,10 @@ public final class ComposeLambdaDispatch implements Function2 {
                 {
                     PlanState plan = (PlanState) first;
                     String text = (String) second;
-                    ValueCallback valueCallback = (ValueCallback) third;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) fourth;
-                    Callback thirdCallback = (Callback) sixth;
+                    Function1 valueCallback = (Function1) third;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) fourth;
+                    Function0 thirdCallback = (Function0) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     PlanScreen.show(plan, text, valueCallback, callback, secondCallback, thirdCallback, composer, RuntimeHelpers.changedFlags(1));
                     break;
@@ -702,10 +701,10 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 16:
                 {
                     PlanState plan = (PlanState) first;
-                    ValueCallback valueCallback = (ValueCallback) second;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) fourth;
-                    Callback thirdCallback = (Callback) sixth;
+                    Function1 valueCallback = (Function1) second;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) fourth;
+                    Function0 thirdCallback = (Function0) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     int flags = RuntimeHelpers.changedFlags(1);
                     // third must be a Map, and it is cast inline where it is passed.
@@ -715,10 +714,10 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 17:
                 {
                     QuoteState quote = (QuoteState) first;
-                    ValueCallback valueCallback = (ValueCallback) second;
-                    ValueCallback otherValueCallback = (ValueCallback) third;
-                    Callback callback = (Callback) fifth;
-                    Callback otherCallback = (Callback) fourth;
+                    Function1 valueCallback = (Function1) second;
+                    Function1 otherValueCallback = (Function1) third;
+                    Function0 callback = (Function0) fifth;
+                    Function0 otherCallback = (Function0) fourth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     QuoteScreen.show(quote, valueCallback, otherValueCallback, callback, otherCallback, modifier, composer, RuntimeHelpers.changedFlags(1));
@@ -730,7 +729,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     String fourthText = (String) fourth;
-                    Callback callback = (Callback) fifth;
+                    Function0 callback = (Function0) fifth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     CardHeader.show(firstText, secondText, thirdText, fourthText, callback, modifier, composer, RuntimeHelpers.changedFlags(1));
@@ -739,8 +738,8 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 19:
                 {
                     String firstText = (String) first;
-                    Callback callback = (Callback) fifth;
-                    Callback otherCallback = (Callback) second;
+                    Function0 callback = (Function0) fifth;
+                    Function0 otherCallback = (Function0) second;
                     String secondText = (String) third;
                     String thirdText = (String) fourth;
                     String fourthText = (String) sixth;
@@ -802,7 +801,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                             callbackSlot = new FinishCallback(10, controller, tab);
                             composer.updateSlot(callbackSlot);
                         }
-                        ValueCallback onTransitionFinished = (ValueCallback) callbackSlot;
+                        Function1 onTransitionFinished = (Function1) callbackSlot;
                         composer.endGroup(false);
                         Object lazyModifier = factory.lazyModifier;
                         // Every startGroup below is matched by an endGroup or by the final
@@ -862,11 +861,11 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 22:
                 {
                     ExportState export = (ExportState) first;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) second;
-                    Callback thirdCallback = (Callback) third;
-                    Callback fourthCallback = (Callback) fourth;
-                    ValueCallback valueCallback = (ValueCallback) sixth;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) second;
+                    Function0 thirdCallback = (Function0) third;
+                    Function0 fourthCallback = (Function0) fourth;
+                    Function1 valueCallback = (Function1) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     ExportScreen.show(export, callback, secondCallback, thirdCallback, fourthCallback, valueCallback, composer, RuntimeHelpers.changedFlags(1));
                     break;
@@ -874,11 +873,11 @@ public final class ComposeLambdaDispatch implements Function2 {
             case 23:
                 {
                     SettingsModel settings = (SettingsModel) first;
-                    Callback callback = (Callback) fifth;
-                    Callback secondCallback = (Callback) second;
-                    Callback thirdCallback = (Callback) third;
+                    Function0 callback = (Function0) fifth;
+                    Function0 secondCallback = (Function0) second;
+                    Function0 thirdCallback = (Function0) third;
                     DialogState dialog = (DialogState) fourth;
-                    ValueCallback valueCallback = (ValueCallback) sixth;
+                    Function1 valueCallback = (Function1) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     SettingsScreen.show(settings, callback, secondCallback, thirdCallback, dialog, valueCallback, composer, RuntimeHelpers.changedFlags(196609));
                     break;
@@ -889,7 +888,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     String firstText = (String) second;
                     String secondText = (String) third;
                     ImageSource image = (ImageSource) fourth;
-                    ValueCallback valueCallback = (ValueCallback) fifth;
+                    Function1 valueCallback = (Function1) fifth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     HeaderViews.sessionHeader(session, firstText, secondText, image, valueCallback, modifier, composer, RuntimeHelpers.changedFlags(196609));
@@ -903,7 +902,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     String secondText = (String) second;
                     ImageSource image = (ImageSource) third;
                     ItemList items = (ItemList) fourth;
-                    ValueCallback valueCallback = (ValueCallback) fifth;
+                    Function1 valueCallback = (Function1) fifth;
                     ModifierChain modifier = (ModifierChain) sixth;
                     ComposeWriter composer = (ComposeWriter) param1;
                     HeaderViews.profileHeader(firstText, secondText, image, items, valueCallback, modifier, composer, RuntimeHelpers.changedFlags(1));

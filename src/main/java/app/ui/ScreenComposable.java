@@ -207,7 +207,7 @@ public final class ScreenComposable implements Function2 {
                         objS = new RoomFieldSetter(4, (Function1) obj8, (MutableValueState) obj5);
                         composer7.updateRememberedValue(objS);
                     }
-                    UiComponents.submitField((String) obj4, (Function0) objS, (String) obj3, null, false, (String) obj7, (Function0) obj6, null, null, false, false, null, ComposableLambdas.composableLambda(-28626201, true, new DispatchLambda(13, (String) this.badge, (MutableValueState) obj5), composer7), composer7, 0, 384, 3992);
+                    UiComponents.submitField((String) obj4, (Function0) objS, (String) obj3, null, false, (String) obj7, (Function0) obj6, null, null, false, false, null, ComposableLambdas.composableLambda(-28626201, true, new DispatchLambda(13, (String) this.badge, (MutableValueState) obj5), composer7), app.push.Composer.of(composer7), 0, 384, 3992);
                 } else {
                     composer7.skipGroup();
                 }
