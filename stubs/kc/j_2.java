@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
  * the composer and modifier stand-ins. Each of these names hands on to the next one, so the one a
  * node overrides is the one that runs.
  */
-public abstract class j_2 extends ParentNode<Object> {
+public abstract class j_2 extends ParentNode<Object> implements cards.CardController {
     /** The plugins the node was built with (Node.getPlugins()). */
     public final ArrayList plugins;
     public final ArrayList H;

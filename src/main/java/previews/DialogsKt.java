@@ -6,6 +6,7 @@ import checklist.ChecklistContent;
 import checks.FieldCheckLambda;
 import kotlinx.collections.immutable.ImmutableList;
 import com.google.crypto.tink.shaded.protobuf.m1;
+import app.ui.ScreenComposable;
 import app.ui.common.ComposableArgumentsWrapper;
 import components.RetryDialogRestarter;
 import composable.ComposableLambdas;
@@ -217,8 +218,8 @@ public abstract class DialogsKt {
             composer.startReplaceGroup(-1289579599);
             composer.end(false);
             ModifierSource body = ComposableLambdas.rememberComposableLambda(-117363352, true,
-                    new SelectOptionWithNoteContent(options, onSelectOption, dismissLabel, onDismissRequest, title,
-                            selectedIndex, null),
+                    new ScreenComposable(options, onSelectOption, dismissLabel, onDismissRequest, title, selectedIndex,
+                            null),
                     composer);
             int shifted = dirtyAll >> 6;
             DialogHost.show(onDismissRequest, modifierValue, null, body, composer,
@@ -1396,8 +1397,8 @@ public abstract class DialogsKt {
             titleValue = titleText;
             DialogHost.show((Function0) rememberedDismiss, modifierValue, null,
                     ComposableLambdas.rememberComposableLambda(36876244, true,
-                            new ErrorDetailsContent(okLabel, onDismiss, titleValue, detailsValue, detailsClickValue,
-                                    checkedState, content),
+                            new ScreenComposable(okLabel, onDismiss, titleValue, detailsValue, detailsClickValue,
+                                    checkedState, content, 6),
                             composer),
                     composer, 3120, 4);
         } else {

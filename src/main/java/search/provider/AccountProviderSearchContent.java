@@ -2,6 +2,7 @@ package search.provider;
 
 import z3.FillElement;
 
+import app.ui.ScreenComposable;
 import app.account.ProviderRow;
 
 import app.callbacks.FieldOptions;
@@ -266,7 +267,7 @@ public abstract class AccountProviderSearchContent {
                 ComposerSetters.init(ComposeNodeStatics.initializer, composer);
                 ComposerSetters.set(ComposeNodeStatics.setModifier, composer, c);
                 ModifierSource e = ComposableLambdas.rememberLambda(1760564287, true, new SearchTopBarLambda(19, function0), composer);
-                ModifierSource e2 = ComposableLambdas.rememberLambda(908735810, true, new SearchFormContent(searchAccountProviderState, function02, function03, function04, changeServerRef, mutableState2, mutableState, 8), composer);
+                ModifierSource e2 = ComposableLambdas.rememberLambda(908735810, true, new ScreenComposable(searchAccountProviderState, function02, function03, function04, changeServerRef, mutableState2, mutableState, 8), composer);
                 ModifierSource modifierSource = ComposableSingletons.lambda7;
                 // The content lambda receives the same two states read above: mutableState, read
                 // as focused, and mutableState2, the overlay flag.

@@ -164,4 +164,11 @@ object m1 {
     /** The options' view of app.compose.dispatch.ComposeLambdaDispatch 26 (nothing makes that kind): in no file. */
     @JvmStatic
     fun f(options: app.session4.m, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("m1.f is in no file")
+
+    /** A listing's view of app.ui.ComposeLambdaDispatch 11 while it has not loaded (nothing makes that kind): in no file. */
+    @JvmStatic
+    fun n(
+        title: String?, image: Any?, selected: Boolean, items: Any?, label: Any?, extras: Any?, onClick: Any?, onOther: Any?,
+        modifier: Any?, content: Any?, composer: app.push.Composer, changed: Int,
+    ): Unit = throw IllegalStateException("m1.n is in no file")
 }

@@ -1,0 +1,5 @@
+package labels;
+
+/** A value app.ui.ComposeLambdaDispatch 11 hands on (nothing makes that kind); no file shows what it holds. */
+public interface Label {
+}

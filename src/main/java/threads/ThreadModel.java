@@ -1,0 +1,5 @@
+package threads;
+
+/** A value app.ui.ComposeLambdaDispatch 13 hands on (nothing makes that kind); no file shows what it holds. */
+public interface ThreadModel {
+}
