@@ -21,7 +21,7 @@ import z3.n_2
 
 /**
  * Stand-in: kotlinx.coroutines' channel functions, foundation's lazy lists and a trace section under the shrunk name
- * v6.d_2 that these sources call. Each member hands on to the real function named beside it. The
+ * v6.d_2 that these sources call (and a lifecycle observer effect, g). Each member hands on to the real function named beside it. The
  * lazy lists take the stand-ins the files hold (modifier z3.n_2, state c2.e0_2, padding
  * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2) or the real ones, a null one leaving the
  * library's default,
@@ -38,6 +38,26 @@ object d_2 {
     @JvmStatic
     suspend fun u(node: androidx.compose.ui.Modifier.Node, bounds: Function0<*>) {
         node.bringIntoView { (bounds.invoke() as f4.c_2?)?.real() }
+    }
+
+    /**
+     * A lifecycle observer as an effect: each event of the composition's lifecycle owner goes to [onEvent] (owner,
+     * event) while the caller is composed (lifecycle-compose's LocalLifecycleOwner and a DisposableEffect).
+     */
+    @JvmStatic
+    fun g(onEvent: Function2<*, *, *>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val handler = onEvent as (androidx.lifecycle.LifecycleOwner, androidx.lifecycle.Lifecycle.Event) -> Any?
+        val body: @Composable () -> Unit = {
+            val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+            val latest = androidx.compose.runtime.rememberUpdatedState(handler)
+            androidx.compose.runtime.DisposableEffect(owner) {
+                val observer = androidx.lifecycle.LifecycleEventObserver { source, event -> latest.value(source, event) }
+                owner.lifecycle.addObserver(observer)
+                onDispose { owner.lifecycle.removeObserver(observer) }
+            }
+        }
+        composer.compose(body)
     }
 
     /** ProducerScope.awaitClose(block) */

@@ -99,6 +99,18 @@ public final class PollUiUtils {
         ChildrenHost.children(node, navModel, composer);
     }
 
+    /**
+     * Not a library name: a poll's action (app.room.ui.RoomOverlayContent 3 restarts it; no file shows more), the project's
+     * own: "Edit poll" running [onEdit] while the poll may be edited, else "End poll" running [onEnd]. No file shows what the
+     * second flag changes.
+     */
+    public static void EditOrEndPollAction(boolean canEdit, boolean second, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onEnd,
+            Object modifier, Composer composer, int changed) {
+        String text = strings.StringResources.stringResource(canEdit ? io.c0mmun1cate.android.v01ce.R.string.screen_room_action_edit_poll
+                : io.c0mmun1cate.android.v01ce.R.string.screen_room_action_end_poll, composer);
+        components.Buttons.textButton(text, canEdit ? onEdit : onEnd, modifier, true, null, false, false, composer, 0, 0);
+    }
+
     /** A poll answer's field (app.ui.lambda2.DispatchLambda 15): its text, each change handed to onChange. */
     public static void PollAnswerItem(polls.PollAnswer answer, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
         app.ui.common.TextComponents.TextField(answer.text, onChange, null, null, null, null, null, null, null, true, false, false, 0, 0,

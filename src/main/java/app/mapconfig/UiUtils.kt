@@ -26,6 +26,16 @@ import timeline.EventOrTransactionId
 
 /** Checks and error reporting the app's classes share. */
 object UiUtils {
+    /** The screen kept on while [keepScreenOn] (MediaPlayerKt.PlayerContent: while its video plays), and let go when the caller leaves. */
+    @JvmStatic
+    fun setupWindowInsets(changed: Int, composer: Composer, keepScreenOn: Boolean) = composer.emit {
+        val view = androidx.compose.ui.platform.LocalView.current
+        androidx.compose.runtime.DisposableEffect(view, keepScreenOn) {
+            view.keepScreenOn = keepScreenOn
+            onDispose { view.keepScreenOn = false }
+        }
+    }
+
     /** The map's my-location mark (app.ui.RoomActionsContent 4 restarts it; no file shows more): the location icon, centred on the user or not (RoomActionsContent 1). */
     @JvmStatic
     fun content(changed: Int, composer: Composer, centred: Boolean) {

@@ -5,11 +5,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The state a local media view shares with the player that shows it: whether the media is ready
- * to show, whether a video has drawn its first frame, and what the player shows of itself (null
- * until its player has run).
+ * to show, whether a video has drawn its first frame, what the player shows of itself (null
+ * until its player has run), and the zoom of its view.
  */
 public final class PlayerViewModel {
     public final MutableState<Boolean> isReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> firstFrameRendered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<PlayerUiState> uiState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final zoomstate.ZoomableState zoomState = new zoomstate.ZoomableState();
 }

@@ -16,8 +16,8 @@ import kotlinx.collections.immutable.ImmutableList
 import z3.n_2
 
 /**
- * The room's composables that their restarts name: the button that app.ui.compose.ActionDispatcher 2 restarts, and the
- * composer's toolbar (RoomToolbarContent).
+ * The room's composables that their restarts name: the button that app.ui.compose.ActionDispatcher 2 restarts, a user
+ * (RoomOverlayContent 0) and the composer's toolbar (RoomToolbarContent).
  */
 object RoomComposables {
     /**
@@ -27,6 +27,20 @@ object RoomComposables {
     @JvmStatic
     fun RoomButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
         composer.emit { Box(n_2.real(modifier).clickable { onClick.invoke() }) }
+
+    /**
+     * A user (RoomOverlayContent 0 restarts it; the kept-out RoomPageContent draws one a page; no file shows more): its
+     * display name over its id, a tap running [onClick]. No file shows what the two flags change.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun UserEventContent(user: events.UserEvent, isVisible: Boolean, isEnabled: Boolean, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
+        composer.emit {
+            Column(n_2.real(modifier).fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp)) {
+                androidx.compose.material3.Text(user.displayName ?: user.userId)
+                if (user.displayName != null) androidx.compose.material3.Text(user.userId)
+            }
+        }
 
     /**
      * The composer's toolbar of attachment sources, shown while [isEnabled]: each of [items] (an `AttachmentMenuAction` slot,

@@ -8,6 +8,7 @@ import events.UserEvent;
 import app.push.j0_2;
 import media.player.ui.MediaPlayerKt;
 import app.auth2.PollUiUtils;
+import app.settings.ui.SettingsRowKt;
 
 /**
  * Composable content lambda. The mode selects what is rendered: 0 a user event,
@@ -109,6 +110,16 @@ public final class RoomOverlayContent implements kotlin.jvm.functions.Function2 
                         modifier4,
                         $composer2,
                         j3.r_2.L(changedFlags2 | 1));
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                String content3 = (String) this.target;
+                kotlin.jvm.functions.Function0 modifier5 = (kotlin.jvm.functions.Function0) this.content;
+                z3.q_2 modifier6 = (z3.q_2) this.modifier;
+                int changedFlags3 = this.changedFlags;
+                j0_2 $composer3 = (j0_2) composer;
+                ((Integer) unused).getClass();
+                // The String comes before isVisible, the reverse of the search bar call.
+                SettingsRowKt.SettingsRow(content3, isVisible, isEnabled, modifier5, modifier6, $composer3, j3.r_2.L(changedFlags3 | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // content is passed before target, making them the third and fourth arguments.

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.push.j0_2;
 
-/** The restart of SettingsRowKt.SettingsRow. It was mode 2 of the kept-out app.room.ui.RoomOverlayContent. */
+/** The restart of SettingsRowKt.SettingsRow: mode 2 of the kept-out app.room.ui.RoomOverlayContent (put back there; this goes when it builds). */
 public final class SettingsRowRestart implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final boolean isVisible;

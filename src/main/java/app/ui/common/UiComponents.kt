@@ -568,3 +568,15 @@ fun searchBar(
         }
     }
 }
+
+/**
+ * A search bar's container (app.room.ui.RoomOverlayContent 1 restarts it; no file shows more): [text] in a box that
+ * runs [onClick] while [isEnabled], over its [content] while [isVisible].
+ */
+fun SearchBarContainer(isVisible: Boolean, text: String, isEnabled: Boolean, onClick: Function0<*>, content: t3.d_2, composer: Composer, changed: Int) =
+    composer.emit {
+        Column(Modifier.fillMaxWidth()) {
+            Box(Modifier.fillMaxWidth().clickable(enabled = isEnabled) { onClick.invoke() }.padding(16.dp)) { Text(text) }
+            if (isVisible) content.invoke(Composer.of(currentComposer), 0)
+        }
+    }

@@ -22,7 +22,7 @@ import common.TextComposables;
 import config.ControlsConfig;
 
 import app.player.controls.MediaPlayerControllerState;
-import controller.PlayerControllerFactory;
+import controller.PlayerControllerHolder;
 
 import app.themeeditor.ComposeUtilsKt;
 
@@ -45,10 +45,10 @@ import app.push.r_2;
 import app.push.w0_2;
 import app.push.x1_2;
 
-import mediaview.PlayerUiState;
+import app.media.PlayerUiState;
 import app.media.PlayerViewModel;
 
-import ui.zoom.j1_2;
+import zoomstate.ZoomableState;
 
 import app.player.LifecyclePauseObserver;
 import app.player.LoadMediaCoroutine;
@@ -57,15 +57,15 @@ import app.player.PlayerViewFactory;
 
 import kotlin.Unit;
 
-import requests.MediaRequest;
+import app.video.MediaRequest;
 
 import app.room.ui.RoomOverlayContent;
 
-import app.layout.l;
+import app.layout.ContentRenderer;
 
 import kotlin.collections.EmptyList;
 
-import screen.LambdaDispatcher;
+import app.ui.screen.LambdaDispatcher;
 
 import app.background.tasks.PushMessageJob;
 
@@ -234,7 +234,7 @@ public abstract class MediaPlayerKt {
             boolean visibilityChanged = composer.h(visible) | composer.i(exoPlayer);
             Object rememberedJob = composer.S();
             if (visibilityChanged || rememberedJob == empty) {
-                rememberedJob = new PushMessageJob(visible, exoPlayer, mutableState, null, 9);
+                rememberedJob = new PushMessageJob(9, exoPlayer, mutableState, visible);
                 composer.s0(rememberedJob);
             }
             // The job is keyed on interactionCount and visibility. Each change to either
@@ -266,7 +266,7 @@ public abstract class MediaPlayerKt {
             UiUtils.setupWindowInsets(0, composer, ((MediaPlayerControllerState) mutableState.getValue()).isPlaying);
             long backgroundColor = CompositionLocals.currentAvatarColors(composer).background;
             m0_2 shape = g4.b0_2.b;
-            q_2 backgroundModifier = l.g(modifier, backgroundColor, shape);
+            q_2 backgroundModifier = ContentRenderer.g(modifier, backgroundColor, shape);
             t0 measurePolicy = y_2.d(z3.b_2.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             x1_2 localMap = composer.m();
@@ -298,13 +298,13 @@ public abstract class MediaPlayerKt {
             if (inspectionMode) {
                 // Placeholder shown instead of the player in inspection mode
                 composer.h0(-118368696);
-                TextComposables.Text("A Video Player will render here", boxScope.a(l.g(modifierCompanion, CompositionLocals.currentAvatarColors(composer).background, shape), z3.b_2.L), 0L, null, null,
+                TextComposables.Text("A Video Player will render here", boxScope.a(ContentRenderer.g(modifierCompanion, CompositionLocals.currentAvatarColors(composer).background, shape), z3.b_2.L), 0L, null, null,
                         0, false, 0, 0, null, null, composer, 6, 0, 4092);
                 composer.r(false);
             } else {
                 composer.h0(-118088394);
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-                j1_2 zoomState = localMediaViewState.zoomState;
+                ZoomableState zoomState = localMediaViewState.zoomState;
                 Object rememberedClick = composer.S();
                 if (rememberedClick == empty) {
                     rememberedClick = new LambdaDispatcher(8, interactionCount, mutableState);
@@ -325,7 +325,7 @@ public abstract class MediaPlayerKt {
                     rememberedUpdate = new ViewUpdateDispatcher(20);
                     composer.s0(rememberedUpdate);
                 }
-                b6.o_2.a(viewFactory, zoomModifier, null, (kotlin.jvm.functions.Function1) rememberedUpdate, null, composer, 3072, 20);
+                interop.AndroidViews.AndroidView(viewFactory, zoomModifier, null, (kotlin.jvm.functions.Function1) rememberedUpdate, null, composer, 3072, 20);
                 composer.r(false);
             }
             MediaPlayerControllerState controllerState = (MediaPlayerControllerState) mutableState.getValue();
@@ -412,7 +412,7 @@ public abstract class MediaPlayerKt {
             dirty |= composer.g(modifier) ? 1048576 : 524288;
         }
         if (composer.X(dirty & 1, (599187 & dirty) != 599186)) {
-            ExoPlayer exoPlayer = PlayerControllerFactory.rememberExoPlayer(false, composer);
+            ExoPlayer exoPlayer = PlayerControllerHolder.create(false, composer);
             int shifted = dirty << 3;
             // exoPlayer is inserted as the fourth argument, so dirty & 1022 passes the first three
             // slots through unchanged. Every later slot moves up three bits, for example
