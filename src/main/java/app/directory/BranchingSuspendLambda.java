@@ -164,7 +164,7 @@ import virtualitems.HiddenItemModel;
 
 import y4.b2_2;
 
-import zh0.r_2;
+import org.maplibre.android.geometry.LatLng;
 
 /**
  * One suspend body per $caseIndex, chosen in create, invoke and invokeSuspend alike. Indices 0 to
@@ -501,7 +501,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 RoomsPresenter presenter = (RoomsPresenter) this.$state;
                 // State updates are mapped through StatusMapper and collected into mutableState
                 // for as long as scope lives.
-                oe0.m mappedFlow = ne0.u.G(((StateStore) presenter.store).updates, new StatusMapper(null, presenter, 1));
+                kotlinx.coroutines.flow.Flow mappedFlow = ne0.u.G(((StateStore) presenter.store).updates, new StatusMapper(null, presenter, 1));
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
                 StateUpdateAction action = new StateUpdateAction(mutableState, null, 0);
                 ne0.u.B(new FlowCollector(22, mappedFlow, action), scope);
@@ -610,7 +610,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // Otherwise the produced value is set to fe0.i_2.s once and nothing is collected.
                 if ((Boolean) ((f1_2) this.$favouritesFlow).getValue()) {
                     JoinedRoom joinedRoom = (JoinedRoom) ((ClientSessionHolder) this.$state).client;
-                    ne0.c_2 roomListFlow = joinedRoom.roomListFlow;
+                    kotlinx.coroutines.flow.Flow roomListFlow = joinedRoom.roomListFlow;
                     g2_2 syncState = joinedRoom.syncService.state;
                     RoomsCombiner combiner = new RoomsCombiner(3, null, 0);
                     // ne0.u.q is applied to the combined flow before InviteStateUpdater writes
@@ -670,7 +670,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 f0_2.I(obj);
                 VerificationPresenter verificationPresenter = (VerificationPresenter) this.$state;
-                o1_2 verificationFlow = ((AltaTraVerificationService) verificationPresenter.verificationService).k;
+                kotlinx.coroutines.flow.Flow verificationFlow = ((AltaTraVerificationService) verificationPresenter.verificationService).k;
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
                 MatrixActionCoroutine action = new MatrixActionCoroutine(verificationPresenter, mutableState, null, 24);
                 // The verification flow is collected into mutableState through
@@ -707,9 +707,9 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     GeoPoint point = lastLocation.point;
                     double longitude = point.longitude;
                     double latitude = point.latitude;
-                    // r_2 takes latitude first and longitude second, the reverse of how they are
+                    // LatLng takes latitude first and longitude second, the reverse of how they are
                     // read above.
-                    r_2 target = new r_2(latitude, longitude);
+                    LatLng target = new LatLng(latitude, longitude);
                     // 15.0 is the zoom used for the first centering on the user's location.
                     ph0.b_2 cameraPosition = new ph0.b_2(target, 15.0, null, 21);
                     ph0.f_2 cameraState = (ph0.f_2) this.$state;
@@ -718,7 +718,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     // updated either way.
                     if (map != null) {
                         org.maplibre.android.maps.u mapView = map.b;
-                        wg0.b_2 cameraUpdate = qg0.v_2.v(map.e(cameraPosition));
+                        org.maplibre.android.camera.CameraUpdate cameraUpdate = qg0.v_2.v(map.e(cameraPosition));
                         mapView.c();
                         mapView.d.f(mapView, cameraUpdate);
                     }
@@ -776,7 +776,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 Iterable entries = (Iterable) (Set) ((f1_2) this.L$0).getValue();
                 e0_2 navigator = (m8.n_2) this.$state;
                 x3.p_2 visibleEntries = (x3.p_2) this.$favouritesFlow;
-                for (l8.h_2 entry : (Iterable<l8.h_2>) entries) {
+                for (androidx.navigation.NavBackStackEntry entry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
                     // Entries that are neither in the current list read from navigator.b() nor
                     // among the visible entries are passed to navigator.b().b().
                     if (!((List) navigator.b().e.k.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
