@@ -9,15 +9,15 @@ import keyboard.KeyEventHandler;
  * Routes editor keys either to the view's actions or to its keyHandler.
  */
 public final class EditorKeyListener implements View.OnKeyListener {
-    public final RetryAction view;
+    public final ComposerEditorView view;
 
-    public EditorKeyListener(final RetryAction view) {
+    public EditorKeyListener(final ComposerEditorView view) {
         this.view = view;
     }
 
     @Override
     public final boolean onKey(final View view, int n, final KeyEvent keyEvent) {
-        final RetryAction view2 = this.view;
+        final ComposerEditorView view2 = this.view;
         // Key code 66 is always consumed. Only its key-down event goes to keyHandler.
         if (n != 66) {
             if (keyEvent.getAction() == 0) {
