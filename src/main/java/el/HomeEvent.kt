@@ -34,4 +34,10 @@ sealed interface HomeEvent {
 
     /** Hides the recovery banner. */
     data object DismissRecoveryBanner : HomeEvent
+
+    /** Answers the call that rings on this device (the call banner's accept): the call screen opens on its room's call. */
+    data class AnswerCall(val call: notification.call.CallNotificationData) : HomeEvent
+
+    /** Declines the call that rings on this device (the call banner's decline). */
+    data class DeclineCall(val call: notification.call.CallNotificationData) : HomeEvent
 }

@@ -69,9 +69,20 @@ class HomeNode(
     override fun View(modifier: Modifier) {
         val state = presenter.present()
         val activity = LocalContext.current as Activity
-        // Nothing is drawn before or after the home yet: leading content takes the composer, trailing the box scope too.
+        // Nothing is drawn before the home: leading content takes the composer. After it, over the home (trailing content,
+        // which takes the box scope too), the banner of the call that rings on this device (app.ui.compose.ContentLambda 13).
         val noLeading = remember { t3.d_2(0, { _: Any?, _: Any? -> }, false) }
-        val noTrailing = remember { t3.d_2(0, { _: Any?, _: Any?, _: Any? -> }, false) }
+        val ringingCall = state.ringingCall
+        val eventSink = state.eventSink
+        val callBanner = remember(ringingCall) {
+            t3.d_2(0, { _: Any?, composer: Any?, _: Any? ->
+                if (ringingCall != null) {
+                    val banner = app.calls.CallBannerState(ringingCall.senderName ?: ringingCall.senderId, ringingCall.roomName)
+                    app.ui.compose.ContentLambda(banner, { eventSink(HomeEvent.AnswerCall(ringingCall)) }, { eventSink(HomeEvent.DeclineCall(ringingCall)) }, 13)
+                        .invoke(composer, 1)
+                }
+            }, false)
+        }
         ViewHelpers.HomeContent(
             state,
             { roomId -> callback.onRoomClick(roomId as String) },
@@ -84,7 +95,7 @@ class HomeNode(
             { action -> onMenuAction(action as x_2, activity) },
             { roomId -> callback.onReportRoomClick(roomId as String) },
             { roomId -> callback.onDeclineInviteAndBlockUser(roomId as String) },
-            noTrailing,
+            callBanner,
             z3.n_2.of(modifier),
             noLeading,
             Composer.of(currentComposer),

@@ -24,6 +24,11 @@ import recovery.StateHolder as RecoveryBanner
 import presenter.Presenter
 import analytics.AnalyticsService
 import app.favourite.FavouriteToggleLambda
+import app.webview.ActiveCallManager
+import app.webview.MarkerType
+import app.webview.Pair2
+import elementcall.ElementCallEntryPoint
+import io.element.android.features.call.api.CallType
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationHandler
 import timber.log.Timber
@@ -32,12 +37,15 @@ import timber.log.Timber
  * The home's presenter: the tab shown, the session's rooms as the room list service keeps them (subscribed
  * while the home shows), the latest activity first, with their latest events; the search and its results (the rooms whose
  * name holds the query); the options of a room and the menu that declines an invite while they show; and the
- * invites accepted or declined through the accept/decline invite presenter; the recovery banner's offer, until dismissed.
+ * invites accepted or declined through the accept/decline invite presenter; the recovery banner's offer, until dismissed;
+ * the call that rings on this device (the active call manager's), which the call banner answers through the call entry point or declines.
  */
 class HomePresenter(
     private val matrixClient: MatrixClient,
     private val acceptDeclineInvitePresenter: Presenter<InviteState>,
     private val analyticsService: AnalyticsService,
+    private val activeCallManager: ActiveCallManager,
+    private val elementCallEntryPoint: ElementCallEntryPoint,
 ) : Presenter<c0_2> {
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
@@ -56,6 +64,8 @@ class HomePresenter(
         val inviteState = acceptDeclineInvitePresenter.present()
         val recoveryBannerDismissed = rememberSaveable { mutableStateOf(false) }
         val recoveryAction = recoveryBanner.present(recoveryBannerDismissed)
+        val incomingCall by activeCallManager.incomingCall.collectAsState()
+        val ringingCall = ((incomingCall as? Pair2)?.callState as? MarkerType)?.notificationData
 
         fun handleEvent(event: HomeEvent) {
             when (event) {
@@ -76,6 +86,8 @@ class HomePresenter(
                 is HomeEvent.LeaveRoom -> leave(event.roomId).also { contextMenu = null }
                 is HomeEvent.ToggleFavourite -> toggleFavourite(event.roomId, event.isFavourite).also { contextMenu = null }
                 HomeEvent.DismissRecoveryBanner -> recoveryBannerDismissed.value = true
+                is HomeEvent.AnswerCall -> elementCallEntryPoint.startCall(CallType.RoomCall(event.call.sessionId, event.call.roomId))
+                is HomeEvent.DeclineCall -> matrixClient.sessionCoroutineScope.launch { activeCallManager.decline(event.call) }
             }
         }
 
@@ -92,7 +104,7 @@ class HomePresenter(
             false,
             true,
         ) { event -> handleEvent(event as HomeEvent) }
-        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction)
+        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction, ringingCall)
     }
 
     /** Marks the room a favourite or not through the first commit's FavouriteToggleLambda 9 (counted for analytics once done). */

@@ -8,8 +8,8 @@ import app.matrix.tasks.SnackbarMessage
  * The home's state, as the home presenter makes it and the home's view (ViewHelpers.HomeContent and
  * HomeScaffold) reads it: [a] the session's user id, [b] the tab shown (chats or spaces), [e] the room
  * list's state, [g] the message a snackbar shows, [k] whether the search shows, [eventSink], which
- * takes the home's events, the accept or decline of an invite as it runs ([acceptDeclineInviteState]), and what the
- * recovery banner offers ([recoveryAction]).
+ * takes the home's events, the accept or decline of an invite as it runs ([acceptDeclineInviteState]), what the
+ * recovery banner offers ([recoveryAction]), and the call that rings on this device ([ringingCall]), which the call banner shows.
  */
 class c0_2(
     @JvmField val a: String,
@@ -20,4 +20,5 @@ class c0_2(
     @JvmField val eventSink: (HomeEvent) -> Unit,
     @JvmField val acceptDeclineInviteState: pl.InviteState? = null,
     @JvmField val recoveryAction: recovery.RecoveryAction = recovery.RecoveryAction.None,
+    @JvmField val ringingCall: notification.call.CallNotificationData? = null,
 )

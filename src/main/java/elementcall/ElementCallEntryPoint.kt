@@ -12,6 +12,6 @@ interface ElementCallEntryPoint {
     /** Opens the call screen on [callType]'s call. */
     fun startCall(callType: CallType)
 
-    /** Rings the user for the call a push told of ([notificationData]); by default it is not rung. */
-    suspend fun handleIncomingCall(notificationData: CallNotificationData) {}
+    /** Rings the user for the call a push told of ([notificationData]). */
+    suspend fun handleIncomingCall(notificationData: CallNotificationData)
 }

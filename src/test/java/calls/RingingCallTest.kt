@@ -7,16 +7,21 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.IntentCompat
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.impl.WorkManagerImpl
 import app.dependency.NotificationChannels
 import app.theme.DomainThemeManager
 import clientsecret.PushClientSecret
 import com.google.firebase.messaging.RemoteMessage
+import io.element.android.features.call.api.CallType
+import io.element.android.features.call.impl.ui.ElementCallActivity
 import io.element.android.features.call.impl.ui.IncomingCallActivity
 import io.element.android.libraries.pushproviders.firebase.VectorFirebaseMessagingService
 import io.element.android.x.ElementXApplication
@@ -41,7 +46,8 @@ import uniffi.standin.EventContent
 
 /**
  * Bob rings Alice in the room they share: the push for his call's notification rings on her device, and the ringing
- * notification opens the incoming call screen, whose decline declines the call on the server and ends the ring.
+ * notification opens the incoming call screen, whose decline declines the call on the server and ends the ring; the
+ * home's call banner answers it.
  */
 @RunWith(AndroidJUnit4::class)
 class RingingCallTest {
@@ -86,8 +92,8 @@ class RingingCallTest {
         }
     }
 
-    @Test
-    fun aRingingCallOpensTheIncomingCallScreenWhoseDeclineDeclinesIt() {
+    /** Alice signs in beside Bob, who shares the room Kiln with her and rings her there: the ring is pushed to her device. */
+    private fun bobRingsAlice(): Triple<String, ChatRoom, String> {
         val username = HomeTestSupport.newUsername("alice")
         lateinit var kiln: ChatRoom
         lateinit var bob: String
@@ -98,20 +104,44 @@ class RingingCallTest {
         }
         val alice = HomeTestSupport.server().userId(username)
         val ring = kiln.send(bob, EventContent.CallNotification(ring = true, callIntent = "video", expirationTs = System.currentTimeMillis() + 60_000))
-
         push(alice, kiln.id, ring.id) { ringing() != null }
+        return Triple(alice, kiln, ring.id)
+    }
+
+    @Test
+    fun aRingingCallOpensTheIncomingCallScreenWhoseDeclineDeclinesIt() {
+        val (alice, kiln, ringId) = bobRingsAlice()
 
         val screen = shadowOf(ringing()!!.fullScreenIntent).savedIntent
         assertEquals(IncomingCallActivity::class.java.name, screen.component?.className)
         Robolectric.buildActivity(IncomingCallActivity::class.java, screen).setup()
         rule.onNodeWithText(HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.call_incoming)).assertExists()
-        assertEquals(1, rule.onAllNodesWithText("Bob").fetchSemanticsNodes().size)
-        rule.onNodeWithText(HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.action_decline)).performClick()
+        // The screen names the caller, as the home's call banner beneath it does.
+        assertEquals(2, rule.onAllNodesWithText("Bob").fetchSemanticsNodes().size)
+        // The screen's decline, beside its answer (the banner's is beside its accept).
+        rule.onNode(
+            hasText(HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.action_decline)) and
+                hasAnySibling(hasText(HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.call_answer))),
+        ).performClick()
 
         rule.waitUntil(10_000) {
             // The app scope runs on the main thread: the decline goes on as it idles.
             shadowOf(Looper.getMainLooper()).idle()
-            kiln.callDeclines[ring.id] == setOf(alice) && ringing() == null
+            kiln.callDeclines[ringId] == setOf(alice) && ringing() == null
         }
+    }
+
+    @Test
+    fun theHomesCallBannerAnswersTheRingingCall() {
+        val (alice, kiln, _) = bobRingsAlice()
+
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.action_accept)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(HomeTestSupport.context.getString(io.c0mmun1cate.android.v01ce.R.string.action_accept)).performClick()
+        rule.waitForIdle()
+
+        val call = shadowOf(application).nextStartedActivity
+        assertEquals(ElementCallActivity::class.java.name, call.component?.className)
+        assertEquals(CallType.RoomCall(alice, kiln.id), IntentCompat.getParcelableExtra(call, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
+        assertEquals(null, ringing())
     }
 }

@@ -68,6 +68,8 @@ fun pushHandler(
         LaunchState(ActiveNotificationsProvider(manager), NotificationHelper(context, manager), context, strings),
         PushNotifier(cleaner, scope), object : ElementCallEntryPoint {
             override fun startCall(callType: io.element.android.features.call.api.CallType) = Unit
+
+            override suspend fun handleIncomingCall(notificationData: notification.call.CallNotificationData) = Unit
         }, NotificationChannels(manager, strings), scope,
     )
     val requests = SettingsFactory(

@@ -101,6 +101,8 @@ class FetchPendingNotificationsWorkerTest {
                 LaunchState(ActiveNotificationsProvider(manager), NotificationHelper(context, manager), context, strings),
                 PushNotifier(cleaner, this), object : ElementCallEntryPoint {
                 override fun startCall(callType: io.element.android.features.call.api.CallType) = Unit
+
+                override suspend fun handleIncomingCall(notificationData: notification.call.CallNotificationData) = Unit
             }, NotificationChannels(manager, strings), this,
             )
             FetchPendingNotificationsWorker(context, params, repository, resolver, processor, foreground).doWork()
