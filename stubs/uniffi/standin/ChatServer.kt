@@ -221,6 +221,9 @@ class RoomEvent(val id: String, val sender: String, val timestamp: Long, content
     val reactions = LinkedHashMap<String, LinkedHashMap<String, Long>>()
 }
 
+/** The state event type of a member's membership of the room's call. */
+private const val CALL_MEMBER = "org.matrix.msc3401.call.member"
+
 class ChatRoom(val server: ChatServer, val id: String, val creator: String, val isDirect: Boolean) {
     class Member(val membership: String, val reason: String?, val sender: String)
 
@@ -369,6 +372,17 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         if (membership(userId) == "ban") throw ServerError("M_FORBIDDEN", "$userId is banned from $id")
         setMembership(userId, userId, "knock", reason)
     }
+
+    /**
+     * The users in the room's call: each member whose latest call membership (a `org.matrix.msc3401.call.member`
+     * state event that member sent) holds one.
+     */
+    @Synchronized
+    fun callMembers(): List<String> = events.filter { (it.content as? EventContent.State)?.type == CALL_MEMBER }
+        .groupBy { it.sender }.filterValues { (it.last().content as EventContent.State).value != null }.keys.toList()
+
+    /** [userId] joins the room's call ([inCall]) or leaves it. */
+    fun setInCall(userId: String, inCall: Boolean) = setState(userId, CALL_MEMBER, if (inCall) "{}" else null)
 
     /** A call's notification event -> the users who declined that call. */
     val callDeclines = LinkedHashMap<String, MutableSet<String>>()

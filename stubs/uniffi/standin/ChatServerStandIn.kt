@@ -1392,6 +1392,7 @@ object ChatServerStandIn : StandIn(
                     else -> RoomHistoryVisibility.Custom(room.historyVisibility)
                 },
                 cachedUserDefinedNotificationMode = room.server.notificationModes["$me/${room.id}"] as RoomNotificationMode?,
+                hasRoomCall = room.callMembers().isNotEmpty(), activeRoomCallParticipants = room.callMembers(),
             )
         }
     }

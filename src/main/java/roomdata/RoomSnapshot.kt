@@ -9,7 +9,8 @@ import org.gallarel.rustcomponents.sdk.RoomInfo
  * What the room's screens read of the room's info: whether it is encrypted (null while that is
  * not known), whether it is public, how many members have joined it, whether new members may read
  * its history from before they joined, and who may join it; its name, topic, avatar and address,
- * who may read its history and whether it is a direct chat.
+ * who may read its history and whether it is a direct chat; whether a call goes on in it, and who is in that call
+ * (the ringing call's watch, app.flow2.RoomSessionFlow).
  */
 data class RoomSnapshot(
     val isEncrypted: Boolean?,
@@ -23,6 +24,8 @@ data class RoomSnapshot(
     val canonicalAlias: String? = null,
     val historyVisibility: RoomHistoryVisibility? = null,
     val isDirect: Boolean = false,
+    val hasRoomCall: Boolean = false,
+    val activeCallParticipants: List<String> = emptyList(),
 ) {
     companion object {
         fun of(info: RoomInfo): RoomSnapshot = RoomSnapshot(
@@ -42,6 +45,8 @@ data class RoomSnapshot(
             canonicalAlias = info.canonicalAlias,
             historyVisibility = info.historyVisibility,
             isDirect = info.isDirect,
+            hasRoomCall = info.hasRoomCall,
+            activeCallParticipants = info.activeRoomCallParticipants,
         )
     }
 }

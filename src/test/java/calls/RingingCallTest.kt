@@ -47,7 +47,7 @@ import uniffi.standin.EventContent
 /**
  * Bob rings Alice in the room they share: the push for his call's notification rings on her device, and the ringing
  * notification opens the incoming call screen, whose decline declines the call on the server and ends the ring; the
- * home's call banner answers it.
+ * home's call banner answers it; the ring stops when Bob's call ends.
  */
 @RunWith(AndroidJUnit4::class)
 class RingingCallTest {
@@ -92,7 +92,7 @@ class RingingCallTest {
         }
     }
 
-    /** Alice signs in beside Bob, who shares the room Kiln with her and rings her there: the ring is pushed to her device. */
+    /** Alice signs in beside Bob, who shares the room Kiln with her, joins its call and rings her there: the ring is pushed to her device. */
     private fun bobRingsAlice(): Triple<String, ChatRoom, String> {
         val username = HomeTestSupport.newUsername("alice")
         lateinit var kiln: ChatRoom
@@ -103,6 +103,7 @@ class RingingCallTest {
             kiln = server.room(bob, "Kiln", server.userId(username))
         }
         val alice = HomeTestSupport.server().userId(username)
+        kiln.setInCall(bob, true)
         val ring = kiln.send(bob, EventContent.CallNotification(ring = true, callIntent = "video", expirationTs = System.currentTimeMillis() + 60_000))
         push(alice, kiln.id, ring.id) { ringing() != null }
         return Triple(alice, kiln, ring.id)
@@ -143,5 +144,17 @@ class RingingCallTest {
         assertEquals(ElementCallActivity::class.java.name, call.component?.className)
         assertEquals(CallType.RoomCall(alice, kiln.id), IntentCompat.getParcelableExtra(call, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
         assertEquals(null, ringing())
+    }
+
+    @Test
+    fun theRingStopsWhenTheRoomsCallEnds() {
+        val (_, kiln, _) = bobRingsAlice()
+
+        kiln.setInCall(kiln.creator, false)
+
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ringing() == null
+        }
     }
 }

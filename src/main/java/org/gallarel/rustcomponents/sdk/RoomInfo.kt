@@ -3,7 +3,8 @@
 package org.gallarel.rustcomponents.sdk
 
 /**
- * What is known of a room: its names, topic and avatar, encryption, membership, counts, join rule and visibility.
+ * What is known of a room: its names, topic and avatar, encryption, membership, counts, join rule and visibility, and
+ * whether a call goes on in it, with the users in that call.
  */
 data class RoomInfo(
     val id: String,
@@ -33,6 +34,8 @@ data class RoomInfo(
     val joinRule: JoinRule?,
     val historyVisibility: RoomHistoryVisibility,
     val cachedUserDefinedNotificationMode: RoomNotificationMode?,
+    val hasRoomCall: Boolean,
+    val activeRoomCallParticipants: List<String>,
 )
 
 object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> by FfiRecord<RoomInfo>(
@@ -42,19 +45,19 @@ object FfiConverterTypeRoomInfo : FfiConverterRustBuffer<RoomInfo> by FfiRecord<
         FfiOptional(typed<RoomMember>(FfiConverterTypeRoomMember.INSTANCE)), FfiLong, FfiLong, FfiLong, FfiLong,
         FfiLong, FfiBoolean, FfiLong, FfiLong, FfiLong, FfiSequence(FfiString),
         FfiOptional(FfiConverterTypeJoinRule), FfiConverterTypeRoomHistoryVisibility,
-        FfiOptional(typed<RoomNotificationMode>(FfiConverterTypeRoomNotificationMode.INSTANCE))),
+        FfiOptional(typed<RoomNotificationMode>(FfiConverterTypeRoomNotificationMode.INSTANCE)), FfiBoolean, FfiSequence(FfiString)),
     { RoomInfo(it[0] as String, it[1] as String?, it[2] as String?, it[3] as String?, it[4] as String?,
         it[5] as EncryptionState, it[6] as Boolean, it[7] as Boolean, it[8] as Boolean, it[9] as Boolean,
         it[10] as String?, it[11] as List<String>, it[12] as Membership, it[13] as RoomMember?, it[14] as Long,
         it[15] as Long, it[16] as Long, it[17] as Long, it[18] as Long, it[19] as Boolean, it[20] as Long,
         it[21] as Long, it[22] as Long, it[23] as List<String>, it[24] as JoinRule?,
-        it[25] as RoomHistoryVisibility, it[26] as RoomNotificationMode?) },
+        it[25] as RoomHistoryVisibility, it[26] as RoomNotificationMode?, it[27] as Boolean, it[28] as List<String>) },
     { listOf(it.id, it.displayName, it.rawName, it.topic, it.avatarUrl, it.encryptionState, it.isDirect, it.isPublic,
         it.isSpace, it.isFavourite, it.canonicalAlias, it.alternativeAliases, it.membership, it.inviter,
         it.activeMembersCount, it.invitedMembersCount, it.joinedMembersCount, it.highlightCount,
         it.notificationCount, it.isMarkedUnread, it.numUnreadMessages, it.numUnreadNotifications,
         it.numUnreadMentions, it.pinnedEventIds, it.joinRule, it.historyVisibility,
-        it.cachedUserDefinedNotificationMode) },
+        it.cachedUserDefinedNotificationMode, it.hasRoomCall, it.activeRoomCallParticipants) },
 )
 
 /**
