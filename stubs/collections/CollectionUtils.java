@@ -146,7 +146,7 @@ public final class CollectionUtils {
 
     /** asReversed */
     public static List asReversed(List items) {
-        return CollectionsKt.asReversed(items);
+        return new ReversedListView(items);
     }
 
     /** zipWithNext */

@@ -15,5 +15,6 @@ import app.push.ValueState;
  */
 public interface f1_2<T> extends app.push.f1_2<T>, ValueState<T>, MutableValueState<T>, MutableStateHolder<T>,
         SnapshotState<T>, DerivedState<T>, StateHolder<T>, app.push.StateFlow<T>, runtime.SnapshotState<T>, z_2<T>, runtime.StateBox,
-        app.push.MutableState<T>, runtime.MutableValueState<T> {
+        app.push.MutableState<T>, runtime.MutableValueState<T>, runtime.TrackedState<T>, runtime.ComputedState<T>,
+        runtime.ObservableState<T> {
 }

@@ -3,7 +3,8 @@ package runtime;
 /**
  * Stand-in: the runtime's state and effect functions under the name runtime.Effects (see app.push.r_2):
  * mutableState mutableStateOf, launchedEffect LaunchedEffect(key), disposableEffect
- * DisposableEffect(key1, key2), invalidApplier the failure of a node emitted with no applier.
+ * DisposableEffect(key1, key2), invalidApplier the failure of a node emitted with no applier, rememberUpdated
+ * rememberUpdatedState.
  */
 public final class Effects extends app.push.r_2 {
     private Effects() {
@@ -19,6 +20,10 @@ public final class Effects extends app.push.r_2 {
 
     public static void disposableEffect(Object key1, Object key2, Object effect, app.push.Composer composer) {
         d(key1, key2, effect, composer);
+    }
+
+    public static j3.f1_2 rememberUpdated(Object value, app.push.Composer composer) {
+        return I(value, composer);
     }
 
     public static void invalidApplier() {

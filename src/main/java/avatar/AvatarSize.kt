@@ -8,6 +8,7 @@ enum class AvatarSize(private val dp: Float) {
     KnockRequestItem(52f),
     MessageActionSender(32f),
     RoomPreviewHeader(64f),
+    RoomSelectRoomListItem(36f),
     TimelineRoom(32f),
     TimelineThreadLatestEventSender(24f),
     UserListItem(36f),

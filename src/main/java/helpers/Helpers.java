@@ -16,7 +16,7 @@ import androidx.lifecycle.t0;
 import com.google.crypto.tink.shaded.protobuf.m1;
 
 import components.Components;
-import components.TextBlocks;
+import app.ui.common.TextComponents;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.InstanceFactory;
@@ -74,14 +74,14 @@ import runtime.TrackedState;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import ui.HorizontalAlignment;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import ui.VerticalAlignment;
 
 public abstract class Helpers {
-    public static graphics.VectorImage primaryVector;
-    public static graphics.VectorImage secondaryVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryVector;
     public static Boolean enforceMainThread;
 
     /**
@@ -350,18 +350,18 @@ public abstract class Helpers {
     /**
      * One-to-one mapping; a membership value not listed here throws.
      */
-    public static final roommember.MembershipState toMembershipState(Membership membership) {
+    public static final model.Membership toMembershipState(Membership membership) {
         switch (membership) {
             case INVITED:
-                return roommember.MembershipState.INVITED;
+                return model.Membership.INVITE;
             case JOINED:
-                return roommember.MembershipState.JOINED;
+                return model.Membership.JOIN;
             case LEFT:
-                return roommember.MembershipState.LEFT;
+                return model.Membership.LEAVE;
             case KNOCKED:
-                return roommember.MembershipState.KNOCKED;
+                return model.Membership.KNOCK;
             case BANNED:
-                return roommember.MembershipState.BANNED;
+                return model.Membership.BAN;
             default:
                 throw new errors.UnexpectedStateException();
         }
@@ -604,31 +604,31 @@ public abstract class Helpers {
      * fallback, then the request's error image, then the default error image. Other errors use
      * only the two error images. The image can still be null.
      */
-    public static final imaging.ErrorResult errorResult(imaging.ImageRequest request, Throwable throwable) {
-        images.Image image;
-        if (throwable instanceof imaging.NullDataException) {
-            Function1 fallbackFactory = request.fallbackFactory;
-            imaging.RequestDefaults defaults = request.defaults;
-            image = (images.Image) fallbackFactory.invoke(request);
+    public static final coil3.request.ErrorResult errorResult(coil3.request.ImageRequest request, Throwable throwable) {
+        coil3.Image image;
+        if (throwable instanceof coil3.request.NullRequestDataException) {
+            Function1 fallbackFactory = request.getFallbackFactory();
+            coil3.request.ImageRequest.Defaults defaults = request.getDefaults();
+            image = (coil3.Image) fallbackFactory.invoke(request);
             if (image == null) {
-                image = (images.Image) defaults.fallbackFactory.invoke(request);
+                image = (coil3.Image) defaults.getFallbackFactory().invoke(request);
             }
             if (image == null) {
-                image = (images.Image) request.errorFactory.invoke(request);
+                image = (coil3.Image) request.getErrorFactory().invoke(request);
                 if (image == null) {
-                    image = (images.Image) defaults.errorFactory.invoke(request);
+                    image = (coil3.Image) defaults.getErrorFactory().invoke(request);
                 }
             }
         } else {
-            image = (images.Image) request.errorFactory.invoke(request);
+            image = (coil3.Image) request.getErrorFactory().invoke(request);
             if (image == null) {
-                image = (images.Image) request.defaults.errorFactory.invoke(request);
+                image = (coil3.Image) request.getDefaults().getErrorFactory().invoke(request);
             }
         }
-        return new imaging.ErrorResult(image, request, throwable);
+        return new coil3.request.ErrorResult(image, request, throwable);
     }
 
-    public static final void LocalOwnersProvider(nav.BackStackEntry entry, saveable.StateHolder stateHolder,
+    public static final void LocalOwnersProvider(androidx.navigation.NavBackStackEntry entry, saveable.StateHolder stateHolder,
             ComposeBlock content, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The back stack entry is provided as the ViewModelStoreOwner, LifecycleOwner and
@@ -651,10 +651,10 @@ public abstract class Helpers {
      * 16, 128, ...) means unchanged, and the high bit (4, 32, 256, ...) means changed.
      */
     public static final void Pager(UiModifier modifier, pager.PagerState state, ContentPadding contentPadding,
-            boolean reverseLayout, gestures.Axis orientation, snapping.Fling flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, androidx.compose.foundation.gestures.Orientation orientation, snapping.Fling flingBehavior, boolean userScrollEnabled,
             foundation.OverscrollHandler overscroll, int beyondViewportPageCount, float pageSpacing,
             pager.PageSize pageSize, nested.NestedConnection pageNestedScrollConnection, Function1 key,
-            HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, snapping.SnapPoint snapPosition,
+            HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, snapping.SnapPoint snapPosition,
             ComposeBlock pageContent, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-572816025);
         int flag2 = 2;
@@ -842,7 +842,7 @@ public abstract class Helpers {
                 measurePolicyRef = measure;
             }
             lazylayout.MeasurePolicyFactory measurePolicy = (lazylayout.MeasurePolicyFactory) measurePolicyRef;
-            gestures.Axis vertical = gestures.Axis.Vertical;
+            androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
                 isVertical = true;
@@ -868,7 +868,7 @@ public abstract class Helpers {
             pager.PagerFling pagerFling = (pager.PagerFling) flingRef;
             gestures.ScrollIntoViewSpec scrollSpec = (gestures.ScrollIntoViewSpec) composer
                     .consume(gestures.GestureLocals.SCROLL_SPEC);
-            units.Direction layoutDirection = (units.Direction) composer
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer
                     .consume(uilocals.UiLocals.LAYOUT_DIRECTION);
             composer.startReplaceGroup(-853904960);
             boolean bringChanged = stateBits == 32 | composer.changed(scrollSpec)
@@ -954,7 +954,7 @@ public abstract class Helpers {
      * permission. A null powerLevels gives no mark.
      */
     public static final void PermissionRoleItem(screen.PermissionKind permission, roommember.Role role,
-            power.PowerLevels powerLevels, Function2 onSelect, GroupComposer composer, int changed) {
+            app.flow3.RoomPowerLevelsValues2 powerLevels, Function2 onSelect, GroupComposer composer, int changed) {
         composer.startRestartGroup(-2146869291);
         int dirty = changed | (composer.changedInt(permission.ordinal()) ? 4 : 2)
                 | (composer.changed(powerLevels) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -1047,7 +1047,7 @@ public abstract class Helpers {
                         }
                     case SEND_EVENTS:
                         {
-                            long level = powerLevels.sendEvents;
+                            long level = powerLevels.eventsDefault;
                             if (level == Long.MAX_VALUE) {
                                 requiredRole = new roommember.OwnerRole(true);
                             } else if (level >= 150L) {
@@ -1139,8 +1139,8 @@ public abstract class Helpers {
             }
             if (orFalse(selected)) {
                 composer.startReplaceGroup(-1024289833);
-                trailing = new listitems.TrailingIcon(new components.IconSource(
-                        support.Common.painterResource(R.drawable.ic_compound_check, 6, composer)), null);
+                trailing = new listitems.TrailingIcon(new designsystem.PainterIcon(
+                        painters.PainterResources.painterResource(R.drawable.ic_compound_check, 6, composer)), null);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1024200367);
@@ -1155,7 +1155,7 @@ public abstract class Helpers {
                 composer.updateRememberedValue(clickRef);
             }
             Function0 onClick = (Function0) clickRef;
-            Components.listItem(headline, null, null, null, trailing, components.ItemStyles.DEFAULT, false, false,
+            app.ui.common.UiComponentsKt.ListItemWithLeading(headline, null, null, null, trailing, components.ItemStyles.DEFAULT, false, false,
                     onClick, composer, 196614, 206);
         } else {
             composer.skipToGroupEnd();
@@ -1180,8 +1180,8 @@ public abstract class Helpers {
             UiModifier clickableModifier = foundation.FoundationModifiers.clickable(
                     androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), false, null, null, onClick, 15);
             float horizontalPadding = 16;
-            UiModifier paddedModifier = Layouts.paddingUniform(clickableModifier, horizontalPadding, 12);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            UiModifier paddedModifier = Layouts.padding(clickableModifier, horizontalPadding, 12);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1214,9 +1214,9 @@ public abstract class Helpers {
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Indent nested rooms by their depth.
             Layouts.spacer(composer, androidx.compose.foundation.layout.b_2.t(emptyModifier, entry.depth * 16));
-            avatars.AvatarView.render(
-                    util.AvatarMapping.toAvatarData(summary, avatars.AvatarKind.RoomSelectRoomListItem),
-                    new avatars.AvatarStyle(false), null, null, null, false, composer, 0, 60);
+            avatar.Avatars.avatar(
+                    app.avatar.AvatarMapping.toAvatarData(summary, avatar.AvatarSize.RoomSelectRoomListItem),
+                    new model.AvatarVariant(false), null, null, null, false, composer, 0, 60);
             Layouts.spacer(composer, androidx.compose.foundation.layout.b_2.t(emptyModifier, horizontalPadding));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1230,16 +1230,16 @@ public abstract class Helpers {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocalMap);
-            inlined.ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            app.ui.NodeUpdates.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String name = summary.name;
-            textstyle.TextStyle nameStyle = typography.Typography.bodyLarge;
-            TextBlocks.text(name, null, theme.Theme.colors(composer).textPrimary, null, null, 2, false, 0, 1, null,
+            j5.s0_2 nameStyle = typography.Typography.bodyLarge;
+            TextComponents.text(name, null, ui.theme.CompositionLocals.colors(composer).textPrimary, null, null, 2, false, 0, 1, null,
                     nameStyle, composer, 806879232, 0, 1466);
             if (subtitle != null) {
                 composer.startReplaceGroup(555806619);
-                textstyle.TextStyle subtitleStyle = typography.Typography.bodySmall;
-                TextBlocks.text(subtitle, null, theme.Theme.colors(composer).textSecondary, null, null, 2, false, 0,
+                j5.s0_2 subtitleStyle = typography.Typography.bodySmall;
+                TextComponents.text(subtitle, null, ui.theme.CompositionLocals.colors(composer).textSecondary, null, null, 2, false, 0,
                         1, null, subtitleStyle, composer, 806879232, 0, 1466);
                 composer.end(false);
             } else {
@@ -1269,7 +1269,7 @@ public abstract class Helpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = Layouts.paddingAxes(emptyModifier, 0.0F, padding, 1);
+            UiModifier paddedModifier = Layouts.paddingSymmetric(emptyModifier, 0.0F, padding, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1291,14 +1291,14 @@ public abstract class Helpers {
             NodeUpdater.set(nodes.NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.init(nodes.NodeSetters.INIT, composer);
             NodeUpdater.set(nodes.NodeSetters.SET_MODIFIER, composer, columnModifier);
-            String title = formatted.FormattedStrings.get(R.string.screen_roomlist_your_spaces, new Object[0],
+            String title = resources.StringResourcesKt.stringResource(R.string.screen_roomlist_your_spaces, new Object[0],
                     composer);
-            textstyle.TextStyle titleStyle = typography.Typography.titleMedium;
-            TextBlocks.text(title, Layouts.paddingAxes(emptyModifier, padding, 0.0F, 2), 0L, null, null, 2, false, 0,
+            j5.s0_2 titleStyle = typography.Typography.titleMedium;
+            TextComponents.text(title, Layouts.paddingSymmetric(emptyModifier, padding, 0.0F, 2), 0L, null, null, 2, false, 0,
                     1, null, titleStyle, composer, 806879280, 0, 1468);
             Layouts.spacer(composer, androidx.compose.foundation.layout.b_2.g(emptyModifier, 12));
             Components.searchField(searchState,
-                    Layouts.paddingAxes(androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), padding, 0.0F,
+                    Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), padding, 0.0F,
                             2),
                     strings.StringResources.stringResource(R.string.action_search, composer), null, composer,
                     dirty >> 3 & 0xe | 0x30, 8);
@@ -1311,7 +1311,7 @@ public abstract class Helpers {
                 itemsRef = new intervals.IndexedItems(spaceList, onSpaceClick, 1);
                 composer.updateRememberedValue(itemsRef);
             }
-            lists.LazyLists.column(null, null, null, false, null, null, null, false, null, (Function1) itemsRef,
+            lists.LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null, (Function1) itemsRef,
                     composer, 0, 511);
             composer.end(true);
             finalModifier = emptyModifier;
@@ -1393,7 +1393,7 @@ public abstract class Helpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Adds 16 of padding at the bottom only.
-            containers.Containers.box(Layouts.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 16, 7),
+            containers.Containers.box(layout.LayoutKit.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16, 7),
                     ComposeBlocks.remember(1194547474, true, new wrappedcontents.WrappedContent(content, 3), composer),
                     composer, 48, 0);
             modifier = emptyModifier;
@@ -1417,11 +1417,11 @@ public abstract class Helpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-        viewmodel.ModelCreationExtras extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (hasDefaults) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = viewmodel.EmptyCreationExtras.INSTANCE;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         reflect.KClassRef modelClass = reflection.ClassMapping.kotlinClassOf(stateholder.StateHolderViewModel.class);
         ViewModelProvider provider;
@@ -1460,19 +1460,19 @@ public abstract class Helpers {
      * Six background and text pairs. Their order fixes which pair each index selects.
      */
     public static final List avatarColors(GroupComposer composer) {
-        return collections.ListsHelper.listOf(new theme.ColorPair[]{
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative1,
-                        theme.Theme.colors(composer).textDecorative1),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative2,
-                        theme.Theme.colors(composer).textDecorative2),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative3,
-                        theme.Theme.colors(composer).textDecorative3),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative4,
-                        theme.Theme.colors(composer).textDecorative4),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative5,
-                        theme.Theme.colors(composer).textDecorative5),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative6,
-                        theme.Theme.colors(composer).textDecorative6)});
+        return collections.ListsHelper.listOf(new ui.theme.AvatarColors[]{
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative1,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative1),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative2,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative2),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative3,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative3),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative4,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative4),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative5,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative5),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative6,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative6)});
     }
 
     /**
@@ -1529,7 +1529,7 @@ public abstract class Helpers {
      */
     public static final void flushPending(ArrayList pending, ObjectRef current) {
         if (!pending.isEmpty()) {
-            builders.ListBuilder builder = util.ListFactories.newBuilder();
+            builders.ListBuilder builder = app.auth2.UiHelpers.createListBuilder();
             Iterator iterator = new collections.ReversedListView(pending).iterator();
             while (true) {
                 ListIterator delegate = (ListIterator) ((collections.ReversedIterator) iterator).delegate;
@@ -1538,7 +1538,7 @@ public abstract class Helpers {
                 }
                 builder.addAll((List) delegate.previous());
             }
-            builders.ListBuilder built = util.ListFactories.build(builder);
+            builders.ListBuilder built = app.auth2.UiHelpers.finishListBuilder(builder);
             current.element = combine(new formatting.FormatTree(built, collections.EmptyItems.INSTANCE),
                     (formatting.FormatTree) current.element);
             // Cleared so that the next run starts empty.
@@ -1557,7 +1557,7 @@ public abstract class Helpers {
             formatting.FormatTree tree) {
         List parts = tree.parts;
         formatting.FormatPart firstPart = (formatting.FormatPart) collections.CollectionUtils.firstOrNull(parts);
-        builders.ListBuilder builder = util.ListFactories.newBuilder();
+        builders.ListBuilder builder = app.auth2.UiHelpers.createListBuilder();
         builder.addAll(prefix);
         if (concatParts == null) {
             builder.addAll(parts);
@@ -1582,7 +1582,7 @@ public abstract class Helpers {
             builder.addAll(parts);
         }
         builder.addAll(signParts);
-        builders.ListBuilder built = util.ListFactories.build(builder);
+        builders.ListBuilder built = app.auth2.UiHelpers.finishListBuilder(builder);
         return new formatting.FormatTree(built, tree.branches);
     }
 
@@ -1632,10 +1632,10 @@ public abstract class Helpers {
             if (combined.parts.isEmpty()) {
                 flattened = combined.branches;
                 if (flattened.isEmpty()) {
-                    flattened = util.ListFactories.singletonListOf(combined);
+                    flattened = java.util.Collections.singletonList(combined);
                 }
             } else {
-                flattened = util.ListFactories.singletonListOf(combined);
+                flattened = java.util.Collections.singletonList(combined);
             }
             collections.CollectionUtils.addAll(resultBranches, flattened);
         }

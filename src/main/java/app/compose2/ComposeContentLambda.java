@@ -10,10 +10,8 @@ import access.SpaceAccess;
 import auth.AppUtils;
 
 import avatar.AvatarSize;
-import avatar.DisplayFlag;
-import avatar.DisplayOptions;
 import avatar.AvatarData;
-import avatar.SessionRenderer;
+import avatar.Avatars;
 
 import background.BackgroundComponents;
 
@@ -32,7 +30,7 @@ import content.ContentHelpers;
 
 import modifier.shadow.BackgroundModifiers;
 
-import drawing.PaintScope;
+import drawing.DrawScope;
 
 import editor.EditorScaffoldParams;
 import editor.EditorState;
@@ -53,7 +51,6 @@ import io.c0mmun1cate.android.v01ce.R;
 import java.util.List;
 import java.util.Optional;
 
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
@@ -195,7 +192,7 @@ public final class ComposeContentLambda implements Function2 {
         Object subject = this.subject;
         switch (classId) {
             case 0: {
-                ComposableContent content = (ComposableContent) subject;
+                t3.d_2 content = (t3.d_2) subject;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Ignores the caller's changed bits and passes a fixed value through
@@ -212,7 +209,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 ColorProvider color = (ColorProvider) subject;
-                PaintScope drawPlaceholder = (PaintScope) obj;
+                DrawScope drawPlaceholder = (DrawScope) obj;
                 LayoutRequest it2 = (LayoutRequest) obj2;
                 Spacing spacing = Spacing.INSTANCE;
                 // Both flags go to resolve, so the dot color depends on the active level.
@@ -221,7 +218,7 @@ public final class ComposeContentLambda implements Function2 {
                 long center = it2.center;
                 // The radius is half the dot size in pixels, so a dotSize that toPx turns into 16
                 // gives radius 8, centered on the layout.
-                PaintScope.drawCircle(drawPlaceholder, resolvedColor, drawPlaceholder.toPx(dotSize) / 2.0F, center, null, 0, 120);
+                DrawScope.drawCircle$default(drawPlaceholder, resolvedColor, drawPlaceholder.toPx(dotSize) / 2.0F, center, null, 0, 120);
                 return unit;
             }
             case 3: {
@@ -308,8 +305,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The integer keys identify these lambdas within the composition and must stay
                     // the same across recompositions, or remembered state is lost.
-                    ComposableContent title = ComposableLambdas.composableLambda(-1505383414, true, new ComposeLambda(14, state), $composer);
-                    ComposableContent actions = ComposableLambdas.composableLambda(169121523, true, new RosterSyncLambda(state, allowNonActiveLevel, 4), $composer);
+                    t3.d_2 title = ComposableLambdas.composableLambda(-1505383414, true, new ComposeLambda(14, state), $composer);
+                    t3.d_2 actions = ComposableLambdas.composableLambda(169121523, true, new RosterSyncLambda(state, allowNonActiveLevel, 4), $composer);
                     Components.editorLayout(EditorScaffoldParams.INSTANCE, null, title, actions, null, null, $composer, 3462, 114);
                 } else {
                     $composer.skipToGroupEnd();
@@ -504,9 +501,9 @@ public final class ComposeContentLambda implements Function2 {
                     AvatarSize size = AvatarSize.RoomPreviewHeader;
                     item.getClass();
                     Checks.notNull("size", size);
-                    // Compact items get a DisplayFlag; all others get DisplayOptions. this.flag is
+                    // Compact items get an AvatarVariant; all others an AvatarTypeSpec. this.flag is
                     // the same value as allowNonActiveLevel.
-                    SessionRenderer.render(new AvatarData(item.id, item.name, item.avatarUrl, size), item.compact ? new DisplayFlag(false) : new DisplayOptions(false, null, 3),
+                    Avatars.avatar(new AvatarData(item.id, item.name, item.avatarUrl, size), item.compact ? new model.AvatarVariant(false) : new model.AvatarTypeSpec(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false),
                             null, null, null, this.flag, $composer5, 0, 28);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -560,7 +557,7 @@ public final class ComposeContentLambda implements Function2 {
                                 NodeUpdater.set(ComposeNodes.SET_MODIFIER, $composer6, materialized);
                                 AvatarSize size = AvatarSize.TimelineRoom;
                                 Checks.notNull("size", size);
-                                SessionRenderer.render(new AvatarData(loadingItem.id, str, loadingItem.avatarUrl, size), new DisplayOptions(false, null, 3), null, null, null,
+                                Avatars.avatar(new AvatarData(loadingItem.id, str, loadingItem.avatarUrl, size), new model.AvatarTypeSpec(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false), null, null, null,
                                         this.flag, $composer6, 0, 28);
                                 Modifier2 padded = PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
                                 Object remembered = $composer6.rememberedValue();
