@@ -4,7 +4,7 @@ package runtime;
  * Stand-in: the runtime's state and effect functions under the name runtime.Effects (see app.push.r_2):
  * mutableState mutableStateOf, launchedEffect LaunchedEffect(key), disposableEffect
  * DisposableEffect(key1, key2), invalidApplier the failure of a node emitted with no applier, rememberUpdated
- * rememberUpdatedState.
+ * rememberUpdatedState, provideLocals CompositionLocalProvider(values, content).
  */
 public final class Effects extends app.push.r_2 {
     private Effects() {
@@ -24,6 +24,10 @@ public final class Effects extends app.push.r_2 {
 
     public static j3.f1_2 rememberUpdated(Object value, app.push.Composer composer) {
         return I(value, composer);
+    }
+
+    public static void provideLocals(Object[] values, Object content, app.push.Composer composer, int changed) {
+        b(values, content, composer, changed);
     }
 
     public static void invalidApplier() {

@@ -63,7 +63,6 @@ import runtime.ComputedState;
 import runtime.Effects;
 import runtime.GroupComposer;
 import runtime.LocalMap;
-import runtime.LocalValue;
 import runtime.Marker;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -533,7 +532,7 @@ public abstract class Helpers {
                 backAction = new screen.StateAction(state, 0);
                 composer.updateRememberedValue(backAction);
             }
-            navigation.BackHandlers.backHandler(0, 1, (Function0) backAction, composer, false);
+            navigation.PointVector.register(0, 1, (Function0) backAction, composer, false);
             Components.topBarScaffold(modifier,
                     ComposeBlocks.remember(1063055706, true, new screen.TitleContent(state, 1), composer), null, null,
                     null, 0, 0L, 0L, null,
@@ -628,12 +627,13 @@ public abstract class Helpers {
         return new coil3.request.ErrorResult(image, request, throwable);
     }
 
-    public static final void LocalOwnersProvider(androidx.navigation.NavBackStackEntry entry, saveable.StateHolder stateHolder,
+    public static final void LocalOwnersProvider(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder,
             ComposeBlock content, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The back stack entry is provided as the ViewModelStoreOwner, LifecycleOwner and
         // SavedStateRegistryOwner, so the content is scoped to that entry.
-        Effects.provideLocals(new LocalValue[]{owners.StoreOwnerLocals.LOCAL.provides(entry),
+        Effects.provideLocals(new androidx.compose.runtime.ProvidedValue[]{
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
                 ComposeBlocks.rememberWith(composer, -52928304,
@@ -1208,7 +1208,7 @@ public abstract class Helpers {
             Integer keyHashValue = keyHash;
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            nodes.NodeInit initNode = nodes.NodeSetters.INIT;
+            node.NodeInitializer initNode = nodes.NodeSetters.INIT;
             NodeUpdater.init(initNode, composer);
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
@@ -1361,7 +1361,7 @@ public abstract class Helpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1024693894);
-                UiModifier sheetModifier = Layouts.systemBarsPadding(Layouts.imePadding(emptyModifier));
+                UiModifier sheetModifier = a2.c_2.M(a2.c_2.x(emptyModifier));
                 int modelChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object dismissRef = composer.rememberedValue();
                 if (modelChanged != 0 || dismissRef == empty) {
@@ -1406,13 +1406,14 @@ public abstract class Helpers {
         }
     }
 
-    public static final void SaveableStateProvider(saveable.StateHolder stateHolder, ComposeBlock content,
+    public static final void SaveableStateProvider(androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, ComposeBlock content,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
         // Needs a ViewModelStoreOwner from the composition; without one this throws before any
         // group work.
-        ViewModelStoreOwner owner = owners.StoreOwnerLocals.current(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
+                .getCurrent(app.push.Composer.real(composer), 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -1423,7 +1424,8 @@ public abstract class Helpers {
         } else {
             extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
-        reflect.KClassRef modelClass = reflection.ClassMapping.kotlinClassOf(stateholder.StateHolderViewModel.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                androidx.navigation.compose.BackStackEntryIdViewModel.class);
         ViewModelProvider provider;
         if (hasDefaults) {
             ViewModelStore store = owner.getViewModelStore();
@@ -1431,24 +1433,25 @@ public abstract class Helpers {
                     .getDefaultViewModelProviderFactory();
             provider = new ViewModelProvider(store, factory, extras);
         } else {
-            provider = io.sentry.hints.j_2.e(owner, null, 6);
+            provider = new ViewModelProvider(owner);
         }
-        providers.ProviderImpl impl = (providers.ProviderImpl) provider.a;
-        String qualifiedName = modelClass.qualifiedName();
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key matches ViewModelProvider's default key for the class. The holder view model is
         // therefore the same instance ViewModelProvider.get would return from this store.
-        ViewModel viewModel = impl.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+        ViewModel viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                 modelClass);
         // The replaceable group is closed before provide, so the content is not nested inside it.
         composer.end(false);
-        stateholder.StateHolderViewModel holderViewModel = (stateholder.StateHolderViewModel) viewModel;
+        androidx.navigation.compose.BackStackEntryIdViewModel holderViewModel = (androidx.navigation.compose.BackStackEntryIdViewModel) viewModel;
         // Held weakly, so the view model does not keep the state holder alive. The holder is
         // replaced on every run.
-        holderViewModel.stateHolderRef = new WeakReference<>(stateHolder);
-        stateHolder.provide(holderViewModel.key, content, composer, changed & 0x70 | 0x208);
+        holderViewModel.saveableStateHolderRef = new WeakReference<>(stateHolder);
+        stateHolder.SaveableStateProvider(holderViewModel.getId(), (Function2) t3.d_2.body(content), app.push.Composer.real(composer),
+                changed & 0x70 | 0x208);
+        composer.sync();
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;

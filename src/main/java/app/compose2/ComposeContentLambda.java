@@ -22,7 +22,7 @@ import checks.Checks;
 import codes.CodeLabelModel;
 
 import components.Components;
-import app.ui.common.UiComponents;
+import app.ui.common.UiComponentsKt;
 
 import condition.ConditionState;
 
@@ -57,8 +57,7 @@ import kotlin.Unit;
 
 import app.effects.Arrangements;
 import layout.BoxPolicies;
-import layout.BoxScopeImpl;
-import layout.PaddingModifiers;
+import app.effects.BoxScopeImpl;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
@@ -74,13 +73,13 @@ import measure.ContentMeasure;
 
 import app.chat.messages.ComposeLambda;
 
-import app.helpers.MiscHelpers;
+import app.helpers.m0_2;
 
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.NodeConstructor;
 
-import painter.IconSource;
+import l4.e_2;
 
 import painting.GradientDrawer;
 
@@ -176,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Always case 9, which tints the given icon.
      */
-    public ComposeContentLambda(boolean z, IconSource source) {
+    public ComposeContentLambda(boolean z, e_2 source) {
         this.$r8$classId = 9;
         this.flag = z;
         this.subject = source;
@@ -318,16 +317,16 @@ public final class ComposeContentLambda implements Function2 {
                 UiComposer $composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if ($composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconSource code;
+                    e_2 code;
                     // Each branch opens its own replace group with a distinct key and closes it,
                     // so switching icons replaces only that group.
                     if (state2.isChecked()) {
                         $composer2.startReplaceGroup(1502169224);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_check, 6, $composer2);
+                        code = m0_2.Q(R.drawable.ic_compound_check, 6, $composer2);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(1502170572);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_send_solid, 6, $composer2);
+                        code = m0_2.Q(R.drawable.ic_compound_send_solid, 6, $composer2);
                         $composer2.end(false);
                     }
                     // When unchecked, the icon is moved 2 from the start edge; when checked, it is
@@ -387,7 +386,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.set(ComposeNodes.SET_KEY_HASH, $composer2, keyHash);
                     NodeUpdater.init(ComposeNodes.INIT, $composer2);
                     NodeUpdater.set(ComposeNodes.SET_MODIFIER, $composer2, materialized);
-                    Modifier2 padded = PaddingModifiers.padding(modifier, f, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padded = layout.LayoutKit.padding(modifier, f, 0.0F, 0.0F, 0.0F, 14);
                     BiasAlignment center = Alignments.CENTER;
                     Modifier2 align = BoxScopeImpl.INSTANCE.align(padded, center);
                     long j13;
@@ -411,7 +410,7 @@ public final class ComposeContentLambda implements Function2 {
                         j13 = CompositionLocals.colors($composer2).secondary;
                         $composer2.end(false);
                     }
-                    UiComponents.vectorImage(code, null, align, j13, $composer2, 48, 0);
+                    UiComponentsKt.vectorImage(code, null, align, j13, $composer2, 48, 0);
                     // Closes the box node started above.
                     $composer2.end(true);
                 } else {
@@ -425,28 +424,28 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue3 = (Integer) obj2;
                 if ($composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ButtonSize size = ButtonSize.Big;
-                    IconSource code;
+                    e_2 code;
                     // Public, space, invited or member, and locked each get their own icon.
                     if (Checks.areEqual(access, PublicAccess.INSTANCE)) {
                         $composer3.startReplaceGroup(-602369107);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_public, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_public, 6, $composer3);
                         $composer3.end(false);
                     } else if (access instanceof SpaceAccess) {
                         $composer3.startReplaceGroup(-602365940);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_space, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_space, 6, $composer3);
                         $composer3.end(false);
                     } else if (!Checks.areEqual(access, InvitedAccess.INSTANCE) && !(access instanceof MemberAccess)) {
                         if (!Checks.areEqual(access, LockedAccess.INSTANCE)) {
                             // Any other access value throws, so every new RoomAccess kind needs
                             // its own branch here.
-                            throw CameraSessionHolder.unexpectedBranch(-602371690, $composer3, false);
+                            throw CameraSessionHolder.createError(-602371690, $composer3, false);
                         }
                         $composer3.startReplaceGroup(-602357301);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_lock, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_lock, 6, $composer3);
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceGroup(-602360306);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_user_add, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_user_add, 6, $composer3);
                         $composer3.end(false);
                     }
                     long j10;
@@ -466,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                IconSource source = (IconSource) subject;
+                e_2 source = (e_2) subject;
                 UiComposer $composer4 = (UiComposer) obj;
                 int intValue4 = (Integer) obj2;
                 if ($composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -480,7 +479,7 @@ public final class ComposeContentLambda implements Function2 {
                         tint = CompositionLocals.colors($composer4).background;
                     }
                     $composer4.end(false);
-                    UiComponents.vectorImage(source, null, null, tint, $composer4, 48, 4);
+                    UiComponentsKt.vectorImage(source, null, null, tint, $composer4, 48, 4);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -559,7 +558,7 @@ public final class ComposeContentLambda implements Function2 {
                                 Checks.notNull("size", size);
                                 Avatars.avatar(new AvatarData(loadingItem.id, str, loadingItem.avatarUrl, size), new model.AvatarTypeSpec(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false), null, null, null,
                                         this.flag, $composer6, 0, 28);
-                                Modifier2 padded = PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
+                                Modifier2 padded = layout.Layouts.paddingSymmetric(modifier, spacing, 0.0F, 2);
                                 Object remembered = $composer6.rememberedValue();
                                 // The callback has no keys, so it is created once and kept for as
                                 // long as this group stays in the composition.
@@ -570,7 +569,7 @@ public final class ComposeContentLambda implements Function2 {
                                 Modifier2 semantics = SemanticsModifiers.semantics(padded, false, (Function1) remembered);
                                 String str2 = loadingItem.name;
                                 CompositionLocals.INSTANCE.getClass();
-                                Components.text(str2, semantics, 0L, null, null, 2, false, 0, 1, null, MyTypography.regular, $composer6, 806879232, 0,
+                                app.ui.common.TextComponents.text(str2, semantics, 0L, null, null, 2, false, 0, 1, null, MyTypography.regular, $composer6, 806879232, 0,
                                         1468);
                                 // The first end closes the row node. The second closes the
                                 // named-item group, and the end after the if/else closes the error
