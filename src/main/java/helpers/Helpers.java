@@ -164,10 +164,12 @@ public abstract class Helpers {
      * When bit 0 of mask is set, kindFilter is ignored and ALL is used. Mask 1 gives ALL; mask 0
      * gives kindFilter. The name filter is always ALL_NAMES.
      */
-    public static Collection contributedDescriptorsDefault(scopes.DescriptorScope scope,
-            scopes.KindFilter kindFilter, int mask) {
-        scopes.KindFilter filter = (mask & 1) != 0 ? scopes.KindFilter.ALL : kindFilter;
-        return scope.contributedDescriptors(filter, scopes.NameFilters.ALL_NAMES);
+    public static Collection contributedDescriptorsDefault(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope scope,
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int mask) {
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter filter = (mask & 1) != 0
+                ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL : kindFilter;
+        return scope.getContributedDescriptors(filter,
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     /**
@@ -230,9 +232,9 @@ public abstract class Helpers {
             try {
                 parsed = molecule.SnapshotNotifier.valueOf(property);
             } catch (Throwable e) {
-                parsed = failures.FailureFactory.create(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            notifier = (molecule.SnapshotNotifier) (parsed instanceof outcome.Failure ? null : parsed);
+            notifier = (molecule.SnapshotNotifier) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (notifier == null) {
                 notifier = molecule.SnapshotNotifier.WhileActive;
             }
@@ -390,14 +392,14 @@ public abstract class Helpers {
      * Lookup order is cache first, then the class's own serializer, then a contextual one from
      * module, then InterfaceSerializer for interfaces. If all fail, the result is null.
      */
-    public static final serial.Serializer serializerForType(modules.SerializerModule module, reflect.TypeRef type,
+    public static final kotlinx.serialization.KSerializer serializerForType(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type,
             boolean failOnMissing) {
-        reflect.KClassRef rootClass = platform.PlatformTypes.classifierOf(type);
+        kotlin.reflect.KClass rootClass = kotlinx.serialization.internal.Platform_commonKt.kclass(type);
         boolean nullable = type.isMarkedNullable();
-        Iterable arguments = type.arguments();
+        Iterable arguments = type.getArguments();
         ArrayList typeArguments = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(arguments, 10));
-        for (reflect.TypeProjection projection : (Iterable<reflect.TypeProjection>) arguments) {
-            reflect.TypeRef argumentType = projection.type;
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
+            kotlin.reflect.KType argumentType = projection.getType();
             // A star projection arrives as a null type and is rejected. The message therefore
             // always ends in "null".
             if (argumentType == null) {
@@ -408,11 +410,11 @@ public abstract class Helpers {
         }
         boolean noArguments = typeArguments.isEmpty();
         collections.EmptyItems emptyList = collections.EmptyItems.INSTANCE;
-        serial.Serializer cached;
+        kotlinx.serialization.KSerializer cached;
         if (noArguments) {
             // An interface with a contextual serializer skips the class caches, so the module's
             // contextual serializer takes precedence.
-            if (!platform.PlatformTypes.isInterface(rootClass) || module.getContextual(rootClass, emptyList) == null) {
+            if (!kotlinx.serialization.internal.PlatformKt.isInterface(rootClass) || module.getContextual(rootClass, emptyList) == null) {
                 if (nullable) {
                     cached = serial.SerializerCaches.NULLABLE_SERIALIZERS.get(rootClass);
                 } else {
@@ -430,39 +432,39 @@ public abstract class Helpers {
             }
             // A Failure from the parametrized cache counts as a miss, and the serializer is built
             // below.
-            cached = (serial.Serializer) (found instanceof outcome.Failure ? null : found);
+            cached = (kotlinx.serialization.KSerializer) (found instanceof kotlin.Result.Failure ? null : found);
         }
         if (cached != null) {
             return cached;
         }
-        serial.Serializer serializer;
+        kotlinx.serialization.KSerializer serializer;
         if (typeArguments.isEmpty()) {
-            serializer = support.Common.serializerOrNull(rootClass);
+            serializer = kotlinx.serialization.SerializersKt.serializerOrNull(rootClass);
             if (serializer == null) {
                 serializer = module.getContextual(rootClass, emptyList);
                 if (serializer == null) {
-                    if (platform.PlatformTypes.isInterface(rootClass)) {
-                        serializer = new serial.InterfaceSerializer(rootClass);
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(rootClass)) {
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }
                 }
             }
         } else {
-            ArrayList argumentSerializers = support.Common.serializersForArguments(module, typeArguments,
+            List argumentSerializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments,
                     failOnMissing);
             // If any argument serializer cannot be found, the whole type has no serializer.
             // failOnMissing is passed down to that lookup.
             if (argumentSerializers == null) {
                 return null;
             }
-            serializer = support.Common.parametrizedSerializerOrNull(rootClass, argumentSerializers,
+            serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(rootClass, argumentSerializers,
                     new suppliers.IndexedSupplier(21, typeArguments));
             if (serializer == null) {
                 serializer = module.getContextual(rootClass, argumentSerializers);
                 if (serializer == null) {
-                    if (platform.PlatformTypes.isInterface(rootClass)) {
-                        serializer = new serial.InterfaceSerializer(rootClass);
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(rootClass)) {
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }
@@ -473,7 +475,7 @@ public abstract class Helpers {
         // already and are returned as they are.
         if (serializer != null) {
             if (nullable) {
-                return builtins.BuiltinSerializers.nullable(serializer);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
             }
             return serializer;
         }
