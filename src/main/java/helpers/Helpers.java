@@ -16,7 +16,7 @@ import androidx.lifecycle.t0;
 import com.google.crypto.tink.shaded.protobuf.m1;
 
 import components.Components;
-import components.TextBlocks;
+import app.ui.common.TextComponents;
 
 import dev.zacsweers.metro.Provider;
 import dev.zacsweers.metro.internal.InstanceFactory;
@@ -63,7 +63,6 @@ import runtime.ComputedState;
 import runtime.Effects;
 import runtime.GroupComposer;
 import runtime.LocalMap;
-import runtime.LocalValue;
 import runtime.Marker;
 import runtime.NodeApplier;
 import runtime.NodeUpdater;
@@ -74,14 +73,14 @@ import runtime.TrackedState;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.HorizontalAlign;
+import ui.HorizontalAlignment;
 import ui.Modifiers;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import ui.VerticalAlignment;
 
 public abstract class Helpers {
-    public static graphics.VectorImage primaryVector;
-    public static graphics.VectorImage secondaryVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryVector;
+    public static androidx.compose.ui.graphics.vector.ImageVector secondaryVector;
     public static Boolean enforceMainThread;
 
     /**
@@ -165,10 +164,12 @@ public abstract class Helpers {
      * When bit 0 of mask is set, kindFilter is ignored and ALL is used. Mask 1 gives ALL; mask 0
      * gives kindFilter. The name filter is always ALL_NAMES.
      */
-    public static Collection contributedDescriptorsDefault(scopes.DescriptorScope scope,
-            scopes.KindFilter kindFilter, int mask) {
-        scopes.KindFilter filter = (mask & 1) != 0 ? scopes.KindFilter.ALL : kindFilter;
-        return scope.contributedDescriptors(filter, scopes.NameFilters.ALL_NAMES);
+    public static Collection contributedDescriptorsDefault(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope scope,
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter kindFilter, int mask) {
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter filter = (mask & 1) != 0
+                ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL : kindFilter;
+        return scope.getContributedDescriptors(filter,
+                kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
     }
 
     /**
@@ -231,9 +232,9 @@ public abstract class Helpers {
             try {
                 parsed = molecule.SnapshotNotifier.valueOf(property);
             } catch (Throwable e) {
-                parsed = failures.FailureFactory.create(e);
+                parsed = kotlin.ResultKt.createFailure(e);
             }
-            notifier = (molecule.SnapshotNotifier) (parsed instanceof outcome.Failure ? null : parsed);
+            notifier = (molecule.SnapshotNotifier) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (notifier == null) {
                 notifier = molecule.SnapshotNotifier.WhileActive;
             }
@@ -350,18 +351,18 @@ public abstract class Helpers {
     /**
      * One-to-one mapping; a membership value not listed here throws.
      */
-    public static final roommember.MembershipState toMembershipState(Membership membership) {
+    public static final model.Membership toMembershipState(Membership membership) {
         switch (membership) {
             case INVITED:
-                return roommember.MembershipState.INVITED;
+                return model.Membership.INVITE;
             case JOINED:
-                return roommember.MembershipState.JOINED;
+                return model.Membership.JOIN;
             case LEFT:
-                return roommember.MembershipState.LEFT;
+                return model.Membership.LEAVE;
             case KNOCKED:
-                return roommember.MembershipState.KNOCKED;
+                return model.Membership.KNOCK;
             case BANNED:
-                return roommember.MembershipState.BANNED;
+                return model.Membership.BAN;
             default:
                 throw new errors.UnexpectedStateException();
         }
@@ -391,14 +392,14 @@ public abstract class Helpers {
      * Lookup order is cache first, then the class's own serializer, then a contextual one from
      * module, then InterfaceSerializer for interfaces. If all fail, the result is null.
      */
-    public static final serial.Serializer serializerForType(modules.SerializerModule module, reflect.TypeRef type,
+    public static final kotlinx.serialization.KSerializer serializerForType(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type,
             boolean failOnMissing) {
-        reflect.KClassRef rootClass = platform.PlatformTypes.classifierOf(type);
+        kotlin.reflect.KClass rootClass = kotlinx.serialization.internal.Platform_commonKt.kclass(type);
         boolean nullable = type.isMarkedNullable();
-        Iterable arguments = type.arguments();
+        Iterable arguments = type.getArguments();
         ArrayList typeArguments = new ArrayList<>(collections.CollectionSizes.sizeOrDefault(arguments, 10));
-        for (reflect.TypeProjection projection : (Iterable<reflect.TypeProjection>) arguments) {
-            reflect.TypeRef argumentType = projection.type;
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) arguments) {
+            kotlin.reflect.KType argumentType = projection.getType();
             // A star projection arrives as a null type and is rejected. The message therefore
             // always ends in "null".
             if (argumentType == null) {
@@ -409,11 +410,11 @@ public abstract class Helpers {
         }
         boolean noArguments = typeArguments.isEmpty();
         collections.EmptyItems emptyList = collections.EmptyItems.INSTANCE;
-        serial.Serializer cached;
+        kotlinx.serialization.KSerializer cached;
         if (noArguments) {
             // An interface with a contextual serializer skips the class caches, so the module's
             // contextual serializer takes precedence.
-            if (!platform.PlatformTypes.isInterface(rootClass) || module.getContextual(rootClass, emptyList) == null) {
+            if (!kotlinx.serialization.internal.PlatformKt.isInterface(rootClass) || module.getContextual(rootClass, emptyList) == null) {
                 if (nullable) {
                     cached = serial.SerializerCaches.NULLABLE_SERIALIZERS.get(rootClass);
                 } else {
@@ -431,39 +432,39 @@ public abstract class Helpers {
             }
             // A Failure from the parametrized cache counts as a miss, and the serializer is built
             // below.
-            cached = (serial.Serializer) (found instanceof outcome.Failure ? null : found);
+            cached = (kotlinx.serialization.KSerializer) (found instanceof kotlin.Result.Failure ? null : found);
         }
         if (cached != null) {
             return cached;
         }
-        serial.Serializer serializer;
+        kotlinx.serialization.KSerializer serializer;
         if (typeArguments.isEmpty()) {
-            serializer = support.Common.serializerOrNull(rootClass);
+            serializer = kotlinx.serialization.SerializersKt.serializerOrNull(rootClass);
             if (serializer == null) {
                 serializer = module.getContextual(rootClass, emptyList);
                 if (serializer == null) {
-                    if (platform.PlatformTypes.isInterface(rootClass)) {
-                        serializer = new serial.InterfaceSerializer(rootClass);
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(rootClass)) {
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }
                 }
             }
         } else {
-            ArrayList argumentSerializers = support.Common.serializersForArguments(module, typeArguments,
+            List argumentSerializers = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments,
                     failOnMissing);
             // If any argument serializer cannot be found, the whole type has no serializer.
             // failOnMissing is passed down to that lookup.
             if (argumentSerializers == null) {
                 return null;
             }
-            serializer = support.Common.parametrizedSerializerOrNull(rootClass, argumentSerializers,
+            serializer = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(rootClass, argumentSerializers,
                     new suppliers.IndexedSupplier(21, typeArguments));
             if (serializer == null) {
                 serializer = module.getContextual(rootClass, argumentSerializers);
                 if (serializer == null) {
-                    if (platform.PlatformTypes.isInterface(rootClass)) {
-                        serializer = new serial.InterfaceSerializer(rootClass);
+                    if (kotlinx.serialization.internal.PlatformKt.isInterface(rootClass)) {
+                        serializer = new kotlinx.serialization.PolymorphicSerializer(rootClass);
                     } else {
                         serializer = null;
                     }
@@ -474,7 +475,7 @@ public abstract class Helpers {
         // already and are returned as they are.
         if (serializer != null) {
             if (nullable) {
-                return builtins.BuiltinSerializers.nullable(serializer);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
             }
             return serializer;
         }
@@ -533,7 +534,7 @@ public abstract class Helpers {
                 backAction = new screen.StateAction(state, 0);
                 composer.updateRememberedValue(backAction);
             }
-            navigation.BackHandlers.backHandler(0, 1, (Function0) backAction, composer, false);
+            navigation.PointVector.register(0, 1, (Function0) backAction, composer, false);
             Components.topBarScaffold(modifier,
                     ComposeBlocks.remember(1063055706, true, new screen.TitleContent(state, 1), composer), null, null,
                     null, 0, 0L, 0L, null,
@@ -604,36 +605,37 @@ public abstract class Helpers {
      * fallback, then the request's error image, then the default error image. Other errors use
      * only the two error images. The image can still be null.
      */
-    public static final imaging.ErrorResult errorResult(imaging.ImageRequest request, Throwable throwable) {
-        images.Image image;
-        if (throwable instanceof imaging.NullDataException) {
-            Function1 fallbackFactory = request.fallbackFactory;
-            imaging.RequestDefaults defaults = request.defaults;
-            image = (images.Image) fallbackFactory.invoke(request);
+    public static final coil3.request.ErrorResult errorResult(coil3.request.ImageRequest request, Throwable throwable) {
+        coil3.Image image;
+        if (throwable instanceof coil3.request.NullRequestDataException) {
+            Function1 fallbackFactory = request.getFallbackFactory();
+            coil3.request.ImageRequest.Defaults defaults = request.getDefaults();
+            image = (coil3.Image) fallbackFactory.invoke(request);
             if (image == null) {
-                image = (images.Image) defaults.fallbackFactory.invoke(request);
+                image = (coil3.Image) defaults.getFallbackFactory().invoke(request);
             }
             if (image == null) {
-                image = (images.Image) request.errorFactory.invoke(request);
+                image = (coil3.Image) request.getErrorFactory().invoke(request);
                 if (image == null) {
-                    image = (images.Image) defaults.errorFactory.invoke(request);
+                    image = (coil3.Image) defaults.getErrorFactory().invoke(request);
                 }
             }
         } else {
-            image = (images.Image) request.errorFactory.invoke(request);
+            image = (coil3.Image) request.getErrorFactory().invoke(request);
             if (image == null) {
-                image = (images.Image) request.defaults.errorFactory.invoke(request);
+                image = (coil3.Image) request.getDefaults().getErrorFactory().invoke(request);
             }
         }
-        return new imaging.ErrorResult(image, request, throwable);
+        return new coil3.request.ErrorResult(image, request, throwable);
     }
 
-    public static final void LocalOwnersProvider(nav.BackStackEntry entry, saveable.StateHolder stateHolder,
+    public static final void LocalOwnersProvider(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder stateHolder,
             ComposeBlock content, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         // The back stack entry is provided as the ViewModelStoreOwner, LifecycleOwner and
         // SavedStateRegistryOwner, so the content is scoped to that entry.
-        Effects.provideLocals(new LocalValue[]{owners.StoreOwnerLocals.LOCAL.provides(entry),
+        Effects.provideLocals(new androidx.compose.runtime.ProvidedValue[]{
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry),
                 AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
                 ComposeBlocks.rememberWith(composer, -52928304,
@@ -651,10 +653,10 @@ public abstract class Helpers {
      * 16, 128, ...) means unchanged, and the high bit (4, 32, 256, ...) means changed.
      */
     public static final void Pager(UiModifier modifier, pager.PagerState state, ContentPadding contentPadding,
-            boolean reverseLayout, gestures.Axis orientation, snapping.Fling flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, androidx.compose.foundation.gestures.Orientation orientation, snapping.Fling flingBehavior, boolean userScrollEnabled,
             foundation.OverscrollHandler overscroll, int beyondViewportPageCount, float pageSpacing,
             pager.PageSize pageSize, nested.NestedConnection pageNestedScrollConnection, Function1 key,
-            HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, snapping.SnapPoint snapPosition,
+            HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, snapping.SnapPoint snapPosition,
             ComposeBlock pageContent, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-572816025);
         int flag2 = 2;
@@ -842,7 +844,7 @@ public abstract class Helpers {
                 measurePolicyRef = measure;
             }
             lazylayout.MeasurePolicyFactory measurePolicy = (lazylayout.MeasurePolicyFactory) measurePolicyRef;
-            gestures.Axis vertical = gestures.Axis.Vertical;
+            androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
                 isVertical = true;
@@ -868,7 +870,7 @@ public abstract class Helpers {
             pager.PagerFling pagerFling = (pager.PagerFling) flingRef;
             gestures.ScrollIntoViewSpec scrollSpec = (gestures.ScrollIntoViewSpec) composer
                     .consume(gestures.GestureLocals.SCROLL_SPEC);
-            units.Direction layoutDirection = (units.Direction) composer
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer
                     .consume(uilocals.UiLocals.LAYOUT_DIRECTION);
             composer.startReplaceGroup(-853904960);
             boolean bringChanged = stateBits == 32 | composer.changed(scrollSpec)
@@ -954,7 +956,7 @@ public abstract class Helpers {
      * permission. A null powerLevels gives no mark.
      */
     public static final void PermissionRoleItem(screen.PermissionKind permission, roommember.Role role,
-            power.PowerLevels powerLevels, Function2 onSelect, GroupComposer composer, int changed) {
+            app.flow3.RoomPowerLevelsValues2 powerLevels, Function2 onSelect, GroupComposer composer, int changed) {
         composer.startRestartGroup(-2146869291);
         int dirty = changed | (composer.changedInt(permission.ordinal()) ? 4 : 2)
                 | (composer.changed(powerLevels) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
@@ -1047,7 +1049,7 @@ public abstract class Helpers {
                         }
                     case SEND_EVENTS:
                         {
-                            long level = powerLevels.sendEvents;
+                            long level = powerLevels.eventsDefault;
                             if (level == Long.MAX_VALUE) {
                                 requiredRole = new roommember.OwnerRole(true);
                             } else if (level >= 150L) {
@@ -1139,8 +1141,8 @@ public abstract class Helpers {
             }
             if (orFalse(selected)) {
                 composer.startReplaceGroup(-1024289833);
-                trailing = new listitems.TrailingIcon(new components.IconSource(
-                        support.Common.painterResource(R.drawable.ic_compound_check, 6, composer)), null);
+                trailing = new listitems.TrailingIcon(new designsystem.PainterIcon(
+                        painters.PainterResources.painterResource(R.drawable.ic_compound_check, 6, composer)), null);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1024200367);
@@ -1155,7 +1157,7 @@ public abstract class Helpers {
                 composer.updateRememberedValue(clickRef);
             }
             Function0 onClick = (Function0) clickRef;
-            Components.listItem(headline, null, null, null, trailing, components.ItemStyles.DEFAULT, false, false,
+            app.ui.common.UiComponentsKt.ListItemWithLeading(headline, null, null, null, trailing, components.ItemStyles.DEFAULT, false, false,
                     onClick, composer, 196614, 206);
         } else {
             composer.skipToGroupEnd();
@@ -1180,8 +1182,8 @@ public abstract class Helpers {
             UiModifier clickableModifier = foundation.FoundationModifiers.clickable(
                     androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), false, null, null, onClick, 15);
             float horizontalPadding = 16;
-            UiModifier paddedModifier = Layouts.paddingUniform(clickableModifier, horizontalPadding, 12);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            UiModifier paddedModifier = Layouts.padding(clickableModifier, horizontalPadding, 12);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1208,15 +1210,15 @@ public abstract class Helpers {
             Integer keyHashValue = keyHash;
             nodes.NodeSetter setKeyHash = nodes.NodeSetters.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            nodes.NodeInit initNode = nodes.NodeSetters.INIT;
+            node.NodeInitializer initNode = nodes.NodeSetters.INIT;
             NodeUpdater.init(initNode, composer);
             nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Indent nested rooms by their depth.
             Layouts.spacer(composer, androidx.compose.foundation.layout.b_2.t(emptyModifier, entry.depth * 16));
-            avatars.AvatarView.render(
-                    util.AvatarMapping.toAvatarData(summary, avatars.AvatarKind.RoomSelectRoomListItem),
-                    new avatars.AvatarStyle(false), null, null, null, false, composer, 0, 60);
+            avatar.Avatars.avatar(
+                    app.avatar.AvatarMapping.toAvatarData(summary, avatar.AvatarSize.RoomSelectRoomListItem),
+                    new model.AvatarVariant(false), null, null, null, false, composer, 0, 60);
             Layouts.spacer(composer, androidx.compose.foundation.layout.b_2.t(emptyModifier, horizontalPadding));
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1230,16 +1232,16 @@ public abstract class Helpers {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocalMap);
-            inlined.ComposeInline.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            app.ui.NodeUpdates.setKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String name = summary.name;
-            textstyle.TextStyle nameStyle = typography.Typography.bodyLarge;
-            TextBlocks.text(name, null, theme.Theme.colors(composer).textPrimary, null, null, 2, false, 0, 1, null,
+            j5.s0_2 nameStyle = typography.Typography.bodyLarge;
+            TextComponents.text(name, null, ui.theme.CompositionLocals.colors(composer).textPrimary, null, null, 2, false, 0, 1, null,
                     nameStyle, composer, 806879232, 0, 1466);
             if (subtitle != null) {
                 composer.startReplaceGroup(555806619);
-                textstyle.TextStyle subtitleStyle = typography.Typography.bodySmall;
-                TextBlocks.text(subtitle, null, theme.Theme.colors(composer).textSecondary, null, null, 2, false, 0,
+                j5.s0_2 subtitleStyle = typography.Typography.bodySmall;
+                TextComponents.text(subtitle, null, ui.theme.CompositionLocals.colors(composer).textSecondary, null, null, 2, false, 0,
                         1, null, subtitleStyle, composer, 806879232, 0, 1466);
                 composer.end(false);
             } else {
@@ -1269,7 +1271,7 @@ public abstract class Helpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 16;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = Layouts.paddingAxes(emptyModifier, 0.0F, padding, 1);
+            UiModifier paddedModifier = Layouts.paddingSymmetric(emptyModifier, 0.0F, padding, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1291,14 +1293,14 @@ public abstract class Helpers {
             NodeUpdater.set(nodes.NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.init(nodes.NodeSetters.INIT, composer);
             NodeUpdater.set(nodes.NodeSetters.SET_MODIFIER, composer, columnModifier);
-            String title = formatted.FormattedStrings.get(R.string.screen_roomlist_your_spaces, new Object[0],
+            String title = resources.StringResourcesKt.stringResource(R.string.screen_roomlist_your_spaces, new Object[0],
                     composer);
-            textstyle.TextStyle titleStyle = typography.Typography.titleMedium;
-            TextBlocks.text(title, Layouts.paddingAxes(emptyModifier, padding, 0.0F, 2), 0L, null, null, 2, false, 0,
+            j5.s0_2 titleStyle = typography.Typography.titleMedium;
+            TextComponents.text(title, Layouts.paddingSymmetric(emptyModifier, padding, 0.0F, 2), 0L, null, null, 2, false, 0,
                     1, null, titleStyle, composer, 806879280, 0, 1468);
             Layouts.spacer(composer, androidx.compose.foundation.layout.b_2.g(emptyModifier, 12));
             Components.searchField(searchState,
-                    Layouts.paddingAxes(androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), padding, 0.0F,
+                    Layouts.paddingSymmetric(androidx.compose.foundation.layout.b_2.e(emptyModifier, 1.0F), padding, 0.0F,
                             2),
                     strings.StringResources.stringResource(R.string.action_search, composer), null, composer,
                     dirty >> 3 & 0xe | 0x30, 8);
@@ -1311,7 +1313,7 @@ public abstract class Helpers {
                 itemsRef = new intervals.IndexedItems(spaceList, onSpaceClick, 1);
                 composer.updateRememberedValue(itemsRef);
             }
-            lists.LazyLists.column(null, null, null, false, null, null, null, false, null, (Function1) itemsRef,
+            lists.LazyColumns.lazyColumn(null, null, null, false, null, null, null, false, null, (Function1) itemsRef,
                     composer, 0, 511);
             composer.end(true);
             finalModifier = emptyModifier;
@@ -1361,7 +1363,7 @@ public abstract class Helpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1024693894);
-                UiModifier sheetModifier = Layouts.systemBarsPadding(Layouts.imePadding(emptyModifier));
+                UiModifier sheetModifier = a2.c_2.M(a2.c_2.x(emptyModifier));
                 int modelChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object dismissRef = composer.rememberedValue();
                 if (modelChanged != 0 || dismissRef == empty) {
@@ -1393,7 +1395,7 @@ public abstract class Helpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Adds 16 of padding at the bottom only.
-            containers.Containers.box(Layouts.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 16, 7),
+            containers.Containers.box(layout.LayoutKit.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 16, 7),
                     ComposeBlocks.remember(1194547474, true, new wrappedcontents.WrappedContent(content, 3), composer),
                     composer, 48, 0);
             modifier = emptyModifier;
@@ -1406,24 +1408,26 @@ public abstract class Helpers {
         }
     }
 
-    public static final void SaveableStateProvider(saveable.StateHolder stateHolder, ComposeBlock content,
+    public static final void SaveableStateProvider(androidx.compose.runtime.saveable.SaveableStateHolder stateHolder, ComposeBlock content,
             GroupComposer composer, int changed) {
         composer.startRestartGroup(1211832233);
         composer.startReplaceableGroup(1729797275);
         // Needs a ViewModelStoreOwner from the composition; without one this throws before any
         // group work.
-        ViewModelStoreOwner owner = owners.StoreOwnerLocals.current(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
+                .getCurrent(app.push.Composer.real(composer), 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-        viewmodel.ModelCreationExtras extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (hasDefaults) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            extras = viewmodel.EmptyCreationExtras.INSTANCE;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
-        reflect.KClassRef modelClass = reflection.ClassMapping.kotlinClassOf(stateholder.StateHolderViewModel.class);
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                androidx.navigation.compose.BackStackEntryIdViewModel.class);
         ViewModelProvider provider;
         if (hasDefaults) {
             ViewModelStore store = owner.getViewModelStore();
@@ -1431,24 +1435,25 @@ public abstract class Helpers {
                     .getDefaultViewModelProviderFactory();
             provider = new ViewModelProvider(store, factory, extras);
         } else {
-            provider = io.sentry.hints.j_2.e(owner, null, 6);
+            provider = new ViewModelProvider(owner);
         }
-        providers.ProviderImpl impl = (providers.ProviderImpl) provider.a;
-        String qualifiedName = modelClass.qualifiedName();
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key matches ViewModelProvider's default key for the class. The holder view model is
         // therefore the same instance ViewModelProvider.get would return from this store.
-        ViewModel viewModel = impl.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+        ViewModel viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                 modelClass);
         // The replaceable group is closed before provide, so the content is not nested inside it.
         composer.end(false);
-        stateholder.StateHolderViewModel holderViewModel = (stateholder.StateHolderViewModel) viewModel;
+        androidx.navigation.compose.BackStackEntryIdViewModel holderViewModel = (androidx.navigation.compose.BackStackEntryIdViewModel) viewModel;
         // Held weakly, so the view model does not keep the state holder alive. The holder is
         // replaced on every run.
-        holderViewModel.stateHolderRef = new WeakReference<>(stateHolder);
-        stateHolder.provide(holderViewModel.key, content, composer, changed & 0x70 | 0x208);
+        holderViewModel.saveableStateHolderRef = new WeakReference<>(stateHolder);
+        stateHolder.SaveableStateProvider(holderViewModel.getId(), (Function2) t3.d_2.body(content), app.push.Composer.real(composer),
+                changed & 0x70 | 0x208);
+        composer.sync();
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
@@ -1460,19 +1465,19 @@ public abstract class Helpers {
      * Six background and text pairs. Their order fixes which pair each index selects.
      */
     public static final List avatarColors(GroupComposer composer) {
-        return collections.ListsHelper.listOf(new theme.ColorPair[]{
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative1,
-                        theme.Theme.colors(composer).textDecorative1),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative2,
-                        theme.Theme.colors(composer).textDecorative2),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative3,
-                        theme.Theme.colors(composer).textDecorative3),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative4,
-                        theme.Theme.colors(composer).textDecorative4),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative5,
-                        theme.Theme.colors(composer).textDecorative5),
-                new theme.ColorPair(theme.Theme.colors(composer).bgDecorative6,
-                        theme.Theme.colors(composer).textDecorative6)});
+        return collections.ListsHelper.listOf(new ui.theme.AvatarColors[]{
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative1,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative1),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative2,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative2),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative3,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative3),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative4,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative4),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative5,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative5),
+                new ui.theme.AvatarColors(ui.theme.CompositionLocals.colors(composer).bgDecorative6,
+                        ui.theme.CompositionLocals.colors(composer).textDecorative6)});
     }
 
     /**
@@ -1529,7 +1534,7 @@ public abstract class Helpers {
      */
     public static final void flushPending(ArrayList pending, ObjectRef current) {
         if (!pending.isEmpty()) {
-            builders.ListBuilder builder = util.ListFactories.newBuilder();
+            builders.ListBuilder builder = app.auth2.UiHelpers.createListBuilder();
             Iterator iterator = new collections.ReversedListView(pending).iterator();
             while (true) {
                 ListIterator delegate = (ListIterator) ((collections.ReversedIterator) iterator).delegate;
@@ -1538,7 +1543,7 @@ public abstract class Helpers {
                 }
                 builder.addAll((List) delegate.previous());
             }
-            builders.ListBuilder built = util.ListFactories.build(builder);
+            builders.ListBuilder built = app.auth2.UiHelpers.finishListBuilder(builder);
             current.element = combine(new formatting.FormatTree(built, collections.EmptyItems.INSTANCE),
                     (formatting.FormatTree) current.element);
             // Cleared so that the next run starts empty.
@@ -1557,7 +1562,7 @@ public abstract class Helpers {
             formatting.FormatTree tree) {
         List parts = tree.parts;
         formatting.FormatPart firstPart = (formatting.FormatPart) collections.CollectionUtils.firstOrNull(parts);
-        builders.ListBuilder builder = util.ListFactories.newBuilder();
+        builders.ListBuilder builder = app.auth2.UiHelpers.createListBuilder();
         builder.addAll(prefix);
         if (concatParts == null) {
             builder.addAll(parts);
@@ -1582,7 +1587,7 @@ public abstract class Helpers {
             builder.addAll(parts);
         }
         builder.addAll(signParts);
-        builders.ListBuilder built = util.ListFactories.build(builder);
+        builders.ListBuilder built = app.auth2.UiHelpers.finishListBuilder(builder);
         return new formatting.FormatTree(built, tree.branches);
     }
 
@@ -1632,10 +1637,10 @@ public abstract class Helpers {
             if (combined.parts.isEmpty()) {
                 flattened = combined.branches;
                 if (flattened.isEmpty()) {
-                    flattened = util.ListFactories.singletonListOf(combined);
+                    flattened = java.util.Collections.singletonList(combined);
                 }
             } else {
-                flattened = util.ListFactories.singletonListOf(combined);
+                flattened = java.util.Collections.singletonList(combined);
             }
             collections.CollectionUtils.addAll(resultBranches, flattened);
         }

@@ -10,10 +10,8 @@ import access.SpaceAccess;
 import auth.AppUtils;
 
 import avatar.AvatarSize;
-import avatar.DisplayFlag;
-import avatar.DisplayOptions;
 import avatar.AvatarData;
-import avatar.SessionRenderer;
+import avatar.Avatars;
 
 import background.BackgroundComponents;
 
@@ -24,7 +22,7 @@ import checks.Checks;
 import codes.CodeLabelModel;
 
 import components.Components;
-import app.ui.common.UiComponents;
+import app.ui.common.UiComponentsKt;
 
 import condition.ConditionState;
 
@@ -32,7 +30,7 @@ import content.ContentHelpers;
 
 import modifier.shadow.BackgroundModifiers;
 
-import drawing.PaintScope;
+import drawing.DrawScope;
 
 import editor.EditorScaffoldParams;
 import editor.EditorState;
@@ -53,15 +51,13 @@ import io.c0mmun1cate.android.v01ce.R;
 import java.util.List;
 import java.util.Optional;
 
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
 import app.effects.Arrangements;
 import layout.BoxPolicies;
-import layout.BoxScopeImpl;
-import layout.PaddingModifiers;
+import app.effects.BoxScopeImpl;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
@@ -77,13 +73,13 @@ import measure.ContentMeasure;
 
 import app.chat.messages.ComposeLambda;
 
-import app.helpers.MiscHelpers;
+import app.helpers.m0_2;
 
 import node.ComposeNodeStatics;
 import node.ComposeNodes;
 import node.NodeConstructor;
 
-import painter.IconSource;
+import l4.e_2;
 
 import painting.GradientDrawer;
 
@@ -179,7 +175,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Always case 9, which tints the given icon.
      */
-    public ComposeContentLambda(boolean z, IconSource source) {
+    public ComposeContentLambda(boolean z, e_2 source) {
         this.$r8$classId = 9;
         this.flag = z;
         this.subject = source;
@@ -195,7 +191,7 @@ public final class ComposeContentLambda implements Function2 {
         Object subject = this.subject;
         switch (classId) {
             case 0: {
-                ComposableContent content = (ComposableContent) subject;
+                t3.d_2 content = (t3.d_2) subject;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Ignores the caller's changed bits and passes a fixed value through
@@ -212,7 +208,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 2: {
                 ColorProvider color = (ColorProvider) subject;
-                PaintScope drawPlaceholder = (PaintScope) obj;
+                DrawScope drawPlaceholder = (DrawScope) obj;
                 LayoutRequest it2 = (LayoutRequest) obj2;
                 Spacing spacing = Spacing.INSTANCE;
                 // Both flags go to resolve, so the dot color depends on the active level.
@@ -221,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                 long center = it2.center;
                 // The radius is half the dot size in pixels, so a dotSize that toPx turns into 16
                 // gives radius 8, centered on the layout.
-                PaintScope.drawCircle(drawPlaceholder, resolvedColor, drawPlaceholder.toPx(dotSize) / 2.0F, center, null, 0, 120);
+                DrawScope.drawCircle$default(drawPlaceholder, resolvedColor, drawPlaceholder.toPx(dotSize) / 2.0F, center, null, 0, 120);
                 return unit;
             }
             case 3: {
@@ -308,8 +304,8 @@ public final class ComposeContentLambda implements Function2 {
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The integer keys identify these lambdas within the composition and must stay
                     // the same across recompositions, or remembered state is lost.
-                    ComposableContent title = ComposableLambdas.composableLambda(-1505383414, true, new ComposeLambda(14, state), $composer);
-                    ComposableContent actions = ComposableLambdas.composableLambda(169121523, true, new RosterSyncLambda(state, allowNonActiveLevel, 4), $composer);
+                    t3.d_2 title = ComposableLambdas.composableLambda(-1505383414, true, new ComposeLambda(14, state), $composer);
+                    t3.d_2 actions = ComposableLambdas.composableLambda(169121523, true, new RosterSyncLambda(state, allowNonActiveLevel, 4), $composer);
                     Components.editorLayout(EditorScaffoldParams.INSTANCE, null, title, actions, null, null, $composer, 3462, 114);
                 } else {
                     $composer.skipToGroupEnd();
@@ -321,16 +317,16 @@ public final class ComposeContentLambda implements Function2 {
                 UiComposer $composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if ($composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconSource code;
+                    e_2 code;
                     // Each branch opens its own replace group with a distinct key and closes it,
                     // so switching icons replaces only that group.
                     if (state2.isChecked()) {
                         $composer2.startReplaceGroup(1502169224);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_check, 6, $composer2);
+                        code = m0_2.Q(R.drawable.ic_compound_check, 6, $composer2);
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(1502170572);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_send_solid, 6, $composer2);
+                        code = m0_2.Q(R.drawable.ic_compound_send_solid, 6, $composer2);
                         $composer2.end(false);
                     }
                     // When unchecked, the icon is moved 2 from the start edge; when checked, it is
@@ -390,7 +386,7 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.set(ComposeNodes.SET_KEY_HASH, $composer2, keyHash);
                     NodeUpdater.init(ComposeNodes.INIT, $composer2);
                     NodeUpdater.set(ComposeNodes.SET_MODIFIER, $composer2, materialized);
-                    Modifier2 padded = PaddingModifiers.padding(modifier, f, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier2 padded = layout.LayoutKit.padding(modifier, f, 0.0F, 0.0F, 0.0F, 14);
                     BiasAlignment center = Alignments.CENTER;
                     Modifier2 align = BoxScopeImpl.INSTANCE.align(padded, center);
                     long j13;
@@ -414,7 +410,7 @@ public final class ComposeContentLambda implements Function2 {
                         j13 = CompositionLocals.colors($composer2).secondary;
                         $composer2.end(false);
                     }
-                    UiComponents.vectorImage(code, null, align, j13, $composer2, 48, 0);
+                    UiComponentsKt.vectorImage(code, null, align, j13, $composer2, 48, 0);
                     // Closes the box node started above.
                     $composer2.end(true);
                 } else {
@@ -428,28 +424,28 @@ public final class ComposeContentLambda implements Function2 {
                 int intValue3 = (Integer) obj2;
                 if ($composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ButtonSize size = ButtonSize.Big;
-                    IconSource code;
+                    e_2 code;
                     // Public, space, invited or member, and locked each get their own icon.
                     if (Checks.areEqual(access, PublicAccess.INSTANCE)) {
                         $composer3.startReplaceGroup(-602369107);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_public, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_public, 6, $composer3);
                         $composer3.end(false);
                     } else if (access instanceof SpaceAccess) {
                         $composer3.startReplaceGroup(-602365940);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_space, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_space, 6, $composer3);
                         $composer3.end(false);
                     } else if (!Checks.areEqual(access, InvitedAccess.INSTANCE) && !(access instanceof MemberAccess)) {
                         if (!Checks.areEqual(access, LockedAccess.INSTANCE)) {
                             // Any other access value throws, so every new RoomAccess kind needs
                             // its own branch here.
-                            throw CameraSessionHolder.unexpectedBranch(-602371690, $composer3, false);
+                            throw CameraSessionHolder.createError(-602371690, $composer3, false);
                         }
                         $composer3.startReplaceGroup(-602357301);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_lock, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_lock, 6, $composer3);
                         $composer3.end(false);
                     } else {
                         $composer3.startReplaceGroup(-602360306);
-                        code = MiscHelpers.rememberVectorImage(R.drawable.ic_compound_user_add, 6, $composer3);
+                        code = m0_2.Q(R.drawable.ic_compound_user_add, 6, $composer3);
                         $composer3.end(false);
                     }
                     long j10;
@@ -469,7 +465,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                IconSource source = (IconSource) subject;
+                e_2 source = (e_2) subject;
                 UiComposer $composer4 = (UiComposer) obj;
                 int intValue4 = (Integer) obj2;
                 if ($composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -483,7 +479,7 @@ public final class ComposeContentLambda implements Function2 {
                         tint = CompositionLocals.colors($composer4).background;
                     }
                     $composer4.end(false);
-                    UiComponents.vectorImage(source, null, null, tint, $composer4, 48, 4);
+                    UiComponentsKt.vectorImage(source, null, null, tint, $composer4, 48, 4);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -504,9 +500,9 @@ public final class ComposeContentLambda implements Function2 {
                     AvatarSize size = AvatarSize.RoomPreviewHeader;
                     item.getClass();
                     Checks.notNull("size", size);
-                    // Compact items get a DisplayFlag; all others get DisplayOptions. this.flag is
+                    // Compact items get an AvatarVariant; all others an AvatarTypeSpec. this.flag is
                     // the same value as allowNonActiveLevel.
-                    SessionRenderer.render(new AvatarData(item.id, item.name, item.avatarUrl, size), item.compact ? new DisplayFlag(false) : new DisplayOptions(false, null, 3),
+                    Avatars.avatar(new AvatarData(item.id, item.name, item.avatarUrl, size), item.compact ? new model.AvatarVariant(false) : new model.AvatarTypeSpec(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false),
                             null, null, null, this.flag, $composer5, 0, 28);
                 } else {
                     $composer5.skipToGroupEnd();
@@ -560,9 +556,9 @@ public final class ComposeContentLambda implements Function2 {
                                 NodeUpdater.set(ComposeNodes.SET_MODIFIER, $composer6, materialized);
                                 AvatarSize size = AvatarSize.TimelineRoom;
                                 Checks.notNull("size", size);
-                                SessionRenderer.render(new AvatarData(loadingItem.id, str, loadingItem.avatarUrl, size), new DisplayOptions(false, null, 3), null, null, null,
+                                Avatars.avatar(new AvatarData(loadingItem.id, str, loadingItem.avatarUrl, size), new model.AvatarTypeSpec(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false), null, null, null,
                                         this.flag, $composer6, 0, 28);
-                                Modifier2 padded = PaddingModifiers.paddingSymmetric(modifier, spacing, 0.0F, 2);
+                                Modifier2 padded = layout.Layouts.paddingSymmetric(modifier, spacing, 0.0F, 2);
                                 Object remembered = $composer6.rememberedValue();
                                 // The callback has no keys, so it is created once and kept for as
                                 // long as this group stays in the composition.
@@ -573,7 +569,7 @@ public final class ComposeContentLambda implements Function2 {
                                 Modifier2 semantics = SemanticsModifiers.semantics(padded, false, (Function1) remembered);
                                 String str2 = loadingItem.name;
                                 CompositionLocals.INSTANCE.getClass();
-                                Components.text(str2, semantics, 0L, null, null, 2, false, 0, 1, null, MyTypography.regular, $composer6, 806879232, 0,
+                                app.ui.common.TextComponents.text(str2, semantics, 0L, null, null, 2, false, 0, 1, null, MyTypography.regular, $composer6, 806879232, 0,
                                         1468);
                                 // The first end closes the row node. The second closes the
                                 // named-item group, and the end after the if/else closes the error
