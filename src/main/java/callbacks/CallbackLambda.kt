@@ -11,8 +11,16 @@ import invite.InvitableUser
 /**
  * The results of UiHelpers.UserSearchBar's open bar (kind 11): each user found (invite.InvitableUser) with a box that
  * hands the user to the pick handler [onSelectionChange]; checked and fixed for a user in the room or invited already.
+ * Kind 23, called with nothing: an actions sheet's Cancel (app.ui.ScreenContentLambda 2) hands null to [onSelectionChange], which closes it.
  */
-class CallbackLambda(private val kind: Int, private val onSelectionChange: Function1<*, *>) : (Any?, Any?, Any?) -> Any? {
+class CallbackLambda(private val kind: Int, private val onSelectionChange: Function1<*, *>) : (Any?, Any?, Any?) -> Any?, () -> Any? {
+    override fun invoke(): Any? {
+        if (kind != 23) throw IllegalStateException("callbacks.CallbackLambda kind $kind is not written yet")
+        @Suppress("UNCHECKED_CAST")
+        (onSelectionChange as (Any?) -> Any?)(null)
+        return Unit
+    }
+
     override fun invoke(results: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 11) throw IllegalStateException("callbacks.CallbackLambda kind $kind is not written yet")
         @Suppress("UNCHECKED_CAST")

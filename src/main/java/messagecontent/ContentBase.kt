@@ -25,6 +25,6 @@ object UnknownContent : ContentBase("")
 class LocationContent(body: String, @JvmField val location: LocationData) : ContentBase(body)
 
 /** A location shared once, or one that follows its sender. */
-sealed interface LocationData
+sealed interface LocationData : location.LocationMode
 object StaticLocation : LocationData
 object LiveLocation : LocationData

@@ -51,27 +51,27 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ConstrainedBoxScope;
 import layout.InsetPadding;
+import layout.LayoutWeightElement;
 import layout.LayoutModifiers;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import app.effects.WeightModifier;
 import lazy.ScrollPosition;
 import lazy.ScrollPositions;
 import listing.ListModel;
 import listlambdas.ListLambda;
 import lists.LazyLists;
 import location.LocationMode;
-import location.StaticLocation;
-import maps.MapSource;
+import messagecontent.StaticLocation;
+import map.source.MapSource;
 import misc.EmptyLambda;
 import names.ProfileNames;
 import node.NodeFactory;
 import node.NodeOps;
-import painting.ImagePainter;
+import app.painters.ImagePainter;
 import pickers.PickerLambda;
 import platform.KeyboardHandle;
 import platform.PlatformLocals;
-import profiles.SenderProfile;
+import timeline.SenderProfile;
 import requirements.Requirements;
 import resources.Painters;
 import rooms.RoomKind;
@@ -86,7 +86,7 @@ import runtime.UiComposer;
 import scopes.ItemScope;
 import sections.SectionData;
 import sectionviews.SectionRows;
-import semantics.Semantics;
+import app.semantics.Semantics;
 import shared.MapPlaceholders;
 import shared.SharedComposables;
 import sheet.SheetActionLambda;
@@ -94,7 +94,7 @@ import sheet.SheetModel;
 import sheet.SheetViews;
 import strings.StringResources;
 import text.Strings;
-import textstyle.TextAppearance;
+import components.TextAppearance;
 import theme.AppTheme;
 import threads.ThreadEvent;
 import threads.ThreadSummary;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function3 {
                         // twice the 12 passed to paddingSymmetric. Example: maxWidth 400 gives
                         // (400 - 24) * 0.78 = 293.28.
                         UiModifier rowModifier = b_2.v(LayoutModifiers.paddingSymmetric(ClickModifiers.clickable(
-                                FoundationModifiers.background(layered, background, Graphics.DEFAULT_SHAPE), onClick), 12, 10),
+                                FoundationModifiers.background(layered, background, Graphics.DEFAULT_SHAPE), onClick), 12, 10, 0),
                                 0.0F, (boxScope.maxWidth() - 24) * 0.78F, 1);
                         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 48);
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // Weight 1 lets the list take the space left in the column after the
                         // earlier children.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         boolean listChanged = composer.changed(listModel);
                         boolean enabled = this.flag;
                         // The item builder captures listModel, the flag and both callbacks, so a

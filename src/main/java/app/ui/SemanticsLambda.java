@@ -11,6 +11,11 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
         this.detail = detail;
     }
 
+    /** The form that captures nothing (ScreenContentLambda 0's panel). */
+    public SemanticsLambda(int kind) {
+        this(null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 joins keyId and detail with ", " into one g5.a0_2.i call, so "A" and "B" give "A,

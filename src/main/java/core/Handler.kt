@@ -1,0 +1,4 @@
+package core
+
+/** A handler called with no argument (app.ui.ScreenContentLambda 5's report and leave items). */
+interface Handler : () -> Any?
