@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
@@ -22,4 +23,23 @@ object Components {
                 if (description != null) Text(description, style = MaterialTheme.typography.bodySmall)
             }
         }
+
+    /** An icon: [painter] tinted [tint], sized by [modifier] (see app.ui.common.Icons). */
+    @JvmStatic
+    fun icon(painter: app.painters.ImagePainter, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        app.ui.common.Icons.icon(painter, contentDescription, n_2.real(modifier), tint, composer, changed, defaults)
+
+    /** A preference list's item: its [icon], title ([titleId]) and [subtitle] when given; a click runs [onClick] while [enabled]. */
+    @JvmStatic
+    fun preferenceItem(
+        titleId: Int, subtitle: String?, modifier: Any?, icon: icons.IconSpec?, trailing: Any?, style: ItemStyle, enabled: Boolean,
+        showDivider: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(androidx.compose.ui.res.stringResource(titleId)) },
+            modifier = n_2.real(modifier).clickable(enabled = defaults and 64 != 0 || enabled) { onClick() },
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = icon?.let { { androidx.compose.material3.Icon(it.icon.painter.real, it.contentDescription) } },
+        )
+    }
 }

@@ -1,21 +1,21 @@
 package createroom
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import address.AddressField
+import app.effects.r2_2
+import app.locals.FocusLocals
 import app.push.Composer
+import app.ui.ScreenContentLambda
 import asyncview.AsyncActions
-import components.Components
 import app.di.findDependency
 import app.node.ChildAwareNode
 import com.bumble.appyx.core.composable.Children
@@ -28,12 +28,14 @@ import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import creation.CreateRoomEvent
 import creation.CreateRoomPresenter
+import focus.FocusHandle
 import io.c0mmun1cate.android.v01ce.R
 import loadstate.NodeFactory
 import loadstate.NodeFactoryProvider
 import loadstate.ScopedNode
 import matrix.RoomId
 import ok.CreateRoomEntryPoint
+import runtime.StateHolder
 
 /**
  * The making of a room or a space (DefaultCreateRoomEntryPoint makes it): its name, topic, who may
@@ -81,28 +83,18 @@ class CreateRoomNode(
     private fun Form(modifier: Modifier) {
         val state = presenter.present()
         val composer = Composer.of(currentComposer)
-        val config = state.config
-        // The first commit's form (app.ui.ScreenContentLambda 4) lays these parts out the same way; it waits out of the build.
-        Column(modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-            CreateRoomViews.header(state.isSpace, config.avatarUri, config.name.orEmpty(), {}, CreateRoomLambda(state, 1), null, composer, 0)
-            CreateRoomViews.topicField(config.topic.orEmpty(), CreateRoomLambda(state, 2), null, composer, 0)
-            if (!state.inviteesHidden && state.invitees.isNotEmpty()) {
-                CreateRoomViews.inviteeList(state.invitees, config.kind, CreateRoomLambda(state, 3), null, composer, 0)
-            }
-            CreateRoomViews.visibilityOptions(
-                state.visibilityItems, config.visibility.option(), events.EventLambda(19, composer.consume(LocalFocusManager), state),
-                config.kind, null, composer, 0,
-            )
-            if (config.visibility !is PrivateVisibility) {
-                Components.sectionHeader(stringResource(R.string.screen_create_room_room_address_section_title), null, false, null, composer, 0, 14)
-                AddressField.render(
-                    config.visibility.address().orElse(""), state.addressDomain, state.addressValidity, CreateRoomLambda(state, 4), null,
-                    stringResource(R.string.screen_create_room_room_address_section_footer), null, composer, 0, 0,
-                )
-            }
-            Button(onClick = { state.eventSink(CreateRoomEvent.Create) }, enabled = state.canCreate) {
-                Text(stringResource(if (state.isSpace) R.string.action_create_space else R.string.action_create_room))
-            }
+        val focus = composer.consume<FocusHandle>(FocusLocals.focusManager)
+        // Whether the picture picker shows: the form's picture click turns it on (pickers.PickerLambda 1).
+        val picturePicker = remember { StateHolder(mutableStateOf<Any?>(false)) }
+        Scaffold(
+            modifier,
+            bottomBar = {
+                Button(onClick = { state.eventSink(CreateRoomEvent.Create) }, enabled = state.canCreate, modifier = Modifier.padding(16.dp)) {
+                    Text(stringResource(if (state.isSpace) R.string.action_create_space else R.string.action_create_room))
+                }
+            },
+        ) { padding ->
+            ScreenContentLambda(state, state.isSpace, focus, picturePicker).invoke(r2_2(padding), Composer.of(currentComposer), 0)
         }
         val error = stringResource(if (state.isSpace) R.string.screen_create_room_error_creating_space else R.string.screen_create_room_error_creating_room)
         AsyncActions.asyncActionView(
