@@ -4,7 +4,7 @@ import checks.Checks;
 
 import app.network.NetworkStatus;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -21,18 +21,18 @@ import items.Item;
 
 import java.util.Optional;
 
-import app.util3.PreferenceKeyFactory;
 
 import logging.AppLogging;
 
 import phases.InitialPhase;
 
-import prefs.PreferenceKey;
-import prefs.PreferenceStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import result.Results;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import settle.SettledValue;
 
@@ -43,13 +43,13 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
    public Object value;
    public final int kind;
 
-   public DispatchLambda(int arity, ContinuationHandle completion, int kind) {
+   public DispatchLambda(int arity, Continuation completion, int kind) {
       super(arity, completion);
       this.kind = kind;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Kinds outside 0..12 all run the last body.
       int copyKind = this.kind >= 0 && this.kind <= 12 ? this.kind : 13;
       // Each invocation gets a fresh lambda holding its own argument, so value is never shared
@@ -61,7 +61,7 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      DispatchLambda lambda = (DispatchLambda)this.create(value, (ContinuationHandle)completion);
+      DispatchLambda lambda = (DispatchLambda)this.create(value, (Continuation)completion);
       // Predicate kinds return their Boolean result. The other kinds run for effect and return
       // unit.
       switch (this.kind) {
@@ -109,34 +109,32 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
          case 6:
             return !(value instanceof InitialPhase);
          case 7:
-            ((MutableStateHolder) value).setValue(Boolean.FALSE);
+            ((MutableState) value).setValue(Boolean.FALSE);
             return unit;
          case 8:
-            ((MutableStateHolder) value).setValue(Boolean.TRUE);
+            ((MutableState) value).setValue(Boolean.TRUE);
             return unit;
          case 9:
             return !Checks.areEqual(value, DismissedValueNone.INSTANCE);
          case 10: {
-            PreferenceStore store = (PreferenceStore) value;
+            MutablePreferences store = (MutablePreferences) value;
             // Stores true under the boolean banner-dismissed key.
-            PreferenceKey key = PreferenceKeyFactory.booleanKey("PREF_KEY_FULL_SCREEN_INTENT_BANNER_DISMISSED");
+            Preferences.Key key = PreferencesKeys.booleanKey("PREF_KEY_FULL_SCREEN_INTENT_BANNER_DISMISSED");
             store.set(key, Boolean.TRUE);
             return unit;
          }
          case 11:
             return Checks.areEqual(((Item) value).enabled, Boolean.TRUE);
          case 12: {
-            PreferenceStore store = (PreferenceStore) value;
-            // The mutability check runs before the values are cleared.
-            store.checkMutable();
-            store.values.clear();
+            MutablePreferences store = (MutablePreferences) value;
+            // clear() checks that the store is mutable before the values are cleared.
+            store.clear();
             return unit;
          }
          // Same body as kind 12. Kinds above 12 reach it because create maps them to 13.
          default: {
-            PreferenceStore store = (PreferenceStore) value;
-            store.checkMutable();
-            store.values.clear();
+            MutablePreferences store = (MutablePreferences) value;
+            store.clear();
             return unit;
          }
       }

@@ -47,6 +47,6 @@ class MappedFlow(
         val INPUT_TEXT = stringPreferencesKey("input_text")
 
         @JvmField
-        val BANNER_DISMISSED = booleanPreferencesKey("banner_dismissed")
+        val BANNER_DISMISSED = booleanPreferencesKey("PREF_KEY_FULL_SCREEN_INTENT_BANNER_DISMISSED")
     }
 }

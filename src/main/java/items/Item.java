@@ -13,6 +13,10 @@ public class Item {
     public final String rationale;
     /** Whether the item is hidden (app.constraints.SwitchedAction 16 reads it). */
     public boolean hidden;
+    /** The item's content, null while it has none (camera.DispatchLambda 4 waits for one). */
+    public Object payload;
+    /** Whether the item is enabled, null while unknown (camera.DispatchLambda 11 waits for true). */
+    public Boolean enabled;
 
     public Item(String label, String detail, Object marker) {
         this(label, detail, marker, null, null);

@@ -3,6 +3,7 @@ package sinks
 import androidx.compose.runtime.MutableState
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.fullscreen.DismissPermission
 import app.fullscreen.GrantPermission
@@ -10,6 +11,7 @@ import app.fileview.ViewFileBackEvent
 import app.fileview.ViewFileCloseEvent
 import app.util2.AppHelper
 import app.worker.Dispatcher
+import camera.DispatchLambda
 import dispatchers.CoroutineDispatchers
 import app.roster.sync.MemberListEvent
 import app.roster.sync.ScreenStateProvider
@@ -25,7 +27,7 @@ import requests.PermissionRequester
  * The event sinks of the presenters of [ScreenStateProvider] by kind. Kind 7, the full screen intent
  * permission banner: GrantPermission opens the system's page for the permission (the presenter's
  * permission requester); DismissPermission stores in the banner's store (the presenter's
- * repository) that it was dismissed, which hides it from then on ([MappedFlow] 19). Kind 3, the
+ * repository) that it was dismissed ([DispatchLambda] 10), which hides it from then on ([MappedFlow] 19). Kind 3, the
  * file viewer (made as `this, scope`): its first action (Close) shares the file at the presenter's
  * path through its exporter, its second (Back) saves it to Downloads through its saver
  * ([Dispatcher] 2, on the saver's io dispatcher); a failure is logged. Kind 0, the member list
@@ -58,7 +60,7 @@ class EventSinkRef private constructor(
                 GrantPermission -> (presenter.primaryArg as PermissionRequester).openFullScreenIntentSettings()
                 DismissPermission -> scope.launch {
                     @Suppress("UNCHECKED_CAST")
-                    (presenter.repository as DataStore<Preferences>).edit { it[MappedFlow.BANNER_DISMISSED] = true }
+                    (presenter.repository as DataStore<Preferences>).edit(DispatchLambda(2, null, 10) as suspend (MutablePreferences) -> Unit)
                 }
             }
             3 -> {
