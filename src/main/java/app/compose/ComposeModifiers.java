@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import app.colors.AppColors;
 import app.datepicker.ActionCallback;
-import app.meta.BuildMeta;
+import build.BuildMeta;
 import app.preview.PreviewLambda;
 import app.theme.CompoundOverride;
 import app.theme.CompoundOverrides;
@@ -163,7 +163,7 @@ public abstract class ComposeModifiers {
         composer.h0(-391891835);
         boolean isEnabled = (defaults & 1) != 0 ? true : enabled;
         boolean useThemeColors = (defaults & 2) != 0
-                ? ((BuildMeta) composer.k(ColorAliasesScreen.LocalBuildMeta)).useThemeColors
+                ? ((BuildMeta) composer.k(ColorAliasesScreen.screenLayoutDefaults)).useThemeColors
                 : true;
         if (!isEnabled) {
             // Closes the group opened by h0 before the early return. Every exit must close each
@@ -173,7 +173,7 @@ public abstract class ComposeModifiers {
         }
         Float start = 0.0F;
         Float end = 1.0F;
-        b3 themeVersion = j3.r_2.n(DomainThemeManager.themeVersion, composer, 0);
+        b3 themeVersion = j3.r_2.n(DomainThemeManager.getVersionState(), composer, 0);
         boolean dark = s1.l.w(composer);
         // Nested group; it is closed after the stops are built, before the gradient is applied.
         composer.h0(894096526);
@@ -185,9 +185,9 @@ public abstract class ComposeModifiers {
         if (changed || remembered == j3.k_2.a) {
             // Gradient colours of the active domain's theme, remembered per theme version
             try {
-                String domain = DomainThemeManager.activeDomain;
+                String domain = DomainThemeManager.selectedDomain;
                 // With no active domain, a fixed fallback domain is looked up.
-                EnterpriseThemeConfig config = DomainThemeManager.getConfig(domain == null ? "c0mmun1cate.io" : domain);
+                EnterpriseThemeConfig config = DomainThemeManager.getCachedTheme(domain == null ? "c0mmun1cate.io" : domain);
                 ArrayList colors;
                 if (config != null) {
                     CompoundOverride override;
@@ -251,39 +251,39 @@ public abstract class ComposeModifiers {
                     }
                     List offsets;
                     try {
-                        String domain = DomainThemeManager.activeDomain;
+                        String domain = DomainThemeManager.selectedDomain;
                         if (domain == null) {
                             domain = "c0mmun1cate.io";
                         }
-                        EnterpriseThemeConfig config = DomainThemeManager.getConfig(domain);
+                        EnterpriseThemeConfig config = DomainThemeManager.getCachedTheme(domain);
                         if (config != null) {
                             // The config is read again for every colour. Each stop missing from
                             // the dark or light opacities defaults to 0, 0.3, 0.6 and 1.0 in turn.
-                            EnterpriseCustomOpacitySet opacities = (dark ? config.dark : config.light).opacities;
+                            EnterpriseCustomOpacitySet opacities = (dark ? config.dark : config.light).customOpacity;
                             Float value1;
                             float first;
-                            if (opacities != null && (value1 = opacities.gradientStop1) != null) {
+                            if (opacities != null && (value1 = opacities.gradientHeaderOffset1) != null) {
                                 first = value1;
                             } else {
                                 first = 0.0F;
                             }
                             Float value2;
                             float second;
-                            if (opacities != null && (value2 = opacities.gradientStop2) != null) {
+                            if (opacities != null && (value2 = opacities.gradientHeaderOffset2) != null) {
                                 second = value2;
                             } else {
                                 second = 0.3F;
                             }
                             Float value3;
                             float third;
-                            if (opacities != null && (value3 = opacities.gradientStop3) != null) {
+                            if (opacities != null && (value3 = opacities.gradientHeaderOffset3) != null) {
                                 third = value3;
                             } else {
                                 third = 0.6F;
                             }
                             Float value4;
                             float fourth;
-                            if (opacities != null && (value4 = opacities.gradientStop4) != null) {
+                            if (opacities != null && (value4 = opacities.gradientHeaderOffset4) != null) {
                                 fourth = value4;
                             } else {
                                 fourth = 1.0F;
@@ -345,7 +345,7 @@ public abstract class ComposeModifiers {
             }
             composer.r(false);
         }
-        ta0.c_2 builtStops = qc.a_2.n(colorStops);
+        List builtStops = qc.a_2.n(colorStops);
         composer.r(false);
         kotlin.Pair[] stopArray = (kotlin.Pair[]) builtStops.toArray(new kotlin.Pair[0]);
         kotlin.Pair[] stopsCopy = Arrays.copyOf(stopArray, stopArray.length);
