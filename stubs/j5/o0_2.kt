@@ -23,6 +23,12 @@ class o0_2(@JvmField val real: TextLayoutResult) {
     @JvmField
     val c: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xffffffffL)
 
+    /** getBidiRunDirection(offset). */
+    fun a(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection = real.getBidiRunDirection(offset)
+
+    /** getWordBoundary(offset), packed (start high, end low). */
+    fun k(offset: Int): Long = real.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
     /** getLineRight(lineIndex). */
     fun g(lineIndex: Int): Float = real.getLineRight(lineIndex)
 

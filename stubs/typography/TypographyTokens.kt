@@ -3,7 +3,7 @@ package typography
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-/** Stand-in: the design system's body type tokens under the name typography.TypographyTokens, on material3's type scale. */
+/** Stand-in: the design system's body and title type tokens under the name typography.TypographyTokens, on material3's type scale. */
 object TypographyTokens {
     private val scale = Typography()
 
@@ -12,4 +12,7 @@ object TypographyTokens {
 
     @JvmField
     val BODY_SMALL: TextStyle = scale.bodySmall
+
+    @JvmField
+    val titleStyle: TextStyle = scale.titleMedium
 }

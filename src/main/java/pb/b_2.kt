@@ -2,5 +2,8 @@
 
 package pb
 
-/** A screen's state that lp.CaseComposable 19 hands its view; no file shows what it holds. */
-class b_2
+/**
+ * A screen's state that lp.CaseComposable 19 hands its view; the theme editor's browser state as
+ * ComposeUtilsKt.TypographyGroupList reads it: a the group shown, e whether search is on, f the query.
+ */
+class b_2(@JvmField val a: String = "", @JvmField val e: Boolean = false, @JvmField val f: String? = null)

@@ -1,5 +1,6 @@
 @file:JvmName("ComposeUtilsKt")
 @file:JvmMultifileClass
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 
 package app.themeeditor
 
@@ -17,9 +18,25 @@ import android.graphics.Shader
 import android.os.Build
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.dp
+import app.push.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -31,6 +48,19 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.res.stringResource
+import app.helpers.MiscHelpers
+import app.migration.ui.IconTitleSection
+import app.chat.messages.ComposeLambda
+import devicelinking.LinkNewDeviceState
+import headers.PainterHeaderIcon as IconStyle
+import io.c0mmun1cate.android.v01ce.R
+import screens.ScreenLambdas
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.protobuf.l
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -39,8 +69,8 @@ import analytics.AnalyticsService
 import app.layout.MultiLambda
 import app.map.style2.ImageCache
 import app.ui.common.TextComponents
-import emit.DelayedEmitContinuation
-import events.EventDispatcher
+import continuation.DelayedEmitContinuation
+import analytics.Reporter as EventDispatcher
 import app.rooms.ServiceException
 import locationfailures.BeaconExpiredFailure
 import locationfailures.LocationShareFailure
@@ -49,17 +79,27 @@ import app.core.utils.Node
 import mapsettings.MapSettings
 import map.source.MapSource
 import mediacontrols.MediaControlsContent
-import mediaplayer.MediaPlayerState
+import app.player.controls.MediaPlayerControllerState as MediaPlayerState
 import org.gallarel.rustcomponents.sdk.LiveLocationException
-import overlays.PlaybackOverlay
+import config.ControlsConfig as PlaybackOverlay
 import perf.PerfSpan
 import playback.Initializer
 import theme.AppTheme
-import titles.TitleItem
-import transactions.LongRunningTransaction
+import titles.TitleModel as TitleItem
+import tracing.LongRunningTransaction
 import typography.TypographyTokens
+import coil3.asDrawable
+import coil3.asImage
+import coil3.getExtra
+import coil3.request.maxBitmapSize
 import com.google.crypto.tink.shaded.protobuf.m1
+import coil3.request.allowConversionToBitmap
+import coil3.request.bitmapConfig
+import coil3.request.transformations
 
+import com.google.accompanist.permissions.PermissionStatus
+
+import kotlinx.datetime.toKotlinLocalDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -78,13 +118,14 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 import kotlin.coroutines.coroutineContext
+import kotlin.properties.ReadOnlyProperty
 
 @Composable
 fun rememberMapSettings(
     literal: FloatLiteral? = null,
     node: Node? = null,
 ): MapSettings {
-    val cache = ImageCache.CACHE.current
+    val cache = ImageCache.CACHE.real.current
     val density = LocalDensity.current
     val layoutDirection = LocalLayoutDirection.current
     // The settings are rebuilt whenever any of the five inputs change.
@@ -106,43 +147,43 @@ fun pairOf(key: String, value: Boolean?): Pair<String, Boolean?> {
     return Pair(key, value)
 }
 
-fun be0.h_2.toLocalDateTime(zone: ve0.r_2): ve0.o_2 {
+fun be0.h_2.toLocalDateTime(zone: ve0.r_2): kotlinx.datetime.LocalDateTime {
     try {
         val instant = Instant.ofEpochSecond(this.k, this.s.toLong())
         val time = LocalDateTime.ofInstant(instant, zone.a)
-        return ve0.o_2(time)
+        return time.toKotlinLocalDateTime()
     } catch (e: DateTimeException) {
-        throw bb.g_2(e)
+        throw kotlinx.datetime.DateTimeArithmeticException(e)
     }
 }
 
 suspend fun transformCircle(
     input: xa.a_2,
-    request: fb.g_2,
-    options: fb.n_2,
-    listener: pa.f_2,
+    request: coil3.request.ImageRequest,
+    options: coil3.request.Options,
+    listener: coil3.EventListener,
 ): xa.a_2 {
-    val transformations = pa.m.d(request, fb.h_2.a_3) as List<ib.a_2>
+    val transformations = request.getExtra(coil3.Extras.Key.transformations) as List<coil3.transform.Transformation>
     // With no transformations, the input is returned as is and is not converted to a bitmap.
     if (transformations.isEmpty()) return input
     val image = input.a
-    val isBitmapImage = image is pa.a_2
+    val isBitmapImage = image is coil3.BitmapImage
     // A non-bitmap image is only rasterized when the request flag allows it. Otherwise it passes
     // through unchanged.
-    if (!isBitmapImage && !(pa.m.d(request, fb.h_2.d) as Boolean)) return input
+    if (!isBitmapImage && !(request.getExtra(coil3.Extras.Key.allowConversionToBitmap) as Boolean)) return input
     // The source bitmap is reused only when its config is in the supported set. A null config
     // counts as ARGB_8888.
-    val keep = isBitmapImage && kb.i_2.a.contains((image as pa.a_2).a.config ?: Bitmap.Config.ARGB_8888)
+    val keep = isBitmapImage && kb.i_2.a.contains((image as coil3.BitmapImage).bitmap.config ?: Bitmap.Config.ARGB_8888)
     var bitmap: Bitmap = if (keep) {
-        (image as pa.a_2).a
+        (image as coil3.BitmapImage).bitmap
     } else {
         m1.I(
-            pa.m.b(image, options.a.resources),
-            pa.m.e(options, fb.i_2.b) as Bitmap.Config,
-            options.b,
-            options.c,
-            pa.m.e(options, fb.h_2.b) as gb.i_2,
-            options.d == gb.d_2.INEXACT,
+            image.asDrawable(options.context.resources),
+            options.getExtra(coil3.Extras.Key.bitmapConfig) as Bitmap.Config,
+            options.size,
+            options.scale,
+            options.getExtra(coil3.Extras.Key.maxBitmapSize) as coil3.size.Size,
+            options.precision == coil3.size.Precision.INEXACT,
         )
     }
     // Each transformation crops the bitmap to a centered circle.
@@ -154,7 +195,7 @@ suspend fun transformCircle(
         val canvas = Canvas(cropped)
         val matrix = Matrix()
         // FILL scaling makes the shorter side cover the square, and the longer side overflows.
-        val scale = qg0.v_2.g(bitmap.width, bitmap.height, min, min, gb.g_2.FILL, gb.i_2.c).toFloat()
+        val scale = coil3.decode.DecodeUtils.computeSizeMultiplier(bitmap.width, bitmap.height, min, min, coil3.size.Scale.FILL).toFloat()
         val side = min.toFloat()
         val horizontalSpace = side - bitmap.width * scale
         val half = 2f
@@ -177,10 +218,28 @@ suspend fun transformCircle(
         coroutineContext.ensureActive()
     }
     // Only the image is replaced. The other fields come from the input unchanged.
-    return xa.a_2(pa.a_2(bitmap), input.b, input.c, input.d)
+    return xa.a_2(bitmap.asImage(), input.b, input.c, input.d)
 }
 
-// LinkNewDeviceScreen is in LinkNewDeviceScreen.kt, a part of the same facade.
+@Composable
+fun LinkNewDeviceScreen(
+    state: LinkNewDeviceState,
+    onBackClick: () -> Unit,
+    modifier: Modifier,
+) {
+    val title = stringResource(R.string.screen_link_new_device_enter_number_title)
+    val subtitle = stringResource(R.string.screen_link_new_device_enter_number_subtitle)
+    IconTitleSection(
+        IconStyle(MiscHelpers.rememberVectorImage(R.drawable.ic_compound_computer), 14),
+        title,
+        modifier,
+        true,
+        onBackClick,
+        subtitle,
+        ScreenLambdas(10, state),
+        ComposeLambda(27, state),
+    )
+}
 
 @Composable
 fun MediaControls(
@@ -201,13 +260,12 @@ fun MediaControls(
         // The effect restarts whenever isPlaying changes.
         LaunchedEffect(isPlaying, effect)
     }
-    p1.w_2.e(
+    AnimatedVisibility(
         state.isVisible,
         modifier,
-        p1.n0_2.e(null, 3),
-        p1.n0_2.f(null, 3),
-        null,
-        MediaControlsContent(state, onTogglePlay, onSeekChange, onToggleMute),
+        fadeIn(),
+        fadeOut(),
+        content = MediaControlsContent(state, onTogglePlay, onSeekChange, onToggleMute),
     )
 }
 
@@ -266,11 +324,11 @@ fun TypographyGroupList(
         }
         sortedItems = filtered
     }
-    val modifier = Modifier.background(g4.u.f, g4.b0_2.b)
-        .then(androidx.compose.foundation.layout.b_2.c)
+    val modifier = Modifier.background(Color.White, RectangleShape)
+        .fillMaxSize()
         .testTag("TypographyInAGroupList")
     val content = remember(sortedItems) { nw.g_2(12, sortedItems) }
-    v6.d_2.d(modifier, null, null, null, null, null, false, content)
+    v6.d_2.d(modifier, null, null, null, null, null, false, content, Composer.of(currentComposer), 6, 126)
     // The back callback is rebuilt whenever any of these inputs change, so it never acts on stale
     // metadata.
     val onBack = remember(
@@ -288,9 +346,10 @@ fun TypographyGroupList(
 
 @Composable
 fun SourceView(source: MapSource) {
-    val imageCache = ImageCache.CACHE.current
+    val imageCache = ImageCache.CACHE.real.current
     val effect = remember(imageCache, source) { MultiLambda(23, imageCache, source) }
-    DisposableEffect(source, effect)
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(source, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 @Composable
@@ -299,14 +358,12 @@ fun RenderTitle(
     modifier: Modifier = Modifier,
 ) {
     Box(
-        modifier = a2.c_2.G(
-            androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.layout.b_2.e(modifier, 1.0F)),
-            16,
-        ),
-        contentAlignment = z3.b_2.L,
+        modifier = modifier.fillMaxWidth(1.0F).wrapContentHeight().padding(16.dp),
+        contentAlignment = Alignment.Center,
     ) {
         val properties = remember { DelayedEmitContinuation(20) }
-        val titleModifier = modifier.semantics(false, properties)
+        @Suppress("UNCHECKED_CAST")
+        val titleModifier = modifier.semantics(false, properties as SemanticsPropertyReceiver.() -> Unit)
         TextComponents.BodyText(
             item.title,
             titleModifier,
@@ -355,7 +412,7 @@ fun adjustSelectionOffset(
     if (1L != anchor.c) return adjustedAnchor.value as x2.t_2
     // An unchanged offset keeps the existing anchor, including its direction.
     if (currentOffset == previousOffset) return anchor
-    val previousLine = textLayout.b.d(previousOffset)
+    val previousLine = textLayout.b.getLineForOffset(previousOffset)
     // Moving to another line always uses the adjusted anchor.
     if ((currentLine.value as Number).toInt() != previousLine) return adjustedAnchor.value as x2.t_2
     val anchorOffset = anchor.b
@@ -397,7 +454,7 @@ fun dispatchEvent(
     properties: LinkedHashMap<*, *>? = null,
     extras: HashMap<*, *>? = null,
 ) {
-    dispatcher.dispatch(name, properties, extras)
+    dispatcher.logEvent(name, properties, extras)
 }
 
 fun withOffset(anchor: x2.t_2, layout: l, offset: Int): x2.t_2 {
@@ -457,16 +514,16 @@ fun updateSelection(selection: x2.u?, state: ad0.a_2): x2.u? {
             // text length.
             if ((if (handlesCrossed) start else end).b != 0) return result
             val other = if (handlesCrossed) end else start
-            if ((info.e as j5.o0_2).a.a.s.length != other.b) return result
+            if ((info.e as j5.o0_2).a.a.text.length != other.b) return result
         }
     }
-    val text = (info.e as j5.o0_2).a.a.s
+    val text = (info.e as j5.o0_2).a.a.text
     val previous = state.v as x2.u?
     val isStartHandle = state.s
     // Snapping only happens when there is a previous selection and the text is not empty.
     if (previous != null && text.length != 0) {
         val current = result!!
-        val currentText = (info.e as j5.o0_2).a.a.s
+        val currentText = (info.e as j5.o0_2).a.a.text
         val rawOffset = info.b
         val length = currentText.length
         var crossed = false
@@ -507,7 +564,7 @@ fun Context.findActivity(): Activity {
 
 fun AnalyticsService.tryFinishTransaction(longRunningTransaction: LongRunningTransaction): Boolean {
     // Returns false, and finishes nothing, when no span exists for the transaction.
-    val span: PerfSpan? = spanFor(longRunningTransaction)
+    val span: PerfSpan? = stop(longRunningTransaction)
     if (span != null) {
         span.finish()
         return true
@@ -515,11 +572,11 @@ fun AnalyticsService.tryFinishTransaction(longRunningTransaction: LongRunningTra
     return false
 }
 
-fun zc.j_2.isPermissionRequested(): Boolean {
+fun PermissionStatus.isPermissionRequested(): Boolean {
     // The idle state counts as not requested. Any state other than h_2 throws.
     if (this == zc.i_2.a) return false
-    if (this !is zc.h_2) throw bb.g_2()
-    return this.a
+    if (this !is PermissionStatus.Denied) throw bb.g_2()
+    return this.shouldShowRationale
 }
 
 fun isDeviceBrand(brand: String): Boolean {
@@ -534,7 +591,7 @@ fun isDeviceBrand(brand: String): Boolean {
     return true
 }
 
-fun zc.j_2.isIdleState(): Boolean {
+fun PermissionStatus.isIdleState(): Boolean {
     return this == zc.i_2.a
 }
 
@@ -544,10 +601,10 @@ fun isSpreadtrumDevice(): Boolean {
         val locale = Locale.ROOT
         // Locale.ROOT keeps the lowercase form independent of the device locale, such as Turkish
         // dotted and dotless i.
-        val lowerHardware = hardware.toLowerCase(locale)
+        val lowerHardware = hardware.lowercase(locale)
         if (!zd0.v_2.S(lowerHardware, "ums", false)) {
             if (isDeviceBrand("Itel")) {
-                val itelHardware = hardware.toLowerCase(locale)
+                val itelHardware = hardware.lowercase(locale)
                 if (zd0.v_2.S(itelHardware, "sp", false)) {
                     return true
                 }
@@ -582,11 +639,11 @@ fun addPackedOffsets(point: Long, offset: Long): Long {
 
 fun createNamedStore(
     name: String,
-    corruptionHandler: d4.k_2?,
-    produceMigrations: ig.a_2 = sy.h_2(18),
-): u7.a_2 {
+    corruptionHandler: ReplaceFileCorruptionHandler<Preferences>?,
+    produceMigrations: (Context) -> List<DataMigration<Preferences>> = { emptyList() },
+): ReadOnlyProperty<Context, DataStore<Preferences>> {
     // The scope has its own SupervisorJob and is tied to no caller, so nothing here ever cancels
     // it.
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    return u7.a_2(name, corruptionHandler, produceMigrations, scope)
+    return preferencesDataStore(name, corruptionHandler, produceMigrations, scope)
 }

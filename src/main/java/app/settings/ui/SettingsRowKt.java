@@ -118,7 +118,7 @@ public abstract class SettingsRowKt {
         c2_2 scope = composer.v();
         if (scope != null) {
             // The restart content gets the original changed value, not dirty.
-            scope.d = new SettingsRowRestart(text, checked, enabled, onClick, resultModifier, changed);
+            scope.d = new app.room.ui.RoomOverlayContent(text, checked, enabled, onClick, resultModifier, changed, 2);
         }
     }
 }

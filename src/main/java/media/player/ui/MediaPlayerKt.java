@@ -353,7 +353,7 @@ public abstract class MediaPlayerKt {
             // 13-15). Shifting right by 6 moves it across, for example 1048576 >> 6 = 16384.
             ComposeUtilsKt.MediaControls(controllerState, firstAction, valueAction, (kotlin.jvm.functions.Function0) rememberedSecondAction, controlsConfig,
                     a2.c_2.K(boxScope.a(androidx.compose.foundation.layout.b_2.e(modifierCompanion, 1.0F), z3.b_2.X), 0.0F, 0.0F, 0.0F,
-                    Paddings.bottomPadding(bottomInset, composer), 7), composer, dirty >> 6 & 57344);
+                    Paddings.bottomPadding(bottomInset, composer), 7), composer.real, dirty >> 6 & 57344);
             composer.r(true);
             // The key is read from the player at recomposition time. The poller restarts only when
             // a recomposition sees a different isPlaying value.

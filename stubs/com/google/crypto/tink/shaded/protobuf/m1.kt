@@ -23,6 +23,17 @@ import kotlin.Pair
 import java.util.Date
 
 object m1 {
+    /**
+     * coil's DrawableUtils.convertToBitmap (internal there, reached through reflection): the drawable drawn into a bitmap
+     * of that config at the size; coil 3.0.4 takes no maximum size, so [maxSize] bounds nothing here.
+     */
+    @JvmStatic
+    fun I(drawable: android.graphics.drawable.Drawable, config: android.graphics.Bitmap.Config, size: coil3.size.Size, scale: coil3.size.Scale, maxSize: coil3.size.Size, allowInexactSize: Boolean): android.graphics.Bitmap {
+        val utils = Class.forName("coil3.util.DrawableUtils")
+        val convert = utils.getMethod("convertToBitmap", android.graphics.drawable.Drawable::class.java, android.graphics.Bitmap.Config::class.java, coil3.size.Size::class.java, coil3.size.Scale::class.java, Boolean::class.javaPrimitiveType)
+        return convert.invoke(utils.getField("INSTANCE").get(null), drawable, config, size, scale, allowInexactSize) as android.graphics.Bitmap
+    }
+
     @JvmStatic
     fun A(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 

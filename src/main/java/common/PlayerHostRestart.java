@@ -1,0 +1,38 @@
+package common;
+
+import app.media.PlayerViewModel;
+import app.push.j0_2;
+import app.video.MediaRequest;
+import config.ControlsConfig;
+import media.player.ui.MediaPlayerKt;
+import z3.q_2;
+
+/** The restart of MediaPlayerKt.PlayerHost: composes it again with the same arguments. */
+public final class PlayerHostRestart implements kotlin.jvm.functions.Function2 {
+    public final boolean active;
+    public final PlayerViewModel localMediaViewState;
+    public final int bottomInset;
+    public final MediaRequest mediaRequest;
+    public final boolean initialState;
+    public final ControlsConfig controlsConfig;
+    public final q_2 modifier;
+    public final int changed;
+
+    public PlayerHostRestart(boolean active, PlayerViewModel localMediaViewState, int bottomInset, MediaRequest mediaRequest, boolean initialState, ControlsConfig controlsConfig, q_2 modifier, int changed) {
+        this.active = active;
+        this.localMediaViewState = localMediaViewState;
+        this.bottomInset = bottomInset;
+        this.mediaRequest = mediaRequest;
+        this.initialState = initialState;
+        this.controlsConfig = controlsConfig;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        ((Integer) unused).getClass();
+        MediaPlayerKt.PlayerHost(active, localMediaViewState, bottomInset, mediaRequest, initialState, controlsConfig, modifier, (j0_2) composer, j3.r_2.L(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
