@@ -35,7 +35,8 @@ fun MediaControlsContent(
                 Icon(painterResource(R.drawable.ic_compound_play_solid), stringResource(R.string.a11y_play))
             }
         }
-        Slider(state.progressFraction, onSeekChange, Modifier.weight(1f).testTag("media-controls-progress"), enabled = state.isReady)
+        // Until the duration is known the fraction is NaN (0 / 0), which a slider can't show: it stands at the start.
+        Slider(state.progressFraction.takeUnless { it.isNaN() } ?: 0f, onSeekChange, Modifier.weight(1f).testTag("media-controls-progress"), enabled = state.isReady)
         if (state.canMute) {
             TextButton(onClick = onToggleMute) {
                 Text(stringResource(if (state.isMuted) R.string.a11y_unmute else R.string.a11y_mute))

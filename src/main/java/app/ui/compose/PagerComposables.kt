@@ -49,6 +49,8 @@ import io.c0mmun1cate.android.v01ce.R
 import kotlinx.collections.immutable.toImmutableList
 import media.MediaInfo
 import java.io.File
+import app.media.PlayerViewModel
+import media.player.ui.MediaPlayerKt
 
 /** The media viewer's screen, as ScreenBody draws it. */
 object PagerComposables {
@@ -104,7 +106,8 @@ object PagerComposables {
      * up or down, the page closes the viewer, [onBack]): its media asked for when the page shows ([load]); an image shows as
      * itself, a text file as its lines ([linesPanel], the text file viewer), other media by name and kind with "open with"
      * ([open]); a failed load offers to try again. A tap shows or hides the overlay ([setOverlay]), whose height [overlayHeight]
-     * the page leaves free at its bottom.
+     * the page leaves free at its bottom. A video plays in the video player (`MediaPlayerKt.PlayerHost`, active while its page
+     * is the current one) with its controls.
      */
     @JvmStatic
     fun MediaPage(
@@ -131,6 +134,10 @@ object PagerComposables {
                         when {
                             content is ImageBitmap -> Image(content, info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
                             content is List<*> -> linesPanel.Render(content.toImmutableList(), z3.n_2.of(Modifier.testTag("media-viewer-lines")), Composer.of(currentComposer), 0)
+                            media is MediaRequest && info.mimeType.startsWith("video/") -> MediaPlayerKt.PlayerHost(
+                                isCurrent, remember(media) { PlayerViewModel() }, 0, app.video.MediaRequest(media.uri), false, null,
+                                z3.n_2.of(Modifier.fillMaxSize().testTag("media-viewer-video")), Composer.of(currentComposer), 0,
+                            )
                             media is Throwable -> {
                                 Text(stringResource(R.string.error_unknown), Modifier.padding(16.dp))
                                 TextButton(onClick = { load.invoke() }) { Text(stringResource(R.string.action_retry)) }
