@@ -4,11 +4,13 @@ import altatra.MatrixClient
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import app.fullscreen.FullScreenIntentPermissionsState
 import app.home.HomeContentState
 import app.invites.AcceptInviteEvent
 import app.invites.DeclineInviteEvent
@@ -19,6 +21,7 @@ import app.roomlist.RoomSummaryService
 import app.rooms.RoomTab
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
+import loadstate.ResultMapper
 import ll.RoomListUiState
 import recovery.StateHolder as RecoveryBanner
 import presenter.Presenter
@@ -38,7 +41,8 @@ import timber.log.Timber
  * while the home shows), the latest activity first, with their latest events; the search and its results (the rooms whose
  * name holds the query); the options of a room and the menu that declines an invite while they show; and the
  * invites accepted or declined through the accept/decline invite presenter; the recovery banner's offer, until dismissed;
- * the call that rings on this device (the active call manager's), which the call banner answers through the call entry point or declines.
+ * the call that rings on this device (the active call manager's), which the call banner answers through the call entry point or declines;
+ * the full screen intent permission's state (its presenter's), whose banner grants or dismisses it.
  */
 class HomePresenter(
     private val matrixClient: MatrixClient,
@@ -46,6 +50,7 @@ class HomePresenter(
     private val analyticsService: AnalyticsService,
     private val activeCallManager: ActiveCallManager,
     private val elementCallEntryPoint: ElementCallEntryPoint,
+    private val fullScreenIntentPermissionsPresenter: ResultMapper<*>,
 ) : Presenter<c0_2> {
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
@@ -66,6 +71,8 @@ class HomePresenter(
         val recoveryAction = recoveryBanner.present(recoveryBannerDismissed)
         val incomingCall by activeCallManager.incomingCall.collectAsState()
         val ringingCall = ((incomingCall as? Pair2)?.callState as? MarkerType)?.notificationData
+        val fullScreenIntentPermissionsState =
+            fullScreenIntentPermissionsPresenter.map(app.push.Composer.of(currentComposer)) as FullScreenIntentPermissionsState
 
         fun handleEvent(event: HomeEvent) {
             when (event) {
@@ -104,7 +111,7 @@ class HomePresenter(
             false,
             true,
         ) { event -> handleEvent(event as HomeEvent) }
-        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction, ringingCall)
+        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction, ringingCall, fullScreenIntentPermissionsState)
     }
 
     /** Marks the room a favourite or not through the first commit's FavouriteToggleLambda 9 (counted for analytics once done). */

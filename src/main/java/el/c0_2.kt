@@ -9,7 +9,8 @@ import app.matrix.tasks.SnackbarMessage
  * HomeScaffold) reads it: [a] the session's user id, [b] the tab shown (chats or spaces), [e] the room
  * list's state, [g] the message a snackbar shows, [k] whether the search shows, [eventSink], which
  * takes the home's events, the accept or decline of an invite as it runs ([acceptDeclineInviteState]), what the
- * recovery banner offers ([recoveryAction]), and the call that rings on this device ([ringingCall]), which the call banner shows.
+ * recovery banner offers ([recoveryAction]), the call that rings on this device ([ringingCall]), which the call banner shows, and the full screen intent
+ * permission's state ([fullScreenIntentPermissionsState]), whose banner shows while it asks.
  */
 class c0_2(
     @JvmField val a: String,
@@ -21,4 +22,5 @@ class c0_2(
     @JvmField val acceptDeclineInviteState: pl.InviteState? = null,
     @JvmField val recoveryAction: recovery.RecoveryAction = recovery.RecoveryAction.None,
     @JvmField val ringingCall: notification.call.CallNotificationData? = null,
+    @JvmField val fullScreenIntentPermissionsState: app.fullscreen.FullScreenIntentPermissionsState? = null,
 )

@@ -30,6 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.fullscreen.FullScreenIntentPermissionsState
+import app.room.ui.ToggleCallbackInvoker
 import app.rooms.RoomTab
 import io.c0mmun1cate.android.v01ce.R
 import ll.RoomListUiState
@@ -38,7 +40,8 @@ import recovery.RecoveryAction
 /**
  * The body of the home's scaffold (its tabs are in the scaffold's button, e3.c0_2 3): on the chats tab the rooms that are no spaces,
  * narrowed by the filters chosen, or the empty state (no chats yet, or none that the filters match); on the
- * spaces tab the spaces, or the offer to create one; above the chats, the recovery banner while it offers something.
+ * spaces tab the spaces, or the offer to create one; above the chats, the recovery banner while it offers something and the
+ * full screen intent permission's banner while it asks.
  */
 class h0_2(
     private val homeState: c0_2,
@@ -60,7 +63,10 @@ class h0_2(
     @Composable
     private fun Body(padding: PaddingValues) {
         Column(Modifier.fillMaxSize().padding(padding)) {
-            if (homeState.b == RoomTab.Chats) RecoveryBanner(homeState.recoveryAction)
+            if (homeState.b == RoomTab.Chats) {
+                RecoveryBanner(homeState.recoveryAction)
+                FullScreenIntentBanner(homeState.fullScreenIntentPermissionsState)
+            }
             val content = roomListState.contentState
             val rooms = content.rooms.filter { !it.summary.isSpace }
             if (homeState.b == RoomTab.Chats) {
@@ -98,14 +104,32 @@ class h0_2(
             RecoveryAction.RecoveryKeyConfirmation ->
                 listOf(R.string.home_banner_confirm_recovery_key_title, R.string.home_banner_confirm_recovery_key_message, R.string.home_banner_confirm_recovery_key_action, onConfirmRecoveryKeyClick)
         }
-        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).testTag("home-recovery_banner")) {
+        Banner("home-recovery_banner", title as Int, message as Int, button as Int, onClick as Function0<*>) { homeState.eventSink(HomeEvent.DismissRecoveryBanner) }
+    }
+
+    /**
+     * The full screen intent permission's banner while its state asks: its button opens the system's page for the permission,
+     * its dismissal hides it for good (the first commit's app.room.ui.ToggleCallbackInvoker 0 and 1, through the state's sink).
+     */
+    @Composable
+    private fun FullScreenIntentBanner(state: FullScreenIntentPermissionsState?) {
+        if (state == null || !state.shouldDisplayBanner) return
+        Banner(
+            "home-full_screen_intent_banner", R.string.home_banner_full_screen_intent_title, R.string.home_banner_full_screen_intent_message,
+            R.string.home_banner_full_screen_intent_action, ToggleCallbackInvoker(state, 0), ToggleCallbackInvoker(state, 1),
+        )
+    }
+
+    @Composable
+    private fun Banner(tag: String, title: Int, message: Int, button: Int, onClick: Function0<*>, onDismiss: Function0<*>) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp).testTag(tag)) {
             Row(Modifier.padding(start = 12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f).padding(vertical = 8.dp)) {
-                    Text(stringResource(title as Int), style = MaterialTheme.typography.titleSmall)
-                    Text(stringResource(message as Int), style = MaterialTheme.typography.bodySmall)
+                    Text(stringResource(title), style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(message), style = MaterialTheme.typography.bodySmall)
                 }
-                TextButton(onClick = { (onClick as Function0<*>).invoke() }) { Text(stringResource(button as Int)) }
-                IconButton(onClick = { homeState.eventSink(HomeEvent.DismissRecoveryBanner) }) {
+                TextButton(onClick = { onClick.invoke() }) { Text(stringResource(button)) }
+                IconButton(onClick = { onDismiss.invoke() }) {
                     Icon(Icons.Default.Close, contentDescription = stringResource(R.string.home_banner_dismiss))
                 }
             }

@@ -3,6 +3,8 @@ package io.element.android.x
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
@@ -10,7 +12,6 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.core.content.IntentCompat
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -190,7 +191,8 @@ class HomeTest {
     fun aDismissedRecoveryBannerStaysHidden() {
         rule.signIn(username)
         waitFor(context.getString(R.string.home_banner_set_up_recovery_title))
-        rule.onNodeWithContentDescription(context.getString(R.string.home_banner_dismiss)).performClick()
+        rule.onNode(hasContentDescription(context.getString(R.string.home_banner_dismiss)) and hasAnyAncestor(hasTestTag("home-recovery_banner")))
+            .performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-recovery_banner")).fetchSemanticsNodes().isEmpty() }
     }
 
