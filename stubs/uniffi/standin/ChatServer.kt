@@ -387,10 +387,16 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     /** A call's notification event -> the users who declined that call. */
     val callDeclines = LinkedHashMap<String, MutableSet<String>>()
 
+    /** Told each decline as it is stored: the call's notification event and the user who declined it. */
+    val declineFollowers: MutableList<(String, String) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
+
     fun declineCall(userId: String, notificationEventId: String) {
         require(userId)
         event(notificationEventId)
-        synchronized(this) { callDeclines.getOrPut(notificationEventId) { linkedSetOf() }.add(userId) }
+        synchronized(this) {
+            callDeclines.getOrPut(notificationEventId) { linkedSetOf() }.add(userId)
+            declineFollowers.forEach { it(notificationEventId, userId) }
+        }
     }
 
     fun leave(userId: String) {

@@ -1469,6 +1469,19 @@ object ChatServerStandIn : StandIn(
         return handleOf(Task { state.room.typingFollowers.remove(follower) })
     }
 
+    /** The declines of the call that [rtcNotificationEventId] rang: those stored so far, then each new one, as its decliner. */
+    fun method_room_subscribe_to_call_decline_events(handle: Long, rtcNotificationEventId: RustBuffer.ByValue, listener: Long, status: UniffiRustCallStatus): Long {
+        val state = room(handle)
+        val eventId = str(rtcNotificationEventId)
+        val declines = FfiConverterTypeCallDeclineListener.lift(listener)
+        val follower: (String, String) -> Unit = { declined, userId -> if (declined == eventId) declines.call(userId) }
+        synchronized(state.room) {
+            state.room.declineFollowers.add(follower)
+            state.room.callDeclines[eventId].orEmpty().forEach { declines.call(it) }
+        }
+        return handleOf(Task { state.room.declineFollowers.remove(follower) })
+    }
+
     fun method_room_get_power_levels(handle: Long) = roomFuture(handle) { handleOf(this) }
 
     fun method_room_reset_power_levels(handle: Long) = roomFuture(handle) {

@@ -1,6 +1,6 @@
 package addresses;
 
-/** A call id as the decline event carries it. */
+/** A decline of a ringing call, as the room's decline subscription tells it: the user id of who declined. */
 public final class Holder2 {
     public final String value;
 

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import members.LoadedMembers
 import model.Membership
 import model.RoomInfo
+import org.gallarel.rustcomponents.sdk.CallDeclineListener
 import org.gallarel.rustcomponents.sdk.MembershipState
 import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
@@ -29,7 +30,7 @@ class BaseRoom(
     @JvmField val innerRoom: Room,
     @JvmField val roomCoroutineScope: CoroutineScope,
 ) : AutoCloseable {
-    private val roomId: String = innerRoom.id()
+    val roomId: String = innerRoom.id()
 
     fun id(): String = roomId
 
@@ -59,6 +60,23 @@ class BaseRoom(
             send(innerRoom.roomInfo())
             awaitClose { handle.cancel() }
         }.map { RoomSnapshot.of(it) }
+
+    /**
+     * The declines of the room's call that the notification [rtcNotificationEventId] rang, each as its decliner's
+     * user id (addresses.Holder2), from the subscription on (app.webview.IncomingCallSessionLambda).
+     */
+    fun getMemberFlow(rtcNotificationEventId: String): kotlinx.coroutines.flow.Flow<addresses.Holder2> =
+        callbackFlow {
+            val handle = innerRoom.subscribeToCallDeclineEvents(
+                rtcNotificationEventId,
+                object : CallDeclineListener {
+                    override fun call(declinerUserId: String) {
+                        trySend(addresses.Holder2(declinerUserId))
+                    }
+                },
+            )
+            awaitClose { handle.cancel() }
+        }
 
     /** The room's info as last read. */
     fun snapshot(): RoomSnapshot = infoFlow.value

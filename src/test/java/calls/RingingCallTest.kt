@@ -33,6 +33,7 @@ import io.element.android.x.MainActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,7 +48,7 @@ import uniffi.standin.EventContent
 /**
  * Bob rings Alice in the room they share: the push for his call's notification rings on her device, and the ringing
  * notification opens the incoming call screen, whose decline declines the call on the server and ends the ring; the
- * home's call banner answers it; the ring stops when Bob's call ends.
+ * home's call banner answers it; the ring stops when Bob's call ends, or when Alice declines it from her other session.
  */
 @RunWith(AndroidJUnit4::class)
 class RingingCallTest {
@@ -144,6 +145,30 @@ class RingingCallTest {
         assertEquals(ElementCallActivity::class.java.name, call.component?.className)
         assertEquals(CallType.RoomCall(alice, kiln.id), IntentCompat.getParcelableExtra(call, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
         assertEquals(null, ringing())
+    }
+
+    @Test
+    fun aDeclineFromTheUsersOtherSessionStopsTheRing() {
+        val (alice, kiln, ringId) = bobRingsAlice()
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            kiln.declineFollowers.isNotEmpty()
+        }
+
+        // Another member's decline is not the user's: it rings on.
+        val carol = HomeTestSupport.server().account(HomeTestSupport.newUsername("carol"))
+        kiln.invite(kiln.creator, carol)
+        kiln.join(carol)
+        kiln.declineCall(carol, ringId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(ringing())
+
+        // Alice declines on her other device.
+        kiln.declineCall(alice, ringId)
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ringing() == null
+        }
     }
 
     @Test

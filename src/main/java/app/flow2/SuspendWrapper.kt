@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package app.flow2
 
@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import app.call.active.ActiveCall
+import app.webview.Pair2 as ActiveCall
 import app.webview.ActiveCallManager
-import app.call.events.CallDeclinedEvent
-import app.call.setup.CallSetup
+import addresses.Holder2 as CallDeclinedEvent
+import callscreen.CallScreenPresenter as CallSetup
 import app.flags.BooleanFlag
 import app.flags.store.FlagReader
 import app.handlers.HandlerEntry
@@ -41,15 +41,19 @@ import app.navigation.screens.NamedScreenKey
 import app.navigation.screens.ResultContent
 import app.navigation.screens.ScreenGraph
 import app.navigation.stack.StackEntry
-import app.room.RoomInfo
-import app.room.RoomSource
-import app.session.SessionClient
+import roomdata.RoomSnapshot as RoomInfo
+import baseroom.BaseRoom as RoomSource
+import altatra.MatrixClient as SessionClient
 import app.sync.Refresher
 import app.sync.settings.SyncSettings
 import app.sync.source.SyncSource
 import g3.h_2
 import q1.e1_2
+import io.element.android.features.call.api.CallType
+import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
@@ -57,14 +61,10 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.flow.DistinctFlowImpl
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.ReadonlyStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.internal.NULL
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -111,7 +111,7 @@ class SuspendWrapper(
     ) : this(setup, client, isDirect, 4)
 
     constructor(
-        distinct: DistinctFlowImpl<Any?>,
+        distinct: Flow<Any?>,
         previousKey: Ref.ObjectRef<Any?>,
         downstream: FlowCollector<Any?>,
     ) : this(downstream, distinct, previousKey, 7)
@@ -206,7 +206,7 @@ class SuspendWrapper(
                 // Only whether a client exists is logged, not the client itself.
                 Timber.tag("01-ExampleService-ElementCallEmbedded-CallSetup").d(
                     "isDirect updated from roomInfoFlow: callType=RoomCall, roomId=" +
-                        (delegate as CallSetup).target.roomId + ", client=" +
+                        ((delegate as CallSetup).callType as CallType.RoomCall).roomId + ", client=" +
                         ((receiver as SessionClient?) != null) + ", room=true, isDirect=" + info.isDirect
                 )
                 (function as ProduceStateScope<Boolean>).value = info.isDirect
@@ -214,7 +214,7 @@ class SuspendWrapper(
             5 -> {
                 // Forwards the decline only when it was made by the current user
                 val downstream = delegate as FlowCollector<Any?>
-                val declinedBy = (value as CallDeclinedEvent).senderId
+                val declinedBy = (value as CallDeclinedEvent).value
                 Timber.tag("DefaultActiveCallManager")
                     .d("Call: " + (receiver as ActiveCall) + " was declined by " + declinedBy)
                 // Declines sent by any other user are logged but not forwarded.
@@ -232,12 +232,12 @@ class SuspendWrapper(
             7 -> {
                 // distinctUntilChanged
                 val previousKey = function as Ref.ObjectRef<Any?>
-                val distinct = receiver as DistinctFlowImpl<Any?>
-                val key = distinct.keySelector(value)
+                val distinct = receiver as Flow<Any?>
+                val key = field<(Any?) -> Any?>(distinct, "keySelector")(value)
                 val previous = previousKey.element
                 // NULL marks that nothing has passed yet, so the first value is always emitted,
                 // even if its key is null. The key is remembered, not the value.
-                if (previous === NULL || !distinct.areEquivalent(previous, key)) {
+                if (previous === NULL || !field<(Any?, Any?) -> Boolean>(distinct, "areEquivalent")(previous, key)) {
                     previousKey.element = key
                     (delegate as FlowCollector<Any?>).emit(value)
                 }
@@ -394,5 +394,38 @@ class SuspendWrapper(
 
     private companion object {
         fun emitter(downstream: FlowCollector<Any?>): suspend (Any?) -> Unit = { downstream.emit(it) }
+
+        // kotlinx.coroutines keeps these to itself (internal, or private to their file): they are
+        // reached through reflection.
+        val NULL: Any = Class.forName("kotlinx.coroutines.flow.internal.NullSurrogateKt").getField("NULL").get(null)
+
+        /** A field of distinctUntilChanged's flow (kotlinx's private DistinctFlowImpl). */
+        fun <T> field(flow: Any, name: String): T =
+            flow.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(flow) as T
+
+        fun ReadonlyStateFlow(state: StateFlow<Any?>, job: Job?): StateFlow<Any?> =
+            Class.forName("kotlinx.coroutines.flow.ReadonlyStateFlow")
+                .getDeclaredConstructor(StateFlow::class.java, Job::class.java)
+                .apply { isAccessible = true }
+                .newInstance(state, job) as StateFlow<Any?>
+
+        fun threadContextElements(context: CoroutineContext): Any =
+            invokeStatic("kotlinx.coroutines.internal.ThreadContextKt", "threadContextElements", arrayOf(CoroutineContext::class.java), context)!!
+
+        suspend fun withContextUndispatched(context: CoroutineContext, value: Any?, countOrElement: Any, block: suspend (Any?) -> Unit): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                invokeStatic(
+                    "kotlinx.coroutines.flow.internal.ChannelFlowKt",
+                    "withContextUndispatched",
+                    arrayOf(CoroutineContext::class.java, Any::class.java, Any::class.java, Function2::class.java, Continuation::class.java),
+                    context, value, countOrElement, block, continuation,
+                )
+            }
+
+        fun invokeStatic(className: String, name: String, types: Array<Class<*>>, vararg args: Any?): Any? = try {
+            Class.forName(className).getMethod(name, *types).invoke(null, *args)
+        } catch (e: InvocationTargetException) {
+            throw e.targetException
+        }
     }
 }

@@ -2,8 +2,6 @@ package app.flow3;
 
 import app.flow2.SuspendWrapper;
 
-import app.session.SessionClient;
-
 import app.webview.ActiveCallManager;
 import app.webview.Pair2;
 
@@ -27,7 +25,7 @@ public final class PowerLevelsFlow implements kotlinx.coroutines.flow.Flow {
             case 0:
                 RetryAction retryAction = new RetryAction(flowCollector, (MatrixClient) this.first, this.second,
                         (kotlin.jvm.functions.Function1) this.third, 0);
-                result = this.upstream.c(retryAction, continuation);
+                result = this.upstream.collect(retryAction, continuation);
                 // A suspension marker is passed straight back. Otherwise completion yields the
                 // unit value.
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,8 +36,8 @@ public final class PowerLevelsFlow implements kotlinx.coroutines.flow.Flow {
                 SuspendWrapper suspendWrapper = new SuspendWrapper(flowCollector,
                         (ActiveCallManager) this.first,
                         (Pair2) this.second,
-                        (SessionClient) this.third);
-                result = this.upstream.c(suspendWrapper, continuation);
+                        (MatrixClient) this.third);
+                result = this.upstream.collect(suspendWrapper, continuation);
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

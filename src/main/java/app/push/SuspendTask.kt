@@ -8,6 +8,7 @@ import analyticsevents.RoomModerationAction
 import android.media.AudioRecord
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import app.flow2.SuspendWrapper
 import asyncstate.ActionFailure
 import asyncstate.ActionLoading
 import asyncstate.ActionSuccess
@@ -20,7 +21,6 @@ import app.audio.AudioRecorder as AudioReader
 import call.RoomCall
 import calldriver.CallWidgetDriver
 import callscreen.CallScreenPresenter
-import callsetup.RoomInfoCollector
 import clienterrors.ClientExceptionMapper
 import collectors.ContextLambda
 import collectors.FlowCollectorLambda
@@ -202,7 +202,7 @@ class SuspendTask(
                 // The produced value is left as it was when the client or room cannot be found.
                 return Unit
             }
-            roomInfoFlow.collect(RoomInfoCollector(presenter, client, room, producer))
+            roomInfoFlow.collect(SuspendWrapper(presenter, client, room, producer as ProduceStateScope<Boolean>))
         }
         6 -> {
             val producer = receiver as ProduceStateScope<Any?>
