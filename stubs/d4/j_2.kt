@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import z3.n_2
 
-// Stand-in: the draw modifiers under the name d4.j_2: b clip(shape), c clipToBounds, f drawWithContent
+// Stand-in: the draw modifiers under the name d4.j_2: b clip(shape), c clipToBounds, d drawBehind, f drawWithContent
 // (the Java lambda gets the real ContentDrawScope as y4.i0_2), i shadow
 // (elevation dp, shape, ambient and spot colors as packed longs; a trailing int marks the
 // arguments left at their default: 2 shape, 4 clip, 8 ambient color, 16 spot color).
@@ -28,6 +28,10 @@ object j_2 {
     /** clipToBounds(). */
     @JvmStatic
     fun c(modifier: Modifier?): n_2 = modifier.real().clipToBounds().out()
+
+    /** drawBehind(onDraw): the lambda gets an i4.b_2 (drawing.DrawModifiers). */
+    @JvmStatic
+    fun d(modifier: Modifier?, onDraw: Function1<*, *>): n_2 = drawing.DrawModifiers.drawBehind(modifier, onDraw)
 
     /** drawWithContent(onDraw). */
     @JvmStatic

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.toArgb
  * Stand-in: Outline under the name g4.b0_2 (real is the library's outline), which also holds, as
  * statics, the graphics functions the files call under this name: b RectangleShape, c Color(int),
  * d Color(long), D toArgb, i TransformOrigin(x, y), G toComposeRect, A toAndroidRect, m drawOutline
- * (a draw scope, an outline, a color), p graphicsLayer(block) (the block handed the layer as g4.o0_2). Colors and
+ * (a draw scope, an outline, a color), h Paint(), p graphicsLayer(block) (the block handed the layer as g4.o0_2). Colors and
  * origins are packed longs (the real packing).
  */
 abstract class b0_2(@JvmField val real: Outline) {
@@ -34,6 +34,9 @@ abstract class b0_2(@JvmField val real: Outline) {
                 colors.map { Color((it as u).a.toULong()) },
                 stops,
             ) as android.graphics.LinearGradient
+
+        /** Paint(). */
+        @JvmStatic fun h(): f_2 = f_2(androidx.compose.ui.graphics.Paint())
 
         /** Color(argb). */
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.PathOperation
 /**
  * Stand-in: compose-ui-graphics' Path under the name g4.h_2. It holds the real path (real), which
  * whoever draws it hands on; f is moveTo, e lineTo, j translate, combine op (the operation by its number: 0
- * Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference).
+ * Difference, 1 Intersect, 2 Union, 3 Xor, 4 ReverseDifference); the static c is addRoundRect (an f4.d_2).
  */
 open class h_2(@JvmField val real: Path) {
     fun f(x: Float, y: Float) = real.moveTo(x, y)
@@ -28,4 +28,9 @@ open class h_2(@JvmField val real: Path) {
             else -> PathOperation.ReverseDifference
         },
     )
+
+    companion object {
+        /** addRoundRect(roundRect). */
+        @JvmStatic fun c(path: h_2, roundRect: f4.d_2) = path.real.addRoundRect(roundRect.real())
+    }
 }

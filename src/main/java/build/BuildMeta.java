@@ -17,6 +17,12 @@ public final class BuildMeta {
     public final String gitBranchName;
     public final String flavorDescription;
     public final String flavorShortDescription;
+    /**
+     * Whether a gradient background with no colours from the domain's theme takes the theme's own
+     * (app.compose.ComposeModifiers.applyGradientBackground, whose default is true); no build sets
+     * it otherwise.
+     */
+    public final boolean useThemeColors = true;
 
     public BuildMeta(BuildType buildType, boolean isDebuggable, String applicationName, String productionApplicationName,
             String desktopApplicationName, String applicationId, boolean isEnterpriseBuild, String versionName, long versionCode,

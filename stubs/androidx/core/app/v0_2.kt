@@ -11,7 +11,7 @@ import graphics.TransformOps
  * layout direction.
  */
 class v0_2(@JvmField val real: DrawContext) {
-    @JvmField val k: fa.e_2 = fa.e_2(real.transform)
+    @JvmField val k: fa.e_2 = fa.e_2(real.transform, this)
 
     /** The scopes launched for this drawing; app.dispatch2.BackgroundTask 4 cancels them. */
     @JvmField var v: app.coroutines.LauncherMap? = null

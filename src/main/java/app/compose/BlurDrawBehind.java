@@ -3,7 +3,6 @@ package app.compose;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.core.app.v0_2;
 
 import f4.c_2;
@@ -50,7 +49,7 @@ public final class BlurDrawBehind implements Function1 {
         long color = this.color;
         float left = this.left;
         float top = this.top;
-        DrawScope drawScope = (DrawScope) obj;
+        i4.d_2 drawScope = (i4.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         t_2 canvas = drawScope.s0().m();
         h_2 builder = l.a();

@@ -2,7 +2,6 @@ package app.compose;
 
 import android.graphics.Color;
 
-import app.colors.AppColors;
 import app.datepicker.ActionCallback;
 import build.BuildMeta;
 import app.preview.PreviewLambda;
@@ -13,6 +12,7 @@ import app.theme.EnterpriseCustomOpacitySet;
 import app.theme.EnterpriseThemeConfig;
 import app.theme.preview.ColorAliasesScreen;
 import app.ui.util.AppUtilsKt;
+import theme.AppTheme;
 
 import g4.b0_2;
 import g4.f0_2;
@@ -50,6 +50,11 @@ public abstract class ComposeModifiers {
     public static final t3.d_2 slotM;
     public static final t3.d_2 slotN;
     public static final t3.d_2 slotO;
+    /**
+     * Shared instance for the common size 0.5, which clipRounded hands out instead of allocating a
+     * new modifier.
+     */
+    public static final SquareSizeModifier defaultRoundedShape;
 
     static {
         slotA = new t3.d_2(1748038247, new PreviewLambda(2), false);
@@ -67,6 +72,7 @@ public abstract class ComposeModifiers {
         slotM = new t3.d_2(575838394, new PreviewLambda(14), false);
         slotN = new t3.d_2(-1255326039, new PreviewLambda(15), false);
         slotO = new t3.d_2(-1286640563, new PreviewLambda(16), false);
+        defaultRoundedShape = new SquareSizeModifier(0.5F);
     }
 
     /**
@@ -318,10 +324,10 @@ public abstract class ComposeModifiers {
             composer.h0(-704726936);
             // Theme fallback with three stops: gradientStart passed through u.b with 0.5 at 0,
             // gradientMiddle at 0.75, and transparent at 1.
-            long startColor = u.b(AppColors.current(composer).gradientStart, 0.5F);
+            long startColor = u.b(AppTheme.current(composer).gradientStart, 0.5F);
             colorStops.add(new kotlin.Pair(start, new u(startColor)));
             Float middle = 0.75F;
-            long middleColor = AppColors.current(composer).gradientMiddle;
+            long middleColor = AppTheme.current(composer).gradientMiddle;
             colorStops.add(new kotlin.Pair(middle, new u(middleColor)));
             colorStops.add(new kotlin.Pair(end, new u(u.k)));
             composer.r(false);
@@ -389,7 +395,7 @@ public abstract class ComposeModifiers {
 
     public static z3.q_2 applyBlurredShadow(z3.q_2 modifier, long color, float first, float second, float third) {
         hb0.k_2.g("$this$blurredShapeShadow", modifier);
-        return d4.j_2.d(modifier, new DismissController(first, third, 0, second, color));
+        return d4.j_2.d(modifier, new BlurDrawBehind(first, third, 0, second, color));
     }
 
     public static final z3.q_2 clearFocusOnTap(z3.q_2 modifier, e4.l focusManager) {
@@ -417,6 +423,12 @@ public abstract class ComposeModifiers {
     public static final z3.q_2 dismissFocusOnPointer(z3.q_2 modifier, e4.l focusManager) {
         hb0.k_2.g("<this>", modifier);
         hb0.k_2.g("focusManager", focusManager);
-        return q4.d_2.e(modifier, new DismissedValue(focusManager, 1));
+        return q4.d_2.e(modifier, new TextFieldActionHandler(focusManager, 1));
+    }
+
+    public static final z3.q_2 clipRounded(z3.q_2 modifier, float size) {
+        hb0.k_2.g("<this>", modifier);
+        // Exactly 0.5 reuses defaultRoundedShape; any other size builds a new SquareSizeModifier.
+        return modifier.z(size == 0.5F ? defaultRoundedShape : new SquareSizeModifier(size));
     }
 }

@@ -1108,7 +1108,7 @@ public abstract class ComposeComponentsKt {
             long color = AppTheme.colors(composer).textSecondary;
             i2.f_2 circleShape = i2.g_2.a;
             z3.n_2 companion = z3.n_2.k;
-            z3.q_2 circleModifier = app.compose.SquareSizeModifiers.clipRounded(s1.l.i(1, color, circleShape, companion), 0.5F);
+            z3.q_2 circleModifier = app.compose.ComposeModifiers.clipRounded(s1.l.i(1, color, circleShape, companion), 0.5F);
             t0 boxPolicy = a2.y_2.d(z3.b_2.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             x1_2 localMap = composer.m();

@@ -123,6 +123,9 @@ public final class Preset {
     public final long gradientStop2;
     public final long gradientStop3;
     public final long gradientStop4;
+    /** The theme's own gradient under the names app.compose.ComposeModifiers.applyGradientBackground reads: its first stop, and its second as the middle colour. */
+    public final long gradientStart;
+    public final long gradientMiddle;
     /** True for the light theme. */
     public final boolean avatarEnabled;
     public final boolean isDark;
@@ -236,6 +239,8 @@ public final class Preset {
         this.gradientStop2 = c44;
         this.gradientStop3 = c45;
         this.gradientStop4 = c46;
+        this.gradientStart = c43;
+        this.gradientMiddle = c44;
         this.L0 = c89;
         this.M0 = c90;
         this.o = c14;
