@@ -11,6 +11,7 @@ import app.voice.VoiceMessageComposerState
 import app.voice.VoiceMessageState
 import app.voice.VoiceRecorder
 import app.compose3.PinEventLambda
+import app.compose3.SubscribeLambda
 import app.condition.TimelinePresenter
 import app.coroutines3.JoinedRoom
 import app.messageactions.ActionListEvent
@@ -128,7 +129,8 @@ class MessagesPresenter(
             }
             MessageAction.Edit -> composerSink(MessageComposerEvent.SetMode(ComposerMode.Edit(eventId, event.transactionId, bodyOf(event))))
             MessageAction.ReplyInThread -> if (eventId != null) navigator.openThread(eventId, null)
-            MessageAction.Redact -> sessionCoroutineScope.launch { timeline.redactEvent(idOf(event)) }
+            MessageAction.Redact -> launchStep(SubscribeLambda(event, null, 0))
+            MessageAction.RemoveCaption -> launchStep(SubscribeLambda(event, null, 1))
             MessageAction.Pin -> if (eventId != null) launchPinStep(event, 0)
             MessageAction.Unpin -> if (eventId != null) launchPinStep(event, 1)
             MessageAction.EndPoll -> if (eventId != null) timelinePresenter.let { presenter ->
@@ -143,14 +145,16 @@ class MessagesPresenter(
     }
 
     /** Pins ([kind] 0) or unpins (1) [event] on the timeline through the room's step, which tells of a failure. */
+    private fun launchPinStep(event: TimelineEvent, kind: Int) = launchStep(PinEventLambda(event, this, null, kind))
+
+    /** Runs the room's suspend [step] on the timeline. */
     @Suppress("UNCHECKED_CAST")
-    private fun launchPinStep(event: TimelineEvent, kind: Int) {
-        val step = PinEventLambda(event, this, null, kind) as suspend (ErrorReport) -> Any?
-        sessionCoroutineScope.launch { step(timeline) }
+    private fun launchStep(step: Any) {
+        val block = step as suspend (ErrorReport) -> Any?
+        sessionCoroutineScope.launch { block(timeline) }
     }
 
     private fun bodyOf(event: TimelineEvent): String = (event.content as? TextContent)?.body.orEmpty()
 
-    private fun idOf(event: TimelineEvent): EventOrTransactionId =
-        event.eventId?.let { EventOrTransactionId.EventId(it) } ?: EventOrTransactionId.TransactionId(event.transactionId.orEmpty())
+    private fun idOf(event: TimelineEvent): EventOrTransactionId = event.reference()
 }

@@ -129,6 +129,10 @@ class ErrorReport(
     suspend fun toggleReaction(eventOrTransactionId: EventOrTransactionId, key: String): Result<Unit> =
         runCatchingNonCancellation { inner.toggleReaction(eventOrTransactionId, key) }
 
+    /** Sets the caption of the media message [eventOrTransactionId]: its plain and HTML forms; null, null removes it. */
+    suspend fun editCaption(eventOrTransactionId: EventOrTransactionId, caption: String?, formattedCaption: FormattedBody?): Result<Unit> =
+        runCatchingNonCancellation { inner.edit(eventOrTransactionId, EditedContent.MediaCaption(caption, formattedCaption)) }
+
     /** Redacts (removes the content of) the event. */
     suspend fun redactEvent(eventOrTransactionId: EventOrTransactionId): Result<Unit> =
         runCatchingNonCancellation { inner.redactEvent(eventOrTransactionId) }

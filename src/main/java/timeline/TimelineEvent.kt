@@ -24,6 +24,7 @@ import content.VideoContent
 import content.VoiceContent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import org.gallarel.rustcomponents.sdk.EventOrTransactionId
 import threads.ThreadRootOnly
 import threads.ThreadWithSummary
 
@@ -53,6 +54,11 @@ data class TimelineEvent(
 
     /** What a reaction to it names: its event id, or its transaction id until it is sent. */
     val reactionTarget: String? get() = eventId ?: transactionId
+
+    /** By its event id, or by its transaction id until it is sent. */
+    override fun reference(): EventOrTransactionId =
+        eventId?.let { EventOrTransactionId.EventId(it) }
+            ?: EventOrTransactionId.TransactionId(transactionId.orEmpty())
 
     /** The id the timeline's view keys it by. */
     val id: String get() = eventId ?: transactionId.orEmpty()

@@ -5,14 +5,15 @@ package app.compose3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import logging.AppLogging
 import navigation.Navigator
 import timeline.ErrorReport
 
 /**
- * Two-argument suspend block over an ErrorReport. caseIndex 0 calls onEvent and any other value
- * calls process. Each call runs on a fresh instance made by create.
+ * Two-argument suspend block over an ErrorReport. caseIndex 0 redacts the event and any other value
+ * removes its caption. Each call runs on a fresh instance made by create.
  */
 class SubscribeLambda(
     val event: Navigator,
@@ -60,11 +61,12 @@ class SubscribeLambda(
                         scope = null
                         // Set before the call so that a resume enters branch 1.
                         state = 1
-                        val value: Any? = errorReport!!.onEvent(route, this)
+                        // Called through a suspend block, which hands back the Result boxed, as a resume does.
+                        val value: Any? = suspend { errorReport!!.redactEvent(route) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
-                        value
+                        (value as Result<*>).value
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -88,8 +90,8 @@ class SubscribeLambda(
                         val route = event.reference()
                         scope = null
                         state = 1
-                        // The value returned by process is never inspected.
-                        if (errorReport!!.process(route, null, null, this) === suspended) {
+                        // The value returned by editCaption is never inspected.
+                        if (suspend { errorReport!!.editCaption(route, null, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
