@@ -124,4 +124,10 @@ public final class PollUiUtils {
     public static void PollOptions(kotlinx.collections.immutable.ImmutableList options, kotlin.jvm.functions.Function2 onSelect,
             kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 fourth, Object modifier, Composer composer, int changed) {
     }
+
+    /** Not a library's: the project's screen that runtime.ComposableBlock 19 restarts (nothing makes that kind); its body is in no file. */
+    public static void PollEditScreen(xr.SessionStarter state, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onBack,
+            z3.q_2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("app.auth2.PollUiUtils.PollEditScreen is in no file");
+    }
 }

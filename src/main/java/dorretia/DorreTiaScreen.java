@@ -229,7 +229,7 @@ public abstract class DorreTiaScreen {
         if (scope != null) {
             // On recomposition the scope reruns with the same four arguments and the original
             // flags i.
-            scope.updateBlock = new ResetConfirmationRestart(dismissController, onContinue, onBack, modifier, i);
+            scope.updateBlock = new runtime.ComposableBlock(dismissController, onContinue, onBack, modifier, i, 20);
         }
     }
 }

@@ -17,7 +17,7 @@ import n10.ReplyContent;
 
 import kotlin.reflect.KClass;
 
-import pl.ResultData;
+import pl.InviteState;
 
 import app.themeeditor.ResultKt;
 
@@ -44,6 +44,8 @@ import t30.BackAction;
 
 import t3.d_2;
 
+import sl.InviteScreenContent;
+
 import xr.SessionStarter;
 
 import app.room.composer.ComposerState;
@@ -67,7 +69,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import xo.QrScanState;
 
-import dorretia.ResetConfirmationState;
+import dorretia.DismissController;
 import dorretia.DorreTiaScreen;
 
 import app.room.composer.ComposerContent;
@@ -134,7 +136,13 @@ public final class ComposableBlock implements Function2 {
             case 3: {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
-                ResultKt.ResultBanner((ResultData) this.context, (Function1) this.arg2, (Function1) this.arg1, (q_2) this.arg3, composer, r_2.L(this.changedFlags | 1));
+                ResultKt.InviteView((InviteState) this.context, (Function1) this.arg2, (Function1) this.arg1, (q_2) this.arg3, composer, r_2.L(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                j0_2 composer = (j0_2) p1;
+                ((Integer) p2).intValue();
+                ((InviteScreenContent) this.context).InviteScreenContent((InviteState) this.arg1, (Function1) this.arg2, (Function1) this.arg3, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -209,7 +217,37 @@ public final class ComposableBlock implements Function2 {
                 wo.Panels.render((wo.PanelState) this.context, (Function0) this.arg1, (Function0) this.arg3, (q_2) this.arg2, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            // ClassId 17 (SettingsComponentsKt.OptionSelector's option group) is app.dispatch6.OptionGroupTrailing.
+            case 17: {
+                j0_2 composer = (j0_2) p1;
+                int changed = (Integer) p2;
+                // Unlike the other cases, this one uses the int in p2. It passes changed & 1 and
+                // whether the low two bits differ from 2 (changed 2 gives false, 3 gives true).
+                // The body renders only when X returns true; otherwise a0 is called and nothing is
+                // drawn.
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    // arg3 must be an f1_2 holding a Boolean. It is read here for the current
+                    // value and also wrapped by the updater below.
+                    boolean booleanValue = ((Boolean) ((f1_2) this.arg3).getValue()).booleanValue();
+                    Object rememberedValue = composer.S();
+                    // A new StateUpdater is built and stored through s0 only when the value read
+                    // from the composer equals k_2.a. Any other value is reused as is, so later
+                    // calls keep the same updater instance.
+                    if (rememberedValue == k_2.a) {
+                        rememberedValue = new StateUpdater((f1_2) this.arg3, 11);
+                        composer.s0(rememberedValue);
+                    }
+                    Function1 updater = (Function1) rememberedValue;
+                    // Worked number: flags is 8 only when bit 6 (value 64) of changedFlags is set,
+                    // otherwise 0. OptionGroup then gets 8 | 3072 | 64 = 3144, or plain 3072 when
+                    // the bit is clear.
+                    int flags = (this.changedFlags >> 3) & 8;
+                    // The sixth argument to OptionGroup is always null in this branch.
+                    SettingsComponentsKt.OptionGroup((SettingsItem) this.context, (ImmutableList) this.arg1, booleanValue, updater, (Function1) this.arg2, null, composer, flags | 3072 | (flags << 3));
+                } else {
+                    composer.a0();
+                }
+                return Unit.INSTANCE;
+            }
             case 18: {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
@@ -225,7 +263,7 @@ public final class ComposableBlock implements Function2 {
             case 20: {
                 j0_2 composer = (j0_2) p1;
                 ((Integer) p2).intValue();
-                DorreTiaScreen.resetConfirmationDialog((ResetConfirmationState) this.context, (Function0) this.arg1, (Function0) this.arg3, (q_2) this.arg2, composer, r_2.L(this.changedFlags | 1));
+                DorreTiaScreen.resetConfirmationDialog((DismissController) this.context, (Function0) this.arg1, (Function0) this.arg3, (ui.Modifier2) this.arg2, composer, r_2.L(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -258,6 +296,19 @@ public final class ComposableBlock implements Function2 {
     }
 
     /**
+     * Fixes classId to 4, so invoke calls InviteScreenContent on context with arg1 as the
+     * invite's state.
+     */
+    public ComposableBlock(InviteScreenContent context, InviteState arg1, Function1 arg2, Function1 arg3, int changedFlags) {
+        this.classId = 4;
+        this.context = context;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
      * Fixes classId to 9. Here context is a Function1 and is passed as the third argument to
      * resultRow, not the first.
      */
@@ -268,6 +319,19 @@ public final class ComposableBlock implements Function2 {
         this.context = context;
         this.arg3 = arg3;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixes classId to 17, the only branch that checks p2 before rendering and keeps a remembered
+     * updater for arg3.
+     */
+    public ComposableBlock(SettingsItem context, ImmutableList arg1, Function1 arg2, int changedFlags, f1_2 arg3) {
+        this.classId = 17;
+        this.context = context;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changedFlags = changedFlags;
+        this.arg3 = arg3;
     }
 
     /**

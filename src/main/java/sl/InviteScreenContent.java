@@ -13,6 +13,8 @@ import z3.Alignment;
 
 import pl.InviteState;
 
+import runtime.ComposableBlock;
+
 public final class InviteScreenContent {
     public final void InviteScreenContent(final InviteState state, final Function1 onAcceptInviteSuccess, final Function1 onDeclineInviteSuccess, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("state", state);
@@ -36,7 +38,7 @@ public final class InviteScreenContent {
         if (scope != null) {
             // The restart block keeps the caller's changed, not dirty, so change bits are worked
             // out again on restart.
-            scope.block = new InviteScreenContentRestart(this, state, onAcceptInviteSuccess, onDeclineInviteSuccess, changed);
+            scope.block = new ComposableBlock(this, state, onAcceptInviteSuccess, onDeclineInviteSuccess, changed);
         }
     }
 }

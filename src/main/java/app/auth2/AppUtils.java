@@ -40,4 +40,16 @@ public final class AppUtils {
             Object modifier, app.push.Composer composer, int changed) {
         headings.SetHeadingActionKt.numberField(action, second, third, modifier, composer, changed);
     }
+
+    /** The dialog runtime.ComposableBlock 5 restarts (nothing makes that kind); its body is in no file. */
+    public static void showReportProblemDialog(String text, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onDismiss, app.push.Composer composer, int changed) {
+        throw new IllegalStateException("app.auth2.AppUtils.showReportProblemDialog is in no file");
+    }
+
+    /** The screen runtime.ComposableBlock 15 restarts (nothing makes that kind); its body is in no file. */
+    public static void renderLinkScreen(wm.LinkScreenState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecond,
+            z3.q_2 modifier, app.push.Composer composer, int changed) {
+        throw new IllegalStateException("app.auth2.AppUtils.renderLinkScreen is in no file");
+    }
 }

@@ -86,3 +86,13 @@ fun AuthScreen(
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding)) { app.ui.common.slot(content)!!() }
     }
 })
+
+/** The sheet runtime.ComposableBlock 6 restarts (nothing makes that kind); its body is in no file. */
+@Suppress("UNUSED_PARAMETER")
+fun AccountSwitchSheet(data: sw.AccountSwitchData?, onSelect: Function1<*, *>, onDismiss: Function0<*>, modifier: z3.q_2?, composer: app.push.Composer, changed: Int): Unit =
+    throw IllegalStateException("app.auth2.AuthScreensKt.AccountSwitchSheet is in no file")
+
+/** The screen runtime.ComposableBlock 18 restarts (nothing makes that kind); its body is in no file. */
+@Suppress("UNUSED_PARAMETER")
+fun QrScanScreen(state: xo.QrScanState?, onBack: Function0<*>, onScan: Function1<*, *>, modifier: z3.q_2?, composer: app.push.Composer, changed: Int): Unit =
+    throw IllegalStateException("app.auth2.AuthScreensKt.QrScanScreen is in no file")

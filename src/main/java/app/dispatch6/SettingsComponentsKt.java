@@ -621,7 +621,7 @@ public abstract class SettingsComponentsKt {
                 composer.endReplaceableGroup(false);
             }
             FormStyle trailing = new FormStyle(ComposableLambdas.composableLambda(363687370, true,
-                    new OptionGroupTrailing(selectedOption, options, onSelectOption, dirty5, (app.push.f1_2) showDialog), composer));
+                    new runtime.ComposableBlock(selectedOption, options, onSelectOption, dirty5, (app.push.f1_2) showDialog), composer));
             // Created once. It only captures showDialog, which is itself remembered above.
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -96,4 +96,9 @@ public final class CommonUtils {
         TextComponents.Text(text, modifier, 0L, null, null, 2, false, 0, (defaults & 8) != 0 ? 2 : maxLines, null, null,
                 composer, 0, 0, 1470);
     }
+
+    /** The reply block runtime.ComposableBlock 8 restarts (nothing makes that kind); its body is in no file. */
+    public static void ShowReplyBlock(String id, n10.ReplyContent content, t30.BackAction onBack, z3.q_2 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("app.util3.CommonUtils.ShowReplyBlock is in no file");
+    }
 }

@@ -85,3 +85,8 @@ fun themedGradientButton(onClick: Function0<*>, modifier: z3.q_2?, shape: app.gr
     }
     composer.compose(button)
 }
+
+/** The logo runtime.ComposableBlock 1 restarts (nothing makes that kind); its body is in no file. */
+@Suppress("UNUSED_PARAMETER")
+fun ThemedLogo(name: String?, onClick: Function0<*>, modifier: z3.q_2?, description: String?, composer: Composer, changed: Int): Unit =
+    throw IllegalStateException("app.ui.buttons.ButtonsKt.ThemedLogo is in no file")

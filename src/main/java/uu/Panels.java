@@ -1,0 +1,12 @@
+package uu;
+
+/** The view runtime.ComposableBlock 13 restarts (nothing makes that kind); its body is in no file. */
+public final class Panels {
+    private Panels() {
+    }
+
+    public static void render(PanelState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecond, z3.q_2 modifier,
+            app.push.Composer composer, int changed) {
+        throw new IllegalStateException("uu.Panels.render is in no file");
+    }
+}

@@ -1,0 +1,5 @@
+package wo;
+
+/** What runtime.ComposableBlock 16 casts to (nothing makes that kind); no file reads a member of it. */
+public interface PanelState {
+}
