@@ -109,6 +109,11 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.plus(items, element);
     }
 
+    /** plusElement */
+    public static ArrayList plusElement(Collection items, Object element) {
+        return plus(items, element);
+    }
+
     /** plus */
     public static List plusAll(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);

@@ -19,7 +19,8 @@ import z3.n_2
  * enabled, the click label, the role (a Role or its int) and the click; bit i of the last argument
  * leaves argument i + 1 at its default (enabled, no label, no role). Also background(modifier,
  * color, shape) and backgroundColor(color, modifier) (colors packed as longs, the shape a real one
- * or graphics.GraphicsShapes'), verticalScroll(modifier, state) and rememberScrollState(composer).
+ * or graphics.GraphicsShapes'), verticalScroll(modifier, state) and rememberScrollState(composer); and the
+ * pager's scrollingContainer.
  */
 object FoundationModifiers {
     @JvmStatic
@@ -54,4 +55,15 @@ object FoundationModifiers {
         val remember: @Composable () -> ScrollState = { rememberScrollState() }
         return composer.call(remember)
     }
+
+    /**
+     * The pager's scrolling container (internal in foundation): its scroll inputs, carried to the real pager
+     * (see pager.PagerParts), which scrolls, clips and shows the overscroll itself.
+     */
+    @JvmStatic
+    fun scrollingContainer(
+        modifier: Modifier?, state: pager.PagerState, orientation: androidx.compose.foundation.gestures.Orientation,
+        overscroll: androidx.compose.foundation.OverscrollEffect?, userScrollEnabled: Boolean, reverseLayout: Boolean,
+        fling: pager.PagerFling, interactionSource: Any?, bringIntoView: pager.PagerBringIntoView,
+    ): n_2 = n_2.of(n_2.real(modifier).then(pager.PagerScrollInputs(userScrollEnabled, fling, overscroll, null)))
 }

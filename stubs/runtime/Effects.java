@@ -4,7 +4,8 @@ package runtime;
  * Stand-in: the runtime's state and effect functions under the name runtime.Effects (see app.push.r_2):
  * mutableState mutableStateOf, launchedEffect LaunchedEffect(key), disposableEffect
  * DisposableEffect(key1, key2), invalidApplier the failure of a node emitted with no applier, rememberUpdated
- * rememberUpdatedState, provideLocals CompositionLocalProvider(values, content).
+ * rememberUpdatedState, provideLocals CompositionLocalProvider(values, content), derived derivedStateOf(policy,
+ * calculation), rememberScope the scope rememberCoroutineScope keeps (the caller remembers it).
  */
 public final class Effects extends app.push.r_2 {
     private Effects() {
@@ -32,5 +33,14 @@ public final class Effects extends app.push.r_2 {
 
     public static void invalidApplier() {
         z();
+    }
+
+    public static j3.f1_2 derived(Object calculation, Marker policy) {
+        return held(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                (androidx.compose.runtime.SnapshotMutationPolicy) policy, (kotlin.jvm.functions.Function0) calculation));
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(app.push.Composer composer) {
+        return p(composer);
     }
 }

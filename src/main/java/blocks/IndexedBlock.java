@@ -1,9 +1,13 @@
 package blocks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A click of helpers.Helpers' rows (kind 12: a permission row hands its choice, the permission and the role, on). */
+/**
+ * A block of helpers.Helpers, by kind. 12: a permission row's click hands its choice, the permission and the role, on;
+ * 9: the pager's pages, of the latest content and key states and the page count.
+ */
 public final class IndexedBlock implements Function0 {
     private final Object first;
     private final Object second;
@@ -22,6 +26,9 @@ public final class IndexedBlock implements Function0 {
         switch (kind) {
             case 12:
                 return ((Function2) first).invoke(second, third);
+            case 9:
+                return new pager.PagerIntervalContent(((androidx.compose.runtime.State) first).getValue(),
+                        (Function1) ((androidx.compose.runtime.State) second).getValue(), (Integer) ((Function0) third).invoke());
             default:
                 throw new errors.UnexpectedStateException();
         }

@@ -215,13 +215,13 @@ public abstract class Helpers {
      * Runs body for viewModel in a composition and returns a flow holding its latest result. The
      * scope is the view model's scope plus the frame clock.
      */
-    public static final flows.ReadableStateFlow launchPresenter(presentation.PresenterViewModel viewModel,
+    public static final kotlinx.coroutines.flow.StateFlow launchPresenter(presentation.PresenterViewModel viewModel,
             Function2 body) {
         scoping.ContextScope scope = launching.Coroutines.scopeOf(
-                t0.h(viewModel).getCoroutineContext().plus((contexts.ExecutionContext) molecule.MoleculeDefaults.frameClock.getValue()));
+                t0.h(viewModel).getCoroutineContext().plus((kotlin.coroutines.CoroutineContext) molecule.MoleculeDefaults.frameClock.getValue()));
         molecule.RecompositionMode mode = molecule.RecompositionMode.ContextClock;
         runtime.IndexedLambda content = new runtime.IndexedLambda(19, viewModel, body);
-        contexts.EmptyExecutionContext emptyContext = contexts.EmptyExecutionContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The system property picks a SnapshotNotifier by enum name. A missing property, or a name
         // rejected by valueOf, falls back to WhileActive. valueOf is case-sensitive, so "External"
         // disables the global observer but "external" gives WhileActive.
@@ -243,12 +243,12 @@ public abstract class Helpers {
         }
         ObjectRef flowRef = new ObjectRef();
         emitters.IndexedCollector emitter = new emitters.IndexedCollector(flowRef, 3);
-        contexts.ExecutionContext clockContext;
+        kotlin.coroutines.CoroutineContext clockContext;
         // With ContextClock no extra clock element is added; the frame clock already in the scope
         // context drives recomposition.
         switch (mode) {
             case ContextClock:
-                clockContext = contexts.EmptyExecutionContext.INSTANCE;
+                clockContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 break;
             case Immediate:
                 clockContext = new molecule.ImmediateClock(scope, emptyContext);
@@ -256,14 +256,14 @@ public abstract class Helpers {
             default:
                 throw new errors.UnexpectedStateException();
         }
-        contexts.ExecutionContext finalContext = scope.context.plus(emptyContext).plus(clockContext);
-        runtime.FrameRecomposer recomposer = new runtime.FrameRecomposer(finalContext);
+        kotlin.coroutines.CoroutineContext finalContext = scope.context.plus(emptyContext).plus(clockContext);
+        androidx.compose.runtime.Recomposer recomposer = new androidx.compose.runtime.Recomposer(finalContext);
         molecule.MoleculeApplier applier = molecule.MoleculeApplier.INSTANCE;
         runtime.ContentComposition composition = new runtime.ContentComposition(recomposer, applier);
         ObjectRef observerHandleRef = new ObjectRef();
         // Launched UNDISPATCHED before the content is set. The job shares observerHandleRef, which
         // is only filled in after the observer is registered below.
-        launching.Coroutines.launch(scope, finalContext, launching.StartMode.UNDISPATCHED,
+        launching.Coroutines.launch(scope, finalContext, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new jobs.RecomposeJob(recomposer, composition, observerHandleRef, null, 27));
         switch (notifier) {
             case External:
@@ -292,7 +292,7 @@ public abstract class Helpers {
         composition.setContent(new ComposeBlock(-17548624, wrappedContent, true));
         Object stateFlow = flowRef.element;
         java.util.Objects.requireNonNull(stateFlow);
-        return (flows.ReadableStateFlow) stateFlow;
+        return (kotlinx.coroutines.flow.StateFlow) stateFlow;
     }
 
     /**
@@ -501,7 +501,7 @@ public abstract class Helpers {
      * UNDISPATCHED start, so collection begins in the caller's frame up to the first suspension.
      */
     public static final void launchCollect(events.EventSource source, scoping.ContextScope scope, Function2 action) {
-        launching.Coroutines.launchDefault(scope, null, launching.StartMode.UNDISPATCHED,
+        launching.Coroutines.launchDefault(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new androidx.lifecycle.k0_2(source, action, null), 1);
     }
 
@@ -653,10 +653,10 @@ public abstract class Helpers {
      * 16, 128, ...) means unchanged, and the high bit (4, 32, 256, ...) means changed.
      */
     public static final void Pager(UiModifier modifier, pager.PagerState state, ContentPadding contentPadding,
-            boolean reverseLayout, androidx.compose.foundation.gestures.Orientation orientation, snapping.Fling flingBehavior, boolean userScrollEnabled,
-            foundation.OverscrollHandler overscroll, int beyondViewportPageCount, float pageSpacing,
-            pager.PageSize pageSize, nested.NestedConnection pageNestedScrollConnection, Function1 key,
-            HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, snapping.SnapPoint snapPosition,
+            boolean reverseLayout, androidx.compose.foundation.gestures.Orientation orientation, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscroll, int beyondViewportPageCount, float pageSpacing,
+            androidx.compose.foundation.pager.PageSize pageSize, androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageNestedScrollConnection, Function1 key,
+            HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
             ComposeBlock pageContent, GroupComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-572816025);
         int flag2 = 2;
@@ -774,13 +774,13 @@ public abstract class Helpers {
                         "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(itemProviderRef);
             }
-            reflect.PropertyRef itemProviderLambda = (reflect.PropertyRef) itemProviderRef;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) itemProviderRef;
             Object scopeRef = composer.rememberedValue();
             if (scopeRef == empty) {
                 scopeRef = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeRef);
             }
-            launching.CoroutineScopeHandle coroutineScope = (launching.CoroutineScopeHandle) scopeRef;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeRef;
             int pageCountChanged1 = stateBits == 32 ? 1 : 0;
             Object pageCountRef1 = composer.rememberedValue();
             if (pageCountChanged1 != 0 || pageCountRef1 == empty) {
@@ -830,11 +830,11 @@ public abstract class Helpers {
             // coroutine scope changed.
             boolean measureChanged = inputsChanged | countChanged | composer.changed(coroutineScope);
             Object measurePolicyRef = composer.rememberedValue();
-            launching.CoroutineScopeHandle rememberedScope;
+            kotlinx.coroutines.CoroutineScope rememberedScope;
             if (!measureChanged && measurePolicyRef != empty) {
                 rememberedScope = coroutineScope;
             } else {
-                reflect.PropertyRef providerCopy;
+                kotlin.reflect.KProperty0 providerCopy;
                 pager.PagerMeasure measure = new pager.PagerMeasure(state, orientation, contentPadding,
                         reverseLayout, pageSpacing, pageSize, providerCopy = itemProviderLambda, pageCountLambda,
                         verticalAlignment, horizontalAlignment, beyondViewportPageCount, snapPosition,
@@ -868,7 +868,7 @@ public abstract class Helpers {
                 composer.updateRememberedValue(flingRef);
             }
             pager.PagerFling pagerFling = (pager.PagerFling) flingRef;
-            gestures.ScrollIntoViewSpec scrollSpec = (gestures.ScrollIntoViewSpec) composer
+            androidx.compose.foundation.gestures.BringIntoViewSpec scrollSpec = (androidx.compose.foundation.gestures.BringIntoViewSpec) composer
                     .consume(gestures.GestureLocals.SCROLL_SPEC);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer
                     .consume(uilocals.UiLocals.LAYOUT_DIRECTION);
@@ -915,13 +915,13 @@ public abstract class Helpers {
             lazylayout.LazyModifiers.lazyLayout(itemProviderLambda,
                     nested.NestedScrolls.nestedScroll(foundation.FoundationModifiers.scrollingContainer(
                             (userScrollEnabled
-                                    ? semanticsModifier.then(semantic.SemanticModifiers.semantics(emptyModifier, false,
+                                    ? semanticsModifier.then(semantics.SemanticsModifiers.semantics(emptyModifier, false,
                                             new material.IndexedSemanticsBlock(orientation == vertical, state,
                                                     rememberedScope, 3)))
                                     : semanticsModifier.then(emptyModifier)).then(beyondBoundsModifier),
                             state, orientation, overscroll, userScrollEnabled, reverseLayout, pagerFling,
                             state.interactionSource, bringIntoView)
-                            .then(pointerinput.PointerInputs.pointerInput(emptyModifier, state,
+                            .then(pointer.SuspendingPointerInputFilterKt.pointerInput(emptyModifier, state,
                                     new pointerblocks.IndexedPointerBlock(3, state))),
                             pageNestedScrollConnection, null),
                     state.prefetchState, measurePolicy, composer, 0);
