@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in: shared library functions under the name tg0.b_2; A is appyx's NavModel.plus (a CombinedNavModel), C
  * activity-compose's rememberLauncherForActivityResult; D and E the runtime's ScopeMap remove(key, scope) and
- * removeScope(scope) over the map a j3.q_2 holds (a value is one scope or a MutableScatterSet of them); P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1).
+ * removeScope(scope) over the map a j3.q_2 holds (a value is one scope or a MutableScatterSet of them); P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1; over the session's client, its rooms mapped).
  */
 public final class b_2 {
     /** first + second. */
@@ -33,6 +33,12 @@ public final class b_2 {
     /** The ids of the room's joined members whose power level passes levelTest, as the room changes. */
     public static kotlinx.coroutines.flow.Flow P(app.coroutines3.JoinedRoom room, Function1 levelTest) {
         return room.getRoleInfo().usersWhere(levelTest);
+    }
+
+    /** The session's rooms, each list as mapper makes it (app.directory.BranchingSuspendLambda 22 and 28). */
+    public static kotlinx.coroutines.flow.Flow P(altatra.MatrixClient client, Function1 mapper) {
+        kotlinx.coroutines.flow.Flow rooms = client.getRoomListFlow();
+        return (collector, continuation) -> rooms.collect((value, next) -> collector.emit(mapper.invoke(value), next), continuation);
     }
 
     private b_2() {

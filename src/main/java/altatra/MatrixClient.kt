@@ -133,6 +133,9 @@ class MatrixClient(
     /** The session's list of rooms, over its sync service. */
     fun roomListService(): RoomListService = sessionRoomListService
 
+    /** The session's rooms, each time the room list changes (app.directory.BranchingSuspendLambda 8, tg0.b_2.P). */
+    val roomListFlow: kotlinx.coroutines.flow.Flow<List<org.gallarel.rustcomponents.sdk.Room>> get() = sessionRoomListService.rooms
+
     /** The summaries of the room [roomId] in the session's room list: one each time the list changes while the room is in it (app.tasks4.SuspendTask 13). */
     fun roomSummaries(roomId: String): kotlinx.coroutines.flow.Flow<sdk.RoomSummary> =
         roomListService().rooms.mapNotNull { rooms -> rooms.firstOrNull { it.id() == roomId }?.let { sdk.RoomSummary(roomId, it.roomInfo()) } }

@@ -14,7 +14,8 @@ import loadstate.SuccessState;
  * Coroutine bodies the camera2 lambdas launch, chosen by kind: 9 saves the permissions editor's
  * edited levels (they become the saved ones, the edit is cleared and the save succeeds); 15
  * follows a field's focus: the field's popup shows while it is focused and a visible tooltip is
- * dismissed when it loses focus.
+ * dismissed when it loses focus; 24 takes each state of a verification presenter's verification flow
+ * (app.directory.BranchingSuspendLambda 14, which nothing makes; no file shows what it does with it).
  */
 public final class MatrixActionCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     private final int kind;
@@ -36,8 +37,18 @@ public final class MatrixActionCoroutine implements Function2<Object, Continuati
         third = popupState;
     }
 
+    public MatrixActionCoroutine(verify.VerificationPresenter presenter, app.push.f1_2 state, Continuation<?> completion, int kind) {
+        this.kind = kind;
+        first = presenter;
+        second = state;
+        third = null;
+    }
+
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
+        if (kind == 24) {
+            throw new IllegalStateException("app.camera2.MatrixActionCoroutine kind 24 is in no file");
+        }
         if (kind == 9) {
             PermissionsEditor editor = (PermissionsEditor) first;
             Object levels = editor.currentLevels();

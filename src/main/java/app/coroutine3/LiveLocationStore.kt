@@ -15,19 +15,22 @@ class LiveLocationStore(
 ) {
     private val dataStore = preferenceDataStoreFactory.create("live_location_" + sessionId.hashCode().toUInt().toString(16))
 
-    @JvmField
-    val preferenceKey = stringSetPreferencesKey("active_shares")
+    private val sharesKey = stringSetPreferencesKey("active_shares")
 
-    suspend fun activeShares(): Map<String, Long> = entriesOf(dataStore.data.first()[preferenceKey].orEmpty())
+    /** The shares' key as app.directory.BranchingSuspendLambda 6 reads it. */
+    @JvmField
+    val preferenceKey = v7.d_2(sharesKey)
+
+    suspend fun activeShares(): Map<String, Long> = entriesOf(dataStore.data.first()[sharesKey].orEmpty())
 
     suspend fun save(roomId: String, endsAtMillis: Long) {
-        dataStore.edit { it[preferenceKey] = encode(entriesOf(it[preferenceKey].orEmpty()) + (roomId to endsAtMillis)) }
+        dataStore.edit { it[sharesKey] = encode(entriesOf(it[sharesKey].orEmpty()) + (roomId to endsAtMillis)) }
     }
 
     suspend fun remove(roomId: String) {
         dataStore.edit {
-            val left = entriesOf(it[preferenceKey].orEmpty()) - roomId
-            if (left.isEmpty()) it.remove(preferenceKey) else it[preferenceKey] = encode(left)
+            val left = entriesOf(it[sharesKey].orEmpty()) - roomId
+            if (left.isEmpty()) it.remove(sharesKey) else it[sharesKey] = encode(left)
         }
     }
 
@@ -41,5 +44,10 @@ class LiveLocationStore(
         }.toMap()
 
         private fun encode(shares: Map<String, Long>): Set<String> = shares.map { (roomId, end) -> "$end $roomId" }.toSet()
+
+        /** The entries as they are stored (app.directory.BranchingSuspendLambda 6 writes them back). */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun updateEntries(store: LiveLocationStore, entries: Map<*, *>): Set<String> = encode(entries as Map<String, Long>)
     }
 }

@@ -28,10 +28,16 @@ import common.CombinedFlow;
 import app.flow2.NotificationSetting;
 
 import app.ui.zf_2;
+import app.ui.accounts.ChangeAccountProviderState;
+import accountprovider.ChangeAccountProviderView;
+
+import loadstate.FailureWithData;
+
+import com.google.crypto.tink.shaded.protobuf.m1;
 
 import org.gallarel.rustcomponents.sdk.EventItemOrigin;
 
-import flowops.MappedFlow;
+import mapping.MappedFlow;
 
 import app.ui.compose.FlowCollector;
 
@@ -50,10 +56,12 @@ import holder.ClientSessionHolder;
 import ids.UniqueId;
 import ids.UserId;
 
+import invite.InviteForm;
 import invite.InviteStateUpdater;
 
 import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService;
 
+import app.push.b3;
 import app.push.f1_2;
 import app.push.z1_2;
 
@@ -113,7 +121,7 @@ import app.themeeditor.f0_2;
 
 import roomdirectory.RoomDescriptionMapper;
 
-import app.coroutines3.JoinedRoom;
+import altatra.MatrixClient;
 import app.coroutines3.RoomInfoRequest;
 import rustroom.RustRoom;
 
@@ -127,8 +135,12 @@ import app.sync2.ScreenContent;
 
 import screenstate.ScreenState;
 
+import selection.UserSelectionStore;
 
-import app.session.MatrixActionCoroutine;
+import app.roster.sync.ScreenStateProvider;
+
+
+import app.camera2.MatrixActionCoroutine;
 
 import sessionstate.SessionStateHolder;
 
@@ -169,9 +181,7 @@ import org.maplibre.android.geometry.LatLng;
 /**
  * One suspend body per $caseIndex, chosen in create, invoke and invokeSuspend alike. Indices 0 to
  * 28 have their own branch and every other value takes the default branch, so a new case must be
- * added in all three switches with the same index. (Index 26, the provider selector's failure
- * effect, is app.ui.accounts.ChangeAccountProviderFailureEffect; indices 12 and 13, the invite
- * presenter's, are loaders.InviteLoader.)
+ * added in all three switches with the same index.
  */
 public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -251,6 +261,13 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 11:
                 return new BranchingSuspendLambda((HistoryPresenter) this.L$0, (HistoryState) this.$state, (f1_2) this.$favouritesFlow, continuation, 11);
+            case 12: {
+                BranchingSuspendLambda lambda = new BranchingSuspendLambda((ScreenStateProvider) this.$state, (f1_2) this.$favouritesFlow, continuation, 12);
+                lambda.L$0 = obj;
+                return lambda;
+            }
+            case 13:
+                return new BranchingSuspendLambda((ScreenStateProvider) this.L$0, (b3) this.$state, (f1_2) this.$favouritesFlow, continuation, 13);
             case 14: {
                 BranchingSuspendLambda lambda = new BranchingSuspendLambda((VerificationPresenter) this.$state, (f1_2) this.$favouritesFlow, continuation, 14);
                 lambda.L$0 = obj;
@@ -293,6 +310,8 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             }
             case 25:
                 return new BranchingSuspendLambda((nf0.g_2) this.L$0, (y5.k_2) this.$state, (BitmapFactory.Options) this.$favouritesFlow, continuation, 25);
+            case 26:
+                return new BranchingSuspendLambda((ChangeAccountProviderState) this.L$0, (kotlin.jvm.functions.Function0) this.$state, (f1_2) this.$favouritesFlow, continuation, 26);
             case 27:
                 return new BranchingSuspendLambda((ScreenState) this.L$0, (CameraCaptureState) this.$state, (PendingLauncher) this.$favouritesFlow, continuation, 27);
             case 28: {
@@ -351,6 +370,12 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
             case 11:
                 ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -385,6 +410,9 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 return kotlin.Unit.INSTANCE;
             case 25:
                 return ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+            case 26:
+                ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 27:
                 ((BranchingSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -609,9 +637,9 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // The room list and sync state are combined only while this flag is true.
                 // Otherwise the produced value is set to fe0.i_2.s once and nothing is collected.
                 if ((Boolean) ((f1_2) this.$favouritesFlow).getValue()) {
-                    JoinedRoom joinedRoom = (JoinedRoom) ((ClientSessionHolder) this.$state).client;
-                    kotlinx.coroutines.flow.Flow roomListFlow = joinedRoom.roomListFlow;
-                    g2_2 syncState = joinedRoom.syncService.state;
+                    MatrixClient client = (MatrixClient) ((ClientSessionHolder) this.$state).client;
+                    kotlinx.coroutines.flow.Flow roomListFlow = client.getRoomListFlow();
+                    kotlinx.coroutines.flow.Flow syncState = client.getSyncService().getState();
                     RoomsCombiner combiner = new RoomsCombiner(3, null, 0);
                     // ne0.u.q is applied to the combined flow before InviteStateUpdater writes
                     // into the produce scope.
@@ -664,6 +692,51 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                     }
                     selectionState.setValue(fallback);
                 }
+                return unit;
+            }
+            case 12: {
+                CoroutineScope scope = (CoroutineScope) this.L$0;
+                f0_2.I(obj);
+                ScreenStateProvider invitePresenter = (ScreenStateProvider) this.$state;
+                f1_2 mutableState = (f1_2) this.$favouritesFlow;
+                ke0.f0_2.F(scope, null, null, new k0_2(mutableState, invitePresenter, null, 26), 3);
+                return unit;
+            }
+            case 13: {
+                f0_2.I(obj);
+                // From the current selection, this keeps only the user ids that are not already
+                // among the current members.
+                Iterable userIds = ((InviteForm) ((b3) this.$state).getValue()).selection.userIds();
+                f1_2 membersState = (f1_2) this.$favouritesFlow;
+                ArrayList remaining = new ArrayList<>();
+                // Keep only the ids that are not already among the current members
+                outer:
+                for (Object candidate : userIds) {
+                    String userIdValue = ((UserId) candidate).getValue();
+                    kotlinx.collections.immutable.ImmutableSet existing = (kotlinx.collections.immutable.ImmutableSet) membersState.getValue();
+                    if (existing == null || !existing.isEmpty()) {
+                        Iterator iterator = existing.iterator();
+                        while (iterator.hasNext()) {
+                            if (((events.UserEvent) iterator.next()).userId.equals(userIdValue)) {
+                                continue outer;
+                            }
+                        }
+                    }
+                    remaining.add(candidate);
+                }
+                // The filtered ids are turned into a list with m1.j0 before being used to update
+                // the selection store.
+                kotlinx.collections.immutable.ImmutableList remainingList = m1.j0(remaining);
+                UserSelectionStore selectionStore = (UserSelectionStore) ((ScreenStateProvider) this.L$0).tertiaryArg;
+                kotlin.jvm.functions.Function1 update = new f2.u(remainingList, membersState);
+                g2_2 state = selectionStore.getState();
+                Object value;
+                // This is a compare-and-set loop. It re-reads the state and retries until no
+                // concurrent write happened between the read and the write. Under contention
+                // update.invoke can run more than once, so it must depend only on its input.
+                do {
+                    value = state.getValue();
+                } while (!state.l(value, update.invoke(value)));
                 return unit;
             }
             case 14: {
@@ -791,7 +864,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 RoomsPresenter presenter = (RoomsPresenter) this.$state;
                 // The client flow is mapped through ClientFlowMapper 11 and MappedFlow 28 before
                 // ProduceStateAction writes into the produce scope and mutableState.
-                kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P((JoinedRoom) presenter.client, new ClientFlowMapper(11, presenter));
+                kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P((MatrixClient) presenter.client, new ClientFlowMapper(11, presenter));
                 MappedFlow mappedFlow = new MappedFlow(clientFlow, 28);
                 f1_2 mutableState = (f1_2) this.$favouritesFlow;
                 ProduceStateAction action = new ProduceStateAction(produceScope, mutableState, null, 0);
@@ -860,6 +933,23 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 // Returns the bitmap rather than the unit value, and invoke passes it on.
                 return bitmap;
             }
+            case 26: {
+                f0_2.I(obj);
+                // This runs only when the server change ended in FailureWithData. Any other state
+                // leaves the loading flag and the callback untouched.
+                if (((ChangeAccountProviderState) this.L$0).changeServerState.dataSource instanceof FailureWithData) {
+                    oi0.b_2 logger = oi0.d_2.a;
+                    logger.n("01-Auth-Routing");
+                    logger.g("ChangeAccountProvider: provider selection failed; hiding local spinner");
+                    f1_2 loadingState = (f1_2) this.$favouritesFlow;
+                    int marker = ChangeAccountProviderView.marker;
+                    // The loading flag is cleared before the callback runs, so the callback
+                    // already sees it as false.
+                    loadingState.setValue(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function0) this.$state).invoke();
+                }
+                return unit;
+            }
             case 27: {
                 f0_2.I(obj);
                 if (((ScreenState) this.L$0).isActive) {
@@ -877,13 +967,13 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 z1_2 produceScope = (z1_2) this.L$0;
                 f0_2.I(obj);
                 RoomFilterState filterState = (RoomFilterState) this.$state;
-                JoinedRoom joinedRoom = (JoinedRoom) filterState.client;
+                MatrixClient client = (MatrixClient) filterState.client;
                 // With NoSpaceFilter the first flow is built from the room with RoomPredicate 0.
                 // With any other filter it is a ValueFlow holding fe0.i_2.s.
                 kotlinx.coroutines.flow.Flow filterFlow = ((SpaceFilter) filterState.filter).equals(NoSpaceFilter.INSTANCE)
-                        ? tg0.b_2.P(joinedRoom, new RoomPredicate(0))
+                        ? tg0.b_2.P(client, new RoomPredicate(0))
                         : new ValueFlow(13, kotlinx.collections.immutable.ExtensionsKt.persistentListOf());
-                kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P(joinedRoom, new ClientFlowMapper(22, filterState));
+                kotlinx.coroutines.flow.Flow clientFlow = tg0.b_2.P(client, new ClientFlowMapper(22, filterState));
                 FilterCombiner combiner = new FilterCombiner(3, null, 5);
                 // Both flows are combined with FilterCombiner, so a new value is produced whenever
                 // either of them emits.

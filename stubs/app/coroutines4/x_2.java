@@ -1,0 +1,8 @@
+package app.coroutines4;
+
+/**
+ * Stand-in: the source that app.directory.BranchingSuspendLambda 16 hands to the two coroutines it
+ * launches (j2.k0_2 kinds 1 and 2); no file shows its members.
+ */
+public final class x_2 {
+}
