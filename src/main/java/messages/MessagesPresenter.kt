@@ -35,7 +35,7 @@ import timeline.TimelineEvent
 /**
  * The presenter of a room's messages screen, for the timeline [timeline] (the room's or a thread's): it puts
  * together the timeline, composer, action sheet and pinned banner presenters, and carries out the actions picked
- * in a message's sheet — a reply or an edit goes to the composer, a reaction, a redaction, a pin or the end of a
+ * in a message's sheet — a reply or an edit goes to the composer, a reaction, a redaction, a caption's removal, a pin or the end of a
  * poll to the timeline, a thread or the forward of a message opens through the [navigator].
  */
 class MessagesPresenter(
