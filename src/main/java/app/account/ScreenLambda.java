@@ -8,11 +8,11 @@ import app.ui.room.VisibilityState;
 import design.Tokens;
 
 import app.ui.b2_2;
-import app.ui.d2_2;
-import app.ui.f2_2;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
 import app.ui.z1_2;
 
-import app.focus.a0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.push.f3_2;
 import app.push.j0_2;
@@ -99,10 +99,10 @@ public final class ScreenLambda implements Function2 {
                     Function1 onChange = (Function1) this.callback;
                     g3.q_2 field = (g3.q_2) second;
                     kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) third;
-                    f2_2 primary = (f2_2) seventh;
-                    d2_2 secondary = (d2_2) fourth;
+                    DatePickerFormatter primary = (DatePickerFormatter) seventh;
+                    SelectableDates secondary = (SelectableDates) fourth;
                     b2_2 tertiary = (b2_2) fifth;
-                    a0_2 extra = (a0_2) sixth;
+                    FocusRequester extra = (FocusRequester) sixth;
                     j0_2 composer = (j0_2) o;
                     z1_2.a(value, onChange, field, range, primary, secondary, tertiary, extra, composer, r_2.L(1));
                     break;
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
         sixth = content;
     }
 
-    public ScreenLambda(Long value, Function1 onChange, g3.q_2 field, kotlin.ranges.IntRange range, f2_2 primary, d2_2 secondary, b2_2 tertiary, a0_2 extra, int flags) {
+    public ScreenLambda(Long value, Function1 onChange, g3.q_2 field, kotlin.ranges.IntRange range, DatePickerFormatter primary, SelectableDates secondary, b2_2 tertiary, FocusRequester extra, int flags) {
         id = 1;
         this.first = value;
         this.callback = onChange;

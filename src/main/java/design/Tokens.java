@@ -1,0 +1,5 @@
+package design;
+
+/** What app.account.ScreenLambda 2 hands on (nothing makes that kind); no file reads a member of it. */
+public interface Tokens {
+}
