@@ -1343,7 +1343,7 @@ public abstract class Helpers {
                 confirmRef = new sheetinit.IndexedConfirm(isVisible, 23);
                 composer.updateRememberedValue(confirmRef);
             }
-            material.SheetStateRef sheetState = material.SheetStates.rememberSheetState((Function1) confirmRef,
+            app.ui.xb_2 sheetState = e3.s_2.B((Function1) confirmRef,
                     composer, 6, 0);
             Boolean visible = (Boolean) isVisible.getValue();
             boolean effectChanged = composer.changed(isVisible) | composer.changed(sheetState);

@@ -1,8 +1,8 @@
 package runtime
 
 /**
- * Stand-in: molecule's presenter content under the name runtime.IndexedLambda, by kind. Kind 19
- * (helpers.Helpers.launchPresenter): the [body] composable for the view model [owner], whose scope runs it.
+ * The content of a presenter's composition, by kind. Kind 19 (helpers.Helpers.launchPresenter): the [body]
+ * composable for the view model [owner], whose scope runs it.
  */
 class IndexedLambda(private val kind: Int, @JvmField val owner: Any?, private val body: Any) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
