@@ -56,5 +56,8 @@ abstract class b0_2(@JvmField val real: Outline) {
         /** toAndroidRect. */
         @JvmStatic fun A(rect: f4.c_2): android.graphics.Rect =
             android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
+
+        /** IntRect's toAndroidRect (BranchingSuspendLambda 25). */
+        @JvmStatic fun A(rect: y5.k_2): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
     }
 }

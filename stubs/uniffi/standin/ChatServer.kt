@@ -446,7 +446,7 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
         val event = event(eventId)
         val message = event.content as? EventContent.Message ?: throw ServerError("M_BAD_JSON", "Only messages can be edited")
         if (event.sender != sender) throw ServerError("M_FORBIDDEN", "Only the sender can edit $eventId")
-        change(event, message.copy(body = body, html = html, edited = true))
+        change(event, message.copy(body = body.ifEmpty { message.media?.filename ?: body }, html = html, edited = true))
     }
 
     fun toggleReaction(sender: String, eventId: String, key: String) {
