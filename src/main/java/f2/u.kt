@@ -12,7 +12,7 @@ import selection.UserSelectionState
 /**
  * Lambdas of one value, by kind. Kind 22: the key of the item at an index of [second] (a list), given
  * by the key function [first] (items(list, key)'s key by index; app.gallery.LambdaDispatcher 1).
- * The other form is the update loaders.InviteLoader 13 makes to the user picker's state: of the
+ * The other form is the update app.directory.BranchingSuspendLambda 13 makes to the user picker's state: of the
  * users it holds, only those whose ids are among remaining (the invite form's picked users who have
  * not joined the room, the others being in members) stay picked.
  */

@@ -67,8 +67,7 @@ class RoomDirectoryPresenter(
             controller.searchPage(query, PAGE_SIZE)
             searched = true
         }
-        val rooms = remember(results) { results.second.map { RoomDescriptionMapper.map(it) } }
-        return RoomDirectoryState(query, rooms, results.first, searched, joinAction) { event ->
+        return RoomDirectoryState(query, results.second, results.first, searched, joinAction) { event ->
             when (event) {
                 is RoomDirectoryEvent.Search -> query = event.query
                 RoomDirectoryEvent.LoadMore -> scope.launch { controller.loadNextPage() }

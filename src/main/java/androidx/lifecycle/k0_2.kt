@@ -17,7 +17,7 @@ import loadstate.SettledValue
 /**
  * The effects the screens launch, by kind. Kind 3 (ScreenStateProvider kind 0): the member list's
  * members effect, [MemberListLoader] (the room's members grouped, with their profiles, into the
- * list's data). Kind 26 (ScreenStateProvider kind 2, launched by loaders.InviteLoader 12): the invite
+ * list's data). Kind 26 (ScreenStateProvider kind 2, launched by app.directory.BranchingSuspendLambda 12): the invite
  * screen's load of the room's members into its load state. Kinds 24 (an app.sync2.ScreenContent) and
  * 25 (a status.StatusPresenter) are launched by app.directory.BranchingSuspendLambda 9 and 10, which
  * nothing makes; no file shows them.

@@ -63,7 +63,7 @@ import app.push.p1_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope as b0_2
 import links.LinkState
-import loaders.InviteLoader
+import app.directory.BranchingSuspendLambda
 import loading.LoadEffect
 import invite.DefaultValueLambda as LockDefaults
 import lockeffects.LockEffect
@@ -594,7 +594,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         val loaderChanged = composer.i(this)
         var loadEffect = composer.S()
         if (loaderChanged || loadEffect === empty) {
-            loadEffect = InviteLoader(this, loadState, null, 12)
+            loadEffect = BranchingSuspendLambda(this, loadState, null, 12)
             composer.s0(loadEffect)
         }
         j3.r_2.f(loadEffect as (Any?, Any?) -> Any?, composer, Unit)
@@ -667,7 +667,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         val idsChanged = composer.g(selectedIdsState) or composer.i(this)
         var idsEffect = composer.S()
         if (idsChanged || idsEffect === empty) {
-            idsEffect = InviteLoader(this, formState, selectedIdsState, null, 13)
+            idsEffect = BranchingSuspendLambda(this, formState, selectedIdsState, null, 13)
             composer.s0(idsEffect)
         }
         j3.r_2.g(selectedIds, formSelection, idsEffect as (Any?, Any?) -> Any?, composer)

@@ -1,5 +1,6 @@
 package app.ui.accounts;
 
+import app.directory.BranchingSuspendLambda;
 import app.gallery.GalleryLambda;
 import app.push.Composer;
 import app.push.ComposerEmpty;
@@ -68,7 +69,7 @@ public abstract class ChangeAccountProviderContent {
             boolean invalid = composer.changedInstance(changeAccountProviderState) | ((changed & 3670016) == 1048576);
             Object remembered2 = composer.rememberedValue();
             if (invalid || remembered2 == empty) {
-                ChangeAccountProviderFailureEffect branchingSuspendLambda = new ChangeAccountProviderFailureEffect(changeAccountProviderState, onProviderSelectionFailed, selectionInProgress, null, 26);
+                BranchingSuspendLambda branchingSuspendLambda = new BranchingSuspendLambda(changeAccountProviderState, onProviderSelectionFailed, selectionInProgress, null, 26);
                 composer.updateRememberedValue(branchingSuspendLambda);
                 remembered2 = branchingSuspendLambda;
             }
