@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.toArgb
  * Stand-in: Outline under the name g4.b0_2 (real is the library's outline), which also holds, as
  * statics, the graphics functions the files call under this name: b RectangleShape, c Color(int),
  * d Color(long), D toArgb, i TransformOrigin(x, y), G toComposeRect, A toAndroidRect, m drawOutline
- * (a draw scope, an outline, a color), p graphicsLayer(block) (the block handed the layer as g4.o0_2). Colors and
+ * (a draw scope, an outline, a color), h Paint(), p graphicsLayer(block) (the block handed the layer as g4.o0_2). Colors and
  * origins are packed longs (the real packing).
  */
 abstract class b0_2(@JvmField val real: Outline) {
@@ -35,6 +35,9 @@ abstract class b0_2(@JvmField val real: Outline) {
                 stops,
             ) as android.graphics.LinearGradient
 
+        /** Paint(). */
+        @JvmStatic fun h(): f_2 = f_2(androidx.compose.ui.graphics.Paint())
+
         /** Color(argb). */
         @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
 
@@ -53,5 +56,8 @@ abstract class b0_2(@JvmField val real: Outline) {
         /** toAndroidRect. */
         @JvmStatic fun A(rect: f4.c_2): android.graphics.Rect =
             android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
+
+        /** IntRect's toAndroidRect (BranchingSuspendLambda 25). */
+        @JvmStatic fun A(rect: y5.k_2): android.graphics.Rect = android.graphics.Rect(rect.a, rect.b, rect.c, rect.d)
     }
 }
