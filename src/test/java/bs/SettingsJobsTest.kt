@@ -237,7 +237,8 @@ class SettingsJobsTest {
         val before = runBlocking { flags.isFeatureEnabled(feature) }
         rule.waitFor(feature.name)
         rule.onNodeWithText(feature.name).performClick()
-        rule.settle { runBlocking { flags.isFeatureEnabled(feature) } != before }
+        // A read that meets the store's first write (its file renamed into place) may fail once: read again.
+        rule.settle { runCatching { runBlocking { flags.isFeatureEnabled(feature) } }.getOrNull().let { it != null && it != before } }
         // The list shows what the service holds: the switch follows the change.
         if (before) rule.onNodeWithText(feature.name).assertIsOff() else rule.onNodeWithText(feature.name).assertIsOn()
     }
