@@ -246,6 +246,9 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     val drafts = LinkedHashMap<String, Any>()
     val typing = linkedSetOf<String>()
 
+    /** The users whose room lists subscribed to the room (its own sync). */
+    val subscribers: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     /** Those told who is typing, each time that changes. */
     val typingFollowers: MutableList<(Set<String>) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
 

@@ -1930,6 +1930,7 @@ object ChatServerStandIn : StandIn(
                 }
             }
             list.subscribed.addAll(ids)
+            ids.forEach { id -> list.sync.client.server.room(id)!!.subscribers.add(me) }
         }
     }
 

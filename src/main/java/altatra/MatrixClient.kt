@@ -63,7 +63,7 @@ class MatrixClient(
             return null
         }
         val roomCoroutineScope = CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]))
-        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope, otherRoom = client::getRoom))
+        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope, otherRoom = client::getRoom), sessionRoomListService)
     }
 
     /** A room of the session, whatever the user's membership of it, in a scope of its own; null when the session has no such room. */

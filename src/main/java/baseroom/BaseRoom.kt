@@ -20,6 +20,8 @@ import org.gallarel.rustcomponents.sdk.RoomInfoListener
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import roomdata.RoomSnapshot
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A room of the session as the SDK holds it, whatever the session's membership in it, with the
@@ -91,6 +93,9 @@ class BaseRoom(
         }
         members.value = LoadedMembers(loaded)
     }
+
+    /** Syncs the room's info with the server once its own sync has started (app.compose3.SyncRoomLambda): its members again. */
+    fun syncRoom(continuation: Continuation<Any?>): Any? = suspend { updateMembers() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private fun membershipOf(state: MembershipState): Membership = when (state) {
         MembershipState.Ban -> Membership.BAN

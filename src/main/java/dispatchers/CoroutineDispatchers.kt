@@ -5,7 +5,8 @@ import kotlinx.coroutines.Dispatchers
 
 /**
  * The dispatchers the app runs its work on: [io] for disk and network, [main] for the UI,
- * [computation] (also read as [default]) for work that keeps the CPU busy.
+ * [computation] (also read as [default]) for work that keeps the CPU busy; [io] is also read as [dispatcher]
+ * (app.compose3.SyncRoomLambda, the room's sync).
  */
 data class CoroutineDispatchers @JvmOverloads constructor(
     @JvmField val io: CoroutineDispatcher,
@@ -13,4 +14,6 @@ data class CoroutineDispatchers @JvmOverloads constructor(
     @JvmField val computation: CoroutineDispatcher = Dispatchers.Default,
 ) {
     val default: CoroutineDispatcher get() = computation
+
+    val dispatcher: CoroutineDispatcher get() = io
 }

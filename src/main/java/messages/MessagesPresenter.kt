@@ -12,12 +12,14 @@ import app.voice.VoiceMessageState
 import app.voice.VoiceRecorder
 import app.compose3.PinEventLambda
 import app.compose3.SubscribeLambda
+import app.compose3.SyncRoomLambda
 import app.condition.TimelinePresenter
 import app.coroutines3.JoinedRoom
 import app.messageactions.ActionListEvent
 import app.messageactions.ActionListPresenter
 import clipboard.ClipboardHelper
 import content.TextContent
+import dispatchers.CoroutineDispatchers
 import ids.EventId
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -51,13 +53,21 @@ class MessagesPresenter(
     /** The voice message composer (VoiceScreenComposer kind 1), presented while a voice message is recorded or previewed. */
     private val voiceComposer: VoiceScreenComposer,
     private val snackbarDispatcher: app.matrix.tasks.SnackbarQueue,
+    private val dispatchers: CoroutineDispatchers,
 ) : Presenter<MessagesState>, app.compose3.RoomPresenter {
     override val messages get() = snackbarDispatcher
+    override val joinedRoom get() = room
+    override val state get() = dispatchers
 
     private val isThread = timeline.mode is ThreadTimelineMode
 
     @Composable
     override fun present(): MessagesState {
+        // Opening the room starts its own sync, then syncs its info (SyncRoomLambda 1, on the sync's dispatcher).
+        LaunchedEffect(Unit) {
+            @Suppress("UNCHECKED_CAST")
+            (SyncRoomLambda(this@MessagesPresenter, room.syncState, null, 1) as suspend CoroutineScope.() -> Any?)(this)
+        }
         val roomInfo = room.stateFlow.collectAsState(initial = null)
         val timelineState = timelinePresenter.present()
         val composerState = composerPresenter.present()

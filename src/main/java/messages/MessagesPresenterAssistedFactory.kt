@@ -13,7 +13,7 @@ import timeline.ErrorReport
 
 /**
  * The room graph's factory of the messages presenter, over the providers it needs ([factory]: the room, its pinned
- * messages banner, the clipboard, the session's scope, the app's snackbar queue).
+ * messages banner, the clipboard, the session's scope, the app's snackbar queue and dispatchers).
  */
 class MessagesPresenterAssistedFactory(@JvmField val factory: MessagesPresenterFactoryCreator) : MessagesPresenterFactory {
     override fun create(
@@ -34,5 +34,6 @@ class MessagesPresenterAssistedFactory(@JvmField val factory: MessagesPresenterF
         factory.sessionCoroutineScope.invoke() as CoroutineScope,
         (factory.presenterFactory.invoke() as voicecomposerui.VoiceComposerPresenterAssistedFactory).create(factory.room.invoke() as JoinedRoom),
         factory.snackbarDispatcher.invoke() as app.matrix.tasks.SnackbarQueue,
+        factory.dispatchers.invoke() as dispatchers.CoroutineDispatchers,
     )
 }

@@ -18,7 +18,7 @@ import app.push.ValueState
  */
 class SyncRoomLambda(
     val presenter: RoomPresenter,
-    val stateFlow: ValueState,
+    val stateFlow: ValueState<app.coroutines3.RoomSyncState>,
     completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : SuspendLambda(2, completion),
@@ -85,7 +85,7 @@ class SyncRoomLambda(
                         // invoke creates a fresh instance bound to its own continuation.
                         val block = SyncRoomLambda(presenter, stateFlow, null, 0)
                         state = 1
-                        if (withContext(
+                        if (ke0.f0_2.U(
                                 dispatcher,
                                 block,
                                 this

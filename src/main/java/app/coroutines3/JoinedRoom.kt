@@ -24,6 +24,8 @@ import timeline.ErrorReport
 import timeline.ThreadTimelineMode
 import u20.ItemAction
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A room the session has joined: the [base] room and its live [timeline], where the room's
@@ -32,6 +34,8 @@ import java.util.concurrent.CancellationException
 class JoinedRoom(
     @JvmField val base: BaseRoom,
     @JvmField val timeline: ErrorReport,
+    /** The session's room list service, where the room's own sync starts ([startSync]), when the room is given one. */
+    private val roomListService: app.roomlist.RoomListService? = null,
 ) : AutoCloseable {
     @JvmField
     val innerRoom: Room = base.innerRoom
@@ -94,6 +98,32 @@ class JoinedRoom(
     @JvmField
     val events: RoomEvents = RoomEvents(base)
 
+    /** The room's own sync as its presenter starts it (app.compose3.SyncRoomLambda): the failure of its last start, if any. */
+    @JvmField
+    val syncState: app.push.ValueState<RoomSyncState> =
+        app.push.s1_2(RoomSyncState(null), androidx.compose.runtime.structuralEqualityPolicy<RoomSyncState>())
+
+    /** The room's info as SyncRoomLambda syncs it: its [base] room. */
+    val info: BaseRoom get() = base
+
+    /**
+     * Starts the room's own sync: subscribes it in the session's room list service, so that the server sends its
+     * state and timeline as they change; a failure is kept in [syncState]. No file shows what [flag] chooses
+     * (SyncRoomLambda passes false).
+     */
+    fun startSync(@Suppress("UNUSED_PARAMETER") flag: Boolean, continuation: Continuation<Any?>): Any? = suspend {
+        syncState.value = RoomSyncState(
+            try {
+                roomListService?.service?.subscribeToRooms(listOf(base.roomId))
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            },
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** Readies the room for sharing: waits until its timeline has been read from the SDK. */
     suspend fun prepare() {
         timeline.timelineItems.first { it.isNotEmpty() }
@@ -145,6 +175,9 @@ class JoinedRoom(
 
     override fun close() = base.close()
 }
+
+/** A room's own sync: the [failure] of its last start, null when it started. */
+class RoomSyncState(@JvmField val failure: Throwable?)
 
 /** The flows of a joined room's state that its typing notices read: [scope] each time the room changes. */
 class RoomStateFlows(@JvmField val scope: Flow<TypingNoticeState>)
