@@ -900,6 +900,7 @@ object ChatServerStandIn : StandIn(
         is MessageType.Other -> EventContent.Message(type.msgtype, type.body, null, inReplyTo)
         is MessageType.File -> mediaMessageOf("m.file", type.content, null, inReplyTo)
         is MessageType.Image -> mediaMessageOf("m.image", type.content, null, inReplyTo)
+        is MessageType.Video -> mediaMessageOf("m.video", type.content, null, inReplyTo)
         is MessageType.Audio -> mediaMessageOf("m.audio", type.content.file, type.content, inReplyTo)
     }.let { if (it.body.isEmpty()) it.copy(body = body) else it }
 
@@ -997,11 +998,12 @@ object ChatServerStandIn : StandIn(
             "m.text" -> MessageType.Text(TextMessageContent(message.body, formatted))
             "m.emote" -> MessageType.Emote(EmoteMessageContent(message.body, formatted))
             "m.notice" -> MessageType.Notice(NoticeMessageContent(message.body, formatted))
-            "m.file", "m.image", "m.audio" -> message.media!!.let { media ->
+            "m.file", "m.image", "m.video", "m.audio" -> message.media!!.let { media ->
                 val file = FileMessageContent(media.filename, message.body.takeIf { it != media.filename }, media.url, media.mimetype, media.size)
                 when (message.msgtype) {
                     "m.file" -> MessageType.File(file)
                     "m.image" -> MessageType.Image(file)
+                    "m.video" -> MessageType.Video(file)
                     else -> MessageType.Audio(AudioMessageContent(file, media.durationMs, media.waveform != null, media.waveform.orEmpty()))
                 }
             }

@@ -17,6 +17,7 @@ object MessageTypeMapper {
         is MessageType.Other -> OtherContent(messageType.msgtype, messageType.body)
         is MessageType.File -> OtherContent("m.file", messageType.content.caption ?: messageType.content.filename)
         is MessageType.Image -> OtherContent("m.image", messageType.content.caption ?: messageType.content.filename)
+        is MessageType.Video -> OtherContent("m.video", messageType.content.caption ?: messageType.content.filename)
         is MessageType.Audio -> OtherContent("m.audio", messageType.content.file.caption ?: messageType.content.file.filename)
     }
 }

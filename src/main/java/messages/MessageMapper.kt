@@ -53,6 +53,7 @@ class MessageMapper(private val kind: Int) {
         is SdkMessageType.Other -> MessageType.Other(type.msgtype, type.body)
         is SdkMessageType.File -> with(type.content) { MessageType.File(filename, caption, url, mimetype) }
         is SdkMessageType.Image -> with(type.content) { MessageType.Image(filename, caption, url, mimetype) }
+        is SdkMessageType.Video -> with(type.content) { MessageType.Video(filename, caption, url, mimetype) }
         is SdkMessageType.Audio -> with(type.content.file) {
             MessageType.Audio(filename, caption, url, mimetype, type.content.durationMs, type.content.isVoice, type.content.waveform)
         }

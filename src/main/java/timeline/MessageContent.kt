@@ -37,6 +37,8 @@ sealed interface MessageType {
 
     data class Image(val filename: String, val caption: String?, val url: String, val mimeType: String?) : MessageType
 
+    data class Video(val filename: String, val caption: String?, val url: String, val mimeType: String?) : MessageType
+
     /** An audio file; a voice message ([isVoice]) with its waveform. */
     data class Audio(
         val filename: String,

@@ -108,6 +108,7 @@ data class TimelineEvent(
                 is MessageType.Other -> TextContent(type.body, null, model.isEdited)
                 is MessageType.File -> FileContent(type.filename, type.caption, type.url, type.mimeType)
                 is MessageType.Image -> ImageContent(type.filename, type.caption, type.url, type.mimeType)
+                is MessageType.Video -> VideoContent(type.filename, type.caption, type.url, type.mimeType)
                 is MessageType.Audio -> if (type.isVoice) {
                     VoiceContent(type.filename, type.url, type.durationMs ?: 0L, type.waveform.toImmutableList())
                 } else {

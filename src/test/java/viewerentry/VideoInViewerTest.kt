@@ -42,7 +42,7 @@ class VideoInViewerTest {
             val url = "mxc://${server.name}/clip.mp4"
             val bytes = ByteArray(64)
             server.media[url] = "video/mp4" to bytes
-            room.send(bob, EventContent.Message("m.file", "clip.mp4", null, null, media = EventContent.Media("clip.mp4", url, "video/mp4", bytes.size.toLong())))
+            room.send(bob, EventContent.Message("m.video", "clip.mp4", null, null, media = EventContent.Media("clip.mp4", url, "video/mp4", bytes.size.toLong())))
         }
         waitFor(hasText("Film club"))
         rule.onNodeWithText("Film club").performClick()

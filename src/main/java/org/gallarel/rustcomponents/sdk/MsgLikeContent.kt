@@ -142,6 +142,10 @@ sealed class MessageType {
         val content: FileMessageContent,
     ) : MessageType()
 
+    data class Video(
+        val content: FileMessageContent,
+    ) : MessageType()
+
     /** An audio file; a voice message when its content says so. */
     data class Audio(
         val content: AudioMessageContent,
@@ -149,7 +153,7 @@ sealed class MessageType {
 }
 
 /**
- * A file or an image as uploaded: its name, the caption sent with it, where the server keeps it, its type and size.
+ * A file, an image or a video as uploaded: its name, the caption sent with it, where the server keeps it, its type and size.
  */
 data class FileMessageContent(
     val filename: String,
@@ -210,6 +214,11 @@ object FfiConverterTypeMessageType : FfiConverterRustBuffer<MessageType> by FfiE
     FfiVariant(MessageType.Image::class.java, FfiRecord<MessageType.Image>(
         listOf(FfiConverterTypeFileMessageContent),
         { MessageType.Image(it[0] as FileMessageContent) },
+        { listOf(it.content) },
+    )),
+    FfiVariant(MessageType.Video::class.java, FfiRecord<MessageType.Video>(
+        listOf(FfiConverterTypeFileMessageContent),
+        { MessageType.Video(it[0] as FileMessageContent) },
         { listOf(it.content) },
     )),
     FfiVariant(MessageType.Audio::class.java, FfiRecord<MessageType.Audio>(
