@@ -42,4 +42,17 @@ object Components {
             leadingContent = icon?.let { { androidx.compose.material3.Icon(it.icon.painter.real, it.contentDescription) } },
         )
     }
+
+    /** A search field over [state]'s text, showing [placeholder] while it is empty. */
+    @JvmStatic
+    fun searchField(state: textinput.SearchState, modifier: Any?, placeholder: String, leading: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.emit {
+            androidx.compose.material3.OutlinedTextField(
+                value = state.query,
+                onValueChange = { state.query = it },
+                modifier = n_2.real(modifier),
+                placeholder = { Text(placeholder) },
+                singleLine = true,
+            )
+        }
 }

@@ -500,7 +500,7 @@ public abstract class Helpers {
     /**
      * UNDISPATCHED start, so collection begins in the caller's frame up to the first suspension.
      */
-    public static final void launchCollect(events.EventSource source, scoping.ContextScope scope, Function2 action) {
+    public static final void launchCollect(kotlinx.coroutines.flow.Flow source, scoping.ContextScope scope, Function2 action) {
         launching.Coroutines.launchDefault(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 new androidx.lifecycle.k0_2(source, action, null), 1);
     }

@@ -20,7 +20,8 @@ import loadstate.SettledValue
  * list's data). Kind 26 (ScreenStateProvider kind 2, launched by app.directory.BranchingSuspendLambda 12): the invite
  * screen's load of the room's members into its load state. Kinds 24 (an app.sync2.ScreenContent) and
  * 25 (a status.StatusPresenter) are launched by app.directory.BranchingSuspendLambda 9 and 10, which
- * nothing makes; no file shows them.
+ * nothing makes; no file shows them. The (flow, action) form (helpers.Helpers.launchCollect): collects the flow,
+ * handing each value to the suspending action.
  */
 class k0_2 private constructor(
     private val kind: Int,
@@ -44,6 +45,12 @@ class k0_2 private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
     ) : this(kind, presenter, loadState, null, null)
+
+    constructor(
+        source: kotlinx.coroutines.flow.Flow<*>,
+        action: Function2<*, *, *>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(COLLECT, source, action, null, null)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
@@ -69,8 +76,18 @@ class k0_2 private constructor(
                     FailureWithData(e, previous)
                 }
             }
+            COLLECT -> (first as kotlinx.coroutines.flow.Flow<Any?>).collect { value ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    (second as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, continuation)
+                }
+            }
             else -> throw IllegalStateException("androidx.lifecycle.k0_2 kind $kind is not written yet")
         }
         return Unit
+    }
+
+    private companion object {
+        /** The (flow, action) form's kind, which no number of the files names. */
+        const val COLLECT = -1
     }
 }
