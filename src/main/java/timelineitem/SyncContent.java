@@ -1,0 +1,5 @@
+package timelineitem;
+
+/** The content of a timeline item that a sync brought. */
+public final class SyncContent {
+}
