@@ -73,7 +73,8 @@ class LiveLocationShareManager(
         }
     }
 
-    /** Starts sharing the device's location in [roomId] for [duration]. */
+    /** Starts sharing the device's location in [roomId] for [duration] (ContinuationF resumes it as `f`). */
+    @JvmName("f")
     suspend fun startShare(roomId: String, duration: Duration): Result<Unit> {
         setup()
         return StartLiveLocationShare(duration, this, roomId).invoke(scope)
@@ -83,11 +84,12 @@ class LiveLocationShareManager(
     @OptIn(ExperimentalTime::class)
     suspend fun onShareStarted(roomId: String, endsAt: Instant) {
         val endsAtMillis = endsAt.toEpochMilliseconds()
-        liveLocationStore.save(roomId, endsAtMillis)
+        liveLocationStore.save(roomId, endsAt)
         track(roomId, endsAtMillis)
     }
 
-    /** Ends the share in [roomId], on the server too. */
+    /** Ends the share in [roomId], on the server too (ContinuationI resumes it as `h`). */
+    @JvmName("h")
     suspend fun stopShare(roomId: String): Result<Unit> {
         expiries.remove(roomId)?.cancel()
         val room = rooms.remove(RoomId(roomId)) ?: roomProvider.getJoinedRoom(roomId)
@@ -122,5 +124,11 @@ class LiveLocationShareManager(
     private fun untrack(roomId: String) {
         shares.update { it - roomId }
         if (shares.value.isEmpty()) coordinator.onSharingStopped(this)
+    }
+
+    companion object {
+        /** The [setup] of [manager], as ContinuationA resumes it. */
+        @JvmStatic
+        suspend fun a(manager: LiveLocationShareManager) = manager.setup()
     }
 }

@@ -4,10 +4,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.flow4.PreferenceDataStoreFactory
 import kotlinx.coroutines.flow.first
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /**
  * The live location shares of one session that are running, kept so that they outlive the
- * process: each room's share with the time it ends, in milliseconds since the epoch.
+ * process: each room's share with the time it ends, in milliseconds since the epoch. Its
+ * ContinuationN, ContinuationM and ContinuationO resume [activeShares], [remove] and [save] as `f`, `e` and `g`.
  */
 class LiveLocationStore(
     preferenceDataStoreFactory: PreferenceDataStoreFactory,
@@ -21,12 +24,16 @@ class LiveLocationStore(
     @JvmField
     val preferenceKey = v7.d_2(sharesKey)
 
+    @JvmName("f")
     suspend fun activeShares(): Map<String, Long> = entriesOf(dataStore.data.first()[sharesKey].orEmpty())
 
-    suspend fun save(roomId: String, endsAtMillis: Long) {
-        dataStore.edit { it[sharesKey] = encode(entriesOf(it[sharesKey].orEmpty()) + (roomId to endsAtMillis)) }
+    @OptIn(ExperimentalTime::class)
+    @JvmName("g")
+    suspend fun save(roomId: String, endsAt: Instant) {
+        dataStore.edit { it[sharesKey] = encode(entriesOf(it[sharesKey].orEmpty()) + (roomId to endsAt.toEpochMilliseconds())) }
     }
 
+    @JvmName("e")
     suspend fun remove(roomId: String) {
         dataStore.edit {
             val left = entriesOf(it[sharesKey].orEmpty()) - roomId

@@ -1,10 +1,10 @@
 package app.webview;
 
-import calls.CallInput;
+import io.element.android.features.call.api.CallType;
 
 public final class GCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ue0.c_2 flow;
-    public CallInput input;
+    public CallType input;
     public Object result;
     public int label;
     public final ActiveCallManager outer;
