@@ -18,7 +18,7 @@ import loadstate.ResultMapper
 class OnboardingContent(
     val store: NotificationStore,
     private val stateProvider: ResultMapper<OnboardingState>,
-    private val fallbackProvider: ResultMapper<OnboardingState>
+    val fallbackProvider: ResultMapper<OnboardingState>
 ) {
 
     /** [Content] as the Java-compiled callers run it: their changed flags, then their composer. */

@@ -1,10 +1,12 @@
 package app.ui.compose3;
 
+import app.activities.ActivityController;
 import app.core.DispatchTask;
 import app.loading.DisposableHandle;
 import app.loading.RoomSyncState;
 import app.onboarding.OnboardingContent;
 import app.theme.preview.ColorAliasesResolver;
+import app.ui.common.ActionButtons;
 import app.ui.common.Buttons;
 import app.ui.layout2.EventDialogKt;
 
@@ -35,7 +37,7 @@ import navigation.Navigator;
 import onboardingui.OnboardingState;
 import onboardingui.OnboardingViewKt;
 
-import app.room2.x_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import prompt.PromptAction;
 import prompt.PromptState;
@@ -77,7 +79,7 @@ public final class ComposeLambda implements Function3 {
         Object value = this.captured;
         switch (this.type) {
             case 0:
-                ResultCallback callback = (ResultCallback) value;
+                ActivityController callback = (ActivityController) value;
                 ConfirmingState data = (ConfirmingState) receiver;
                 j0_2 composer = (j0_2) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -132,11 +134,11 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             case 1:
                 OnboardingContent onboardingContent = (OnboardingContent) value;
-                x_2 AnimatedVisibility = (x_2) receiver;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) receiver;
                 j0_2 composer2 = (j0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 Intrinsics.g("$this$AnimatedVisibility", AnimatedVisibility);
-                OnboardingViewKt.OnboardingView((OnboardingState) onboardingContent.presenter.present(composer2), null, composer2, 0);
+                OnboardingViewKt.OnboardingView((OnboardingState) (Object) onboardingContent.getFallbackProvider().map(composer2), null, composer2.real, 0, 2);
                 return unit;
             case 2:
                 h_2 NavBackHandler = (h_2) receiver;
@@ -192,7 +194,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Argument order is the description first, then the lambdas from selectors 4
                     // and 5, then the title, confirmation and "no" label.
-                    DialogsKt.ConfirmationDialog(action_join_room_cancel_knock_alert_description, function03, (Function0) remembered4, null, action_join_room_cancel_knock_alert_title, action_join_room_cancel_knock_alert_confirmation, action_no, false, null, null, null, null, composer4, 0, 0, 3976);
+                    DialogsKt.alertDialog(action_join_room_cancel_knock_alert_description, function03, (Function0) remembered4, null, action_join_room_cancel_knock_alert_title, action_join_room_cancel_knock_alert_confirmation, action_no, false, null, null, null, null, composer4, 0, 0, 3976);
                 } else {
                     composer4.a0();
                 }
@@ -223,7 +225,7 @@ public final class ComposeLambda implements Function3 {
                         remembered6 = new PromptAction(promptState, 1);
                         composer5.s0(remembered6);
                     }
-                    Buttons.TextButton(action_not_now, (Function0) remembered6, fillWidth2, false, null, false, false, composer5, 384, 248);
+                    ActionButtons.TextAction(action_not_now, (Function0) remembered6, fillWidth2, false, null, false, false, composer5, 384, 248);
                 } else {
                     composer5.a0();
                 }
