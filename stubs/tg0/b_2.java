@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in: shared library functions under the name tg0.b_2; A is appyx's NavModel.plus (a CombinedNavModel), C
  * activity-compose's rememberLauncherForActivityResult; D and E the runtime's ScopeMap remove(key, scope) and
- * removeScope(scope) over the map a j3.q_2 holds (a value is one scope or a MutableScatterSet of them); P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1; over the session's client, its rooms mapped).
+ * removeScope(scope) over the map a j3.q_2 holds (a value is one scope or a MutableScatterSet of them); J a string resource by its name; P is the project's own (the roles flow's, app.roles.RoomStateFactory kind 1; over the session's client, its rooms mapped).
  */
 public final class b_2 {
     /** first + second. */
@@ -68,5 +68,14 @@ public final class b_2 {
         for (Object key : keys) {
             D(map, key, scope);
         }
+    }
+
+    /**
+     * The text of the string resource [name] as the context's resources hold it now, or [text] when they hold no
+     * such string (app.session.ShortcutCleanupLambda 5's disabled-shortcut message).
+     */
+    public static CharSequence J(android.content.Context context, String name, String text) {
+        int id = context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return id == 0 ? text : context.getText(id);
     }
 }

@@ -21,13 +21,28 @@ import z3.n_2
 
 /**
  * Stand-in: kotlinx.coroutines' channel functions, foundation's lazy lists and a trace section under the shrunk name
- * v6.d_2 that these sources call (and a lifecycle observer effect, g). Each member hands on to the real function named beside it. The
+ * v6.d_2 that these sources call (and a lifecycle observer effect, g; core's ShortcutManagerCompat, B, Q and z). Each member hands on to the real function named beside it. The
  * lazy lists take the stand-ins the files hold (modifier z3.n_2, state c2.e0_2, padding
  * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2) or the real ones, a null one leaving the
  * library's default,
  * and hand their Java content c2.l.of(scope).
  */
 object d_2 {
+    /** ShortcutManagerCompat.getDynamicShortcuts(context) (app.session.ShortcutCleanupLambda 5) */
+    @JvmStatic
+    fun B(context: android.content.Context): List<androidx.core.content.pm.ShortcutInfoCompat> =
+        androidx.core.content.pm.ShortcutManagerCompat.getDynamicShortcuts(context)
+
+    /** ShortcutManagerCompat.removeDynamicShortcuts(context, ids) */
+    @JvmStatic
+    fun Q(context: android.content.Context, ids: List<String>) =
+        androidx.core.content.pm.ShortcutManagerCompat.removeDynamicShortcuts(context, ids)
+
+    /** ShortcutManagerCompat.disableShortcuts(context, ids, disabledMessage) */
+    @JvmStatic
+    fun z(context: android.content.Context, ids: List<String>, disabledMessage: CharSequence?) =
+        androidx.core.content.pm.ShortcutManagerCompat.disableShortcuts(context, ids, disabledMessage)
+
     /** Trace.beginSection(label) (an image region's decoding, BranchingSuspendLambda 25) */
     @JvmStatic
     fun t(label: String) {

@@ -22,6 +22,9 @@ class NotificationConversationService(
     @JvmField val sessionObserver: ListenerRegistry,
     @JvmField val coroutineScope: CoroutineScope,
 ) {
+    /** Whether the shortcuts of rooms left are also disabled with the reason, as [onRoomLeft] does (app.session.ShortcutCleanupLambda 5). */
+    @JvmField val disableOnRemove = true
+
     /** The session left [roomId]: the room's conversation shortcut (its id "<session>-<room>") goes, disabled with the reason. */
     fun onRoomLeft(sessionId: String, roomId: String) {
         val ids = listOf("$sessionId-$roomId")

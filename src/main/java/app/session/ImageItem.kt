@@ -49,7 +49,7 @@ import yk.FeatureEntryPoint
  * backup, profile, features, rooms, room creation) and the session's services it runs on.
  * Built by al.NodeFactory 17, which the session graph registers. It starts
  * on its root place ([RootTarget]), the home, which [homeEntryPoint] builds; a room the home opens is
- * put above the root ([RoomTargetFilter]); the home's start chat opens the start chat flow ([ParcelableDefaultH], through
+ * put above the root ([RoomTargetFilter]); the session's jobs run in [ShortcutCleanupLambda]; the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
  * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]), and
  * its decline-and-block of an invite the screen that does it (invite.ui.DeclineAndBlockTarget, through invite.ui.InviteNodeBuilder). While the session is not verified
@@ -94,10 +94,19 @@ class ImageItem(
 ), AppServices {
     @JvmField val backStack = navModel as BackStack<AuthParcelable>
 
-    /** The session syncs while its home flow is there. */
+    /** The app's cache cleaner, from the app graph (ShortcutCleanupLambda 3 empties the temporary folders). */
+    val cacheCleaner: cache.CacheCleaner
+        get() = app.di.findDependency(this, io.element.android.x.di.`AppGraph$Impl`::class.java).cacheCleaner()
+
+    /**
+     * The session syncs while its home flow is there; the cache is emptied and the live location shares are taken up
+     * again (ShortcutCleanupLambda 3), and the launcher's shortcuts of rooms the session has left go (5).
+     */
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { syncService.loadSyncState() }
+        ke0.f0_2.F(lifecycleScope, null, null, ShortcutCleanupLambda(this, null, 3), 3)
+        ke0.f0_2.F(lifecycleScope, null, null, ShortcutCleanupLambda(this, null, 5), 3)
         lifecycleScope.launch {
             val shown = backStack.elements.value.any { it.key.navTarget == SetHeadingAction.INSTANCE }
             if (ftueService.needsSessionVerification() && !shown) backStack.push(SetHeadingAction.INSTANCE)

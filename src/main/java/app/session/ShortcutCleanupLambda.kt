@@ -3,12 +3,14 @@ package app.session
 import app.coroutine2.MultiSuspendLambda
 import app.favourite.SyncSuspendLambda
 import io.c0mmun1cate.android.v01ce.R
-import process.ProcessLifecycleWatcher
-import room.RoomId
+import androidx.core.content.pm.ShortcutInfoCompat
+import matrix.RoomId
+import altatra.getJoinedRoomIds
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 public class ShortcutCleanupLambda(
-    val services: AppServices,
+    val services: ImageItem,
     completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
 ) : xa0.i_2(2, completion), kotlin.Function2<Any?, Any?, Any?> {
@@ -45,7 +47,7 @@ public class ShortcutCleanupLambda(
                 // The launched StepSuspendLambda shares this variant. The cancel handler gets 1, 3
                 // or 6 for variants 0, 1 or anything else.
                 ke0.f0_2.F(androidx.lifecycle.t0.h(services), null, null, StepSuspendLambda(services, cont, null, variant), 3)
-                    .J(CancelHandler(cont, when (variant) {
+                    .invokeOnCompletion(CancelHandler(cont, when (variant) {
                         0 -> 1
                         1 -> 3
                         else -> 6
@@ -73,7 +75,7 @@ public class ShortcutCleanupLambda(
                         label = 1
                         // The cache is cleared first, and the storage work only starts after clear
                         // returns.
-                        if (services.cacheCleaner.clear(this) === suspended) {
+                        if (suspend { services.cacheCleaner.clear() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -87,14 +89,14 @@ public class ShortcutCleanupLambda(
                 label = 2
                 // The label is set to 2 before this call, so a resume ends in the branch that
                 // returns unit.
-                val result = ke0.f0_2.U(ke0.y1_2.s, MultiSuspendLambda(services.storage, null, 4), this)
+                val result = ke0.f0_2.U(ke0.y1_2.s, MultiSuspendLambda(services.activeLiveLocationShareManager, null, 4), this)
                 return if (result === suspended) suspended else unit
             }
             4 -> {
                 when (label) {
                     0 -> {
                         qb.f0_2.I(param)
-                        val state = (services.lifecycleWatcher as ProcessLifecycleWatcher).stateFlow
+                        val state = services.networkMonitor.status
                         label = 1
                         // The refresh only runs after this wait on the lifecycle state flow
                         // returns.
@@ -110,25 +112,24 @@ public class ShortcutCleanupLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 label = 2
-                return if (services.client.refresh(this) === suspended) suspended else unit
+                return if (suspend { services.matrixClient.syncService.loadSyncState() }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
             }
             5 -> {
-                val client = services.client
+                val client = services.matrixClient
                 val roomIds: Any?
                 when (label) {
                     0 -> {
                         qb.f0_2.I(param)
                         label = 1
-                        // If this suspends, the resume carries a wrapper whose k field holds the
-                        // ids (see branch 1).
-                        roomIds = client.getJoinedRoomIds(this)
+                        // Either way the outcome is the Result that holds the ids (see branch 1).
+                        roomIds = suspend { client.getJoinedRoomIds() }.startCoroutineUninterceptedOrReturn(this)
                         if (roomIds === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
                         qb.f0_2.I(param)
-                        roomIds = (param as ra0.o_2<*>).k
+                        roomIds = param
                     }
                     2 -> {
                         qb.f0_2.I(param)
@@ -136,13 +137,12 @@ public class ShortcutCleanupLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A value of type ra0.n_2, or no set at all, ends the step without touching
-                // shortcuts.
-                val joinedRoomIds = (if (roomIds !is ra0.n_2) roomIds else null) as Set<*>?
+                // A failure, or no set at all, ends the step without touching shortcuts.
+                val joinedRoomIds = (roomIds as Result<*>).getOrNull() as Set<*>?
                 if (joinedRoomIds == null) {
                     return unit
                 }
-                val shortcutHelper = services.shortcutHelper
+                val shortcutHelper = services.notificationConversationService
                 val sessionId = client.sessionId
                 label = 2
                 val context = shortcutHelper.context
@@ -150,9 +150,9 @@ public class ShortcutCleanupLambda(
                 val outcome: Any? = try {
                     val shortcuts = v6.d_2.B(context)
                     val removedIds = ArrayList<String>()
-                    val sessionShortcuts = ArrayList<v6.b_2>()
+                    val sessionShortcuts = ArrayList<ShortcutInfoCompat>()
                     for (item in shortcuts) {
-                        val id = (item as v6.b_2).b
+                        val id = item.id
                         // Only shortcuts whose id matches this session id are examined, so other
                         // sessions' shortcuts are never removed.
                         if (zd0.v_2.S(id, sessionId, false)) {
@@ -162,9 +162,9 @@ public class ShortcutCleanupLambda(
                     for (shortcut in sessionShortcuts) {
                         // The room id is taken from the shortcut id, using "<sessionId>-" as the
                         // separator.
-                        val roomId = zd0.n_2.p0(shortcut.b, sessionId + "-")
+                        val roomId = zd0.n_2.p0(shortcut.id, sessionId + "-")
                         if (!joinedRoomIds.contains(RoomId(roomId))) {
-                            removedIds.add(shortcut.b)
+                            removedIds.add(shortcut.id)
                         }
                     }
                     // When every session shortcut still points at a joined room, nothing is
@@ -185,9 +185,9 @@ public class ShortcutCleanupLambda(
                 } catch (e: Exception) {
                     // Any other exception becomes the outcome and is logged below, never thrown.
                     // The step still returns unit.
-                    qb.f0_2.u(e)
+                    e
                 }
-                val error = ra0.o_2.a(outcome)
+                val error = outcome as? Throwable
                 if (error != null) {
                     oi0.d_2.a.e(error, "Failed to remove shortcuts for session $sessionId")
                 }
@@ -197,7 +197,7 @@ public class ShortcutCleanupLambda(
                 when (label) {
                     0 -> {
                         qb.f0_2.I(param)
-                        val flow = services.settingsStore.observe()
+                        val flow = services.backStack.elements
                         label = 1
                         // Variant 6 returns the collection's result directly. A resume comes back
                         // through branch 1 with that value.

@@ -1,7 +1,9 @@
 package app.session
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 public class StepSuspendLambda(
-    val services: AppServices,
+    val services: ImageItem,
     val continuation: ke0.l<Any?>,
     completion: kotlin.coroutines.Continuation<Any?>?,
     val variant: Int,
@@ -30,7 +32,7 @@ public class StepSuspendLambda(
                 label = 1
                 // The label is set to 1 before the call, so a resume after suspension goes to
                 // branch 1. ItemAction gets variant + 1, so variants 0, 1 and 2 send 1, 2 and 3.
-                if ((services.stateHolder.state as ne0.o1_2<*>).k.c(ItemAction(continuation, variant + 1), this) === suspended) {
+                if (suspend { services.ftueService.ftueState.collect(ItemAction(continuation, variant + 1)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
