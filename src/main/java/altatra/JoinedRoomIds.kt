@@ -1,6 +1,7 @@
 package altatra
 
 import app.roomlist.RoomListService
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.callbackFlow
@@ -33,10 +34,11 @@ suspend fun MatrixClient.getJoinedRoomIds(): Result<Set<RoomId>> = runCatching {
             list.destroy()
         }
         val count = loaded.maximumNumberOfRooms?.getData() ?: 0
-        val following = launch { service.subscribe() }
+        launch { service.subscribe() }
         val rooms = service.rooms.first { it.size >= minOf(count, 200) }
         val joined = rooms.filter { it.membership() == Membership.JOINED }.map { RoomId(it.id()) }.toSet()
-        following.cancel()
+        // The list followed here and its sync indicator stop with the answer.
+        coroutineContext.cancelChildren()
         joined
     }
 }
