@@ -4,11 +4,12 @@ import altatra.MatrixClient
 import app.coroutines3.JoinedRoom
 import app.listeners.ListenerRegistry
 import app.subscribers.SubscriberEntry
+import app.ui.compose.SuspendTask
 import clock.Clock2
 import ids.RoomId
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -91,7 +92,8 @@ class LiveLocationShareManager(
     /** Ends the share in [roomId], on the server too (ContinuationI resumes it as `h`). */
     @JvmName("h")
     suspend fun stopShare(roomId: String): Result<Unit> {
-        expiries.remove(roomId)?.cancel()
+        // A share whose time is up is stopped from its own expiry, which must not cancel itself.
+        expiries.remove(roomId)?.takeIf { it !== currentCoroutineContext()[Job] }?.cancel()
         val room = rooms.remove(RoomId(roomId)) ?: roomProvider.getJoinedRoom(roomId)
         val result = room?.stopLiveLocationShare() ?: Result.failure(IllegalStateException("No room found for $roomId"))
         room?.close()
@@ -115,10 +117,8 @@ class LiveLocationShareManager(
         if (!rooms.containsKey(RoomId(roomId))) roomProvider.getJoinedRoom(roomId)?.let { rooms[RoomId(roomId)] = it }
         shares.update { it + (roomId to endsAtMillis) }
         coordinator.onSharingStarted(this)
-        expiries.put(roomId, scope.launch {
-            delay(endsAtMillis - clock.epochMillis())
-            stopShare(roomId).onFailure { Timber.e(it, "ActiveLiveLocationShareManager failed to stop timed out share for room $roomId") }
-        })?.cancel()
+        // The first commit's timed stop: app.ui.compose.SuspendTask 2 waits out the share, then stops it.
+        expiries.put(roomId, scope.launch { SuspendTask(endsAtMillis - clock.epochMillis(), this@LiveLocationShareManager, roomId).invoke(this) })?.cancel()
     }
 
     private fun untrack(roomId: String) {

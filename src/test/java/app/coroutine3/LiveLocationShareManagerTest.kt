@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.util.Date
 import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
 import uniffi.standin.ChatServerStandIn
 
 /** A share runs from the server's echo until its end, is kept for the next run, and ends with its session. */
@@ -79,5 +80,29 @@ class LiveLocationShareManagerTest {
         sessions.removeSession(client.sessionId)
         withTimeout(5_000) { manager.activeShares.first { it.isEmpty() } }
         assertEquals(emptyMap<String, Long>(), store.activeShares())
+    }
+
+    @Test
+    fun aShareEndsOnTheServerWhenItsUserStopsItOrItsTimeIsUp(): Unit = runBlocking {
+        val sdkClient = ClientBuilder().homeserverUrl("https://shares.example.org").build()
+        ChatServerStandIn.addUser("https://shares.example.org", "hugo", "secret")
+        sdkClient.login("hugo", "secret", null, null)
+        val client = RustMatrixClientFactory(CoroutineScope(SupervisorJob() + Dispatchers.IO), dispatchers).create(sdkClient)
+        val rooms = listOf("Walk", "Run").map {
+            client.client.createRoom(CreateRoomParameters(name = it, isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+        }
+        val store = LiveLocationStore(PreferenceDataStoreFactory(context), client.sessionId)
+        val registry = ListenerRegistry(SessionStore(AppDatabase(context), dispatchers), CoroutineScope(SupervisorJob() + Dispatchers.IO), dispatchers)
+        val manager = LiveLocationShareManager(client, LiveLocationSharingCoordinator(context, SystemClock()), store, SystemClock(), registry)
+
+        assertTrue(withTimeout(5_000) { manager.startShare(rooms[0], 15.minutes) }.isSuccess)
+        assertTrue(withTimeout(5_000) { manager.startShare(rooms[1], 2.seconds) }.isSuccess)
+        assertTrue(manager.stopShare(rooms[0]).isSuccess)
+        withTimeout(10_000) { manager.activeShares.first { it.isEmpty() } }
+        assertEquals(emptyMap<String, Long>(), store.activeShares())
+        rooms.forEach { roomId ->
+            val shares = withTimeout(5_000) { client.getJoinedRoom(roomId)!!.liveLocations.first { it.isNotEmpty() && it.values.none { share -> share.isLive } } }
+            assertEquals(1, shares.size)
+        }
     }
 }
