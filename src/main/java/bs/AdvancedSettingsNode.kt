@@ -13,29 +13,37 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.matrix.tasks.collectSnackbarMessageAsState
 import app.roster.sync.ScreenStateProvider
+import app.settings.InviteAvatarActions
+import app.settings.InviteSettingsStore
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import dashboard.DashboardEvent
 import dashboard.DashboardState
 import io.c0mmun1cate.android.v01ce.R
+import kotlinx.coroutines.launch
 import ui.theme.ThemeMode
 
 /**
  * The advanced settings page: what the settings presenter (ScreenStateProvider kind 1) presents,
  * the developer mode and the theme kept in the app's preferences and the switches of the feature
- * settings; each change goes to the presenter's event sink, which writes it where it is read.
+ * settings; each change goes to the presenter's event sink, which writes it where it is read. The hide-invite-avatars switch is the
+ * account's, changed through [InviteAvatarActions] over [inviteSettings] (a failure shows its message).
  */
 class AdvancedSettingsNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     @JvmField val presenter: ScreenStateProvider,
+    private val inviteSettings: InviteSettingsStore,
 ) : Node(buildContext = buildContext, plugins = plugins) {
     @Composable
     override fun View(modifier: Modifier) {
@@ -59,6 +67,11 @@ class AdvancedSettingsNode(
             Toggle(R.string.screen_advanced_settings_preview, state.preview) { state.eventSink(DashboardEvent.SetPreview(it)) }
             Toggle(R.string.screen_advanced_settings_sound, state.sound) { state.eventSink(DashboardEvent.SetSound(it)) }
             Toggle(R.string.screen_advanced_settings_vibration, state.vibration) { state.eventSink(DashboardEvent.SetVibration(it)) }
+            val scope = rememberCoroutineScope()
+            Toggle(R.string.screen_advanced_settings_hide_invite_avatars, inviteSettings.hideInviteAvatars.collectAsState().value) {
+                scope.launch { InviteAvatarActions(it).setHideInviteAvatars(inviteSettings) }
+            }
+            collectSnackbarMessageAsState(inviteSettings.snackbarQueue).value?.let { Text(stringResource(it.messageResId), modifier = Modifier.padding(16.dp)) }
         }
     }
 

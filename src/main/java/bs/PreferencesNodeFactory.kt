@@ -1,5 +1,8 @@
 package bs
 
+import app.matrix.tasks.SnackbarQueue
+import app.settings.InviteSettingsStore
+import session.ClientHolder
 import accounts.AccountInfo
 import altatra.MatrixClient
 import androidx.compose.runtime.mutableStateOf
@@ -69,7 +72,7 @@ class PreferencesNodeFactory(
                 )
                 val featureSettings = FeatureSettings(preferenceDataStoreFactory() as PreferenceDataStoreFactory, appCoroutineScope() as CoroutineScope)
                 val presenter = ScreenStateProvider(appPreferencesStore() as AppPreferencesStore, featureSettings, sources, DefaultUserRepository(client), client, 1)
-                AdvancedSettingsNode(buildContext, plugins, presenter)
+                AdvancedSettingsNode(buildContext, plugins, presenter, InviteSettingsStore(ClientHolder(client.client), SnackbarQueue()))
             }
             4 -> {
                 val meta = buildMeta() as BuildMeta

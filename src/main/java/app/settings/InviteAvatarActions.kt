@@ -2,17 +2,17 @@ package app.settings
 
 import io.c0mmun1cate.android.v01ce.R
 import app.pipeline.StateBuilder
-import invites.InviteException
+import session.invites.InvalidInviteException as InviteException
 import session.invites.InviteRepository
 import app.push.f1_2
 import coroutines.h2_2
-import loadstate.DataState
+import loadstate.SuccessState as DataState
 import loadstate.FailureState
 import loadstate.LoadingState
 import loadstate.UninitializedState
 import logging.AppLogging
 import app.themeeditor.f0_2
-import session.SessionInfo
+import sessions.SessionInfo
 import app.matrix.tasks.SnackbarMessage
 import app.matrix.tasks.SnackbarQueue
 
@@ -34,7 +34,7 @@ class InviteAvatarActions(
         // The new value is shown before the request finishes. It is reset to the previous value if
         // the request fails.
         avatarsHiddenFlow.value = enabled
-        loadErrorFlow.value = LoadingState
+        loadErrorFlow.value = LoadingState.INSTANCE
 
         val result = try {
             store.accountSettings.setHideInviteAvatars(enabled).onFailure {
@@ -62,12 +62,12 @@ class InviteAvatarActions(
         wasEnabled: Boolean,
         query: String
     ) {
-        outputFlow.value = LoadingState
+        outputFlow.value = LoadingState.INSTANCE
 
         // These casts throw if the owner holds other types.
-        val repo = owner.repository as InviteRepository
-        val sessionState = owner.session as SessionInfo
-        val userId = sessionState.userId
+        val repo = owner.service as InviteRepository
+        val sessionState = owner.input as SessionInfo
+        val userId = sessionState.userId()
 
         val result = repo.invite(userId, query, wasEnabled, enabled)
 
@@ -77,8 +77,8 @@ class InviteAvatarActions(
             if (throwable is InviteException) {
                 outputFlow.value = FailureState(throwable)
             } else {
-                outputFlow.value = UninitializedState
-                val errorQueue = owner.snackbarQueue as SnackbarQueue
+                outputFlow.value = UninitializedState.INSTANCE
+                val errorQueue = owner.dependency as SnackbarQueue
                 errorQueue.enqueue(SnackbarMessage(R.string.error_unknown))
             }
         }

@@ -38,4 +38,11 @@ class InviteRepository(
         }
         return result.map { RoomId(roomId) }
     }
+
+    /**
+     * The invite call of app.settings.InviteAvatarActions.loadInvites (the user, a text and two flags); no file shows what it
+     * asks of the SDK, and nothing calls it yet.
+     */
+    suspend fun invite(userId: String, query: String, wasEnabled: Boolean, enabled: Boolean): Result<Unit> =
+        throw UnsupportedOperationException("InviteRepository.invite is in no file")
 }
