@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import app.ui3.VoiceScreenComposer
 import app.voice.VoiceMessageComposerState
 import app.voice.VoiceMessageState
-import app.voice.VoiceRecorder
 import app.compose3.PinEventLambda
 import app.compose3.SubscribeLambda
 import app.compose3.SyncRoomLambda
@@ -33,6 +32,7 @@ import presenter.Presenter
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
 import timeline.TimelineEvent
+import voice.VoiceMessageCoroutine
 
 /**
  * The presenter of a room's messages screen, for the timeline [timeline] (the room's or a thread's): it puts
@@ -88,7 +88,6 @@ class MessagesPresenter(
                 else -> Unit
             }
         }
-        val recorder = voiceComposer.service as VoiceRecorder
         return MessagesState(
             roomId = room.base.id(),
             roomName = info?.displayName ?: room.base.id(),
@@ -115,12 +114,12 @@ class MessagesPresenter(
                     sessionCoroutineScope.launch { timeline.toggleReaction(idOf(event.event), event.key) }
                 }
                 MessagesViewEvent.RecordVoiceMessage -> voiceOpen.value = true
-                MessagesViewEvent.StopVoiceMessage -> sessionCoroutineScope.launch { recorder.stopRecord(false) }
+                MessagesViewEvent.StopVoiceMessage -> sessionCoroutineScope.launch { VoiceMessageCoroutine(2, voiceComposer).run() }
                 MessagesViewEvent.DeleteVoiceMessage -> {
                     voiceOpen.value = false
                     sessionCoroutineScope.launch {
-                        recorder.stopRecord(true)
-                        recorder.deleteRecording()
+                        VoiceMessageCoroutine(0, voiceComposer).run()
+                        VoiceMessageCoroutine(1, voiceComposer).run()
                     }
                 }
                 is MessagesViewEvent.HandleAction -> {

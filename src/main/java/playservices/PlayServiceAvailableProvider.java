@@ -24,7 +24,7 @@ import push.db.PushSchemaMigration;
  * database, 6 the shake detector that opens the bug report, 7 the observer of time and time zone
  * changes, 10 the holder of the last screenshot, 11 the database of the sessions logged in on this device, 15 the foreground service that keeps a push's fetch alive, 16 the notifications'
  * intents, 17 the app's foreground state, 19 a data migration, 21 the preference data store factory, 22 the
- * notification permission request, 26 WorkManager, 28 the Play services check; from a joined room,
+ * notification permission request, 26 WorkManager, 25 the audio focus, 28 the Play services check; from a joined room,
  * 14 the room's live media timeline; 2 the platform's media player (the context is not read); from the session's client, 9 the user directory. Each call builds a
  * new object (the graph caches those it shares).
  */
@@ -71,6 +71,8 @@ public final class PlayServiceAvailableProvider implements Factory {
                 return new requests.PermissionRequester((Context) dependency.invoke());
             case 2:
                 return new android.media.MediaPlayer();
+            case 25:
+                return new ox.AudioFocus((Context) dependency.invoke());
             case 14:
                 return new gallery.LiveMediaTimeline((app.coroutines3.JoinedRoom) dependency.invoke());
             default:

@@ -1,7 +1,10 @@
 package voice
 
 import app.ui3.VoiceScreenComposer
+import app.voice.VoiceMessageTracker
+import app.voice.VoiceRecorder
 import logging.AppLogging
+import ox.AudioFocus
 import voiceevents.VoiceError
 import voiceintent.VoiceViewIntent
 
@@ -13,36 +16,36 @@ internal class VoiceMessageCoroutine(val kind: Int, val composer: VoiceScreenCom
     suspend fun run() {
         when (kind) {
             0 -> {
-                composer.source.start(true)
-                composer.formatter.release()
+                (composer.service as VoiceRecorder).stopRecord(true)
+                (composer.formatter as AudioFocus).release()
                 return
             }
 
             1 -> {
-                composer.source.reset()
+                (composer.service as VoiceRecorder).deleteRecording()
                 return
             }
 
             2 -> {
-                composer.source.start(false)
-                composer.formatter.release()
+                (composer.service as VoiceRecorder).stopRecord(false)
+                (composer.formatter as AudioFocus).release()
                 return
             }
         }
 
         // Any other kind starts recording a voice message
-        val formatter = composer.formatter
+        val formatter = composer.formatter as AudioFocus
         // Only SecurityException is caught. It releases the formatter, reports the error and posts
         // a VoiceError. Any other exception propagates without releasing.
         try {
             formatter.request(VoiceViewIntent.RecordVoiceMessage) {
                 composer.onAudioFocusLost()
             }
-            composer.source.record()
+            (composer.service as VoiceRecorder).startRecord()
         } catch (error: SecurityException) {
             formatter.release()
             AppLogging.reportError(error, "Voice message error")
-            composer.settings.post(VoiceError(error))
+            (composer.config as VoiceMessageTracker).post(VoiceError(error))
         }
     }
 }

@@ -1,13 +1,14 @@
 package voicecomposerui;
 
 import app.coroutines3.JoinedRoom;
-import app.flow4.SessionPreferencesStore;
+import analytics.AnalyticsService;
 import app.media.MediaSenderFactory;
 import app.ui3.VoiceScreenComposer;
 import app.voice.VoiceMessageTracker;
 import app.voice.VoicePlayer;
 import app.voice.VoiceRecorder;
 import composer.MessageComposerContext;
+import ox.AudioFocus;
 import kotlinx.coroutines.CoroutineScope;
 import permissions.PermissionsPresenterFactory;
 import voicecomposer.VoiceComposerPresenterImplFactory;
@@ -28,8 +29,8 @@ public final class VoiceComposerPresenterAssistedFactory {
      */
     public VoiceScreenComposer create(JoinedRoom room) {
         return new VoiceScreenComposer((CoroutineScope) factory.appCoroutineScope.invoke(), room,
-                (VoiceRecorder) factory.voiceRecorder.invoke(), new VoiceMessageTracker(),
-                (SessionPreferencesStore) factory.sessionPreferences.invoke(),
+                (VoiceRecorder) factory.voiceRecorder.invoke(), new VoiceMessageTracker((AnalyticsService) factory.analyticsService.invoke()),
+                (AudioFocus) factory.audioFocus.invoke(),
                 (MediaSenderFactory) factory.mediaSenderFactory.invoke(), new VoicePlayer((app.children.ChildrenManager) factory.voicePlayer.invoke()),
                 (MessageComposerContext) factory.messageComposerContext.invoke(),
                 (PermissionsPresenterFactory) factory.permissionsPresenterFactory.invoke());

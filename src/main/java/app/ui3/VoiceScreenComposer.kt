@@ -49,7 +49,6 @@ import app.roomlist.RoomSummary
 import app.roomlist.RoomSummaryService
 import app.roomlist.rememberRoomListDisplay
 import app.session.UserSession
-import app.flow4.SessionPreferencesStore as SessionPreferences
 import app.strings.StringProvider
 import voice.PlaybackStatus
 import app.voice.PlayerState
@@ -74,7 +73,9 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import ox.AudioFocus
 import timber.log.Timber
+import voice.VoiceMessageCoroutine
 
 /**
  * Presenter that serves three screens, selected by [kind]:
@@ -151,7 +152,7 @@ class VoiceScreenComposer : Presenter<Any> {
         room: JoinedRoom,
         voiceRecorder: VoiceRecorder,
         tracker: VoiceMessageTracker,
-        sessionPreferences: SessionPreferences,
+        audioFocus: AudioFocus,
         mediaSenderFactory: MediaSenderFactory,
         voicePlayer: VoicePlayer,
         messageComposerContext: MessageComposerContext,
@@ -161,7 +162,7 @@ class VoiceScreenComposer : Presenter<Any> {
         primary = appCoroutineScope
         service = voiceRecorder
         config = tracker
-        formatter = sessionPreferences
+        formatter = audioFocus
         provider = voicePlayer
         monitor = messageComposerContext
         // Only for kind 1 does session hold a PermissionsPresenter, here for recording audio.
@@ -200,6 +201,11 @@ class VoiceScreenComposer : Presenter<Any> {
         // The recording is only discarded once it has been sent
         (service as VoiceRecorder).deleteRecording()
         return result
+    }
+
+    /** A recording loses the audio focus to another app: it stops, and is kept for its preview (VoiceMessageCoroutine 2). */
+    fun onAudioFocusLost() {
+        (primary as CoroutineScope).launch { VoiceMessageCoroutine(2, this@VoiceScreenComposer).run() }
     }
 
     @Composable
@@ -311,7 +317,7 @@ class VoiceScreenComposer : Presenter<Any> {
             if (permissionState.value.permissionGranted == true) {
                 // Launched on the composable's scope instead of the effect's, so a later change of
                 // permissionGranted does not cancel recording.
-                localCoroutineScope.launch { (service as VoiceRecorder).startRecord() }
+                localCoroutineScope.launch { VoiceMessageCoroutine(3, this@VoiceScreenComposer).run() }
             }
         }
 

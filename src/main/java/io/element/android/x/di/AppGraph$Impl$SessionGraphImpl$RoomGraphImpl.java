@@ -1009,7 +1009,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
           this.sessionGraphImpl.matrixClientInstance.mediaLoader(), (app.media.FileMetadataProvider) this.androidLocalMediaFactoryProvider.invoke(),
           (dispatchers.CoroutineDispatchers) appGraph.providesCoroutineDispatchersProvider.invoke(), (clock.Clock2) clock.SystemClockProvider.INSTANCE.invoke(),
           new app.ui.compose.MediaItemsData(kotlin.collections.CollectionsKt.emptyList(), 0L), (app.lines.LinesPanel) this.defaultTextFileViewerProvider.invoke(),
-          new ox.AudioFocus(), this.sessionGraphImpl.matrixClientInstance.sessionId, (app.theme6.EnterpriseThemeManager) appGraph.defaultEnterpriseServiceProvider.invoke());
+          (ox.AudioFocus) this.defaultAudioFocusProvider.invoke(), this.sessionGraphImpl.matrixClientInstance.sessionId, (app.theme6.EnterpriseThemeManager) appGraph.defaultEnterpriseServiceProvider.invoke());
     });
   }
 
