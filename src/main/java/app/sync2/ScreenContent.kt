@@ -46,6 +46,7 @@ import app.filters.ItemFilter
 import app.flags.FlagSource
 import flows.MappedFlow
 import app.header.HeaderState
+import app.items.ItemRef
 import app.items.ListItemData
 import featureflag.FeatureFlags as ListItemSource
 import co.AccountProviderAccessControl as LoginStarter
@@ -207,6 +208,16 @@ class ScreenContent(
             }
         }
     }
+
+    /**
+     * The actions app.session4.StatusUpdateWorker takes on an item found by its id: handle it (0),
+     * retry it (1), go back from it (2). Nothing makes that worker, and no file shows what they do.
+     */
+    fun handleItem(item: ItemRef): Unit = throw UnsupportedOperationException("no file shows the item's action")
+
+    fun retry(item: ItemRef): Unit = throw UnsupportedOperationException("no file shows the item's retry")
+
+    fun goBack(item: ItemRef): Unit = throw UnsupportedOperationException("no file shows the item's back action")
 
     /**
      * Downloads the item's file and wraps it as LocalMedia. A download error is returned
