@@ -3,13 +3,25 @@ package components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.ui.common.color
+import app.ui.common.columnSlot
 import app.ui.common.emit
+import app.ui.common.slot
+import app.ui.common.slot1
 import z3.n_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 /** The design system's composables that the first commit's Java bodies call (app.ui.ScreenContentLambda 4: the address section's header). */
 object Components {
@@ -55,4 +67,53 @@ object Components {
                 singleLine = true,
             )
         }
+
+    /**
+     * A scaffold (material3's Scaffold): [topBar], [bottomBar], [snackbarHost] and [floatingActionButton] when given
+     * around [content], which gets the scaffold's padding; its colors when given (bits 6 and 7 of [defaults] leave
+     * them at the theme's). No file passes a button position or insets (arguments 5 and 8).
+     */
+    @JvmStatic
+    fun topBarScaffold(
+        modifier: Any?, topBar: Function2<*, *, *>?, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>?,
+        floatingActionButton: Function2<*, *, *>?, floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+        contentWindowInsets: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        val container = color(containerColor, defaults, 6, MaterialTheme.colorScheme.background)
+        Scaffold(
+            modifier = n_2.real(modifier),
+            topBar = slot(topBar) ?: {},
+            bottomBar = slot(bottomBar) ?: {},
+            snackbarHost = slot(snackbarHost) ?: {},
+            floatingActionButton = slot(floatingActionButton) ?: {},
+            containerColor = container,
+            contentColor = color(contentColor, defaults, 7, contentColorFor(container)),
+            content = slot1<PaddingValues>(content)!!,
+        )
+    }
+
+    /**
+     * A modal bottom sheet (material3's ModalBottomSheet) over [sheetState] showing [content]; [onDismissRequest] once
+     * it was dismissed; its colors when given (bits 5, 6 and 8 of [defaults] leave them at the theme's), its drag
+     * handle when given. No file passes the flag, a shape, an elevation or insets (arguments 2, 4, 7 and 10).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun bottomSheet(
+        onDismissRequest: Function0<*>, modifier: Any?, flag: Boolean, sheetState: app.ui.xb_2, shape: Any?,
+        containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Function2<*, *, *>?,
+        windowInsets: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        val container = color(containerColor, defaults, 5, BottomSheetDefaults.ContainerColor)
+        ModalBottomSheet(
+            onDismissRequest = { onDismissRequest() },
+            modifier = n_2.real(modifier),
+            sheetState = sheetState.real,
+            containerColor = container,
+            contentColor = color(contentColor, defaults, 6, contentColorFor(container)),
+            scrimColor = color(scrimColor, defaults, 8, BottomSheetDefaults.ScrimColor),
+            dragHandle = slot(dragHandle) ?: { BottomSheetDefaults.DragHandle() },
+            content = columnSlot(content)!!,
+        )
+    }
 }

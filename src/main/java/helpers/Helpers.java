@@ -96,9 +96,9 @@ public abstract class Helpers {
             presenting.PresenterWrapper roomMemberModerationPresenter, Provider snackbarDispatcher,
             Provider dispatchers, Provider clipboardHelper, Provider htmlConverterProvider, Provider buildMeta,
             permalinks.MatrixUriParser permalinkParser, Provider analyticsService,
-            injection.ScopedProvider encryptionService, Provider featureFlagService,
+            di.scoped.ScopedProvider encryptionService, Provider featureFlagService,
             actionlist.ActionPresenter actionListPresenter, actionlist.ActionPresenter customReactionPresenter,
-            Provider liveLocationShareManager, injection.ScopedProvider sessionCoroutineScope) {
+            Provider liveLocationShareManager, di.scoped.ScopedProvider sessionCoroutineScope) {
         return new messages.MessagesPresenter(room, presenterFactory, timelineProtectionPresenter, composerPresenter,
                 linkPresenter, reactionSummaryPresenter, readReceiptPresenter, pinnedBannerPresenter,
                 roomCallStatePresenter, roomMemberModerationPresenter, snackbarDispatcher, dispatchers,
@@ -540,7 +540,7 @@ public abstract class Helpers {
                     null, 0, 0L, 0L, null,
                     ComposeBlocks.remember(86339941, true, new screen.StateContent(state, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 508);
-            toggles.ToggleState firstToggle = state.firstToggle;
+            app.toggle.ToggleState firstToggle = state.firstToggle;
             int backBits = dirty & 0x70;
             int backChanged = backBits == 32 ? 1 : 0;
             Object firstChange = composer.rememberedValue();
@@ -558,7 +558,7 @@ public abstract class Helpers {
             }
             preferences.TogglePreference.render(firstToggle, onFirstChange, (Function0) firstClick, null, null, null,
                     null, null, composer, 0, 248);
-            toggles.ToggleState secondToggle = state.secondToggle;
+            app.toggle.ToggleState secondToggle = state.secondToggle;
             int backChanged1 = backBits == 32 ? 1 : 0;
             Object secondChange = composer.rememberedValue();
             if (backChanged1 != 0 || secondChange == empty) {
@@ -569,7 +569,7 @@ public abstract class Helpers {
             Object secondClick = composer.rememberedValue();
             // Has no key, so it is created once and kept for the life of this slot.
             if (secondClick == empty) {
-                secondClick = new noops.NoOpAction(25);
+                secondClick = new defaults.NoOpAction(25);
                 composer.updateRememberedValue(secondClick);
             }
             preferences.TogglePreference.render(secondToggle, onSecondChange, (Function0) secondClick,
