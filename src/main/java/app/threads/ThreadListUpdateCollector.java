@@ -4,15 +4,13 @@ import network.SdkException;
 
 import kotlin.jvm.functions.Function2;
 
-import io.element.android.libraries.matrix.impl.room.threads.RustThreadsListService$doSubscribeToItemUpdates$updatesFlow$1$1;
-import io.element.android.libraries.matrix.impl.room.threads.RustThreadsListService$subscribeToPaginationUpdates$1$1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import flows.FlowEmitter;
-import flows.FlowScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -54,7 +52,7 @@ import app.bridge2.DispatchingHandler;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pagination.PaginationState;
+import timeline.PaginationState;
 
 /**
  * One class holds three coroutine bodies chosen by tag. 0 applies list diffs, 1 subscribes to item
@@ -99,9 +97,9 @@ public final class ThreadListUpdateCollector extends SuspendLambda implements Fu
                 ((ThreadListUpdateCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ThreadListUpdateCollector) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ThreadListUpdateCollector) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((ThreadListUpdateCollector) create((FlowScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ThreadListUpdateCollector) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -112,11 +110,11 @@ public final class ThreadListUpdateCollector extends SuspendLambda implements Fu
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 List list = (List) this.receiver;
-                MutableStateFlow emitter = (MutableStateFlow) this.scope.scope;
-                // Diffs are applied to a copy and published in a single updateState call, so
+                MutableStateFlow emitter = (MutableStateFlow) this.scope.getExecutor();
+                // Diffs are applied to a copy and published in a single setValue call, so
                 // observers never see a batch half-applied.
                 ArrayList items = CollectionUtils.mutableCopy((Collection) emitter.getValue());
-                DispatchingHandler handler = (DispatchingHandler) this.scope.separator;
+                DispatchingHandler handler = (DispatchingHandler) this.scope.getQueueItemSeparator();
 
                 // Applies each diff from the SDK to a copy of the current list.
                 for (ThreadListUpdate threadListUpdate : (List<ThreadListUpdate>) list) {
@@ -164,7 +162,7 @@ public final class ThreadListUpdateCollector extends SuspendLambda implements Fu
                             items.set(set.getIndex_pVg5ArA(), PreferenceKeyFactory.mapItem(set.getValue(), handler));
                         } else if (!(threadListUpdate instanceof ThreadListUpdate$Truncate)) {
                             // An unknown update type aborts the whole batch. Nothing from it
-                            // reaches updateState, and the previous list stays published.
+                            // reaches setValue, and the previous list stays published.
                             throw new SdkException();
                         } else {
                             // Keeps the first length items. For example, length 2 on 5 items
@@ -175,23 +173,23 @@ public final class ThreadListUpdateCollector extends SuspendLambda implements Fu
                 }
                 // Throws NullPointerException here if emitter is null, before any state changes.
                 emitter.getClass();
-                emitter.updateState(null, items);
+                emitter.setValue(items);
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
                 // The items subscription forwards updates into the receiver's flow scope; its
                 // result is returned as this body's result.
-                return ((ThreadListService) this.scope.store).subscribeToItemsUpdates(new RustThreadsListService$doSubscribeToItemUpdates$updatesFlow$1$1((FlowScope) this.receiver));
+                return ((ThreadListService) this.scope.getSharedPreferences()).subscribeToItemsUpdates(new ThreadListItemsListener((ProducerScope) this.receiver));
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.checkResult(obj);
-                FlowScope flowScope = (FlowScope) this.receiver;
+                ProducerScope flowScope = (ProducerScope) this.receiver;
                 // The listener is attached before the current state is read, so a change in
                 // between still arrives through it.
-                TaskHandle createTaskHandle = ((ThreadListService) this.scope.store).subscribeToPaginationStateUpdates(new RustThreadsListService$subscribeToPaginationUpdates$1$1(flowScope));
-                PaginationState state = PreferenceKeyFactory.mapPaginationState(((ThreadListService) this.scope.store).paginationState());
-                ((FlowEmitter) flowScope).send(state);
+                TaskHandle createTaskHandle = ((ThreadListService) this.scope.getSharedPreferences()).subscribeToPaginationStateUpdates(new ThreadListPaginationListener(flowScope));
+                PaginationState state = PreferenceKeyFactory.mapPaginationState(((ThreadListService) this.scope.getSharedPreferences()).paginationState());
+                ChannelsKt.trySendBlocking(flowScope, state);
                 return createTaskHandle;
         }
     }

@@ -13,6 +13,12 @@ import app.prefs.PreferenceKey
 import app.push.Composer
 import androidx.camera.core.impl.utils.executor.CameraXExecutors
 import java.util.concurrent.Executor
+import org.gallarel.rustcomponents.sdk.ProfileDetails
+import org.gallarel.rustcomponents.sdk.ThreadListItem
+import org.gallarel.rustcomponents.sdk.ThreadListItemEvent
+import threaddata.ThreadSummary
+import timeline.PaginationState
+import uniffi.matrix_sdk_ui.ThreadListPaginationState
 
 object PreferenceKeyFactory {
     /**
@@ -82,4 +88,26 @@ object PreferenceKeyFactory {
     fun UpdateContent(info: updates.UpdateInfo, modifier: Any?, composer: Composer, changed: Int) = composer.compose(@Composable {
         androidx.compose.material3.Text(info.text, z3.n_2.real(modifier))
     })
+
+    /**
+     * A thread of a room's thread list as the SDK gives it ([app.threads.ThreadListUpdateCollector] 0), as the list's rows
+     * read it: its root and latest events' senders (as their profiles name them) and times. The mapper's room is in no file,
+     * so the events' room stays unknown.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun mapItem(item: ThreadListItem, mapper: app.bridge2.DispatchingHandler): ThreadSummary =
+        ThreadSummary(threadEvent(item.rootEvent), item.latestEvent?.let(::threadEvent))
+
+    private fun threadEvent(event: ThreadListItemEvent): ThreadSummary.Event {
+        val profile = event.senderProfile as? ProfileDetails.Ready
+        return ThreadSummary.Event(null, event.sender, profile?.displayName, profile?.avatarUrl, event.getTimestamp_s_VKNKU())
+    }
+
+    /** The loading of a room's threads as a pager reads it: loading, or idle with more left until the end is reached. */
+    @JvmStatic
+    fun mapPaginationState(state: ThreadListPaginationState): PaginationState = when (state) {
+        ThreadListPaginationState.Loading -> PaginationState(isPaginating = true, hasMore = true)
+        is ThreadListPaginationState.Idle -> PaginationState(isPaginating = false, hasMore = !state.endReached)
+    }
 }

@@ -25,7 +25,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import map.source.MapSource
+import org.gallarel.rustcomponents.sdk.TaskHandle
 import org.gallarel.rustcomponents.sdk.ThreadListService
+import app.threads.ThreadListUpdateCollector
 import app.bridge2.DispatchingHandler as ThreadItemMapper
 
 class TaskCoordinator {
@@ -105,11 +107,14 @@ class TaskCoordinator {
             // The flow suspends in awaitClose, so the job stays active until the scope is
             // cancelled. paginate's Result is ignored, so a failure does not stop the
             // subscription.
+            // The SDK tells each batch of changes to the listener that ThreadListUpdateCollector 1 subscribes,
+            // until the flow ends; collector 0 applies each batch to the state flow's list.
             queue = callbackFlow<List<Any>> {
-                awaitClose()
+                val handle = (ThreadListUpdateCollector(this@TaskCoordinator, null, 1) as suspend (Any?) -> Any?)(this) as TaskHandle
+                awaitClose { handle.cancel() }
             }
                 .onStart { paginate() }
-                .onEach { (executor as MutableStateFlow<List<Any>>).value = it }
+                .onEach { (ThreadListUpdateCollector(this@TaskCoordinator, null, 0) as suspend (Any?) -> Any?)(it) }
                 .launchIn(preferenceKey as CoroutineScope)
         }
         // Every call returns the same StateFlow, starting as an empty list.
