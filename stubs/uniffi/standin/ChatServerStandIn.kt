@@ -1653,6 +1653,12 @@ object ChatServerStandIn : StandIn(
         return sendMedia(handle, FfiConverterTypeUploadParameters.lift(params), "m.image", info.mimetype, null, null)
     }
 
+    fun method_timeline_send_video(handle: Long, params: RustBuffer.ByValue, source: RustBuffer.ByValue, videoInfo: RustBuffer.ByValue, status: UniffiRustCallStatus): Long {
+        StandInLibrary.free(source)
+        val info = FfiConverterTypeVideoInfo.lift(videoInfo)
+        return sendMedia(handle, FfiConverterTypeUploadParameters.lift(params), "m.video", info.mimetype, info.duration, null)
+    }
+
     fun method_timeline_send_voice_message(handle: Long, params: RustBuffer.ByValue, audioInfo: RustBuffer.ByValue, waveform: RustBuffer.ByValue, status: UniffiRustCallStatus): Long {
         val info = FfiConverterTypeAudioInfo.lift(audioInfo)
         return sendMedia(handle, FfiConverterTypeUploadParameters.lift(params), "m.audio", info.mimetype, info.duration?.toMillis(), FfiConverterSequenceFloat.lift(waveform))

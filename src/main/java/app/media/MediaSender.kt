@@ -6,12 +6,13 @@ import org.gallarel.rustcomponents.sdk.FileInfo
 import org.gallarel.rustcomponents.sdk.ImageInfo
 import org.gallarel.rustcomponents.sdk.UploadParameters
 import org.gallarel.rustcomponents.sdk.UploadSource
+import org.gallarel.rustcomponents.sdk.VideoInfo
 import timeline.ErrorReport
 import java.util.concurrent.CancellationException
 
 /**
  * Sends media to a room's timeline [timeline]: each file picked is made ready by the [preProcessor], then uploaded
- * and sent with its caption, as an image when it is one and not asked to go as a file; a voice message goes with
+ * and sent with its caption, as an image or a video when it is one and not asked to go as a file; a voice message goes with
  * its waveform.
  */
 class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
@@ -21,6 +22,8 @@ class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private 
             val params = UploadParameters(source, caption, null, inReplyTo)
             if (!asFile && media.mimeType.startsWith("image/")) {
                 timeline.inner.sendImage(params, source, ImageInfo(null, null, media.mimeType, null, null, null, null, null))
+            } else if (!asFile && media.mimeType.startsWith("video/")) {
+                timeline.inner.sendVideo(params, source, VideoInfo(null, null, null, media.mimeType, media.size, null, null))
             } else {
                 timeline.inner.sendFile(params, FileInfo(media.mimeType, media.size))
             }
