@@ -60,7 +60,7 @@ object CreateNodeFactories {
             app.roomlist.RoomListNode::class to NodeFactory { buildContext, list -> app.roomlist.RoomListNode(buildContext, plugins(list)) },
             app.render.RoomRenderer::class to NodeFactory { buildContext, list -> app.render.RoomRenderer(buildContext, plugins(list)) },
             vk.FeatureNode::class to sm.NodeFactory(11, ProviderPair(provider { vk.PresenterFactory(client()) }, StateFactory.INSTANCE)),
-            app.roomselect.Node::class to NodeFactory { buildContext, list -> app.roomselect.Node(buildContext, plugins(list), ClientHolder(client())) },
+            app.roomselect.Node::class to NodeFactory { buildContext, list -> app.roomselect.Node(buildContext, plugins(list), ClientHolder(client(), dispatchersProvider.invoke() as CoroutineDispatchers)) },
             InviteScreen::class to NodeFactory { buildContext, list ->
                 InviteScreen(buildContext, plugins(list)) { DeclineAndBlockPresenter(client(), declineInviteProvider.invoke() as InviteRepository, it) }
             },

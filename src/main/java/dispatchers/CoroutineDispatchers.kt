@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 /**
  * The dispatchers the app runs its work on: [io] for disk and network, [main] for the UI,
  * [computation] (also read as [default]) for work that keeps the CPU busy; [io] is also read as [dispatcher]
- * (app.compose3.SyncRoomLambda, the room's sync).
+ * (app.compose3.SyncRoomLambda, the room's sync; app.roomselect.RoomSelectFlows).
  */
 data class CoroutineDispatchers @JvmOverloads constructor(
     @JvmField val io: CoroutineDispatcher,
@@ -15,5 +15,6 @@ data class CoroutineDispatchers @JvmOverloads constructor(
 ) {
     val default: CoroutineDispatcher get() = computation
 
-    val dispatcher: CoroutineDispatcher get() = io
+    @JvmField
+    val dispatcher: CoroutineDispatcher = io
 }

@@ -24,7 +24,7 @@ import org.gallarel.rustcomponents.sdk.RoomListService as SdkRoomListService
  * [rooms] while [subscribe] runs, and whether the list is syncing. The room list presenter subscribes while
  * the list is shown and refreshes it when it leaves selection mode.
  */
-class RoomListService(@JvmField val service: SdkRoomListService, scope: CoroutineScope) {
+class RoomListService(@JvmField val service: SdkRoomListService, scope: CoroutineScope, private val pageSize: Int = PAGE_SIZE) {
     /** Whether the room list is syncing, as the SDK's sync indicator tells it. */
     enum class SyncState(val isSyncing: Boolean) { Syncing(true), Synced(false) }
 
@@ -50,12 +50,12 @@ class RoomListService(@JvmField val service: SdkRoomListService, scope: Coroutin
     suspend fun allRooms(): RoomList = service.allRooms()
 
     /**
-     * Follows the list of all rooms into [rooms], one page of [PAGE_SIZE] rooms, until the caller is cancelled;
+     * Follows the list of all rooms into [rooms], one page of [pageSize] rooms (at first), until the caller is cancelled;
      * then the rooms it held are let go.
      */
     suspend fun subscribe() {
         val list = allRooms()
-        val result = list.entriesWithDynamicAdapters(PAGE_SIZE, object : RoomListEntriesListener {
+        val result = list.entriesWithDynamicAdapters(pageSize, object : RoomListEntriesListener {
             override fun onUpdate(roomEntriesUpdate: List<RoomListEntriesUpdate>) {
                 synchronized(entries) { entries.value = roomEntriesUpdate.fold(entries.value, ::apply) }
             }
@@ -73,6 +73,11 @@ class RoomListService(@JvmField val service: SdkRoomListService, scope: Coroutin
             result.destroy()
             list.destroy()
         }
+    }
+
+    /** Shows one page more of the list. */
+    fun addOnePage() {
+        controller?.addOnePage()
     }
 
     /** Shows the list's first page again. */

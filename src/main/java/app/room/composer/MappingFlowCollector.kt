@@ -40,3 +40,12 @@ internal fun Flow<List<Wrapped>>.toItems(): Flow<List<MappedItem>> {
         }
     }
 }
+
+/**
+ * A collector by kind over [downstream]; app.roomselect.RoomSelectCollector makes kind 4, whose mapping no file
+ * shows, so each value is handed on as it comes.
+ */
+class MappingFlowCollector(private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>, @Suppress("unused") private val kind: Int) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = downstream.emit(value)
+}
