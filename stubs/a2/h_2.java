@@ -2,7 +2,7 @@ package a2;
 
 /**
  * Stand-in: helpers the Kotlin compiler and R8 outline into shared classes (string templates, the end of a row and a
- * remembered int state), under the name a2.h_2.
+ * remembered int state, a lazy item's measure step), under the name a2.h_2.
  */
 public final class h_2 {
     private h_2() {
@@ -68,5 +68,11 @@ public final class h_2 {
     public static void x(int changed, app.push.Composer composer, kotlin.jvm.functions.Function3 content, boolean endNode) {
         content.invoke(app.effects.a3.a, composer, Integer.valueOf(changed << 3 & 0x70 | 6));
         composer.r(endNode);
+    }
+
+    /** Measures measurable under constraints into measured and gives the next position, step on. */
+    public static int c(w4.s0_2 measurable, long constraints, java.util.List<Object> measured, int position, int step) {
+        measured.add(measurable.v(constraints));
+        return position + step;
     }
 }
