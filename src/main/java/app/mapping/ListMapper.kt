@@ -1,15 +1,15 @@
 package app.mapping
 
 import androidx.datastore.preferences.core.Preferences
-import app.datetime.DateFormatStyle
+import dateformat.DateFormatterMode as DateFormatStyle
 import app.model.EntryModel
-import app.storage.Entry
+import queries.PushHistory as Entry
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream value for one of three flows, chosen by [order], and passes it on to [flow]. */
 internal class ListMapper(
     private val flow: FlowCollector<Any>,
-    private val repository: EntryRepository,
+    private val repository: PushDataStore,
     private val order: Int
 ) : FlowCollector<Any?> {
 
@@ -19,14 +19,14 @@ internal class ListMapper(
         0 -> flow.emit(
             (value as List<Entry>).map { item ->
                 EntryModel(
-                    item.timestamp,
-                    repository.dateFormatter.format(item.timestamp, DateFormatStyle.Full, false),
-                    item.title,
-                    item.subtitle ?: null,
-                    item.description ?: null,
-                    item.extra ?: null,
-                    item.flag == 1L,
-                    item.key
+                    item.pushDate,
+                    repository.dateFormatter.format(item.pushDate, DateFormatStyle.Full, false),
+                    item.providerInfo,
+                    item.eventId ?: null,
+                    item.roomId ?: null,
+                    item.sessionId ?: null,
+                    item.hasBeenResolved == 1L,
+                    item.comment
                 )
             })
 

@@ -42,7 +42,8 @@ class PushHandlerImplTest {
     private val scope = CoroutineScope(Job())
     private val database = PushDatabase(na.f_2(AndroidSqliteDriver(ma.f_2.Schema(PushSchemaMigration.INSTANCE), context, null)))
     private val preferences = PreferenceDataStoreFactory(context)
-    private val pushes get() = runBlocking { PushDataStore(database, CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined), preferences).pushCounterFlow.first() }
+    private val noDates = object : dates.DateFormatter { override fun format(timestamp: Long, mode: dateformat.DateFormatterMode, useRelative: Boolean) = "" }
+    private val pushes get() = runBlocking { PushDataStore(database, noDates, CoroutineDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined), preferences).pushCounterFlow.first() }
     private val secrets = ContextFactory(PushClientSecretFactory(), DataStorePushClientSecretStore(preferences))
     private val workManager: WorkManager
 

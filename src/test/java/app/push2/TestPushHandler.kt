@@ -62,7 +62,7 @@ fun pushHandler(
         override fun clearEvent(sessionId: String, eventId: String) = Unit
         override fun clearMembershipNotifications(sessionId: String, roomId: String) = Unit
     }
-    val counter = PushDataStore(database, dispatchers, preferences)
+    val counter = PushDataStore(database, object : dates.DateFormatter { override fun format(timestamp: Long, mode: dateformat.DateFormatterMode, useRelative: Boolean) = "" }, dispatchers, preferences)
     val processor = ClientHolder(
         repository, PushConfigHolder(counter), FallbackNotificationFactory(clock), userStores,
         LaunchState(ActiveNotificationsProvider(manager), NotificationHelper(context, manager), context, strings),

@@ -45,8 +45,8 @@ public final class PermissionCheckProvider implements Factory {
                         (featureflag.FeatureFlagService) second.invoke(), (appnav.AppForegroundStateService) third.invoke(),
                         (dispatchers.CoroutineDispatchers) fourth.invoke());
             case 5:
-                // The second dependency, the push data's formatters, is not read by the store.
-                return new app.mapping.PushDataStore((push.db.PushDatabase) first.invoke(), (dispatchers.CoroutineDispatchers) third.invoke(),
+                // The second dependency is the push data's date formatter, for the push history's dates.
+                return new app.mapping.PushDataStore((push.db.PushDatabase) first.invoke(), (dates.DateFormatter) second.invoke(), (dispatchers.CoroutineDispatchers) third.invoke(),
                         (app.flow4.PreferenceDataStoreFactory) fourth.invoke());
             case 6:
                 return new pushservice.PushNotificationTester((app.theme6.EnterpriseThemeManager) first.invoke(),

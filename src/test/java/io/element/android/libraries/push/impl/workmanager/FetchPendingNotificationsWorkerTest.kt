@@ -69,7 +69,8 @@ class FetchPendingNotificationsWorkerTest {
                 }
         }
         val preferences = PreferenceDataStoreFactory(context)
-        val pushStore = PushDataStore(database, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined), preferences)
+        val pushStore = PushDataStore(database, object : dates.DateFormatter { override fun format(timestamp: Long, mode: dateformat.DateFormatterMode, useRelative: Boolean) = "" },
+            CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined), preferences)
         val userStores = DataStoreRepository(context, preferences)
         userStores.getOrCreate(session).setNotificationEnabledForDevice(false)
         val manager = NotificationManagerCompat.from(context)
