@@ -65,6 +65,17 @@ public abstract class FormComponents {
     public static final t3.d_2 helperFieldPreview;
     public static final t3.d_2 lambdaN1794699087;
     public static final t3.d_2 lambda1904322891;
+    /** The content of the empty text field list item preview (TextFieldPreviews): a placeholder line naming the entry, as nothing shows what it draws; no screen opens it. */
+    public static final t3.d_2 emptyPreviewContent = new t3.d_2(1530, (kotlin.jvm.functions.Function2) (p0, p1) -> {
+        app.push.Composer composer = (app.push.Composer) p0;
+        int changed = ((Integer) p1).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            app.ui.common.TextComponents.text("Text field list item, empty", null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     static {
         // Each singleton pairs a fixed int key with a body. A field whose name ends in a number

@@ -3,6 +3,8 @@ package app.util3;
 import android.os.Bundle;
 import android.os.Looper;
 
+import app.icons.IconChunk;
+import app.icons.IconChunkContent;
 import app.icons.IconGridContent;
 import app.push.Composer;
 import app.push.RecomposeScope;
@@ -75,6 +77,34 @@ public final class CommonUtils {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconGridContent(title, icons, nameMapper, changed));
+        }
+    }
+
+    /** A page of the other drawables (IconChunkContent 4: its titled grid) in the preview frame; restarts with IconChunkContent's default kind. */
+    public static void DrawableIconChunk(IconChunk chunk, Composer composer, int changed) {
+        iconChunk(chunk, 4, 7, -1436617431, composer, changed);
+    }
+
+    /** A page of the compound icons (IconChunkContent 6: its titled grid) in the preview frame; restarts with IconChunkContent 5. */
+    public static void CompoundIconChunk(IconChunk chunk, Composer composer, int changed) {
+        iconChunk(chunk, 6, 5, -1436617432, composer, changed);
+    }
+
+    private static void iconChunk(IconChunk chunk, int contentKind, int restartKind, int key, Composer composer, int changed) {
+        composer = composer.startRestartGroup(key);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(chunk) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            io.sentry.config.a_2.b(false, false, 0,
+                    app.composables.ComposableLambdas.create(key, true, new IconChunkContent(chunk, contentKind), composer), composer, 3072, 7);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IconChunkContent(chunk, restartKind));
         }
     }
 
