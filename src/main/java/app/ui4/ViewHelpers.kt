@@ -258,6 +258,17 @@ abstract class ViewHelpers {
             composer.compose(body)
         }
 
+        /**
+         * Keeps the activity in [orientation] while shown (app.screen.RecomposeLambda 0, whose
+         * other kinds restart support.AppUtils.LockOrientation with the same argument): that
+         * composable under this name.
+         */
+        @JvmStatic
+        fun OrientationDependentContent(orientation: app.screen.ScreenOrientation, composer: app.push.Composer, changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = { support.AppUtils.LockOrientation(orientation) }
+            composer.compose(body)
+        }
+
         @JvmStatic
         fun HomeScaffold(
             homeState: el.c0_2,
