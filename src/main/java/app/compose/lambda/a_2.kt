@@ -27,4 +27,16 @@ object a_2 {
             text = { Text(value.toString()) },
         )
     }
+
+    /**
+     * A button labelled [name] that runs [block], written from its restart (ComposeLambdaBlock 0)
+     * alone, which holds only those two.
+     */
+    @JvmStatic
+    fun g(changed: Int, block: Function0<*>, composer: Composer, name: String) =
+        composer.compose(button(name, block))
+
+    private fun button(name: String, block: Function0<*>): @Composable () -> Unit = {
+        TextButton({ block.invoke() }) { Text(name) }
+    }
 }
