@@ -1,13 +1,13 @@
 package previews;
 
-import effects.DialogSettings;
+import layout.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import ui.Modifier;
+import ui.Modifier2;
 
 /**
  * Restart lambda that re-calls ListDialog with the arguments captured when it was created.
@@ -15,7 +15,7 @@ import ui.Modifier;
 public final class ConfirmDialogLambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final String title;
     public final String secondText;
     public final String thirdText;
@@ -23,13 +23,13 @@ public final class ConfirmDialogLambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final DialogSettings settings;
+    public final Spacing settings;
     public final Function1 content;
     public final int changed;
     public final int changedDefault;
     public final int defaultsMask;
 
-    public ConfirmDialogLambda(Function0 onConfirm, Function0 onDismiss, Modifier modifier, String title, String str, String str2, String str3, boolean z, boolean z2, boolean z3, DialogSettings settings, Function1 function1, int i, int i2, int i3) {
+    public ConfirmDialogLambda(Function0 onConfirm, Function0 onDismiss, Modifier2 modifier, String title, String str, String str2, String str3, boolean z, boolean z2, boolean z3, Spacing settings, Function1 function1, int i, int i2, int i3) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -55,11 +55,11 @@ public final class ContentWrapperLambda implements Function2 {
                 // Here the flags are fixed at updateChangedFlags(1), and $index is passed raw as
                 // the last argument.
                 ThemeComponents.themeDivider(
-                        this.$shape,
+                        (app.modifiers.UiModifier) this.$shape,
                         this.$pressedScale,
                         this.$alpha,
                         this.$color,
-                        composer2,
+                        (app.push.UiComposer) composer2,
                         ComposeRuntime.updateChangedFlags(1),
                         this.$index);
                 return Unit.INSTANCE;

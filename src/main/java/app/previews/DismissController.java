@@ -1,10 +1,17 @@
 package app.previews;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.foundation.FoundationModifiers;
+import app.modifiers.UiModifier;
 import app.push.Composer;
+import app.push.UiComposer;
 import app.ui.common.TextComponents;
+import graphics.ColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import modifier.Modifier2;
 import t3.d_2;
+import typography.TextStyleConfig;
 
 /** The contents of the large themed logo previews without blur shadow: each a placeholder line naming its entry, as nothing shows what they draw; no screen opens them. */
 public abstract class DismissController {
@@ -22,5 +29,28 @@ public abstract class DismissController {
             }
             return Unit.INSTANCE;
         };
+    }
+
+    /**
+     * A counter badge (BadgeContentLambda2 restarts it): the count in the content colour and text style on a round
+     * background of the background colour. The flag after the style is not shown by any caller and is not read.
+     */
+    public static final void dismissBadgeContent(int count, Modifier2 modifier, ColorValues backgroundColor, ColorValues contentColor,
+            TextStyleConfig style, boolean flag, Composer composer, int changed, int defaults) {
+        // 3064 leaves every argument of text but the text, modifier, colour and style at its default.
+        TextComponents.text(String.valueOf(count), FoundationModifiers.background(modifier, backgroundColor.packed, RoundedCornerShapeKt.getCircleShape()),
+                contentColor.packed, null, null, 0, false, 0, 0, null, style, composer, 0, 0, 3064);
+    }
+
+    /** The themed logo of the given sizes (ShadowContentLambda restarts it): ThemeComponents.themedLogo with its default asset. */
+    public static final void dismissRoomContent(RoomSource size, Modifier2 modifier, boolean softwareShadow, boolean darkTheme, Composer composer,
+            int changed) {
+        // Defaults 4 leaves only the asset id (argument 2) at its default.
+        ThemeComponents.themedLogo(size, (UiModifier) modifier, null, softwareShadow, darkTheme, (UiComposer) composer, 0, 4);
+    }
+
+    /** A line of the given size, thickness and colour (ContentWrapperLambda 0 restarts it): ThemeComponents.themeDivider. */
+    public static final void contentWrapper(float size, float thickness, Modifier2 modifier, long color, Composer composer, int changed) {
+        ThemeComponents.themeDivider((UiModifier) modifier, size, thickness, color, (UiComposer) composer, 0, 0);
     }
 }

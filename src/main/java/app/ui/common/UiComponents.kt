@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.platform.testTag
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.ui.focus.onFocusChanged
@@ -164,6 +165,10 @@ fun indicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: F
 
 /** A spacer padded on every side (pinned.ComposableSwitcher 8 restarts it; no file shows its size). */
 fun paddedSpacer(modifier: Modifier, composer: Composer, changed: Int) = composer.emit { Spacer(modifier.padding(16.dp)) }
+
+/** Text(stringResource(id, arg), modifier, color) (PreviewLambdaB restarts it); bit 3 of defaults keeps the content colour. */
+fun stringResourceText(id: Int, arg: String, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    composer.emit { Text(stringResource(id, arg), modifier.orEmpty(), color(color, defaults, 3, LocalContentColor.current)) }
 
 // ---- dividers, handles
 
