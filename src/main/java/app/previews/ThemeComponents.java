@@ -1962,4 +1962,9 @@ public abstract class ThemeComponents {
    public static final void showText(String text, UiModifier modifier, app.push.Composer composer, int changed) {
       app.ui.common.t6_2.q(text, (androidx.compose.ui.Modifier) modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, changed, 0, 4092);
    }
+
+   /** [text] as a label of [modifier], dimmed unless enabled (app.camera.ActionLauncher 1 restarts it; no file shows more). */
+   public static final void TextLabel(int changed, app.push.Composer composer, String text, androidx.compose.ui.Modifier modifier, boolean enabled) {
+      app.util4.SharedUtils.TextLabel(composer, text, modifier, enabled);
+   }
 }

@@ -64,4 +64,9 @@ public final class AppHelpers {
     public static void ObserveSessionState(z3.q_2 modifier, app.push.a2_2 holder, t3.d_2 content, app.push.j0_2 composer, int changed) {
         app.util.SessionStateViews.observe(modifier, holder, content, composer);
     }
+
+    /** [content] on a background of [color] (app.screen.ThemedContentLambda restarts it; no file shows more). */
+    public static void RenderAsyncContent(long color, composables.ModifierSource content, app.push.Composer composer, int changed, int defaults) {
+        app.util.SessionStateViews.onColor(color, content, composer);
+    }
 }

@@ -65,4 +65,12 @@ object RoomComposables {
         }
         group.endRestartGroup()?.updateScope(RoomToolbarContent(items, isEnabled, onSelect, onClose, changed))
     }
+
+    /**
+     * A room list's section (RoomSectionContent restarts it): its list's state holds only whether the list is enabled, and no
+     * file shows more, so it is the plainest, a full-width box shown while the list is enabled.
+     */
+    @JvmStatic
+    fun roomSection(state: roomlist.RoomListState, composer: j0_2, changed: Int) =
+        composer.emit { if (state.config.enabled) Box(Modifier.fillMaxWidth()) }
 }
