@@ -11,6 +11,8 @@ import android.util.Log
 import android.view.Display
 import android.view.Surface
 import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.alpha
 import com.google.crypto.tink.shaded.protobuf.m1
 import io.c0mmun1cate.android.v01ce.R
 import java.io.ByteArrayInputStream
@@ -26,6 +28,25 @@ import org.gallarel.rustcomponents.sdk.TaskHandle
  */
 abstract class ViewHelpers {
     companion object {
+        /**
+         * A container (app.ui.layout.ContentAvoidingLayoutContent restarts it): [border] drawn behind [content] on
+         * [color] at [alpha], dimmed when not [enabled].
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun ContainerContent(
+            content: composable.ModifierSource, modifier: modifier.Modifier2?, alpha: Float, color: Long, enabled: Boolean,
+            border: composable.ModifierSource?, composer: app.push.Composer, changed: Int,
+        ) = composer.compose(@androidx.compose.runtime.Composable {
+            androidx.compose.foundation.layout.Box(
+                z3.n_2.real(modifier).alpha(if (enabled) alpha else alpha * 0.38f)
+                    .background(if (color == 0L) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())),
+            ) {
+                border?.invoke(app.push.Composer.of(androidx.compose.runtime.currentComposer), 0)
+                content.invoke(app.push.Composer.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        })
+
         /** A Json with the library's defaults changed by [config] (the licence list's reader). */
         @JvmStatic
         fun buildJsonConfig(config: kotlinx.serialization.json.JsonBuilder.() -> Unit): kotlinx.serialization.json.Json =

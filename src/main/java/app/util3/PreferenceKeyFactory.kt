@@ -40,6 +40,27 @@ object PreferenceKeyFactory {
         return FormStyle { slotComposer: Any?, _: Any? -> (slotComposer as Composer).compose(content) }
     }
 
+    /**
+     * A post's icon (app.ui.misc.IconSlot restarts it): its [imageVector] or else its drawable [iconResourceId], in the
+     * theme's primary colour when [highlighted], 20 dp when [compact] (else 24), with a badge dot when it is a [newPost].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconView(
+        modifier: z3.q_2?, imageVector: l4.e_2?, iconResourceId: Int?, newPost: Boolean, highlighted: Boolean, compact: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composer.compose(@Composable {
+        val tint = if (highlighted) androidx.compose.material3.MaterialTheme.colorScheme.primary else LocalContentColor.current
+        val iconModifier = z3.n_2.real(modifier).size(if (compact) 20.dp else 24.dp)
+        androidx.compose.material3.BadgedBox({ if (newPost) androidx.compose.material3.Badge() }) {
+            when {
+                imageVector != null -> Icon(imageVector.real, null, iconModifier, tint)
+                iconResourceId != null -> Icon(painterResource(iconResourceId), null, iconModifier, tint)
+                else -> Spacer(iconModifier)
+            }
+        }
+    })
+
     /** CameraX's direct executor (runs each task at once on the calling thread), which the quirk registries observe on. */
     @JvmStatic
     fun executor(): Executor = CameraXExecutors.directExecutor()

@@ -51,4 +51,33 @@ object Components {
             ComposableSetup(session, title, subtitle, modifier, enabled, spacing, trailing, changed, defaults),
         )
     }
+
+    /** The first switch of an options screen (its restart is [ComposableInvoker] 0): on when it is, a change goes where it sends changes. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun primaryContent(state: screen.ScreenState, modifier: Modifier2?, composer: Composer, changed: Int) =
+        composer.emit { toggle(state.firstToggle, modifier) }
+
+    /** The second switch of an options screen (its restart is [ComposableInvoker] 1). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun secondaryContent(state: screen.ScreenState, modifier: Modifier2?, composer: Composer, changed: Int) =
+        composer.emit { toggle(state.secondToggle, modifier) }
+
+    @androidx.compose.runtime.Composable
+    private fun toggle(state: app.toggle.ToggleState, modifier: Modifier2?) =
+        androidx.compose.material3.Switch(state.isChecked, { state.onChange(app.toggle.events.ToggleChanged(it)) }, n_2.real(modifier))
+
+    /**
+     * A row of [items], each as its text (its restart is [ComposableUpdater]); no file tells what [index] (the int the
+     * restart passes beside them) picks, so it is not drawn.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun itemRow(items: kotlinx.collections.immutable.ImmutableList<*>, index: Int, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) =
+        composer.emit {
+            Row(n_2.real(modifier), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                items.forEach { Text(it.toString()) }
+            }
+        }
 }

@@ -22,4 +22,13 @@ object ScreenComposables {
         }
         composer.compose(content)
     }
+
+    /**
+     * The screen's content inside its scaffold's padding (ConfirmationDialogContent 0): no file gives the screen's
+     * entries (each would submit through [state]'s onSubmit), so it shows none.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ScreenContent(state: ScreenState, modifier: z3.q_2?, composer: Composer, changed: Int) =
+        composer.compose(@Composable { androidx.compose.foundation.layout.Column(z3.n_2.real(modifier)) {} })
 }
