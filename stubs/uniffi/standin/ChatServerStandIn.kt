@@ -42,7 +42,7 @@ object ChatServerStandIn : StandIn(
 ) {
     override fun rustBufferType() = RustBuffer.ByValue::class.java
 
-    override val extensions: List<Any> get() = listOf(LiveLocationStandIn, CallWidgetStandIn, QrCodeStandIn)
+    override val extensions: List<Any> get() = listOf(LiveLocationStandIn, CallWidgetStandIn, QrCodeStandIn, ThreadListStandIn)
 
     /** The servers, by homeserver URL. */
     private val servers = ConcurrentHashMap<String, ChatServer>()
@@ -964,10 +964,13 @@ object ChatServerStandIn : StandIn(
         )
     }
 
-    private fun profile(server: ChatServer, userId: String): ProfileDetails {
+    internal fun profile(server: ChatServer, userId: String): ProfileDetails {
         val account = server.accounts[userId] ?: return ProfileDetails.Unavailable
         return ProfileDetails.Ready(account.displayName, account.avatarUrl, false)
     }
+
+    /** An event's content as [room]'s user sees it now (the thread list's events). */
+    internal fun content(room: RoomState, event: RoomEvent): TimelineItemContent = content(room.room, Item(event.id, event, event.content, room.room, room.userId))
 
     private fun content(room: ChatRoom, item: Item): TimelineItemContent = when (val content = item.content) {
         is EventContent.Message -> msgLike(room, item, MsgLikeKind.Message(messageContent(content)), content.inReplyTo, content.threadRoot)
@@ -1078,7 +1081,7 @@ object ChatServerStandIn : StandIn(
     // Tasks
 
     /** A subscription: cancelling it stops what it follows. */
-    private class Task(val cancel: () -> Unit)
+    internal class Task(val cancel: () -> Unit)
 
     fun clone_taskhandle(handle: Long, status: UniffiRustCallStatus) = cloneHandle(handle)
 

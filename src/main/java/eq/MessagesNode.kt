@@ -47,6 +47,9 @@ class MessagesNode(
         /** A message's Report was picked: the message [eventId] of [senderId] is to be reported. */
         fun onReportMessage(eventId: String, senderId: String) = Unit
 
+        /** The top bar's threads action was tapped: the room's threads list is to be shown (ActionDispatcher 4's ItemDismiss). */
+        fun onThreadsClick() = Unit
+
         /** The top bar's call button was tapped: the room's call is to be joined, or started. */
         fun onJoinCallClick() = Unit
     }
@@ -108,7 +111,7 @@ class MessagesNode(
             )
         }
         MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
-            { callbacks.forEach { it.onJoinCallClick() } })
+            { callbacks.forEach { it.onJoinCallClick() } }, { callbacks.forEach { it.onThreadsClick() } })
     }
 
     /** The poll editor (app.roster.sync.ScreenStateProvider kind 6) of a new poll sent to [timeline]; it closes once sent or left. */

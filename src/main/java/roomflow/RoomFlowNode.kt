@@ -59,6 +59,9 @@ class RoomFlowNode(
         /** The room's report, in place of the messages when the flow is opened on it (the home's room options). */
         data object Report : NavTarget
 
+        /** The room's threads list, over the messages (the messages flow's place app.compose3.ItemDismiss: the room screen's threads action). */
+        data object Threads : NavTarget
+
         /** The room picker that forwards the message [eventId] of the room, over the messages. */
         data class Forward(val eventId: String) : NavTarget
 
@@ -107,6 +110,8 @@ class RoomFlowNode(
 
                 override fun onReportMessage(eventId: String, senderId: String) = backStack.push(NavTarget.ReportMessage(eventId, senderId))
 
+                override fun onThreadsClick() = backStack.push(NavTarget.Threads)
+
                 override fun onJoinCallClick() = elementCallEntryPoint.startCall(CallType.RoomCall(checkNotNull(room).base.sessionId, roomId))
             }))
         }
@@ -117,6 +122,7 @@ class RoomFlowNode(
             }
             (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
         }
+        NavTarget.Threads -> (checkNotNull(roomGraph).nodeFactories()[app.threads.ThreadsNode::class] as NodeFactory).createNode(buildContext, emptyList<Plugin>())
         NavTarget.Report -> {
             val roomGraph = checkNotNull(roomGraph)
             val owner = object : DependencyGraphOwner {

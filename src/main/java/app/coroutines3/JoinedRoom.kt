@@ -103,6 +103,14 @@ class JoinedRoom(
     val syncState: app.push.ValueState<RoomSyncState> =
         app.push.s1_2(RoomSyncState(null), androidx.compose.runtime.structuralEqualityPolicy<RoomSyncState>())
 
+    /**
+     * The pager of the room's threads list (app.map.style2.TaskCoordinator's thread list form): the SDK's thread list
+     * service of the room, paged in the room's scope, its items mapped by the timeline's content mapper.
+     */
+    val taskCoordinator: app.map.style2.TaskCoordinator by lazy {
+        app.map.style2.TaskCoordinator(innerRoom.threadListService(), base.roomCoroutineScope, app.bridge2.DispatchingHandler(1))
+    }
+
     /** The room's info as SyncRoomLambda syncs it: its [base] room. */
     val info: BaseRoom get() = base
 

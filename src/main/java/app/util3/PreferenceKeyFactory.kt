@@ -112,17 +112,16 @@ object PreferenceKeyFactory {
 
     /**
      * A thread of a room's thread list as the SDK gives it ([app.threads.ThreadListUpdateCollector] 0), as the list's rows
-     * read it: its root and latest events' senders (as their profiles name them) and times. The mapper's room is in no file,
-     * so the events' room stays unknown.
+     * read it: its root and latest events' senders (as their profiles name them), times and contents, mapped by the
+     * timeline's content [mapper]. The mapper's room is in no file, so the events' room stays unknown.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun mapItem(item: ThreadListItem, mapper: app.bridge2.DispatchingHandler): ThreadSummary =
-        ThreadSummary(threadEvent(item.rootEvent), item.latestEvent?.let(::threadEvent))
+        ThreadSummary(threadEvent(item.rootEvent, mapper), item.latestEvent?.let { threadEvent(it, mapper) })
 
-    private fun threadEvent(event: ThreadListItemEvent): ThreadSummary.Event {
+    private fun threadEvent(event: ThreadListItemEvent, mapper: app.bridge2.DispatchingHandler): ThreadSummary.Event {
         val profile = event.senderProfile as? ProfileDetails.Ready
-        return ThreadSummary.Event(null, event.sender, profile?.displayName, profile?.avatarUrl, event.getTimestamp_s_VKNKU())
+        return ThreadSummary.Event(null, event.sender, profile?.displayName, profile?.avatarUrl, event.getTimestamp_s_VKNKU(), mapper.convertContent(event.content))
     }
 
     /** The loading of a room's threads as a pager reads it: loading, or idle with more left until the end is reached. */

@@ -6,7 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
+import org.gallarel.rustcomponents.sdk.MessageContent
+import org.gallarel.rustcomponents.sdk.MessageType
+import org.gallarel.rustcomponents.sdk.MsgLikeContent
+import org.gallarel.rustcomponents.sdk.MsgLikeKind
 import org.gallarel.rustcomponents.sdk.ProfileDetails
+import org.gallarel.rustcomponents.sdk.TextMessageContent
+import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import org.gallarel.rustcomponents.sdk.ThreadListItem
 import org.gallarel.rustcomponents.sdk.ThreadListItemEvent
 import org.gallarel.rustcomponents.sdk.ThreadListService
@@ -29,7 +35,7 @@ import threaddata.ThreadSummary
 
 /** The changes the SDK tells of a room's thread list, applied by ThreadListUpdateCollector 0 to the list its pager (TaskCoordinator) publishes. */
 class ThreadListUpdateCollectorTest {
-    private val pager = TaskCoordinator(ThreadListService(1L), CoroutineScope(Dispatchers.Unconfined), DispatchingHandler(0, null))
+    private val pager = TaskCoordinator(ThreadListService(1L), CoroutineScope(Dispatchers.Unconfined), DispatchingHandler(1))
 
     @Suppress("UNCHECKED_CAST")
     private val published get() = (pager.executor as StateFlow<List<ThreadSummary>>).value.map { it.root.senderId }
@@ -39,7 +45,9 @@ class ThreadListUpdateCollectorTest {
     }
 
     private fun thread(rootSender: String) = ThreadListItem(
-        ThreadListItemEvent("\$$rootSender", 1_000L, rootSender, ProfileDetails.Ready("Name of $rootSender", null, false), false, null),
+        ThreadListItemEvent("\$$rootSender", 1_000L, rootSender, ProfileDetails.Ready("Name of $rootSender", null, false), false, `TimelineItemContent$MsgLike`(
+            MsgLikeContent(MsgLikeKind.Message(MessageContent(MessageType.Text(TextMessageContent(rootSender, null)), rootSender, false, null)), emptyList(), null, null, null),
+        )),
         null,
         0,
     )

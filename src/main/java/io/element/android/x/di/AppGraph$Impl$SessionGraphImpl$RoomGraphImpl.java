@@ -1046,6 +1046,9 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
         new reportroom.ReportRoomNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(reporting.ReportMessageNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new reporting.ReportMessageNode(buildContext, plugins, this.joinedRoomInstance, (app.matrix.tasks.SnackbarQueue) sessionGraphImpl.appGraphImpl.provideSnackbarDispatcherProvider.invoke()));
+    // The room's threads list (the messages flow's place app.compose3.ItemDismiss, which the room screen's threads action opens).
+    map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.threads.ThreadsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+        new app.threads.ThreadsNode(buildContext, plugins, this.joinedRoomInstance, (dates.DateFormatter) this.defaultDateFormatterProvider.invoke()));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.roomsettings.RoomSettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.roomsettings.RoomSettingsNode(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.room.ui3.RetryAction.class), (loadstate.NodeFactory) (buildContext, plugins) ->

@@ -1,0 +1,68 @@
+package app.threads
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.theme.DomainThemeManager
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.account
+import io.element.android.x.HomeTestSupport.room
+import io.element.android.x.HomeTestSupport.shows
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import uniffi.standin.ChatRoom
+import uniffi.standin.EventContent
+
+/** A room's threads list, opened from the room's top bar: each thread with its latest reply, the thread answered last first. */
+@RunWith(AndroidJUnit4::class)
+class ThreadsListTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun ChatRoom.reply(sender: String, rootId: String, body: String) =
+        send(sender, EventContent.Message("m.text", body, null, null, threadRoot = rootId))
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aThreadShowsWithItsLatestReplyAndMovesUpWhenAnswered() {
+        val username = HomeTestSupport.newUsername("threads")
+        lateinit var bob: String
+        lateinit var office: ChatRoom
+        lateinit var older: String
+        rule.signIn(username) { served ->
+            bob = served.account(HomeTestSupport.newUsername("bob"))
+            office = served.room(bob, "Office", served.userId(username))
+            older = office.send(bob, EventContent.Message("m.text", "Lunch on Friday?", null, null)).id
+            office.reply(bob, older, "Pizza")
+            val root = office.send(bob, EventContent.Message("m.text", "Plan for Monday", null, null)).id
+            office.reply(bob, root, "Agreed, 9am")
+            office.send(bob, EventContent.Message("m.text", "Not in a thread", null, null))
+        }
+        waitFor("Office")
+        rule.onNodeWithText("Office").performClick()
+        waitFor("Not in a thread")
+        rule.onNodeWithContentDescription("Threads").performClick()
+        waitFor("$bob: Agreed, 9am")
+        rule.waitForIdle()
+        val rows = { rule.onAllNodes(hasText(": ", substring = true)).fetchSemanticsNodes().map { it.config.toString() } }
+        check(rows().size == 2 && rows()[0].contains("Agreed, 9am") && rows()[1].contains("Pizza")) { rows() }
+        check(!rule.shows("$bob: Not in a thread"))
+
+        // A new reply to the older thread moves it to the front, with that reply.
+        office.reply(bob, older, "Pasta")
+        waitFor("$bob: Pasta")
+        rule.waitForIdle()
+        check(rows().size == 2 && rows()[0].contains("Pasta") && rows()[1].contains("Agreed, 9am")) { rows() }
+    }
+}
