@@ -79,6 +79,9 @@ class RoomFlowNode(
     private var roomGraph: RoomGraph? = null
     private var room: app.coroutines3.JoinedRoom? = null
 
+    /** The room's messages, where a thread picked in the threads list opens. */
+    private var messages: MessagesNode? = null
+
     override val graph: Any get() = checkNotNull(roomGraph) { "The room $roomId is not loaded yet" }
 
     override fun onBuilt() {
@@ -113,7 +116,7 @@ class RoomFlowNode(
                 override fun onThreadsClick() = backStack.push(NavTarget.Threads)
 
                 override fun onJoinCallClick() = elementCallEntryPoint.startCall(CallType.RoomCall(checkNotNull(room).base.sessionId, roomId))
-            }))
+            })).also { messages = it as? MessagesNode }
         }
         NavTarget.Details, is RoomDetailsTarget -> {
             val roomGraph = checkNotNull(roomGraph)
@@ -122,7 +125,13 @@ class RoomFlowNode(
             }
             (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
         }
-        NavTarget.Threads -> (checkNotNull(roomGraph).nodeFactories()[app.threads.ThreadsNode::class] as NodeFactory).createNode(buildContext, emptyList<Plugin>())
+        NavTarget.Threads -> (checkNotNull(roomGraph).nodeFactories()[app.threads.ThreadsNode::class] as NodeFactory).createNode(
+            buildContext, listOf(app.tasks4.ThreadActions { open ->
+                // Back to the messages, which show the thread picked.
+                backStack.pop()
+                messages?.openThread(open.threadId, null)
+            }),
+        )
         NavTarget.Report -> {
             val roomGraph = checkNotNull(roomGraph)
             val owner = object : DependencyGraphOwner {

@@ -1,5 +1,6 @@
 package app.threads
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.constraints.StateCollector
 import app.room.ProfileMapper
+import app.tasks4.ThreadActions
+import app.tasks4.ThreadRow
+import app.ui5.DispatchingThunk
 import io.c0mmun1cate.android.v01ce.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -45,7 +49,7 @@ import timeline.RedactedContent
 /**
  * The threads list of a room (no file holds its view, so it is the plainest view its state needs): the thread
  * answered last first, each with its root message, its latest reply and the date of that reply; the next page of
- * threads loads once the list's end shows. Its rows are the first commit's app.constraints.StateCollector 14 made from
+ * threads loads once the list's end shows; a thread tapped opens through its node's [ThreadActions] (DispatchingThunk 13). Its rows are the first commit's app.constraints.StateCollector 14 made from
  * the room's pager (JoinedRoom.taskCoordinator, subscribed to its updates).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -74,7 +78,7 @@ fun ThreadsView(node: ThreadsNode, modifier: Modifier) {
     ) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize(), state = listState) {
             items(items.value) { item ->
-                ThreadRow(item)
+                ThreadRow(item) { node.H.filterIsInstance<ThreadActions>().forEach { DispatchingThunk(13, it, ThreadRow(item.thread)).invoke() } }
                 HorizontalDivider()
             }
         }
@@ -82,9 +86,9 @@ fun ThreadsView(node: ThreadsNode, modifier: Modifier) {
 }
 
 @Composable
-private fun ThreadRow(item: ThreadListItem) {
+private fun ThreadRow(item: ThreadListItem, onClick: () -> Unit) {
     val root = item.thread.root
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(item.rootSenderName ?: nameOf(root), style = MaterialTheme.typography.labelLarge)
             Text(item.formattedDate, style = MaterialTheme.typography.labelSmall)

@@ -117,7 +117,7 @@ object PreferenceKeyFactory {
      */
     @JvmStatic
     fun mapItem(item: ThreadListItem, mapper: app.bridge2.DispatchingHandler): ThreadSummary =
-        ThreadSummary(threadEvent(item.rootEvent, mapper), item.latestEvent?.let { threadEvent(it, mapper) })
+        ThreadSummary(item.rootEvent.eventId, threadEvent(item.rootEvent, mapper), item.latestEvent?.let { threadEvent(it, mapper) })
 
     private fun threadEvent(event: ThreadListItemEvent, mapper: app.bridge2.DispatchingHandler): ThreadSummary.Event {
         val profile = event.senderProfile as? ProfileDetails.Ready

@@ -2,6 +2,7 @@ package app.threads
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** A room's threads list, opened from the room's top bar: each thread with its latest reply, the thread answered last first. */
+/** A room's threads list, opened from the room's top bar: each thread with its latest reply, the thread answered last first; a thread tapped opens. */
 @RunWith(AndroidJUnit4::class)
 class ThreadsListTest {
     init {
@@ -64,5 +65,11 @@ class ThreadsListTest {
         waitFor("$bob: Pasta")
         rule.waitForIdle()
         check(rows().size == 2 && rows()[0].contains("Pasta") && rows()[1].contains("Agreed, 9am")) { rows() }
+
+        // A thread tapped opens in the room's messages screen.
+        rule.onNodeWithText("Plan for Monday").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Thread").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Agreed, 9am")
+        check(!rule.shows("Pasta") && !rule.shows("Not in a thread"))
     }
 }
