@@ -9,6 +9,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.runtime.Composable
@@ -126,6 +127,24 @@ object v0_2 {
                 strokeWidth = if (set(3)) androidx.compose.ui.unit.Dp(strokeWidth) else androidx.compose.material3.ProgressIndicatorDefaults.CircularStrokeWidth,
                 trackColor = if (set(2)) Color(trackColor.toULong()) else androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor,
             )
+        })
+    }
+    /**
+     * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) in a NavigationBar's
+     * [scope] (app.effects.Column of kind ROW, holding the real RowScope); [colors] is the stand-in app.ui.b8_2.
+     */
+    @JvmStatic
+    fun f1(
+        scope: a2.z2, selected: Boolean, onClick: Function0<*>, icon: Any, modifier: Any?, enabled: Boolean,
+        label: Any?, alwaysShowLabel: Boolean, colors: app.ui.b8_2, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) {
+        composer.compose(@Composable {
+            with((scope as app.effects.Column).real as androidx.compose.foundation.layout.RowScope) {
+                NavigationBarItem(
+                    selected, { onClick.invoke() }, slot(icon as Function2<*, *, *>)!!, n_2.real(modifier), enabled,
+                    slot(label as Function2<*, *, *>?), alwaysShowLabel, colors.real,
+                )
+            }
         })
     }
 }

@@ -5,8 +5,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in: kotlinx.serialization's built-in serializer helpers (kotlinx.serialization.builtins
- * .BuiltinSerializersKt) under the shrunk name mg0.b_2 that these sources call, and lifecycle-runtime-compose's
- * LifecycleResumeEffect (c); each member hands on to the real one.
+ * .BuiltinSerializersKt) under the shrunk name mg0.b_2 that these sources call, lifecycle-runtime-compose's
+ * LifecycleResumeEffect (c) and, read so, the framework's removal of an input method's composing spans (R); each member
+ * hands on to the real one.
  */
 public final class b_2 {
 
@@ -20,6 +21,14 @@ public final class b_2 {
     public static void c(Object key1, kotlin.jvm.functions.Function1 effects, app.push.Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, null, effects, composer.real, changed & 0xe, 2);
         composer.sync();
+    }
+
+    /**
+     * Before app.editor.EditableTextUpdater 0 replaces an editor's whole text: read as BaseInputConnection.removeComposingSpans,
+     * which ends the input method's composing over the old text (no file shows more).
+     */
+    public static void R(android.text.Editable text) {
+        android.view.inputmethod.BaseInputConnection.removeComposingSpans(text);
     }
 
     /** nullable */

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in: animation-core's Animatable under the name q1.b_2. It holds the real Animatable (real)
- * and hands each call on to it: d() its value, e its target value as a state, e(target) snapTo,
+ * and hands each call on to it: d() its value, c it as a state, e its target value as a state, e(target) snapTo,
  * c(target[, spec]) animateTo; the static c is animateTo with its defaults mask, both as a suspend
  * fun and, for the state machines that pass their own continuation, with the Continuation before
  * the mask (it returns COROUTINE_SUSPENDED when it suspends).
@@ -26,6 +26,13 @@ class b_2(initialValue: Any?, typeConverter: Any, visibilityThreshold: Any?, lab
     val e: State<Any?> = object : State<Any?> {
         override val value: Any?
             get() = real.targetValue
+    }
+
+    /** Its value, read as a state (the files' app.push.b3). */
+    @JvmField
+    val c: app.push.b3<Any?> = object : app.push.b3<Any?> {
+        override val value: Any?
+            get() = real.value
     }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label); bit 2 of mask leaves the threshold at null, bit 3 the label at "Animatable". */

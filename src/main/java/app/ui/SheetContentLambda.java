@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.messages.ui.MessagesSheet;
-import device.DeviceKey;
+import devices.DeviceKey;
 
 /**
  * One class serves three call sites. classId selects the branch, and the generic fields mean
@@ -24,7 +24,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
      * classId comes from the caller and should be 0 or 1 here. Any other value reaches the default
      * branch, whose cast of content to DeviceKey fails for these arguments.
      */
-    public SheetContentLambda(a2.z2 weightModifier, boolean z, kotlin.jvm.functions.Function0 function0, t3.d_2 modifierSource, z3.q_2 modifier2, boolean z2, kotlin.jvm.functions.Function2 function2, boolean z3, e3.b8_2 sheetParams, int i, int i2) {
+    public SheetContentLambda(a2.z2 weightModifier, boolean z, kotlin.jvm.functions.Function0 function0, t3.d_2 modifierSource, z3.q_2 modifier2, boolean z2, kotlin.jvm.functions.Function2 function2, boolean z3, app.ui.b8_2 sheetParams, int i, int i2) {
         this.classId = i2;
         this.content = weightModifier;
         this.flag = z;
@@ -65,7 +65,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 a2.z2 weightModifier = (a2.z2) this.content;
                 t3.d_2 modifierSource = (t3.d_2) this.sheetState;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.contentLambda;
-                e3.b8_2 sheetParams = (e3.b8_2) this.params;
+                app.ui.b8_2 sheetParams = (app.ui.b8_2) this.params;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer or the cast above throws. Every branch sets bit
                 // 0 on the stored flags.
@@ -76,7 +76,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
                 a2.z2 weightModifier2 = (a2.z2) this.content;
                 t3.d_2 modifierSource2 = (t3.d_2) this.sheetState;
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.contentLambda;
-                e3.b8_2 sheetParams2 = (e3.b8_2) this.params;
+                app.ui.b8_2 sheetParams2 = (app.ui.b8_2) this.params;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = j3.r_2.L(this.changedFlags | 1);
                 gz.v0_2.f1(weightModifier2, this.flag, this.onDismiss, modifierSource2, this.theme, this.expanded, function22, this.enabled, sheetParams2, (j3.j0_2) obj, updateChangedFlags2);

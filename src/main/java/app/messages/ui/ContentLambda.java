@@ -29,7 +29,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function5 {
    }
 
    @Override
-   public final Object k(Object o, Object o1, Object o2, Object o3, Object o4) {
+   public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
       Navigator event = (Navigator)o;
       z3.q_2 contentModifier = (z3.q_2)o1;
       kotlin.jvm.functions.Function1 onContentLayoutChange = (kotlin.jvm.functions.Function1)o2;

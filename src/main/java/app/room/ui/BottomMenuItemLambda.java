@@ -176,7 +176,7 @@ public final class BottomMenuItemLambda implements Function3 {
                     composer.s0(effect);
                 }
                 j3.r_2.f((Function2) effect, composer, Unit.INSTANCE);
-                q1.j_2 data = valueHolder.c;
+                app.push.b3 data = valueHolder.c;
                 boolean uniqueData = composer.g(data);
                 Object dataCopy = composer.S();
                 boolean needsUpdate = uniqueData || dataCopy == j3.k_2.a;

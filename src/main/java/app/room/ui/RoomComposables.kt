@@ -1,7 +1,14 @@
 package app.room.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import io.c0mmun1cate.android.v01ce.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -17,7 +24,7 @@ import z3.n_2
 
 /**
  * The room's composables that their restarts name: the button that app.ui.compose.ActionDispatcher 2 restarts, a user
- * (RoomOverlayContent 0) and the composer's toolbar (RoomToolbarContent).
+ * (RoomOverlayContent 0), the composer's toolbar (RoomToolbarContent) and a bottom menu's action items (BottomMenuItemLambda).
  */
 object RoomComposables {
     /**
@@ -29,7 +36,7 @@ object RoomComposables {
         composer.emit { Box(n_2.real(modifier).clickable { onClick.invoke() }) }
 
     /**
-     * A user (RoomOverlayContent 0 restarts it; the kept-out RoomPageContent draws one a page; no file shows more): its
+     * A user (RoomOverlayContent 0 restarts it; RoomPageContent draws one a page; no file shows more): its
      * display name over its id, a tap running [onClick]. No file shows what the two flags change.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -73,4 +80,28 @@ object RoomComposables {
     @JvmStatic
     fun roomSection(state: roomlist.RoomListState, composer: j0_2, changed: Int) =
         composer.emit { if (state.config.enabled) Box(Modifier.fillMaxWidth()) }
+    /**
+     * A bottom menu's primary action item (BottomMenuItemLambda 0 restarts it; no file shows more): a cancel button and a
+     * start button, side by side.
+     */
+    @JvmStatic
+    fun PrimaryActionItem(onCancel: Function0<*>, onAction: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
+        composer.emit { ActionItem(onCancel, onAction, modifier, primary = true) }
+
+    /** The same item with the start button outlined (BottomMenuItemLambda 1). */
+    @JvmStatic
+    fun SecondaryActionItem(onCancel: Function0<*>, onAction: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
+        composer.emit { ActionItem(onCancel, onAction, modifier, primary = false) }
+
+    @androidx.compose.runtime.Composable
+    private fun ActionItem(onCancel: Function0<*>, onAction: Function0<*>, modifier: Any?, primary: Boolean) {
+        Row(n_2.real(modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton({ onCancel.invoke() }) { Text(stringResource(R.string.action_cancel)) }
+            if (primary) {
+                Button({ onAction.invoke() }) { Text(stringResource(R.string.action_start)) }
+            } else {
+                OutlinedButton({ onAction.invoke() }) { Text(stringResource(R.string.action_start)) }
+            }
+        }
+    }
 }

@@ -23,8 +23,8 @@ public final class RoomPageContent implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object h(Object scope, Object pageIndex, Object composer, Object unused) {
-        f2.y_2 pagerScope = (f2.y_2) scope;
+    public Object invoke(Object scope, Object pageIndex, Object composer, Object unused) {
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scope;
         int pageIndex2 = ((Integer) pageIndex).intValue();
         j0_2 composer2 = (j0_2) composer;
         ((Integer) unused).getClass();

@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,5 +40,21 @@ object Buttons {
                 Text(text)
             }
         }
+    }
+    /** PrimaryButton(text, onClick, modifier, enabled, size, showProgress, destructive, leadingIcon): [Button]. */
+    @JvmStatic
+    fun PrimaryButton(
+        text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, size: Any?, showProgress: Boolean,
+        destructive: Boolean, leadingIcon: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = Button(text, onClick, modifier, enabled, size, showProgress, destructive, leadingIcon, composer, changed, defaults)
+
+    /** SecondaryButton(text, onClick, modifier, enabled, size, showProgress, destructive): an outlined button. */
+    @JvmStatic
+    fun SecondaryButton(
+        text: String, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, @Suppress("UNUSED_PARAMETER") size: Any?,
+        @Suppress("UNUSED_PARAMETER") showProgress: Boolean, @Suppress("UNUSED_PARAMETER") destructive: Boolean,
+        composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+    ) = composer.emit {
+        OutlinedButton({ onClick.invoke() }, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled) { Text(text) }
     }
 }
