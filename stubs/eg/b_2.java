@@ -5,7 +5,8 @@ import app.push.Composer;
 
 /**
  * Stand-in: the string resources of compose-ui (stringResource, pluralStringResource) under the
- * name eg.b_2, with a, the cache of the filled bug-report icon that the files build.
+ * name eg.b_2, with a, the cache of the filled bug-report icon that the files build; m is Sentry's
+ * SampleRateUtils.backfilledSampleRand under this name too.
  */
 public final class b_2 {
     /** The bug-report icon once built (null before). */
@@ -33,5 +34,10 @@ public final class b_2 {
         String text = StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, 0);
         composer.sync();
         return text;
+    }
+
+    /** Sentry's SampleRateUtils.backfilledSampleRand(sampleRand, sampleRate, sampled). */
+    public static Double m(Double sampleRand, Double sampleRate, Boolean sampled) {
+        return io.sentry.util.SampleRateUtils.backfilledSampleRand(sampleRand, sampleRate, sampled);
     }
 }

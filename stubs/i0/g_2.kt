@@ -7,9 +7,23 @@ import androidx.compose.foundation.clickable
 /**
  * Stand-in: pieces merged under the one name i0.g_2: N closes a camera graph (AutoCloseable.close); p is the
  * space filter's picker list (app.messages.ui.ComposeLambda 17): the search field over its state, then one row a
- * filter (its space's name), a tap picking it.
+ * filter (its space's name), a tap picking it; U is kotlinx.serialization's private serializerByKTypeImpl (a type's
+ * serializer from a module, null when missing, or throwing for a missing type argument's when asked to), by reflection.
  */
 object g_2 {
+    private val serializerByKType = Class.forName("kotlinx.serialization.SerializersKt__SerializersKt").getDeclaredMethod(
+        "serializerByKTypeImpl\$SerializersKt__SerializersKt",
+        kotlinx.serialization.modules.SerializersModule::class.java, kotlin.reflect.KType::class.java, Boolean::class.javaPrimitiveType,
+    ).apply { isAccessible = true }
+
+    @JvmStatic
+    fun U(module: kotlinx.serialization.modules.SerializersModule, type: kotlin.reflect.KType, failOnMissing: Boolean): kotlinx.serialization.KSerializer<*>? =
+        try {
+            serializerByKType.invoke(null, module, type, failOnMissing) as kotlinx.serialization.KSerializer<*>?
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.targetException
+        }
+
     @JvmStatic
     fun N(closeable: AutoCloseable) = closeable.close()
 
