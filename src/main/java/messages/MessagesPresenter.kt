@@ -17,22 +17,32 @@ import app.coroutines3.JoinedRoom
 import app.messageactions.ActionListEvent
 import app.messageactions.ActionListPresenter
 import clipboard.ClipboardHelper
+import actionlist.ActionPresenter
 import content.TextContent
+import dev.zacsweers.metro.Provider
+import di.scoped.ScopedProvider
 import dispatchers.CoroutineDispatchers
 import ids.EventId
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import linkpreview.LinkPresenter
 import messagecomposer.ComposerMode
 import messagecomposer.ComposerPresenter
 import messagecomposer.MessageComposerEvent
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import permalinks.MatrixUriParser
 import pinned.PinnedBannerPresenter
 import presenter.Presenter
+import presenting.PresenterWrapper
+import reactions.ReactionSummaryPresenter
+import receipts.ReadReceiptPresenter
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
 import timeline.TimelineEvent
+import timeline.TimelineProtectionPresenter
 import voice.VoiceMessageCoroutine
+import voicecomposerui.VoiceComposerPresenterAssistedFactory
 
 /**
  * The presenter of a room's messages screen, for the timeline [timeline] (the room's or a thread's): it puts
@@ -42,11 +52,7 @@ import voice.VoiceMessageCoroutine
  */
 class MessagesPresenter(
     private val room: JoinedRoom,
-    private val navigator: MessagesNavigator,
-    private val timeline: ErrorReport,
-    private val timelinePresenter: TimelinePresenter,
     private val composerPresenter: ComposerPresenter,
-    private val actionListPresenter: ActionListPresenter,
     private val pinnedBannerPresenter: PinnedBannerPresenter,
     private val clipboardHelper: ClipboardHelper,
     private val sessionCoroutineScope: CoroutineScope,
@@ -59,7 +65,50 @@ class MessagesPresenter(
     override val joinedRoom get() = room
     override val state get() = dispatchers
 
-    private val isThread = timeline.mode is ThreadTimelineMode
+    /**
+     * The room graph's form, as helpers.Helpers.createMessagesPresenter hands it: the room, the voice composer's
+     * factory and the values the presenter reads come from it; the timeline shown and its presenters are handed
+     * in later ([forTimeline]).
+     */
+    constructor(
+        room: Provider<*>, presenterFactory: Provider<*>, timelineProtectionPresenter: TimelineProtectionPresenter,
+        composerPresenter: ComposerPresenter, linkPresenter: LinkPresenter, reactionSummaryPresenter: ReactionSummaryPresenter,
+        readReceiptPresenter: ReadReceiptPresenter, pinnedBannerPresenter: PinnedBannerPresenter,
+        roomCallStatePresenter: PresenterWrapper, roomMemberModerationPresenter: PresenterWrapper, snackbarDispatcher: Provider<*>,
+        dispatchers: Provider<*>, clipboardHelper: Provider<*>, htmlConverterProvider: Provider<*>, buildMeta: Provider<*>,
+        permalinkParser: MatrixUriParser, analyticsService: Provider<*>, encryptionService: ScopedProvider,
+        featureFlagService: Provider<*>, actionListPresenter: ActionPresenter, customReactionPresenter: ActionPresenter,
+        liveLocationShareManager: Provider<*>, sessionCoroutineScope: ScopedProvider,
+    ) : this(
+        room() as JoinedRoom,
+        composerPresenter,
+        pinnedBannerPresenter,
+        clipboardHelper() as ClipboardHelper,
+        sessionCoroutineScope.get() as CoroutineScope,
+        (presenterFactory() as VoiceComposerPresenterAssistedFactory).create(room() as JoinedRoom),
+        snackbarDispatcher() as app.matrix.tasks.SnackbarQueue,
+        dispatchers() as CoroutineDispatchers,
+    )
+
+    private lateinit var navigator: MessagesNavigator
+    private lateinit var timeline: ErrorReport
+    private lateinit var timelinePresenter: TimelinePresenter
+    private lateinit var actionListPresenter: ActionListPresenter
+
+    /** Hands in the navigator, the timeline shown (the room's or a thread's) and its timeline and action sheet presenters. */
+    fun forTimeline(
+        navigator: MessagesNavigator,
+        timeline: ErrorReport,
+        timelinePresenter: TimelinePresenter,
+        actionListPresenter: ActionListPresenter,
+    ): MessagesPresenter = apply {
+        this.navigator = navigator
+        this.timeline = timeline
+        this.timelinePresenter = timelinePresenter
+        this.actionListPresenter = actionListPresenter
+    }
+
+    private val isThread get() = timeline.mode is ThreadTimelineMode
 
     @Composable
     override fun present(): MessagesState {

@@ -24,16 +24,12 @@ class MessagesPresenterAssistedFactory(@JvmField val factory: MessagesPresenterF
         actionListPresenter: ActionListPresenter,
     ): MessagesPresenter = MessagesPresenter(
         factory.room.invoke() as JoinedRoom,
-        navigator,
-        timeline,
-        timelinePresenter,
         composerPresenter,
-        actionListPresenter,
         factory.pinnedBannerPresenter.invoke() as PinnedBannerPresenter,
         factory.clipboardHelper.invoke() as ClipboardHelper,
         factory.sessionCoroutineScope.invoke() as CoroutineScope,
         (factory.presenterFactory.invoke() as voicecomposerui.VoiceComposerPresenterAssistedFactory).create(factory.room.invoke() as JoinedRoom),
         factory.snackbarDispatcher.invoke() as app.matrix.tasks.SnackbarQueue,
         factory.dispatchers.invoke() as dispatchers.CoroutineDispatchers,
-    )
+    ).forTimeline(navigator, timeline, timelinePresenter, actionListPresenter)
 }
