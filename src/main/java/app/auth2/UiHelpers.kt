@@ -4,6 +4,22 @@
 package app.auth2
 
 import androidx.compose.foundation.layout.b_2
+import android.os.Build
+import android.util.Range
+import androidx.camera.camera2.compat.quirk.ExtraCombinationModels
+import java.lang.reflect.AccessibleObject
+import java.lang.reflect.Constructor
+import java.lang.reflect.Member
+import reflectimpl.ReflectUtil
+import reflection.Callable
+import reflection.FunctionRef
+import reflection.MutableProperty
+import reflection.Property
+import reflection.PropertyGetter
+import reflection.PropertySetter
+import reflection.getter
+import reflection.property
+import reflection.setter
 import animation.AnimatedVisibilities
 import animation.Transitions
 import checks.Preconditions
@@ -461,6 +477,112 @@ fun textDirectionAt(layout: LayoutResult, offset: Int): ResolvedDirection {
         }
     }
     return layout.getBidiRunDirection(offset)
+}
+
+fun isCallableAccessible(callable: Callable): Boolean {
+    // MutableProperty is handled first so that its setter is checked too; the Property branch
+    // checks only the field and the getter.
+    if (callable is MutableProperty) {
+        val property = callable as Property
+        val field = JvmMembers.fieldOf(property)
+        // Any backing field or method that is not accessible makes the whole callable
+        // inaccessible. Members that resolve to null are skipped.
+        if (field != null && !field.isAccessible) {
+            return false
+        }
+        val getter = JvmMembers.methodOf(property.getter())
+        if (getter != null && !getter.isAccessible) {
+            return false
+        }
+        val setter = JvmMembers.methodOf(callable.setter())
+        if (setter != null && !setter.isAccessible) {
+            return false
+        }
+    } else if (callable is Property) {
+        val field = JvmMembers.fieldOf(callable)
+        if (field != null && !field.isAccessible) {
+            return false
+        }
+        val getter = JvmMembers.methodOf(callable.getter())
+        if (getter != null && !getter.isAccessible) {
+            return false
+        }
+    } else if (callable is PropertyGetter) {
+        val field = JvmMembers.fieldOf(callable.property())
+        if (field != null && !field.isAccessible) {
+            return false
+        }
+        val method = JvmMembers.methodOf(callable as FunctionRef)
+        if (method != null && !method.isAccessible) {
+            return false
+        }
+    } else if (callable is PropertySetter) {
+        val field = JvmMembers.fieldOf(callable.property())
+        if (field != null && !field.isAccessible) {
+            return false
+        }
+        val method = JvmMembers.methodOf(callable as FunctionRef)
+        if (method != null && !method.isAccessible) {
+            return false
+        }
+    } else {
+        // Callable kinds other than those above are rejected with UnsupportedOperationException
+        // rather than reported as accessible.
+        if (callable !is FunctionRef) {
+            throw UnsupportedOperationException("Unknown callable: " + callable + " (" + callable.javaClass.toString() + ")")
+        }
+        val function: FunctionRef = callable
+        val method = JvmMembers.methodOf(function)
+        if (method != null && !method.isAccessible) {
+            return false
+        }
+        val callableImpl = ReflectUtil.asCallableImpl(callable)
+        var constructor: AccessibleObject? = null
+        val member: Member? = callableImpl?.caller()?.member()
+        val accessibleMember = member as? AccessibleObject
+        if (accessibleMember != null && !accessibleMember.isAccessible) {
+            return false
+        }
+        val functionImpl = ReflectUtil.asCallableImpl(function)
+        val defaultMember: Member? = functionImpl?.defaultCaller()?.member()
+        // Only a constructor behind the default caller is checked here.
+        if (defaultMember is Constructor<*>) {
+            constructor = defaultMember
+        }
+        if (constructor != null && !constructor.isAccessible) {
+            return false
+        }
+    }
+    return true
+}
+
+// Samsung models listed by the quirk, limited to their listed API levels when a range is given.
+fun requiresExtraCropping(): Boolean {
+    val manufacturer = Build.MANUFACTURER
+    // Either the manufacturer or the brand may name Samsung; both are compared ignoring case.
+    if (!manufacturer.equals("Samsung", ignoreCase = true)) {
+        val brand = Build.BRAND
+        if (!brand.equals("Samsung", ignoreCase = true)) {
+            return false
+        }
+    }
+    val models = ExtraCombinationModels.SAMSUNG_DISTORTION
+    val model = Build.MODEL
+    val locale = Locale.ROOT
+    // Locale.ROOT keeps upper-casing independent of the device locale. Keys still match under,
+    // e.g., a Turkish locale, where 'i' becomes 'İ'.
+    val upperModel = model.uppercase(locale)
+    if (models.containsKey(upperModel)) {
+        val key = model.uppercase(locale)
+        val range = models[key] as Range<Int>?
+        if (range != null) {
+            // android.util.Range.contains includes both ends. A model mapped to null matches every
+            // API level.
+            return range.contains(Integer.valueOf(Build.VERSION.SDK_INT))
+        }
+        return true
+    }
+    return false
 }
 
 fun QualifiedName.tail(prefix: QualifiedName): QualifiedName {
