@@ -1,7 +1,7 @@
 package previews;
 
 import composables.ModifierSource;
-import effects.DialogSettings;
+import layout.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.push.Composer;
 
 /**
- * Content lambda that draws OptionsSheetDialog with the captured arguments and zero change flags.
+ * Content lambda that draws ListSheetDialog with the captured arguments and zero change flags.
  */
 public final class AlertDialogLambda implements Function2 {
     public final Function1 onSelect;
@@ -21,10 +21,10 @@ public final class AlertDialogLambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final DialogSettings settings;
+    public final Spacing settings;
     public final Function2 content;
 
-    public AlertDialogLambda(Function1 onSelect, Function0 onConfirm, Function0 onCancel, String title, String message, String hint, boolean z, boolean z2, boolean z3, DialogSettings settings, ModifierSource modifierSource) {
+    public AlertDialogLambda(Function1 onSelect, Function0 onConfirm, Function0 onCancel, String title, String message, String hint, boolean z, boolean z2, boolean z3, Spacing settings, ModifierSource modifierSource) {
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
@@ -46,7 +46,7 @@ public final class AlertDialogLambda implements Function2 {
         // body is skipped. For example, 2 skips, while 0 or 3 runs.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // Zero flags carry no change information, so the dialog compares its own arguments.
-            DialogsKt.OptionsSheetDialog(this.onSelect, this.onConfirm, this.onCancel, this.title, this.message, this.hint, this.firstFlag, this.secondFlag, this.thirdFlag, this.settings, this.content, composer, 0, 0);
+            DialogsKt.ListSheetDialog(this.onSelect, this.onConfirm, this.onCancel, this.title, this.message, this.hint, this.firstFlag, this.secondFlag, this.thirdFlag, this.settings, this.content, composer, 0, 0);
         } else {
             // Skipping keeps the group structure consistent when nothing is drawn.
             composer.skipToGroupEnd();

@@ -49,6 +49,15 @@ public abstract class DismissController {
         ThemeComponents.themedLogo(size, (UiModifier) modifier, null, softwareShadow, darkTheme, (UiComposer) composer, 0, 4);
     }
 
+    /**
+     * The themed logo of the given sizes without its frame (PreviewLambda 0 restarts it, with the arguments of
+     * ThemeComponents.logoFrame): themedLogo with its default modifier, asset and theme; a software shadow unless
+     * the flag is given false (defaults bit 1 leaves it at true, as in logoFrame).
+     */
+    public static final void roomSourceContent(RoomSource size, boolean softwareShadow, Composer composer, int changed, int defaults) {
+        ThemeComponents.themedLogo(size, null, null, (defaults & 2) != 0 || softwareShadow, false, (UiComposer) composer, 0, 22);
+    }
+
     /** A line of the given size, thickness and colour (ContentWrapperLambda 0 restarts it): ThemeComponents.themeDivider. */
     public static final void contentWrapper(float size, float thickness, Modifier2 modifier, long color, Composer composer, int changed) {
         ThemeComponents.themeDivider((UiModifier) modifier, size, thickness, color, (UiComposer) composer, 0, 0);

@@ -2,6 +2,7 @@ package app.previews;
 
 import app.push.Composer;
 import app.push.ComposeRuntime;
+import app.push.UiComposer;
 
 import app.warmup.WarmupComponents;
 
@@ -59,10 +60,10 @@ public final class PreviewLambda implements Function2 {
                 RoomSource roomSource2 = (RoomSource) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ThemeComponents.themeFrame(
+                ThemeComponents.logoFrame(
                         roomSource2,
                         z11,
-                        composer2,
+                        (UiComposer) composer2,
                         ComposeRuntime.updateChangedFlags(i13 | 1),
                         i12);
                 return Unit.INSTANCE;

@@ -38,6 +38,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Switch
@@ -162,6 +164,41 @@ fun progressIndicator(modifier: Modifier?, color: Long, trackColor: Long, stroke
 
 fun indicator(modifier: Modifier?, color: Long, trackColor: Long, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
     LoadingIndicator(modifier, color, trackColor, strokeWidth, composer, changed, defaults)
+
+/**
+ * The indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) that DelayedComposable
+ * kind 1 restarts: its constructor holds the arguments in that order (kind 0, the linear one, is app.ui.Ripples.RippleEffect).
+ */
+fun LinearProgress(strokeWidth: Float, strokeCap: Int, changed: Int, defaults: Int, color: Long, trackColor: Long, composer: Composer, modifier: Modifier?) =
+    composer.emit {
+        CircularProgressIndicator(
+            modifier = modifier.orEmpty(),
+            color = color(color, defaults, 1, ProgressIndicatorDefaults.circularColor),
+            strokeWidth = dp(strokeWidth, defaults, 2, ProgressIndicatorDefaults.CircularStrokeWidth),
+            trackColor = color(trackColor, defaults, 3, ProgressIndicatorDefaults.circularIndeterminateTrackColor),
+            strokeCap = if (isDefault(defaults, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else app.ui.Ripples.strokeCap(strokeCap),
+        )
+    }
+
+/**
+ * One segment of a single-choice segmented button row ([scope]): its shape is the row's item shape for [index] of [count],
+ * it shows [text] and runs [onClick] (PreviewLambdaC restarts it).
+ */
+fun RoundedTextButton(
+    scope: app.ui.zb_2, index: Int, count: Int, selected: Boolean, onClick: Function0<*>, text: String, modifier: Modifier?,
+    interactionSource: MutableInteractionSource?, enabled: Boolean, composer: Composer, changed: Int,
+) = composer.emit {
+    with(scope.real) {
+        SegmentedButton(
+            selected = selected,
+            onClick = { onClick.invoke() },
+            shape = SegmentedButtonDefaults.itemShape(index, count),
+            modifier = modifier.orEmpty(),
+            enabled = enabled,
+            interactionSource = interactionSource,
+        ) { Text(text) }
+    }
+}
 
 /** A spacer padded on every side (pinned.ComposableSwitcher 8 restarts it; no file shows its size). */
 fun paddedSpacer(modifier: Modifier, composer: Composer, changed: Int) = composer.emit { Spacer(modifier.padding(16.dp)) }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import app.coroutine3.LiveLocationShareManager as ActiveLiveLocationShareManager
+import pullrefresh.AnimateToLambda
 import pullrefresh.PullToRefreshState
 import pullrefresh.SwipeStateLambda
 import org.gallarel.rustcomponents.sdk.Room
@@ -142,8 +143,9 @@ class SuspendTask(
             val velocity = duration
             val spec = PullToRefreshState.AnimationSpec
             val onDuration = SwipeStateLambda(swipeState, 3)
-            // Each frame drags the content by its change from where the state now is.
-            val onFrame: (Offset) -> Unit = { value -> pointerScope.dragBy(value - f4.b_2.real(swipeState.offset())) }
+            // Each frame drags the content by its change from where the state now is: AnimateToLambda 0 hands it to
+            // the draggable state's onDelta (SwipeStateLambda 4), as the drag scope's dragBy does.
+            val onFrame = AnimateToLambda(app.camera.quirks.c0_2(app.camera.quirks.c0_2.Node(SwipeStateLambda(swipeState, 4))), swipeState, 0)
             val converter = Offset.VectorConverter
             val toVector = converter.convertToVector
             // Velocity packed as an offset: x in the high 32 bits, y in the low 32 bits
@@ -169,7 +171,7 @@ class SuspendTask(
                 f4.b_2.real(target),
                 f4.b_2.real(initialVelocity),
                 spec.real as FiniteAnimationSpec<Offset>,
-            ) { value, _ -> onFrame.invoke(value) }
+            ) { value, _ -> onFrame.invoke(f4.b_2(f4.b_2.pack(value))) }
             Unit
         }
 
