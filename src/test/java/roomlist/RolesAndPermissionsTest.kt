@@ -55,7 +55,7 @@ class RolesAndPermissionsTest {
         rule.waitUntil(10_000) { rule.shows("Permissions") }
         rule.onNodeWithText("Permissions").performClick()
         rule.waitUntil(10_000) { rule.shows("Invite people") }
-        rule.onAllNodesWithText("Moderators")[0].performClick()
+        rule.onAllNodesWithText("Administrators and moderators")[0].performClick()
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(10_000) { served.levels["invite"] == 50L }
         assertEquals(50L to 50L, served.powerLevel(bob.sessionId) to served.levels["invite"])
