@@ -1,11 +1,14 @@
 package app.threads
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
 import io.element.android.x.HomeTestSupport
@@ -20,7 +23,7 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** A room's threads list, opened from the room's top bar: each thread with its latest reply, the thread answered last first; a thread tapped opens. */
+/** A room's threads list, opened from the room's top bar: each thread with its latest reply, the thread answered last first, a page at a time; a thread tapped opens. */
 @RunWith(AndroidJUnit4::class)
 class ThreadsListTest {
     init {
@@ -71,5 +74,28 @@ class ThreadsListTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Thread").fetchSemanticsNodes().isNotEmpty() }
         waitFor("Agreed, 9am")
         check(!rule.shows("Pasta") && !rule.shows("Not in a thread"))
+    }
+
+    @Test
+    fun theNextPageOfThreadsLoadsOnceTheListsEndShows() {
+        val username = HomeTestSupport.newUsername("threads")
+        rule.signIn(username) { served ->
+            val bob = served.account(HomeTestSupport.newUsername("bob"))
+            val office = served.room(bob, "Office", served.userId(username))
+            repeat(25) { office.reply(bob, office.send(bob, EventContent.Message("m.text", "Topic $it", null, null)).id, "Reply $it") }
+        }
+        waitFor("Office")
+        rule.onNodeWithText("Office").performClick()
+        waitFor("Topic 24")
+        rule.onNodeWithContentDescription("Threads").performClick()
+        waitFor("Reply 24")
+        val list = rule.onNode(hasScrollToIndexAction())
+        val loaded = { list.fetchSemanticsNode().config[SemanticsProperties.CollectionInfo].rowCount }
+        rule.waitForIdle()
+        check(loaded() == 20) { loaded() }
+        list.performScrollToIndex(19)
+        rule.waitUntil(10_000) { loaded() == 25 }
+        list.performScrollToIndex(24)
+        waitFor("Reply 0")
     }
 }
