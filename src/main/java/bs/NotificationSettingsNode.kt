@@ -44,7 +44,7 @@ import loadstate.FailureState
  * direct chats, encrypted or not, and the rules of calls, mentions of the whole room and invites, as
  * the homeserver's notification settings hold them. The first commit's jobs read them
  * ([FetchNotificationSettings], into [settings]) and switch a rule ([PushRuleUpdate], its progress in
- * [change]). It opens the notification troubleshooting through its [PreferencesRootNode.Callback].
+ * [change]). It opens the notification troubleshooting and the push history through its [PreferencesRootNode.Callback].
  */
 class NotificationSettingsNode(
     buildContext: BuildContext,
@@ -93,6 +93,10 @@ class NotificationSettingsNode(
             ListItem(
                 headlineContent = { Text(stringResource(R.string.troubleshoot_notifications_screen_title)) },
                 modifier = Modifier.clickable { callback?.onOpen(PreferencesTarget.Troubleshoot) },
+            )
+            ListItem(
+                headlineContent = { Text(stringResource(R.string.screen_push_history_title)) },
+                modifier = Modifier.clickable { callback?.onOpen(PreferencesTarget.PushHistory) },
             )
             if (enabled == true) {
                 when (val read = settings.value) {

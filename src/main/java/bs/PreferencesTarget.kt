@@ -14,4 +14,5 @@ enum class PreferencesTarget {
     Developer,
     BlockedUsers,
     Troubleshoot,
+    PushHistory,
 }

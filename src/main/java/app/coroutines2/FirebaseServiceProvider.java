@@ -20,7 +20,8 @@ import playservices.IsPlayServiceAvailable;
 import symevik.SymeVikGatewayThrottler;
 
 /**
- * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 2 the OAuth redirect URI (the
+ * Builds one binding from one dependency, chosen by id: 0 the QR-code login's manager, 1 the push gateway's API (over the
+ * HTTP clients' Retrofit factory), 2 the OAuth redirect URI (the
  * app's own scheme, from the strings), 3 the migration store, the data migrations 5 (the first one, as it is), 6 (the
  * log files removed again, over the log files remover) and 7 (over the announcement service), 8 the room's media gallery item presenter
  * factories and 26 its timeline item presenter factories (over a map by item class), 9 the file viewer's file
@@ -50,6 +51,8 @@ public final class FirebaseServiceProvider implements Factory {
         switch (id) {
             case 0:
                 return new QrCodeLoginManager((app.chat.sync.AuthenticationService) dependency.invoke());
+            case 1:
+                return new gatewayapi.GatewayApiFactory((http.RetrofitFactory) dependency.invoke(), 0);
             case 2:
                 return ((app.strings.StringProvider) dependency.invoke()).getString(
                         io.c0mmun1cate.android.v01ce.R.string.login_redirect_scheme) + ":/";

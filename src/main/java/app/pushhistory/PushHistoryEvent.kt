@@ -1,6 +1,6 @@
 package app.pushhistory
 
-import queries.PushHistory
+import app.model.EntryModel
 
 /** The events of the push history screen (app.ui.compose.ClickHandler 14 handles them). */
 sealed interface PushHistoryEvent {
@@ -13,5 +13,6 @@ sealed interface PushHistoryEvent {
 
     data object DismissDialog : PushHistoryEvent
 
-    data class ItemClicked(val item: PushHistory) : PushHistoryEvent
+    /** A push of the list (as app.mapping.ListMapper 0 makes it) picked: its event opens. */
+    data class ItemClicked(val item: EntryModel) : PushHistoryEvent
 }

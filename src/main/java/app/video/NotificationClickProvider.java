@@ -125,6 +125,10 @@ public final class NotificationClickProvider implements Factory {
                     (app.network.NetworkMonitor) seventh.invoke(), (featureflag.FeatureFlagService) fifth.invoke(),
                     (app.integration.TaggedDelegate) sixth.invoke());
         }
+        if (form == 4) {
+            // The stand-in provider has no distributor app to reach (stubs/app/symevik), so its dependencies are not read.
+            return new app.symevik.SymeVikPushProvider();
+        }
         throw new IllegalStateException("No binding is written yet for " + BINDINGS[form]);
     }
 }

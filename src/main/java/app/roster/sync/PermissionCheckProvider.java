@@ -49,9 +49,9 @@ public final class PermissionCheckProvider implements Factory {
                 return new app.mapping.PushDataStore((push.db.PushDatabase) first.invoke(), (dates.DateFormatter) second.invoke(), (dispatchers.CoroutineDispatchers) third.invoke(),
                         (app.flow4.PreferenceDataStoreFactory) fourth.invoke());
             case 6:
-                return new pushservice.PushNotificationTester((app.theme6.EnterpriseThemeManager) first.invoke(),
-                        (notifications.ItemAction) second.invoke(), (app.services.NotificationHelper) third.invoke(),
-                        (sessionstore.SessionStore) fourth.invoke());
+                // app.util2.AppHelper, which app.services.ServiceFactory 2 takes: its notification's creator, displayer and session
+                // store (owner, store, holder, as showUnregisteredNotification reads them); the enterprise service is not read.
+                return new app.util2.AppHelper(second.invoke(), third.invoke(), fourth.invoke());
             case 8:
                 return new bugreportui.BugReportPresenter((bugreport.BugReporter) first.invoke(), (pushers.CrashDataStore) second.invoke(),
                         (screenshot.ScreenshotHolder) third.invoke(), (kotlinx.coroutines.CoroutineScope) fourth.invoke());

@@ -130,6 +130,11 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                         new troubleshoot.StoreHolder(new app.camera5.DispatchAdapter(24, ProviderKt.providerOf(new app.core.util.DefaultModuleRegistry(
                                 appGraph.contextInstance, ((pushstore.UserPushStoreFactory) appGraph.defaultUserPushStoreFactoryProvider.invoke())
                                         .getOrCreate(matrixClientInstance.sessionId)))))));
+        // The push history, opened from the notification settings: app.pipeline.StateBuilder 14 over the app graph's push
+        // service (app.services.ServiceFactory 2 makes a pushservice.PushCoordinator) and the session's client.
+        factories.put(hb0.y_2.a.b(app.pushhistory.PushHistoryNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
+                new app.pushhistory.PushHistoryNode(buildContext, plugins, (pushservice.PushCoordinator) (Object) appGraph.defaultPushServiceProvider.invoke(),
+                        matrixClientInstance));
         // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
         factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
