@@ -2,6 +2,7 @@ package messages
 
 import actions.MessageAction
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -10,6 +11,7 @@ import app.ui3.VoiceScreenComposer
 import app.voice.VoiceMessageComposerState
 import app.voice.VoiceMessageState
 import app.compose3.PinEventLambda
+import app.compose3.RoomCleanupLambda
 import app.compose3.SubscribeLambda
 import app.compose3.SyncRoomLambda
 import app.condition.TimelinePresenter
@@ -60,10 +62,14 @@ class MessagesPresenter(
     private val voiceComposer: VoiceScreenComposer,
     private val snackbarDispatcher: app.matrix.tasks.SnackbarQueue,
     private val dispatchers: CoroutineDispatchers,
+    private val liveLocationShareManager: app.coroutine3.LiveLocationShareManager,
 ) : Presenter<MessagesState>, app.compose3.RoomPresenter {
     override val messages get() = snackbarDispatcher
     override val joinedRoom get() = room
     override val state get() = dispatchers
+    override val liveLocationShare get() = liveLocationShareManager
+    override val scope get() = sessionCoroutineScope
+    override val holder get() = timelinePresenter.timelineController
 
     /**
      * The room graph's form, as helpers.Helpers.createMessagesPresenter hands it: the room, the voice composer's
@@ -88,6 +94,7 @@ class MessagesPresenter(
         (presenterFactory() as VoiceComposerPresenterAssistedFactory).create(room() as JoinedRoom),
         snackbarDispatcher() as app.matrix.tasks.SnackbarQueue,
         dispatchers() as CoroutineDispatchers,
+        liveLocationShareManager() as app.coroutine3.LiveLocationShareManager,
     )
 
     private lateinit var navigator: MessagesNavigator
@@ -116,6 +123,13 @@ class MessagesPresenter(
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             (SyncRoomLambda(this@MessagesPresenter, room.syncState, null, 1) as suspend CoroutineScope.() -> Any?)(this)
+        }
+        // Leaving the screen marks the room fully read at its latest event, then closes its timeline controller (RoomCleanupLambda 1).
+        DisposableEffect(Unit) {
+            onDispose {
+                @Suppress("UNCHECKED_CAST")
+                sessionCoroutineScope.launch(block = RoomCleanupLambda(this@MessagesPresenter, null, 1) as suspend CoroutineScope.() -> Unit)
+            }
         }
         val roomInfo = room.stateFlow.collectAsState(initial = null)
         val timelineState = timelinePresenter.present()

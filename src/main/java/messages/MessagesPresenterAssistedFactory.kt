@@ -13,7 +13,8 @@ import timeline.ErrorReport
 
 /**
  * The room graph's factory of the messages presenter, over the providers it needs ([factory]: the room, its pinned
- * messages banner, the clipboard, the session's scope, the app's snackbar queue and dispatchers).
+ * messages banner, the clipboard, the session's scope, the app's snackbar queue and dispatchers, the session's live
+ * location shares).
  */
 class MessagesPresenterAssistedFactory(@JvmField val factory: MessagesPresenterFactoryCreator) : MessagesPresenterFactory {
     override fun create(
@@ -31,5 +32,6 @@ class MessagesPresenterAssistedFactory(@JvmField val factory: MessagesPresenterF
         (factory.presenterFactory.invoke() as voicecomposerui.VoiceComposerPresenterAssistedFactory).create(factory.room.invoke() as JoinedRoom),
         factory.snackbarDispatcher.invoke() as app.matrix.tasks.SnackbarQueue,
         factory.dispatchers.invoke() as dispatchers.CoroutineDispatchers,
+        factory.liveLocationShareManager.invoke() as app.coroutine3.LiveLocationShareManager,
     ).forTimeline(navigator, timeline, timelinePresenter, actionListPresenter)
 }

@@ -143,6 +143,9 @@ class ErrorReport(
     /** Unpins the event; false when it was not pinned. */
     suspend fun unpinEvent(eventId: String): Result<Boolean> = runCatchingNonCancellation { inner.unpinEvent(eventId) }
 
+    /** The latest event of the timeline, if any (app.compose3.RoomCleanupLambda 1 marks the room fully read there). */
+    suspend fun latestEventId(): Result<events.Holder?> = runCatchingNonCancellation { inner.latestEventId()?.let { events.Holder(it) } }
+
     /** Tells the room this user has read it up to [eventId]. */
     suspend fun sendReadReceipt(eventId: String): Result<Unit> =
         runCatchingNonCancellation { inner.sendReadReceipt(ReceiptType.READ, eventId) }

@@ -5,6 +5,7 @@ package app.compose3
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.coroutines3.JoinedRoom
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,7 @@ import app.ui.UniffiSupport
 import logging.AppLogging
 import timeline.ErrorReport
 import app.map.style2.TaskCoordinator
+import app.condition.TimelineController
 import app.matrix.tasks.SnackbarMessage
 import io.c0mmun1cate.android.v01ce.R
 import events.Holder
@@ -64,11 +66,12 @@ class RoomCleanupLambda(
                         // Set before the call so that a resume enters branch 1 and unwraps the
                         // returned Result.
                         state = 1
-                        val value: Any? = presenter.liveLocationShare.stopSharing(roomId, this)
+                        // Called through a suspend block, which hands back the Result boxed, as a resume does.
+                        val value: Any? = suspend { presenter.liveLocationShare.stopShare(roomId) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
-                        value
+                        (value as Result<*>).value
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -87,7 +90,7 @@ class RoomCleanupLambda(
                             joined.info.roomId
                         )
                     )
-                    presenter.messages.post(
+                    presenter.messages.enqueue(
                         SnackbarMessage(
                             R.string.common_error
                         )
@@ -102,11 +105,11 @@ class RoomCleanupLambda(
                         result.throwOnFailure()
                         val timeline: ErrorReport = joined.timeline
                         state = 1
-                        val value: Any? = timeline.latestEventId(this)
+                        val value: Any? = suspend { timeline.latestEventId() }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
-                        value
+                        (value as Result<*>).value
                     }
                     1 -> {
                         result.throwOnFailure()
@@ -134,7 +137,7 @@ class RoomCleanupLambda(
                         block = RoomCleanupBlock(presenter, localId, null, 7) as suspend CoroutineScope.() -> Unit
                     )
                 }
-                (presenter.holder as NotificationHolder).close()
+                (presenter.holder as TimelineController).close()
                 return unit
             }
             else -> {
@@ -144,7 +147,7 @@ class RoomCleanupLambda(
                         result.throwOnFailure()
                         val taskCoordinator: TaskCoordinator = joined.taskCoordinator
                         state = 1
-                        if (taskCoordinator.paginate(this) === suspended) {
+                        if (suspend { taskCoordinator.paginate() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.map
 import org.gallarel.rustcomponents.sdk.DateDividerMode
 import org.gallarel.rustcomponents.sdk.TimelineConfiguration
@@ -56,6 +57,11 @@ class TimelineController(private val room: JoinedRoom, private val base: ErrorRe
         } catch (e: Exception) {
             Result.failure(e)
         }
+    }
+
+    /** Closes the timeline around an event, if one is shown, and goes back to live (app.compose3.RoomCleanupLambda 1, once a screen of it is left). */
+    fun close() {
+        focused.getAndUpdate { null }?.inner?.close()
     }
 
     /** Goes back to the live timeline. */
