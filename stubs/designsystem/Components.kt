@@ -29,6 +29,7 @@ import io.c0mmun1cate.android.v01ce.R
 
 /**
  * Stand-in: the design system's components under the name designsystem.Components: Icon is the app's (app.ui.common);
+ * TopAppBar is the app's app bar (app.ui.common.AppBarComponents.appBar) with a navigation icon and a title;
  * SearchBar is the app's search bar (app.ui.common.searchBar) over a query string and its change handler.
  */
 object Components {
@@ -88,4 +89,19 @@ object Components {
             }
         }
     }
+
+    /**
+     * TopAppBar(modifier, navigationIcon, actions, expandedHeight, windowInsets, scrollBehavior, colours..., title): the
+     * callers give the modifier, the navigation icon and the title and leave the rest (bits 2 to 8 of defaults) at
+     * their defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun TopAppBar(
+        modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: Any?, colors: Any?, scrollBehavior: Int,
+        containerColor: Long, contentColor: Long, expandedHeight: Any?, title: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = app.ui.common.AppBarComponents.appBar(
+        title as kotlin.jvm.functions.Function2<*, *, *>, modifier, navigationIcon as kotlin.jvm.functions.Function2<*, *, *>?, null, null,
+        null, composer, changed, 8,
+    )
 }

@@ -13,7 +13,8 @@ import loadstate.SuccessState
  * while never set. Kind 8: a count as an Int (the pager presenter's, StateFactory 0). Kind 3: the
  * app's theme by name ([THEME] in the app preferences, as app.flow4.AppPreferencesStore saves it),
  * null while never set. Kind 4: the settings list's remote state (app.sync2.ScreenContent kind 0),
- * the upstream's value as loaded. Kind 19:
+ * the upstream's value as loaded. Kind 7: the
+ * upstream's values as they come (UiHelpers' asBufferedFlow, over its buffer). Kind 19:
  * whether the full screen intent permission banner was dismissed ([BANNER_DISMISSED] in the
  * "full_screen_intent_permissions" store), false while never set.
  */
@@ -33,6 +34,7 @@ class MappedFlow(
                     3 -> preferences!![THEME]
                     4 -> SuccessState(value)
                     19 -> preferences!![BANNER_DISMISSED] ?: false
+                    7 -> value
                     else -> throw IllegalStateException("flows.MappedFlow kind $kind is not written yet")
                 },
             )

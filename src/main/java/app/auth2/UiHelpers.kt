@@ -77,6 +77,55 @@ import immutable.ImmutableItems
 import sections.FlagLambda
 import invite.InviteSearchScreen as SearchBarRestart
 import strings.StringResources
+import banners.Banners
+import i18n.Translations
+import io.sentry.s3_2
+import style.TextAlign as TextAlignment
+import theme.AppTheme as Theme
+import timeline.TimelineRestart
+import upgrade.PredecessorRoom
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.platform.LocalContext
+import buttons.ButtonLambda
+import clicks.ClickLambda
+import font.FontFamilies
+import graphics.BasicShapes
+import ids.DeviceId as Identifier
+import platform.InspectionLocals
+import restarts.ModifierRestart
+import shape.RoundedShapes
+import text.StyleSpec
+import titles.TitleLambda
+import typography.TypographyTokens
+import widgets.AppTheme
+import widgets.RestartLambda
+import widgets.ThemeLocals
+import android.location.Location
+import android.os.SystemClock
+import avatar.AvatarSize
+import channels.ChannelSpec
+import conversions.Conversions
+import flow.SourceFlow
+import flows.MappedFlow
+import geo.Bearing
+import geo.LocationSample
+import geo.Position
+import geo.Speed
+import geometry.Point
+import invites.InviteItem
+import operators.FlowOperator
+import rooms.InviteData
+import timing.MonotonicClock
+import timing.Span
+import timing.SpanUnit
+import timing.Spans
+import timing.TimeMark
+import units.Angle
+import units.AngleMeasure
+import units.AngleUnits
+import units.Measure
+import units.MeasureUnits
 
 fun ExpandableSection(
     changed: Int, composer: Composer, title: String, content: String, initiallyExpanded: Boolean,
@@ -172,6 +221,109 @@ fun ExpandableSection(
     }
 }
 
+fun CopyableText(text: String, modifier: UiModifier, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-375964088)
+    val dirty = changed or (if (composer.changed(text)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val context = composer.consume<Any?>(LocalContext) as Context
+        var clipboardSlot = composer.rememberedValue()
+        val empty = ComposerCompanion.Empty
+        if (clipboardSlot === empty) {
+            // The clipboard service is looked up once and cached. requireNotNull throws
+            // IllegalArgumentException if the platform returns null.
+            clipboardSlot = requireNotNull(context.getSystemService(ClipboardManager::class.java))
+            composer.updateRememberedValue(clipboardSlot)
+        }
+        val manager = clipboardSlot as ClipboardManager
+        val container = Paddings.paddingAll(
+            FoundationModifiers.background(
+                DrawModifiers.clip(modifier, RoundedShapes.of(4f)),
+                (composer.consume<Any?>(ThemeLocals.localAppTheme) as AppTheme).colors.codeBackground,
+                BasicShapes.rectangle
+            ), 6f
+        )
+        val managerChanged = composer.changedInstance(manager)
+        val textBits = dirty and 0xe
+        // textBits == 4 means text is reported changed. The copy lambda is rebuilt then, or when
+        // the manager instance differs, so a click copies the current text.
+        val copyChanged = (textBits == 4) or managerChanged
+        var onCopySlot = composer.rememberedValue()
+        if (copyChanged || onCopySlot === empty) {
+            onCopySlot = ClickLambda(29, manager, text)
+            composer.updateRememberedValue(onCopySlot)
+        }
+        val clickable = FoundationModifiers.clickable(container, false, null, null, onCopySlot as Function0<*>, 15)
+        val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val materialized = ComposedModifiers.materialize(composer, clickable)
+        val factory = NodeSetters.constructor
+        if (composer.applier == null) {
+            ComposeRuntime.invalidApplier()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        Updater.update(NodeSetters.setMeasurePolicy, composer, boxPolicy)
+        Updater.update(NodeSetters.setCompositionLocals, composer, localMap)
+        Updater.update(NodeSetters.setCompositeKeyHash, composer, keyHash)
+        Updater.applyBlock(NodeSetters.applyOnInsert, composer)
+        Updater.update(NodeSetters.setModifier, composer, materialized)
+        val monospaceStyle = StyleSpec.copy(
+            TypographyTokens.bodyStyle, 0L, 0L, null, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183)
+        // textBits or 0x30 passes text's own slot through and marks the padding modifier's slot
+        // (value 3) as unchanging.
+        Texts.Text(
+            text, Paddings.paddingAll(ModifierRoot.instance, 8f), 0L, null, null, 0, false, 0, 0, null, monospaceStyle,
+            composer, textBits or 0x30, 0, 2044
+        )
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ModifierRestart(text, modifier, changed, 7)
+    }
+}
+
+fun TopBarWithBack(
+    identifier: String?, model: String, primaryInfo: String?, secondaryInfo: String?, onBackClick: Function0<*>,
+    modifier: UiModifier, composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(-1952530529)
+    // identifier is compared after wrapping it in Identifier. 0x1b0000 sets fixed bits for the
+    // modifier slot and the one after it instead of comparing them.
+    val dirty = changed or (if (composer.changed(identifier?.let { Identifier(it) })) 4 else 2) or
+            (if (composer.changed(model)) 32 else 16) or
+            (if (composer.changed(primaryInfo)) 256 else 128) or
+            (if (composer.changed(secondaryInfo)) 2048 else 1024) or
+            (if (composer.changedInstance(onBackClick)) 16384 else 8192) or 0x1b0000
+    val resultModifier: UiModifier
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        composer.startReplaceGroup(518879174)
+        // Inspection mode is read inside its own replace group and handed to the title lambda.
+        val inspectionMode = composer.consume<Any?>(InspectionLocals.localInspectionMode) as Boolean
+        composer.end(false)
+        val navigationIcon = ComposableLambdas.remember(-189210781, true, ButtonLambda(26, onBackClick), composer)
+        val title = ComposableLambdas.remember(
+            900796526, true, TitleLambda(identifier, model, inspectionMode, primaryInfo, secondaryInfo, 5), composer)
+        val root = ModifierRoot.instance
+        Components.TopAppBar(root, navigationIcon, null, null, null, 0, 0L, 0L, null, title, composer, 805306422, 508)
+        resultModifier = root
+    } else {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = RestartLambda(identifier, model, primaryInfo, secondaryInfo, onBackClick, resultModifier, changed, 18)
+    }
+}
+
 fun ErrorState(error: Throwable, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1663842517)
     var dirty: Int
@@ -216,6 +368,122 @@ fun ErrorState(error: Throwable, modifier: UiModifier, composer: Composer, chang
     if (scope != null) {
         scope.block = ScreenRestart(error, modifier, changed, 17)
     }
+}
+
+fun TimelineStartItem(
+    roomName: String?, predecessorRoom: PredecessorRoom?, hideRoomStart: Boolean,
+    onPredecessorRoomClick: Function1<*, *>, modifier: UiModifier, composer: Composer, changed: Int
+) {
+    composer.startRestartGroup(887661265)
+    val applier = composer.applier
+    val dirty = changed or (if (composer.changed(roomName)) 4 else 2) or
+            (if (composer.changed(predecessorRoom)) 32 else 16) or
+            (if (composer.changed(hideRoomStart)) 256 else 128) or
+            (if (composer.changedInstance(onPredecessorRoomClick)) 2048 else 1024) or 0x6000
+    val resultModifier: UiModifier
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val root = ModifierRoot.instance
+        val columnModifier = b_2.e(root, 1.0f)
+        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val localMap = composer.currentCompositionLocalMap()
+        val columnMaterialized = ComposedModifiers.materialize(composer, columnModifier)
+        val factory = NodeSetters.constructor
+        if (applier == null) {
+            ComposeRuntime.invalidApplier()
+        }
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = NodeSetters.setMeasurePolicy
+        Updater.update(setMeasurePolicy, composer, columnPolicy)
+        val setLocals = NodeSetters.setCompositionLocals
+        Updater.update(setLocals, composer, localMap)
+        val setKeyHash = NodeSetters.setCompositeKeyHash
+        Updater.update(setKeyHash, composer, keyHash)
+        val applyOnInsert = NodeSetters.applyOnInsert
+        Updater.applyBlock(applyOnInsert, composer)
+        val setModifier = NodeSetters.setModifier
+        Updater.update(setModifier, composer, columnMaterialized)
+        if (predecessorRoom != null) {
+            composer.startReplaceGroup(-1587923425)
+            val message = AnnotatedStrings.of(
+                Translations.resolve(R.string.screen_room_timeline_upgraded_room_message, arrayOf<Any?>(), composer))
+            // The banner click lambda is rebuilt when predecessorRoom (0x70 reads 32) or the click
+            // callback (0x1c00 reads 2048) is reported changed.
+            val clickChanged = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048)
+            var onClickSlot = composer.rememberedValue()
+            if (clickChanged || onClickSlot === ComposerCompanion.Empty) {
+                onClickSlot = ClickLambda(24, onPredecessorRoomClick, predecessorRoom)
+                composer.updateRememberedValue(onClickSlot)
+            }
+            Banners.Banner(
+                null, message, onClickSlot as Function0<*>, null, null, false,
+                StringResources.get(R.string.screen_room_timeline_upgraded_room_action, composer), composer, 6, 56
+            )
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1587546713)
+            composer.end(false)
+        }
+        if (!hideRoomStart) {
+            composer.startReplaceGroup(-1587462486)
+            val boxModifier = Paddings.paddingSymmetric(b_2.e(root, 1.0f), 16f, 8f)
+            val boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false)
+            val boxKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+            val boxLocalMap = composer.currentCompositionLocalMap()
+            val boxMaterialized = ComposedModifiers.materialize(composer, boxModifier)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            Updater.update(setMeasurePolicy, composer, boxPolicy)
+            Updater.update(setLocals, composer, boxLocalMap)
+            LayoutHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyOnInsert)
+            Updater.update(setModifier, composer, boxMaterialized)
+            val beginningText: String
+            // A null room name selects the no-name string; otherwise the name is formatted into
+            // the text.
+            if (roomName == null) {
+                beginningText = s3_2.k(composer, 983953931, R.string.screen_room_timeline_beginning_of_room_no_name, composer, false)
+            } else {
+                composer.startReplaceGroup(984075017)
+                beginningText = StringResources.format(R.string.screen_room_timeline_beginning_of_room, arrayOf<Any?>(roomName), composer)
+                composer.end(false)
+            }
+            val textColor = Theme.colors(composer).textSecondary
+            val textStyle = TypographyTokens.bodyStyle
+            Texts.Text(
+                beginningText, null, textColor, null, TextAlignment(3), 0, false, 0, 0, null, textStyle, composer, 0, 0, 2010)
+            // The first end closes the centered box node; the second closes the replace group
+            // opened for it.
+            composer.end(true)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(-1586696569)
+            composer.end(false)
+        }
+        composer.end(true)
+        resultModifier = root
+    } else {
+        composer.skipToGroupEnd()
+        resultModifier = modifier
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = TimelineRestart(roomName, predecessorRoom, hideRoomStart, onPredecessorRoomClick, resultModifier, changed, 14)
+    }
+}
+
+fun asBufferedFlow(flow: SourceFlow): MappedFlow {
+    val bufferSpec = ChannelSpec(3, null, 6)
+    val operator = FlowOperator(null, flow, bufferSpec)
+    return MappedFlow(operator, 7)
 }
 
 fun linearToSrgb(
@@ -405,6 +673,61 @@ fun subArrayToString(array: Array<Any?>, offset: Int, length: Int, collection: C
     return builder.append("]").toString()
 }
 
+fun toLocationSample(location: Location): LocationSample {
+    // Coordinates are ordered longitude, latitude, altitude.
+    val coordinates = doubleArrayOf(location.longitude, location.latitude, location.altitude)
+    val point = Point(coordinates)
+    val hasAccuracy = location.hasAccuracy()
+    val base = MeasureUnits.base
+    var bearingAccuracy: AngleMeasure? = null
+    var bearing: Bearing? = null
+    val accuracy: Measure? = if (hasAccuracy) {
+        Measure(Conversions.lengthOf(location.accuracy, base))
+    } else {
+        null
+    }
+    val position = Position(point, accuracy)
+    val speed: Speed?
+    if (location.hasSpeed()) {
+        val speedValue = Conversions.lengthOf(location.speed, base)
+        // Speed accuracy is read only when a speed is present; bearing accuracy is likewise read
+        // only with a bearing.
+        val speedAccuracy: Measure? = if (location.hasSpeedAccuracy()) {
+            Measure(Conversions.lengthOf(location.speedAccuracyMetersPerSecond, base))
+        } else {
+            null
+        }
+        speed = Speed(speedValue, speedAccuracy)
+    } else {
+        speed = null
+    }
+    if (location.hasBearing()) {
+        val zero = Angle.zero
+        val degrees = location.bearing.toDouble()
+        val degreesUnit = AngleUnits.degrees
+        val shifted = Conversions.angleOf(degrees, degreesUnit) + zero
+        val fullTurn = Conversions.angleOf(360, degreesUnit)
+        // Wraps the bearing into a single turn with the sign of a full turn.
+        var normalized = shifted % fullTurn
+        // For example, -30 % 360 is -30, whose sign differs from 360, so it becomes 330. 370
+        // becomes 10.
+        if (normalized != 0.0 && Math.signum(normalized) != Math.signum(fullTurn)) {
+            normalized += fullTurn
+        }
+        if (location.hasBearingAccuracy()) {
+            bearingAccuracy = AngleMeasure(Conversions.angleOf(location.bearingAccuracyDegrees, degreesUnit))
+        }
+        bearing = Bearing(normalized, bearingAccuracy)
+    }
+    // The fix's age comes from elapsedRealtimeNanos. Subtracting that age from
+    // MonotonicClock.now() dates the sample on that clock.
+    val ageNanos = SystemClock.elapsedRealtimeNanos() - location.elapsedRealtimeNanos
+    val unit = SpanUnit.NANOSECONDS
+    val age = Spans.of(ageNanos, unit)
+    val timestamp = Spans.addTo(MonotonicClock.now(), Span.negate(age), unit)
+    return LocationSample(position, speed, bearing, TimeMark(timestamp))
+}
+
 // Reads in growing chunks until the source ends, then joins the chunks.
 @Throws(IOException::class)
 fun readAllBytes(source: java.io.InputStream): ByteArray {
@@ -444,6 +767,12 @@ fun readAllBytes(source: java.io.InputStream): ByteArray {
     if (source.read() != -1) throw OutOfMemoryError("input is too large to fit in a byte array")
     return concatChunks(buffers, 2147483639)
 }
+
+/**
+ * A null room name becomes the empty string.
+ */
+fun InviteData.toInviteItem(): InviteItem =
+    InviteItem(roomId, roomName ?: "", AvatarMapper.avatarData(this, AvatarSize.InviteSender), details)
 
 fun updateStates(
     operation: com.bumble.appyx.core.navigation.Operation<Any?, Any?>,
