@@ -30,3 +30,6 @@ typealias ActionFailure = FailureState
 
 /** An action running. */
 val ActionLoading: LoadingState get() = LoadingState.INSTANCE
+
+/** What an action (app.attachments.impl.AttachmentSendCoroutine kind 0) is run with. */
+interface AsyncParams

@@ -30,6 +30,8 @@ class MessageComposerPresenterAssistedFactory(@JvmField val factory: MessageComp
             AttachmentRepository(room, factory.mentionSpanProvider.invoke() as MentionSpanProvider, TypedDelegate(0, slashCommands)),
             factory.messageComposerContext.invoke() as MessageComposerContext,
             (factory.mediaSenderFactory.invoke() as app.media.MediaSenderFactory).create(room, timeline),
+            factory.mediaOptimizationConfigProvider.invoke() as app.video.ChildHandle,
+            factory.permalinkBuilder.invoke(),
         )
     }
 }

@@ -7,6 +7,7 @@ import analyticsplan.ComposerMessageType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -21,6 +22,9 @@ import app.flow4.SessionPreferencesStore
 import app.gateway.SessionGateway
 import app.room.composer.AttachmentRepository
 import app.room.composer.SearchResultsLoader
+import attachments.Attachment
+import attachments.LocalMedia
+import attachmentspreview.AttachmentsPreviewPresenter
 import composer.MessageComposerContext
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -45,10 +49,12 @@ import parsedcommand.NotACommand
 import parsedcommand.SendEmote
 import parsedcommand.SendPlainText
 import presenter.Presenter
+import preview.SendActionState
 import suggestion.CommandSuggestion
 import suggestion.MemberSuggestion
 import suggestion.ResolvedSuggestion
 import suggestion.RoomSuggestion
+import texteditor.TextEditorState
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
 
@@ -71,6 +77,9 @@ class ComposerPresenter(
     /** What the room's composers share: told what this one writes (the poll editor reads it). */
     val composerContext: MessageComposerContext,
     private val mediaSender: app.media.MediaSender,
+    /** What picked media is sent with: its optimization config, and what makes links of mentions in its caption. */
+    private val mediaOptimizationConfigProvider: app.video.ChildHandle,
+    private val permalinkBuilder: Any?,
 ) : Presenter<MessageComposerState> {
     private val inThread = timeline.mode is ThreadTimelineMode
 
@@ -86,6 +95,30 @@ class ComposerPresenter(
         val attachment = attachments.selectedMedia.collectAsState()
         val imageEditor = remember { mutableStateOf<ImageEditorHost?>(null) }
 
+        // Picked media shows in the attachments preview, with the text as its caption; it goes once sent, or failed.
+        // Each media picked gets a preview of its own (key), so an edited image is made ready afresh.
+        val preview = attachment.value?.let { media ->
+            val replyTo = (mode.value as? ComposerMode.Reply)?.eventId
+            key(media) {
+                remember {
+                    attachmentsPreview(media, replyTo) {
+                        text.value = ""
+                        mode.value = ComposerMode.Normal
+                        composerContext.update(false, inThread)
+                    }
+                }.present(remember { TextEditorState(text) })
+            }
+        }
+        LaunchedEffect(preview?.sendActionState) {
+            when (preview?.sendActionState) {
+                SendActionState.Done -> attachments.selectedMedia.value = null
+                is SendActionState.Failure -> {
+                    attachments.selectedMedia.value = null
+                    commandError.value = CommandError.SendFailed
+                }
+                else -> Unit
+            }
+        }
         LaunchedEffect(Unit) { room.base.updateMembers() }
         LaunchedEffect(text.value) { loadSuggestions(text.value, suggested) }
 
@@ -100,21 +133,8 @@ class ComposerPresenter(
                     }
                 }
                 MessageComposerEvent.SendMessage -> {
-                    val media = attachment.value
-                    if (media != null) {
-                        // The text goes as the media's caption.
-                        val caption = text.value.trim().ifEmpty { null }
-                        val replyTo = (mode.value as? ComposerMode.Reply)?.eventId
-                        scope.launch {
-                            if (mediaSender.sendMedia(media.uri, media.mimeType, caption, media.asFile, replyTo).isSuccess) {
-                                attachments.selectedMedia.value = null
-                                text.value = ""
-                                mode.value = ComposerMode.Normal
-                                composerContext.update(false, inThread)
-                            } else {
-                                commandError.value = CommandError.SendFailed
-                            }
-                        }
+                    if (preview != null) {
+                        preview.send()
                         return@MessageComposerState
                     }
                     val message = text.value.trim()
@@ -162,6 +182,20 @@ class ComposerPresenter(
             }
         }
     }
+
+    /** The attachments preview of [media], replying to [replyTo] if set; the composer empties once its send starts. */
+    private fun attachmentsPreview(media: AttachmentRepository.SelectedMedia, replyTo: String?, onSendStarted: () -> Unit) =
+        AttachmentsPreviewPresenter(
+            Attachment.Media(LocalMedia(media.uri, LocalMedia.Info(media.mimeType)), false),
+            media.asFile,
+            replyTo,
+            mediaSender,
+            mediaOptimizationConfigProvider,
+            mediaSender.preProcessor.dispatchers,
+            permalinkBuilder,
+            AttachmentsPreviewPresenter.ComposerHolder(AttachmentsPreviewPresenter.SendController { onSendStarted() }),
+            sessionCoroutineScope,
+        )
 
     /** Sends [message] as [mode] says; the error to show when it is refused or fails, else null. */
     private suspend fun send(message: String, mode: ComposerMode): CommandError? {

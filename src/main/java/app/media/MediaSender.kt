@@ -11,13 +11,14 @@ import timeline.ErrorReport
 import java.util.concurrent.CancellationException
 
 /**
- * Sends media to a room's timeline [timeline]: each file picked is made ready by the [preProcessor], then uploaded
+ * Sends media to a room's timeline [timeline]: each file picked, made ready by the [preProcessor], is uploaded
  * and sent with its caption, as an image or a video when it is one and not asked to go as a file; a voice message goes with
  * its waveform.
  */
 class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
-    suspend fun sendMedia(uri: Uri, mimeType: String?, caption: String?, asFile: Boolean, inReplyTo: String?): Result<Unit> =
-        preProcessor.process(uri, mimeType).mapCatchingNonCancellation { media ->
+    /** Sends [media], made ready by the [preProcessor] (the attachments preview's pre-processing). */
+    suspend fun sendMedia(media: AndroidMediaPreProcessor.ProcessedMedia, caption: String?, asFile: Boolean, inReplyTo: String?): Result<Unit> =
+        Result.success(media).mapCatchingNonCancellation { media ->
             val source = UploadSource.File(media.file.path)
             val params = UploadParameters(source, caption, null, inReplyTo)
             if (!asFile && media.mimeType.startsWith("image/")) {

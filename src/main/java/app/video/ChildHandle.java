@@ -17,4 +17,9 @@ public final class ChildHandle {
         this.sessionPreferencesStore = sessionPreferencesStore;
         this.featureFlagsService = featureFlagsService;
     }
+
+    /** The config to send media with: no preference or flag chooses one, so the default (compress images, STANDARD videos). */
+    public mediaupload.MediaOptimizationConfig get() {
+        return new mediaupload.MediaOptimizationConfig(true, videocompression.VideoCompressionPreset.STANDARD);
+    }
 }

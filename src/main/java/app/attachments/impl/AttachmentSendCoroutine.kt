@@ -3,7 +3,7 @@ package app.attachments.impl
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import asyncstate.AsyncParams
-import asyncstate.Loading
+import asyncstate.ActionLoading
 import attachments.Attachment
 import attachmentspreview.AttachmentsPreviewPresenter
 import extensions.orFalse
@@ -169,7 +169,7 @@ class AttachmentSendCoroutine : suspend (CoroutineScope) -> Any? {
             thirdText, fourthText, firstUri, secondUri, null, taskKind
         )
         val state = resultState
-        state.value = Loading
+        state.value = ActionLoading
         val result: Result<Any?> = try {
             try {
                 Result.success(task.invoke())
