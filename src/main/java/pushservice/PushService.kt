@@ -12,6 +12,6 @@ interface PushService {
 
     /** Told when a session's pusher could not be registered. */
     interface ErrorHandler {
-        fun onRegistrationFailed(sessionId: String)
+        suspend fun onRegistrationFailed(sessionId: String)
     }
 }

@@ -47,8 +47,7 @@ import pushdiagnostics.DiagnosticPushHandler
 /**
  * The distributor's broadcasts reach the receiver's jobs: a push goes to the push handler, a new
  * endpoint and a failed registration to the registration waiting for their instance. The application's graph gives the
- * receiver only what these take (the app graph's push service is not written yet, so its inject of
- * this receiver cannot finish), and the push handler as the app makes it.
+ * receiver only what these take, and the push handler as the app makes it.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(application = VectorSymeVikMessagingReceiverTest.RegistrationOnlyApp::class)
