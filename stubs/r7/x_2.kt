@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stand-in name: DataStore's DataStoreImpl under the shrunk name r7.x_2, as far as its init runner
- * (app.session3.InitDataStore) reaches it, handing on to the library's own DataStoreImpl over the same storage:
+ * (app.session3.TaskHolder kind 19) reaches it, handing on to the library's own DataStoreImpl over the same storage:
  * h() its process coordinator (a its version, b runs a block under its lock), h its in-memory cache (d keeps a
  * state unless it holds a newer one), g its readDataOrHandleCorruption, writeData its writeData. The cache and
  * the read are private to the library's class, so they are reached by reflection. Its init tasks are run by

@@ -1,8 +1,9 @@
 package gallery;
 
-import app.dispatch6.BackButtonLambda;
 import app.push.Composer;
 import app.ui.common.AppBarComponents;
+
+import invite.ui.ScreenLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ActionLambda implements Function2 {
                 Function0 onBack = (Function0) this.captured;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without onBack the navigation icon (bit 2) is left at its default, none.
-                    AppBarComponents.appBarWithTitle("", null, onBack == null ? null : new BackButtonLambda(onBack), null,
+                    AppBarComponents.appBarWithTitle("", null, onBack == null ? null : new ScreenLambda(11, onBack), null,
                             null, null, composer, 0, onBack == null ? 12 : 8);
                 } else {
                     composer.skipToGroupEnd();

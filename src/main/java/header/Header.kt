@@ -1,5 +1,6 @@
 package header
 
+import androidx.compose.foundation.clickable
 import content.ItemRef
 
 /** The header shown for an item, made from the item's reference. */
@@ -16,6 +17,15 @@ data class Header(val ref: ItemRef) {
                     androidx.compose.material3.Text(title)
                     androidx.compose.material3.Text(subtitle)
                 }
+            }
+            composer.compose(content)
+        }
+
+        /** invite.ui.ScreenLambda 18's composable, restarted with only its click (no file shows more): a clickable header box running [onClick]. */
+        @JvmStatic
+        fun HeaderView(onClick: Function0<*>, composer: app.push.Composer, changed: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.clickable { onClick.invoke() })
             }
             composer.compose(content)
         }

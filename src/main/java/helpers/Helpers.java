@@ -952,6 +952,15 @@ public abstract class Helpers {
     }
 
     /**
+     * invite.ui.ScreenLambda 21's composable, restarted with only its click (no file shows more): a
+     * text button running onClick.
+     */
+    public static final void ActionContent(Function0 onClick, app.push.Composer composer, int changed) {
+        e3.s_2.v(onClick, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> kotlin.Unit.INSTANCE,
+                composer, changed & 0xe, 126);
+    }
+
+    /**
      * List row that shows a check mark when role equals the role derived from the power level for
      * permission. A null powerLevels gives no mark.
      */

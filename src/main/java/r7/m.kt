@@ -2,17 +2,17 @@
 
 package r7
 
-import app.session3.InitDataStore
+import app.session3.TaskHolder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * DataStore's init block, run under the store's process lock (InitDataStore's doRun with init tasks):
+ * DataStore's init block, run under the store's process lock (TaskHolder 19's doRun with init tasks):
  * the stored data is read, each of the runner's init tasks (second) may update it through the
  * initializer's updateData (the library's InitializerApi) until the tasks are done, and the data then held is the store's
  * first state. The tasks run once: the runner forgets them.
  */
-class m(private val store: x_2, private val runner: InitDataStore, completion: Any?) : suspend () -> Any? {
+class m(private val store: x_2, private val runner: TaskHolder, completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val updateLock = Mutex()
         var initializationComplete = false

@@ -70,7 +70,7 @@ class ErrorReport(
         scope.launch {
             val handle = inner.subscribeToBackPaginationStatus(object : PaginationStatusListener {
                 override fun onUpdate(status: PaginationStatus) {
-                    this@ErrorReport.status.value = PaginationStateMapper(status).invoke(this@ErrorReport.status.value) as PaginationState
+                    this@ErrorReport.status.value = app.ui.DispatchLambda(10, status).invoke(this@ErrorReport.status.value) as PaginationState
                 }
             })
             scope.coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion { handle.cancel() }

@@ -59,6 +59,7 @@ import app.ui.common.UiComponentsKt;
 import app.ui.lambda.LayoutLambdaDispatcher;
 import app.util3.PreferenceKeyFactory;
 import camera.core.CameraSurfaces;
+import invite.ui.ScreenLambda;
 import java.util.WeakHashMap;
 import previews.DialogsKt;
 import previews.PreviewIndexLambda;
@@ -1173,7 +1174,7 @@ public abstract class SettingsComponentsKt {
                     new FormTextLambda(title, 8), composer),
                     null,
                     ComposableLambdas.composableLambda(-1540569784, true,
-                            new BackButtonLambda(onClick), composer),
+                            new ScreenLambda(11, onClick), composer),
                     null, null, null,
                     composer, 390, 122);
         } else {

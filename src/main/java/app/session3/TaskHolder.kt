@@ -445,6 +445,23 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         return ErrorUnknownSlashCommand(stringProvider.getString(R.string.slash_command_unrecognized, command))
     }
 
+    suspend fun ensureInitialized() {
+        @Suppress("UNCHECKED_CAST")
+        val initialized = first as CompletableDeferred<Unit>
+        // This fast path skips the lock once initialization has finished.
+        if (initialized.isCompleted) {
+            return
+        }
+        (source as Mutex).withLock {
+            if (!initialized.isCompleted) {
+                initialize()
+                // Completion is signalled only after initialize() returns. If it throws, the
+                // deferred stays incomplete and the next caller retries.
+                initialized.complete(Unit)
+            }
+        }
+    }
+
     fun cancelDispatch(event: s4.k_2) {
         // A cancel event is sent only while dispatching. The state is reset to NotDispatching in
         // every case.
@@ -789,6 +806,19 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         (first as cd.k_2).y(name, enumClassId, enumEntryName)
     }
 
+    suspend fun initialize() {
+        val database = third as r7.x_2
+        val callbacks = second as List<*>?
+        val connection: r7.d_2
+        // A non-empty callback list takes a different connection path from the plain one.
+        if (callbacks != null && !callbacks.isEmpty()) {
+            connection = database.h().b(r7.m(database, this, null)) as r7.d_2
+        } else {
+            connection = r7.x_2.g(database, false) as r7.d_2
+        }
+        database.h.d(connection)
+    }
+
     constructor(context: Context, settings: config.LogRecordHolder) : this(null, null, null, null, 28) {
         source = context
         first = settings
@@ -855,6 +885,13 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         second = LinkedHashSet<Any?>()
         third = LinkedHashSet<Any?>()
     }
+
+    constructor(
+        cameraRepository: s0.o0_2,
+        cameraCoordinator: x.c_2,
+        useCaseConfigFactory: x.t_2,
+        streamSpecsCalculator: w3.k_2
+    ) : this(cameraRepository, cameraCoordinator, useCaseConfigFactory, streamSpecsCalculator, 1)
 
     // Reads the emoji metadata list and indexes every entry by its codepoints
     constructor(typeface: Typeface, metadataList: y7.b_2) : this(null, null, null, null, 29) {
@@ -1053,6 +1090,15 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // first and second both refer to the visitor, so the forwarding methods and d() reach the
         // same object.
         first = visitor
+    }
+
+    constructor(database: r7.x_2, callbacks: List<*>) : this(null, null, null, null, 19) {
+        third = database
+        source = Mutex()
+        first = CompletableDeferred<Unit>()
+        // The callbacks are copied so later changes to the caller's list do not affect
+        // initialization.
+        second = callbacks.toList()
     }
 
     constructor(animations: q1.p_2) : this(animations, null, null, null, 11)

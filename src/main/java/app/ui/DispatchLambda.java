@@ -78,8 +78,10 @@ import selection.ItemSelectionState;
 import kotlinx.serialization.internal.ObjectSerializer;
 import altatra.MatrixClient;
 import app.storage2.DistributorTokenStore;
+import timeline.PaginationState;
 import app.directory.TimelineHelper;
 import tuples.FeatureCollectionDescriptor;
+import uniffi.matrix_sdk.PaginationStatus;
 import warmup.HostChanged;
 import warmup.WarmupState;
 
@@ -297,6 +299,21 @@ public final class DispatchLambda implements Function1 {
                 // Post-increment: the current count is used, then bumped. Example: count 3 and
                 // name "x" give "3:x", leaving count at 4.
                 return counter.count++ + ":" + named.name;
+            }
+            case 10: {
+                final PaginationStatus paginationStatus = (PaginationStatus)this.target;
+                final PaginationState paginationState = (PaginationState)arg;
+                // Idle means not loading; more can load unless the timeline start was hit.
+                // Paginating always reports loading with more available. Any other status throws
+                // SdkException.
+                if (paginationStatus instanceof PaginationStatus.Idle) {
+                    final boolean canLoadMore = !((PaginationStatus.Idle)paginationStatus).getHitTimelineStart();
+                    return new PaginationState(false, canLoadMore);
+                }
+                if (paginationStatus instanceof PaginationStatus.Paginating) {
+                    return new PaginationState(true, true);
+                }
+                throw new SdkException();
             }
             case 9: {
                 final ScrollFlingCallback scrollFlingCallback = (ScrollFlingCallback)this.target;

@@ -8,7 +8,7 @@ import app.ui.buttons.ButtonsKt;
 
 import app.helpers.m0_2;
 
-import common.ContentScaffold;
+import app.ui.common.t6_2;
 
 import app.ui.kg;
 import app.ui.mg_2;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                     // The slot content is another ScreenLambda with id 0, so the same callback
                     // reaches the back button drawn by case 0.
                     d_2 screenLambdae = e_2.e(-1201850299, true, new ScreenLambda(0, function0), composer2);
-                    ContentScaffold.ScreenScaffold(y, null, screenLambdae, null, null, null, composer2, 384, 122);
+                    t6_2.z(y, null, screenLambdae, null, null, null, composer2, 384, 122);
                 } else {
                     composer2.a0();
                 }
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer4.X(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Nests id 2, which draws the same back button with this callback.
                     d_2 screenLambda = e_2.e(982006815, true, new ScreenLambda(2, function0), composer4);
-                    ContentScaffold.ScreenScaffoldFab(UiState.DEFAULT, null, screenLambda, null, null, null, composer4, 390, 122);
+                    t6_2.y(UiState.DEFAULT, null, screenLambda, null, null, null, composer4, 390, 122);
                 } else {
                     composer4.a0();
                 }
@@ -152,7 +152,15 @@ public final class ScreenLambda implements Function2 {
                 ((Number) obj2).intValue();
                 RoomComposables.ActionButton(function0, (j0_2) obj, r_2.L(1));
                 return unit;
-            // ClassId 11 (SettingsComponentsKt.TextActionRow's back button) is app.dispatch6.BackButtonLambda.
+            case 11:
+                j0_2 composer7 = (j0_2) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                if (composer7.X(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    ButtonsKt.TopBarBackButton(0, 30, function0, composer7, null, null, null, false);
+                } else {
+                    composer7.a0();
+                }
+                return unit;
             case 12:
                 j0_2 composer8 = (j0_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -169,7 +177,7 @@ public final class ScreenLambda implements Function2 {
                     String y2 = b_2.Y(R.string.screen_polls_history_title, composer9);
                     // Nests id 14, whose body draws the back button with the same callback.
                     d_2 screenLambda2 = e_2.e(682695529, true, new ScreenLambda(14, function0), composer9);
-                    ContentScaffold.ScreenScaffold(y2, null, screenLambda2, null, null, null, composer9, 384, 122);
+                    t6_2.z(y2, null, screenLambda2, null, null, null, composer9, 384, 122);
                 } else {
                     composer9.a0();
                 }
@@ -211,6 +219,31 @@ public final class ScreenLambda implements Function2 {
             case 18:
                 ((Number) obj2).intValue();
                 Header.HeaderView(function0, (j0_2) obj, r_2.L(1));
+                return unit;
+            case 19:
+                j0_2 composer13 = (j0_2) obj;
+                int intValue13 = ((Number) obj2).intValue();
+                if (composer13.X(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    // Nests id 20, the toolbar back button, rather than the top-bar button used by
+                    // the other scaffolds.
+                    d_2 screenLambda3 = e_2.e(-871200071, true, new ScreenLambda(20, function0), composer13);
+                    r2_2 defaults = mg_2.a;
+                    // This is the only scaffold here given explicit colors, and it pairs them with
+                    // 90 instead of 122 as the last argument.
+                    kg colors = mg_2.d(u.k, 0L, composer13, 62);
+                    t6_2.y(ComposableSingletons.lambda6, null, screenLambda3, null, null, colors, composer13, 390, 90);
+                } else {
+                    composer13.a0();
+                }
+                return unit;
+            case 20:
+                j0_2 composer14 = (j0_2) obj;
+                int intValue14 = ((Number) obj2).intValue();
+                if (composer14.X(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    ButtonsKt.ToolbarBackButton(function0, null, "searchAccountProvider", "backButton", null, null, false, composer14, 3456, 114);
+                } else {
+                    composer14.a0();
+                }
                 return unit;
             case 21:
                 ((Number) obj2).intValue();

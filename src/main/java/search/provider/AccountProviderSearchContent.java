@@ -36,6 +36,7 @@ import app.focus.FocusModifiers;
 
 import app.form.InputIconLambda;
 
+import invite.ui.ScreenLambda;
 
 import app.locals.FocusLocals;
 
@@ -266,7 +267,7 @@ public abstract class AccountProviderSearchContent {
                 ComposerSetters.set(ComposeNodeStatics.setKeyHash, composer, Integer.valueOf(L));
                 ComposerSetters.init(ComposeNodeStatics.initializer, composer);
                 ComposerSetters.set(ComposeNodeStatics.setModifier, composer, c);
-                ModifierSource e = ComposableLambdas.rememberLambda(1760564287, true, new SearchTopBarLambda(19, function0), composer);
+                ModifierSource e = ComposableLambdas.rememberLambda(1760564287, true, new ScreenLambda(19, function0), composer);
                 ModifierSource e2 = ComposableLambdas.rememberLambda(908735810, true, new ScreenComposable(searchAccountProviderState, function02, function03, function04, changeServerRef, mutableState2, mutableState, 8), composer);
                 ModifierSource modifierSource = ComposableSingletons.lambda7;
                 // The content lambda receives the same two states read above: mutableState, read

@@ -39,7 +39,7 @@ class InitDataStoreTest {
             override suspend fun migrate(currentData: String): String = "$currentData+v2".also { migrations++ }
             override suspend fun cleanUp() {}
         }
-        val runner = InitDataStore(store, listOf(oo.e_2(listOf(migration), null, 19)))
+        val runner = TaskHolder(store, listOf(oo.e_2(listOf(migration), null, 19)))
 
         runner.ensureInitialized()
         runner.ensureInitialized()
