@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: pieces of library code merged under the one name he.b_2; w is Kotlin's
  * Continuation.intercepted() (the continuation wrapped by its context's dispatcher), p
  * datastore-preferences' DataStore.edit (its transform gets the preferences under their name v7.b_2),
- * l foundation's InteractionSource.collectIsFocusedAsState, m kotlin-reflect's computeInternalName of a
+ * p also kotlinx.coroutines' withContext, l foundation's InteractionSource.collectIsFocusedAsState, m kotlin-reflect's computeInternalName of a
  * class (the ClassDescriptor stand-in yb0.f_2), u Room's getTotalChangedRows of a connection.
  */
 public final class b_2 {
@@ -28,6 +28,11 @@ public final class b_2 {
     public static Object p(DataStore dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore,
                 (Function2) (preferences, c) -> transform.invoke(new v7.b_2((MutablePreferences) preferences), c), continuation);
+    }
+
+    /** withContext(context, block): the block (a compiled suspend lambda taking the scope) run in that context. */
+    public static Object p(kotlin.coroutines.CoroutineContext context, Object block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
     /** interactionSource.collectIsFocusedAsState() */

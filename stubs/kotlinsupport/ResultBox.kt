@@ -16,6 +16,10 @@ object ResultBox {
     @JvmStatic
     fun exceptionOrNull(value: Any?): Throwable? = Result.success(value).exceptionOrNull()
 
+    /** The outcome inside a boxed kotlin.Result, unboxed: the value, or the failure qb.f0_2.u makes of its exception. */
+    @JvmStatic
+    fun unbox(boxed: Any?): Any? = (boxed as Result<*>).let { result -> result.exceptionOrNull()?.let { qb.f0_2.u(it) } ?: result.getOrNull() }
+
     /** "Success(value)" or "Failure(exception)". */
     @JvmStatic
     fun toString(value: Any?): String = Result.success(value).toString()

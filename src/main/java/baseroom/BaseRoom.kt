@@ -138,6 +138,15 @@ class BaseRoom(
     /** The room's matrix.to permalink; a failure comes back as the result. */
     suspend fun permalink(): Result<String> = innerRoom.permalinkOf()
 
+    /**
+     * The permalink as compiled suspend code asks it (app.room3.RoomSuspendAction 3, the room details' share): started with
+     * the caller's continuation; a direct answer comes unboxed (the link, or the failure), a resumed one boxed in its Result.
+     */
+    fun createLink(continuation: Continuation<Any?>): Any? =
+        suspend { permalink() }.startCoroutineUninterceptedOrReturn(continuation).let {
+            if (it === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) it else kotlinsupport.ResultBox.unbox(it)
+        }
+
     override fun close() {
         roomCoroutineScope.cancel()
         innerRoom.destroy()

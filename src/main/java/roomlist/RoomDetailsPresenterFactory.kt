@@ -56,6 +56,9 @@ data class RoomPermissions(val canInvite: Boolean, val canChangeRoles: Boolean, 
 
 /** Presents the room's details, read again each time the room's info changes. */
 class RoomDetailsPresenter(private val room: BaseRoom, private val notificationSettings: dev.zacsweers.metro.Provider<NotificationSettingsStore>) {
+    /** What makes the room's link to share (app.room3.RoomSuspendAction 3): the room itself. */
+    val linkProvider: BaseRoom get() = room
+
     @Composable
     fun present(): RoomDetailsState {
         val snapshot by room.infoFlow.collectAsState()

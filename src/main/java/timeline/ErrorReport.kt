@@ -27,6 +27,7 @@ import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.gallarel.rustcomponents.sdk.Timeline as InnerTimeline
 
 /**
@@ -195,6 +196,13 @@ class ErrorReport(
     }
 
     companion object {
+        /**
+         * [send] as compiled suspend code calls it (app.room3.RoomSuspendAction 12), with the caller's continuation; the
+         * list that comes with the text and the last argument are left at their defaults ([mask]), as send takes neither.
+         */
+        @JvmStatic
+        fun send(report: ErrorReport, body: String, htmlBody: String?, @Suppress("UNUSED_PARAMETER") mentions: List<*>, @Suppress("UNUSED_PARAMETER") inReplyTo: Any?, continuation: kotlin.coroutines.Continuation<Any?>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? =
+            suspend { report.send(body, htmlBody) }.startCoroutineUninterceptedOrReturn(continuation)
         /** Sets [report]'s loading status in [direction] (older events: its only one) to what [update] makes of it (androidx.lifecycle.q_2 25). */
         @JvmStatic
         fun updatePaginationStatus(report: ErrorReport, @Suppress("UNUSED_PARAMETER") direction: PaginationDirection, update: (PaginationState) -> PaginationState) {

@@ -1,17 +1,17 @@
 package app.loaders
 
-import altatra.MatrixClient
 import androidx.compose.runtime.ProduceStateScope
+import app.push.z1_2
+import app.room3.RoomSuspendAction
 import app.sync2.ScreenContent
 import kotlin.coroutines.Continuation
-import loadstate.FailureWithData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import loadstate.NodeState
-import loadstate.SettledValue
 
 /**
  * The invite people presenter's room (app.sync2.ScreenContent kind 3; LoadRoomProducer kind 1): a room handed in
  * stays as it is; otherwise the joined room of the presenter's id is read from the session's
- * client, and a room the user has not joined is a failure.
+ * client, and a room the user has not joined is a failure ("Room not found").
  */
 class LoadRoomProducer(
     private val presenter: ScreenContent,
@@ -20,14 +20,9 @@ class LoadRoomProducer(
 ) : suspend (ProduceStateScope<NodeState<Any?>>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<NodeState<Any?>>) {
         when (kind) {
-            1 -> {
-                if (presenter.subject != null) return
-                val room = (presenter.output as MatrixClient).getJoinedRoom(presenter.target as String)
-                scope.value = if (room != null) {
-                    SettledValue(room)
-                } else {
-                    FailureWithData(IllegalStateException("Room ${presenter.target} is not joined"), null)
-                }
+            // The first commit's body: app.room3.RoomSuspendAction 1 (over the presenter's room, id and room store).
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                RoomSuspendAction(presenter, null, 1).invoke(z1_2.of(scope), continuation)
             }
             else -> throw IllegalStateException("app.loaders.LoadRoomProducer kind $kind is not written yet")
         }

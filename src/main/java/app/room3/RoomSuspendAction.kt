@@ -3,10 +3,10 @@ package app.room3
 import android.content.Context
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import collectors.ValueCollector
+import collectors.FlowCollectorLambda as ValueCollector
 import app.background.tasks.DataRepository
-import details.RoomDetailsPresenter
-import details.RoomNotificationsPresenter
+import roomlist.RoomDetailsPresenter
+import app.chat.jobs.SessionHolder as RoomNotificationsPresenter
 import timeline.ErrorReport
 import app.room.composer.AttachmentRepository
 import app.room.composer.RoomEvent
@@ -27,23 +27,24 @@ import keys.RoomKey
 import hazeeffect.LockScreenRequest
 import app.flow5.e2_2
 import app.flow5.j_2
-import o5.g0_2
+import z4.k0_2.Binding as g0_2
 import presenters.PresenterTask
-import presenters.PushHistoryPresenter
-import push.PushService
-import queries.QueryKeys
-import ra0.o_2
+import app.pipeline.StateBuilder as PushHistoryPresenter
+import pushservice.PushCoordinator as PushService
+import kotlinsupport.ResultBox as o_2
 import reports.ReportDraft
-import results.Completed
-import results.Failed
+import loadstate.SuccessState
+import loadstate.FailureWithData as Failed
 import loadstate.SettledValue as LogEvent
 import app.coroutines3.JoinedRoom
+import app.coroutines3.typingNotice
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.sync2.ScreenContent
 import app.chat.jobs.SessionHolder
 import settings.SettingsHolder
-import share.ShareLauncher
+import app.util4.SharedUtils as ShareLauncher
 import store.RoomStore
-import strings.StringResolver
+import strings.StringLookup as StringResolver
 import sync.UpdateHandler
 import tabs.TabsState
 import tasks.SuspendTask
@@ -116,7 +117,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                 return outcome
             }
             1 -> {
-                val producer = receiver as z1_2
+                val producer = receiver as z1_2<Any?>
                 val suspended = a_2.COROUTINE_SUSPENDED
                 val label = state
                 val found: Any?
@@ -160,7 +161,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     qb.f0_2.I(result)
                     // On resume the value comes wrapped, so it is unwrapped through k to match the
                     // direct return value from the first entry.
-                    statusResult = (result as o_2).k
+                    statusResult = o_2.unbox(result)
                 } else {
                     qb.f0_2.I(result)
                     val roomStore = (receiver as SettingsHolder).store as RoomStore
@@ -170,8 +171,8 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val target = arg as f1_2
-                val error = o_2.a(statusResult)
+                val target = arg as f1_2<Any?>
+                val error = o_2.exceptionOrNull(statusResult)
                 // Only when o_2.a yields null is the value read as a Boolean. Any other outcome is
                 // published as Failed.
                 if (error == null) {
@@ -191,7 +192,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     qb.f0_2.I(result)
-                    linkResult = (result as o_2).k
+                    linkResult = o_2.unbox(result)
                 } else {
                     qb.f0_2.I(result)
                     val linkProvider = (receiver as RoomDetailsPresenter).linkProvider
@@ -204,16 +205,16 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                 val context = arg as Context
                 // Only a link that is not an ra0.n_2 is shared. The title falls back to the
                 // resource string when StringResolver has no override.
-                if (linkResult !is ra0.n_2) {
+                if (o_2.exceptionOrNull(linkResult) == null) {
                     val link = linkResult as String
                     val titleDefault = context.getString(R.string.screen_room_details_share_room_title)
-                    val title = StringResolver.resolve(context, "screen_room_details_share_room_title", titleDefault)
+                    val title = StringResolver.get(context, "screen_room_details_share_room_title", titleDefault)
                     val noAppMessage = context.getString(R.string.error_no_compatible_app_found)
                     ShareLauncher.shareText(context, title, link, null, noAppMessage, 24)
                 }
                 // An error is passed on to oi0.d_2.a.d and is not published, so a failed link
                 // shows no share sheet.
-                val error = o_2.a(linkResult)
+                val error = o_2.exceptionOrNull(linkResult)
                 if (error != null) {
                     oi0.d_2.a.d(error)
                 }
@@ -231,14 +232,14 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     qb.f0_2.I(result)
                 } else {
                     qb.f0_2.I(result)
-                    val settingsStore = presenter.settingsStore
-                    val roomId = room.info.id
+                    val settingsStore = presenter.settings
+                    val roomId = room.id()
                     // The setting stores the value carried by the b3 argument together with
                     // whether the room is direct.
-                    val enabled = (arg as b3).value as Boolean
-                    val isDirect = room.info.isDirect()
+                    val enabled = (arg as b3<*>).value as Boolean
+                    val isDirect = presenter.isOneToOne()
                     state = 1
-                    if (settingsStore.updateRoomSetting(roomId, enabled, isDirect, this) === suspended) {
+                    if (suspend { settingsStore.unmuteRoom(roomId, enabled, isDirect) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -282,16 +283,14 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     qb.f0_2.I(result)
                 } else {
                     qb.f0_2.I(result)
-                    val pushService = (receiver as PushHistoryPresenter).pushService as PushService
+                    val pushService = (receiver as PushHistoryPresenter).service as PushService
                     state = 1
-                    val historyStore = pushService.historyStore
-                    // Deletes every push history row and notifies the queries observing the table.
-                    val historyQueries = historyStore.database.pushHistoryQueries
-                    (historyQueries.k as na.f_2).i(-823508983, "DELETE FROM PushHistory", null)
-                    // The queries are notified after the DELETE statement so that observers
-                    // re-read an empty table.
-                    historyQueries.H0(-823508983, QueryKeys(7))
-                    var cleared = he.b_2.p(historyStore.dispatcher, SuspendTask(2, null, 24), this)
+                    val historyStore = pushService.pushDataStore
+                    // Deletes every push history row and notifies the queries observing the table, so
+                    // that observers re-read an empty table.
+                    val historyQueries = historyStore.pushDatabase.historyDao
+                    historyQueries.removeAllPushHistory()
+                    var cleared = he.b_2.p(historyStore.dispatchers.io, SuspendTask(2, null, 24), this)
                     if (cleared !== suspended) {
                         cleared = outcome
                     }
@@ -299,7 +298,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (arg as f1_2).value = Completed
+                (arg as f1_2<Any?>).value = SuccessState(Unit)
                 return outcome
             }
             7 -> {
@@ -317,7 +316,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     val requests = ne0.u.g((receiver as LockScreenHost).controller.requests)
                     val collector = ValueCollector(1, arg as LockScreenRequest)
                     state = 1
-                    if (requests.k.c(collector, this) === suspended) {
+                    if (app.flow5.ChildJob.collectWith(app.flow5.ChildJob.of(requests), collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -357,7 +356,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                 } else {
                     qb.f0_2.I(result)
                     val presenter = receiver as ItemPresenter
-                    val value = (arg as f1_2).value as ItemState?
+                    val value = (arg as f1_2<*>).value as ItemState?
                     state = 1
                     // Removal happens only for a LoadedItemState whose kind is a RemovableKind.
                     // Any other state, including null, finishes at once without suspending.
@@ -397,10 +396,10 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     qb.f0_2.I(result)
                     // Only a true value triggers the call, and that call always passes false. A
                     // false value finishes without suspending.
-                    if ((arg as b3).value as Boolean) {
+                    if ((arg as b3<*>).value as Boolean) {
                         val room = (receiver as AttachmentRepository).room
                         state = 1
-                        if (room.setFlag(false, this) === suspended) {
+                        if (suspend { room.typingNotice(false) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -422,7 +421,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     // other RoomEvent type fails the cast.
                     val enabled = (arg as RoomEvent as TypingNotice).isTyping
                     state = 1
-                    if (room.setFlag(enabled, this) === suspended) {
+                    if (suspend { room.typingNotice(enabled) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -499,7 +498,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     val flow: kotlinx.coroutines.flow.Flow<Any?> = receiver as e2_2
                     val collector = ValueCollector(3, arg as t1_2)
                     state = 1
-                    if (flow.c(collector, this) === suspended) {
+                    if (app.flow5.ChildJob.collectWith(app.flow5.ChildJob.of(flow), collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -562,7 +561,7 @@ class RoomSuspendAction : i_2, n_2<Any?, Any?, Any?> {
                     val updates = ((receiver as SessionHolder).repository as DataRepository).updates
                     val collector = ValueCollector(4, arg as UpdateHandler)
                     state = 1
-                    if (updates.c(collector, this) === suspended) {
+                    if (app.flow5.ChildJob.collectWith(app.flow5.ChildJob.of(updates), collector, this) === suspended) {
                         return suspended
                     }
                 }

@@ -103,6 +103,11 @@ class ScreenContent(
     val kind: Int,
 ) : Presenter<Any> {
 
+    /** The invite people presenter's room (kind 3: subject), its id (target) and where to find it (the client in output). */
+    val room: Any? get() = subject
+    val roomId: Any? get() = target
+    val roomStore: Any get() = store.RoomStore(output as MatrixClient)
+
     /**
      * The invite people presenter's (kind 3): the arguments fill the primary slots in order, so
      * subject holds the room (or null) and target its id.

@@ -7,4 +7,8 @@ package app.background.tasks
 interface DataRepository {
     /** Recovers the user's secrets with the recovery key typed (b30.SuspendTask 10); a failure comes back as the result. */
     suspend fun submit(recoveryKey: String): Result<Unit>
+
+    /** The updates app.room3.RoomSuspendAction's default kind collects; no file shows which. */
+    val updates: kotlinx.coroutines.flow.Flow<Any?>
+        get() = throw IllegalStateException("app.background.tasks.DataRepository.updates is in no file")
 }

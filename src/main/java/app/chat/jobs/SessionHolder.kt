@@ -43,6 +43,9 @@ data class RoomNotificationSettingsState(
  * SessionStarter, unmuting SessionLoader, other modes are set as chosen.
  */
 class SessionHolder(@JvmField val room: BaseRoom, @JvmField val settings: NotificationSettingsStore) {
+    /** The repository app.room3.RoomSuspendAction's default kind reads of this presenter; no file gives it one. */
+    val repository: Any? get() = throw IllegalStateException("app.chat.jobs.SessionHolder.repository is in no file")
+
     /** Whether the room is a direct chat with one other person, which has defaults of its own. */
     fun isOneToOne(): Boolean = room.snapshot().let { it.isDirect && it.memberCount <= 2 }
 
