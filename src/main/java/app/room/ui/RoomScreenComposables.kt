@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import app.push.Composer
 import app.ui.common.emit
 
-/** The room screen's views that RoomLabelContent and RoomActionContent restart (no file shows more of them). */
+/** The room screen's views that RoomLabelContent, RoomActionContent and RoomScreenContent restart (no file shows more of them). */
 object RoomScreenComposables {
     /** A room's label (RoomLabelContent 0): its [title] over its [subtitle], dimmed when not [enabled]. */
     @JvmStatic
@@ -25,6 +25,16 @@ object RoomScreenComposables {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun roomActions(changed: Int, composer: Composer, state: layout.LayoutState, modifier: z3.q_2?, enabled: Boolean) = composer.emit {
+        Box(z3.n_2.real(modifier))
+    }
+
+    /** The room screen (RoomScreenContent 0) over a [rooms.RoomState]; no file shows what it draws, so it is the box of the modifier. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun roomScreen(
+        state: rooms.RoomState, enabled: Boolean, showHeader: Boolean, onAction: Function1<*, *>, modifier: z3.q_2?, showFooter: Boolean,
+        onDismiss: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
         Box(z3.n_2.real(modifier))
     }
 }

@@ -1,6 +1,6 @@
 package app.room.ui;
 
-import components.TextFieldComponents;
+import app.ui.common.TextFieldComponents;
 import components.ValueInputStyle;
 import app.push.j0_2;
 import rooms.RoomState;

@@ -1,13 +1,22 @@
 package app.ui.common
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import app.push.Composer
 
-/** The form rows' text fields (app.forms.FormComponents): a plain one over a String, a decorated one over a TextFieldValue. */
+/**
+ * The form rows' text fields (app.forms.FormComponents): a plain one over a String, a decorated one over a TextFieldValue;
+ * and the value input row (app.room.ui.RoomScreenContent 1).
+ */
 object TextFieldComponents {
     /**
      * (value, onValueChange, modifier, label, supportingText, placeholder, leadingIcon, trailingIcon, validity, enabled,
@@ -52,6 +61,23 @@ object TextFieldComponents {
                 maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
                 minLines = if (minLines > 0) minLines else 1,
             )
+        }
+    }
+
+    /**
+     * (title, onClick, modifier, enabled, style, showHeader, showFooter, ...): a row that shows [title] and runs [onClick]
+     * when tapped while [enabled], with a divider above it when [showHeader] and below it when [showFooter].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun valueInputRow(
+        title: String, onClick: Function0<*>, modifier: Any?, enabled: Boolean, style: components.ValueInputStyle?, showHeader: Boolean,
+        showFooter: Boolean, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        Column(z3.n_2.real(modifier)) {
+            if (showHeader) HorizontalDivider()
+            Text(title, Modifier.fillMaxWidth().clickable(enabled) { onClick.invoke() }.padding(16.dp))
+            if (showFooter) HorizontalDivider()
         }
     }
 }

@@ -3,9 +3,9 @@ package app.ui.compose;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import app.callui.CallViews;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.theme.TypographyTokens;
-import app.ui.common.CommonTexts;
+import app.ui.common.TextComponents;
 import app.work.dao.DaoQuery;
 
 import app.ui.xe_2;
@@ -89,10 +89,10 @@ public final class MessageComposables implements kotlin.jvm.functions.Function2 
                             f3_2.b(y4.g_2.h, composer);
                             f3_2.c(y4.g_2.d, composer, materialized);
                             j5.s0_2 senderTextStyle = TypographyTokens.mediumText;
-                            CommonTexts.text(senderName, null, AppTheme.colors(composer).textSecondary, null, null, 2, false,
+                            TextComponents.text(senderName, null, AppTheme.colors(composer).textSecondary, null, null, 2, false,
                                     0, 1, null, senderTextStyle, composer, 806879232, 0, 1466);
                             j5.s0_2 timestampTextStyle = TypographyTokens.regularText;
-                            CommonTexts.text(sentAt, null, AppTheme.colors(composer).textSecondary, null, null, 2, false, 0,
+                            TextComponents.text(sentAt, null, AppTheme.colors(composer).textSecondary, null, null, 2, false, 0,
                                     1, null, timestampTextStyle, composer, 806879232, 0, 1466);
                             // Both r calls must run before the early return, because that return
                             // skips the r(false) further down.
