@@ -1,11 +1,13 @@
 package app.settings
 
 import alert.SettledValue
+import dashboard.DashboardEvent.SetTheme as RetryAction
 import datastore.PreferenceEditor
 import app.flow4.AppPreferencesStore
-import preferences.SettingsStore
+import preferences.FeatureSettings as SettingsStore
 import app.flow.gate.SettingWriter
 import app.roster.sync.ScreenStateProvider
+import ui.theme.ThemeMode as ContinuationHolder
 
 class PreferenceSaveAction(
     private val provider: ScreenStateProvider,
@@ -13,14 +15,14 @@ class PreferenceSaveAction(
     /**
      * This getter reads the provider on every access, so the store is never cached here.
      */
-    private val settingsStore: SettingsStore get() = provider.settingsStore as SettingsStore
+    private val settingsStore: SettingsStore get() = provider.secondaryArg as SettingsStore
 
     suspend fun saveSearchSetting(value: Boolean) {
         settingsStore.set(settingsStore.searchKey, value)
     }
 
     suspend fun saveNotificationSetting(value: Boolean) {
-        val prefs = provider.preferencesStore as AppPreferencesStore
+        val prefs = provider.primaryArg as AppPreferencesStore
         // This local name hides the constructor property for the rest of the method.
         val provider = prefs.dataStore
         PreferenceEditor.edit(provider, SettingWriter(value, null, 2))
@@ -35,7 +37,7 @@ class PreferenceSaveAction(
     }
 
     suspend fun saveThemeSetting(mode: RetryAction) {
-        val prefs = provider.preferencesStore as AppPreferencesStore
+        val prefs = provider.primaryArg as AppPreferencesStore
         // The theme is saved as one of three fixed strings, and any other mode value throws.
         when (mode.mode) {
             ContinuationHolder.System -> prefs.setTheme("System")
