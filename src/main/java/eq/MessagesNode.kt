@@ -2,15 +2,20 @@ package eq
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.condition.NavigationParams
 import app.condition.TimelineController
+import app.compose3.AttachmentPreview
+import app.media.MediaAttachment
+import app.video.MediaRequest
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import messagecomposer.ComposerMode
 import messages.MessagesNavigator
 import timeline.DefaultTimelineProvider
 import timeline.ErrorReport
@@ -18,7 +23,8 @@ import timeline.ErrorReport
 /**
  * The messages of a joined room, with the factories of the presenters of its composer, timeline,
  * screen and message actions. Built by al.NodeFactory 23. It shows the room's live timeline, or the thread the user
- * opened (back returns to the room), each with its own timeline, composer and action sheet presenters.
+ * opened (back returns to the room), each with its own timeline, composer and action sheet presenters. Media picked in a
+ * composer pushes its attachments preview (the place [AttachmentPreview]), shown until the media is sent, fails or is dropped.
  */
 class MessagesNode(
     buildContext: BuildContext,
@@ -60,6 +66,9 @@ class MessagesNode(
     /** The timeline a poll is being written for, while the poll editor shows. */
     private val pollFor = mutableStateOf<Pair<ErrorReport, composer.ComposerContext>?>(null)
     private val roomController by lazy { TimelineController(room) }
+
+    /** The attachments preview place, while media picked in the composer waits to be sent. */
+    private val attachmentPreview = mutableStateOf<AttachmentPreview?>(null)
 
     /** The players of the timeline's voice messages: the voice message presenter factory the room graph keys by their content. */
     private val playerFactory by lazy {
@@ -110,7 +119,20 @@ class MessagesNode(
                 actionListPresenterFactory.create(timeline.mode),
             )
         }
-        MessagesView(presenter.present(), onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
+        val state = presenter.present()
+        val composerState = state.composerState
+        LaunchedEffect(composerState.attachment) {
+            attachmentPreview.value = composerState.attachment?.let { media ->
+                AttachmentPreview((composerState.mode as? ComposerMode.Reply)?.eventId, timeline.mode, MediaAttachment(MediaRequest(media.uri), false))
+            }
+        }
+        val preview = attachmentPreview.value
+        // The picked image's editor shows over the preview, from the messages view.
+        if (preview != null && composerState.imageEditor == null) {
+            AttachmentsPreviewView(preview, composerState, modifier)
+            return
+        }
+        MessagesView(state, onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
             { callbacks.forEach { it.onJoinCallClick() } }, { callbacks.forEach { it.onThreadsClick() } })
     }
 

@@ -122,7 +122,7 @@ class ComposerPresenter(
         LaunchedEffect(Unit) { room.base.updateMembers() }
         LaunchedEffect(text.value) { loadSuggestions(text.value, suggested) }
 
-        return MessageComposerState(text.value, mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value, imageEditor.value) { event ->
+        return MessageComposerState(text.value, mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value, imageEditor.value, preview) { event ->
             when (event) {
                 is MessageComposerEvent.UpdateText -> {
                     text.value = event.text

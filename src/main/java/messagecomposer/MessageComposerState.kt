@@ -18,5 +18,7 @@ data class MessageComposerState(
     val attachment: app.room.composer.AttachmentRepository.SelectedMedia?,
     /** The editor of the picked image, while it shows. */
     val imageEditor: app.editor.ImageEditorHost?,
+    /** The attachments preview of the picked media (where its send stands), while one is picked. */
+    val attachmentsPreview: attachmentspreview.AttachmentsPreviewPresenter.State?,
     val eventSink: (MessageComposerEvent) -> Unit,
 )

@@ -34,7 +34,8 @@ import uniffi.standin.EventContent
 import java.io.File
 
 /**
- * An image picked in a room opened from the home goes through the attachments preview
+ * An image picked in a room opened from the home goes through the attachments preview, the place
+ * (app.compose3.AttachmentPreview) the messages node pushes in place of the room's timeline and composer
  * (attachmentspreview.AttachmentsPreviewPresenter over app.attachments.impl.AttachmentSendCoroutine kinds 1 and 2):
  * made ready while it shows, then sent as an image with the text as its caption; only an empty text goes without one,
  * so a caption of spaces is sent as it is.
@@ -81,6 +82,7 @@ class AttachmentsPreviewTest {
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
         shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("📎 photo.png") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, rule.onAllNodes(hasContentDescription("Add attachment") and inRoom).fetchSemanticsNodes().size)
         rule.onNode(hasSetTextAction() and inRoom).performTextInput("  ")
         rule.onNode(hasContentDescription("Send") and inRoom).performClick()
 

@@ -86,7 +86,7 @@ class ImageEditTest {
         rule.onRoot().performTouchInput { up() }
         rule.waitForIdle()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Send") and inRoom).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("Send") and inRoom).performClick()
 
         rule.waitUntil(10_000) { (office.events.last().content as? EventContent.Message)?.media != null }

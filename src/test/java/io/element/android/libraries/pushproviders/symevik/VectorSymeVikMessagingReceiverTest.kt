@@ -80,9 +80,12 @@ class VectorSymeVikMessagingReceiverTest {
         }
     }
 
-    /** The push handler's fetch work goes to a WorkManager of each test's own. */
+    /**
+     * The push handler's fetch work goes to a WorkManager of each test's own: set as the delegate, as an earlier test's
+     * app may have made WorkManager's default instance on first use (initialize would then refuse).
+     */
     @Before
-    fun workManager() = WorkManager.initialize(ApplicationProvider.getApplicationContext(), Configuration.Builder().build())
+    fun workManager() = WorkManagerImpl.setDelegate(WorkManagerImpl(ApplicationProvider.getApplicationContext(), Configuration.Builder().build()))
 
     @After
     fun forgetWorkManager() = WorkManagerImpl.setDelegate(null)
