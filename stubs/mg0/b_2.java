@@ -24,6 +24,15 @@ public final class b_2 {
     }
 
     /**
+     * lifecycle-runtime-compose's two-key LifecycleResumeEffect(key1, key2, lifecycleOwner, effects), read so beside c
+     * (app.account.ui.RecomposeLambda 6 restarts it).
+     */
+    public static void f(Object key1, Object key2, androidx.lifecycle.LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function1 effects, app.push.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key1, key2, lifecycleOwner, effects, composer.real, 0, 0);
+        composer.sync();
+    }
+
+    /**
      * Before app.editor.EditableTextUpdater 0 replaces an editor's whole text: read as BaseInputConnection.removeComposingSpans,
      * which ends the input method's composing over the old text (no file shows more).
      */

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.OtpTimerEffect;
 
 import io.c0mmun1cate.android.v01ce.R;
+import app.account.ui.RecomposeLambda;
 import io.sentry.StringHelpers;
 
 import java.util.ArrayList;
@@ -1319,7 +1320,7 @@ public abstract class AccountAccessScreensKt {
         if (recomposeScope != null) {
             // On restart, the same arguments and the caller's original changed bits are passed
             // back, so the restart skips or recomposes by the same slot rules.
-            recomposeScope.updateScope(new AccountAccessRestart(mode, onBack, onComplete, modifier, changed));
+            recomposeScope.updateScope(new RecomposeLambda(mode, onBack, onComplete, modifier, changed, 14));
         }
     }
 

@@ -349,6 +349,21 @@ class SwitchLambda(
                 val entry = secondCapture as m8.i_2
                 return n3_2(15, state, entry)
             }
+            17 -> {
+                val name = obj as xc0.f_2
+                val entries = firstCapture as app.session3.TaskHolder
+                val entry = (entries.source as LinkedHashMap<*, *>)[name] as sc0.t_2?
+                var result: Any? = null
+                if (entry != null) {
+                    val descriptor = secondCapture as md0.h_2
+                    val context = descriptor.n0
+                    result = bc0.r_2.A0(
+                        (context.a as ej.m).a as nd0.k_2, descriptor, name, entries.second as nd0.i_2,
+                        md0.a_2((context.a as ej.m).a as nd0.k_2, SwitchProducer(14, descriptor, entry)), o0_2.l0
+                    )
+                }
+                return result
+            }
             19 -> {
                 val index = (obj as Number).toInt()
                 val overrides = firstCapture as pc0.p_2?
@@ -453,6 +468,24 @@ class SwitchLambda(
                 // The zoom is reported before the drag is passed to a().
                 onZoom.invoke(rf0.t_2(centroid, zoom))
                 drag.a()
+                return unit
+            }
+            28 -> {
+                val event = obj as MotionEvent
+                val filter = secondCapture as s4.a0_2
+                // The handler's answer on ACTION_DOWN fixes the dispatch state for the gesture.
+                // Later events are forwarded without changing that state.
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                    val dispatchState = firstCapture as app.session3.TaskHolder
+                    val onTouchEvent = filter.k
+                        ?: throw UninitializedPropertyAccessException("lateinit property onTouchEvent has not been initialized")
+                    dispatchState.first = if (onTouchEvent.invoke(event) as Boolean) s4.y_2.Dispatching
+                    else s4.y_2.NotDispatching
+                } else {
+                    val onTouchEvent = filter.k
+                        ?: throw UninitializedPropertyAccessException("lateinit property onTouchEvent has not been initialized")
+                    onTouchEvent.invoke(event)
+                }
                 return unit
             }
             else -> return placeContent(obj)

@@ -132,4 +132,9 @@ object UiUtils {
             }
         }
     }
+
+    /** The recovery key input that app.account.ui.RecomposeLambda 1 restarts; no file holds or calls it otherwise, nor reads its state: it draws nothing. */
+    @JvmStatic
+    fun RecoveryKeyInput(state: app.datepicker.DatePickerState?, onChange: Function1<*, *>, onSubmit: Function1<*, *>, onBack: Function0<*>, composer: Composer, changed: Int) {
+    }
 }

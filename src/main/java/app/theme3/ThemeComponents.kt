@@ -115,3 +115,7 @@ fun ThemedToggle(title: String, subtitle: String, checked: Boolean, modifier: z3
             trailingContent = { androidx.compose.material3.Switch(checked, null) },
         )
     }
+
+/** The themed asset's icon that app.account.ui.RecomposeLambda 15 restarts; no file holds or calls it otherwise: the icon, described by its first text. */
+fun ThemedAssetIcon(icon: l4.e_2, modifier: z3.q_2?, description: String?, tint: String?, composer: Composer, changed: Int) =
+    composer.emit { Icon(icon.real, description, z3.n_2.real(modifier)) }

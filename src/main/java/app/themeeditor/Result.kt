@@ -45,3 +45,11 @@ private fun errorView(error: auth.errors.AuthError): @androidx.compose.runtime.C
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(text))
     }
 }
+
+/** The result card that app.account.ui.RecomposeLambda 25 restarts; no file holds or calls it otherwise: the plainest one, the box of its modifier. */
+fun ResultCard(input: result.ResultInput?, onBack: Function0<*>, onChange: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int) =
+    composer.compose(@androidx.compose.runtime.Composable { androidx.compose.foundation.layout.Box(z3.n_2.real(modifier)) })
+
+/** The state card that app.account.ui.RecomposeLambda 28 restarts; no file holds or calls it otherwise: the plainest one, the box of its modifier. */
+fun StateCard(state: card.CardState?, onBack: Function0<*>, onClick: Function0<*>, modifier: Any?, composer: app.push.Composer, changed: Int) =
+    composer.compose(@androidx.compose.runtime.Composable { androidx.compose.foundation.layout.Box(z3.n_2.real(modifier)) })

@@ -301,7 +301,17 @@ public final class RecomposeLambda implements Function2 {
                     SettingsComposables.SettingsText(buttonColumnScope, str, str2, function0, composer, r_2.L(this.changed | 1));
                     break;
                 }
-            // Id 14, the account flow screen's restart, is app.auth.AccountAccessRestart.
+            case 14:
+                {
+                    AccountFlowMode accountFlowMode = (AccountFlowMode) this.first;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.third;
+                    q_2 modifier = (q_2) this.second;
+                    j0_2 composer = (j0_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    AccountAccessScreensKt.AccountAccessContent(accountFlowMode, function0, function1, modifier, composer, r_2.L(this.changed | 1));
+                    break;
+                }
             case 15:
                 {
                     l4.e_2 icon = (l4.e_2) this.first;

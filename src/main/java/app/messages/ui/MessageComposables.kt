@@ -15,4 +15,9 @@ object MessageComposables {
     @JvmStatic
     fun MessageButton(onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) =
         composer.emit { Box(n_2.real(modifier).clickable { onClick.invoke() }) }
+
+    /** The message row that app.account.ui.RecomposeLambda 8 restarts; no file holds or calls it otherwise: the plainest one, the box of its modifier. */
+    @JvmStatic
+    fun MessageRow(onBack: Function0<*>, onClick: Function0<*>, state: MessageState?, modifier: Any?, composer: Composer, changed: Int) =
+        composer.emit { Box(n_2.real(modifier)) }
 }

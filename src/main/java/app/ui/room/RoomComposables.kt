@@ -44,4 +44,9 @@ object RoomComposables {
         }
         composer.compose(body)
     }
+
+    /** The content that app.account.ui.RecomposeLambda 27 restarts; no file holds or calls it otherwise, nor reads the data state: it draws its text. */
+    @JvmStatic
+    fun Content(text: String?, state: loadstate.DataState<*>?, value: Int, onBack: Function0<*>, onRetry: Function0<*>, composer: Composer, changed: Int) =
+        composer.compose(@Composable { Text(text.orEmpty()) })
 }

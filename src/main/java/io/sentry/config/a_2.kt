@@ -151,4 +151,9 @@ object a_2 {
     /** The view lp.CaseComposable 0 restarts; no file holds it, so a call says so. */
     @JvmStatic
     fun g(state: lp.k1_2, onEvent: Function1<*, *>, content: Function2<*, *, *>, composer: app.push.Composer, changed: Int): Unit = throw IllegalStateException("io.sentry.config.a_2.g is in no file")
+
+    /** The room selection view that app.account.ui.RecomposeLambda 3 restarts; no file holds or calls it otherwise: the plainest one, the box of its modifier. */
+    @JvmStatic
+    fun j(state: app.roomselect.RoomSelectState?, onBack: Function0<*>, onChange: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int) =
+        composer.emit { Box(z3.n_2.real(modifier)) }
 }

@@ -1,0 +1,15 @@
+package chatroom
+
+import androidx.compose.foundation.layout.Box
+import app.push.Composer
+import app.ui.common.emit
+import z3.n_2
+
+/** The chat room a chat room view shows (app.account.ui.RecomposeLambda 24 hands it on; no file reads a member of it). */
+class ChatRoomHolder
+
+object ChatRoomComposables {
+    /** app.account.ui.RecomposeLambda 24 restarts it; no file holds or calls it otherwise, so no file shows what it draws beyond its modifier: the plainest one, the box of its modifier. */
+    @JvmStatic
+    fun ChatRoom(holder: ChatRoomHolder?, onBack: Function0<*>, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) = composer.emit { Box(n_2.real(modifier)) }
+}
