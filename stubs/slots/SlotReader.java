@@ -21,6 +21,41 @@ public final class SlotReader {
         this.slotsSize = table.real.getSlotsSize();
     }
 
+    private static final java.lang.reflect.Field COMPOSER_READER = readerField();
+
+    private static java.lang.reflect.Field readerField() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("reader");
+            field.setAccessible(true);
+            return field;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The reader a real composer reads its slot table with (the runtime's ComposerImpl keeps it private). */
+    public static SlotReader of(androidx.compose.runtime.Composer composer) {
+        try {
+            androidx.compose.runtime.SlotReader reader = (androidx.compose.runtime.SlotReader) COMPOSER_READER.get(composer);
+            return new SlotReader(reader, SlotTable.of(composer));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public int getCurrentGroup() {
+        return real.getCurrentGroup();
+    }
+
+    public int getCurrentEnd() {
+        return real.getCurrentEnd();
+    }
+
+    /** The group's object key ([groups] is the table's, which the reader reads itself). */
+    public Object groupObjectKey(int group, int[] groups) {
+        return real.groupObjectKey(group);
+    }
+
     /** Whether the group holds a node. */
     public boolean isGroup(int group) {
         return real.isNode(group);

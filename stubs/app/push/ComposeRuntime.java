@@ -40,6 +40,22 @@ public final class ComposeRuntime extends r_2 {
     public static void composeError() { z(); }
 
     public static s1_2 mutableStateOf(Object value) { return B(value); }
+
+    /**
+     * An inlined key()'s joined key (the runtime's joinKey): the current group's object key
+     * [value], or the part of it, that joins the same two keys, else null.
+     */
+    public static Object reusableJoinedKey(Object value, Object left, Object right) {
+        if (!(value instanceof j3.t0)) {
+            return null;
+        }
+        j3.t0 key = (j3.t0) value;
+        if (java.util.Objects.equals(key.getLeft(), left) && java.util.Objects.equals(key.getRight(), right)) {
+            return value;
+        }
+        Object found = reusableJoinedKey(key.getLeft(), left, right);
+        return found != null ? found : reusableJoinedKey(key.getRight(), left, right);
+    }
     public static s1_2 createState(Object value) { return B(value); }
     public static s1_2 stateOf(Object value) { return B(value); }
     public static s1_2 wrapState(Object value) { return B(value); }

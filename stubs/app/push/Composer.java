@@ -275,6 +275,9 @@ public class Composer {
     }
     public <T> T k(Object local) { return consume(local); }
 
+    /** The real composer's slot reader (the runtime keeps it private; an inlined key() reads the current group's key from it). */
+    public slots.SlotReader getReader() { return slots.SlotReader.of(real); }
+
     public x1_2 currentCompositionLocalMap() { return new x1_2(real.getCurrentCompositionLocalMap()); }
     public x1_2 m() { return currentCompositionLocalMap(); }
     /** A movable content's lambda (movableContentOf): the content put in with its parameter; the current locals and force are the real composer's own. */

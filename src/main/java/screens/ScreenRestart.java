@@ -11,7 +11,7 @@ import ui.UiModifier;
 
 /**
  * The restart callback of UiHelpers' screens, chosen by kind: 17 runs UiHelpers.ErrorState again
- * with the same error and modifier.
+ * with the same error and modifier, 18 UiHelpers.ParticipantListItem with the same state and modifier.
  */
 public final class ScreenRestart implements Function2 {
     public final Object target;
@@ -29,6 +29,9 @@ public final class ScreenRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 18:
+                UiHelpers.ParticipantListItem((invite.UiState) target, modifier, (Composer) composer, r_2.L(this.changed | 1));
+                break;
             default:
                 UiHelpers.ErrorState((Throwable) target, modifier, (Composer) composer, r_2.L(this.changed | 1));
                 break;

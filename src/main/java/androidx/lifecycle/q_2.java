@@ -421,7 +421,7 @@ public final class q_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
             }
             case 2: {
                 qb.f0_2.I(value);
-                NodeState dataState = (NodeState) ((UiState) this.firstArg).roomState;
+                NodeState dataState = (NodeState) ((UiState) this.firstArg).loadState;
                 // Reloads only from a loaded or failed state, so a load already in progress is not
                 // restarted.
                 if ((dataState instanceof SettledValue) || (dataState instanceof FailureWithData)) {

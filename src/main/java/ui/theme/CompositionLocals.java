@@ -12,6 +12,10 @@ import app.push.Composer;
 
 public abstract class CompositionLocals {
     public static final TierPresets defaultTheme = TierPresets.INSTANCE;
+    /** The layout direction in force (the composer stand-in reads it as a y5.m). */
+    public static final androidx.compose.runtime.CompositionLocal localLayoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    /** The density in force (read as a y5.c_2). */
+    public static final androidx.compose.runtime.CompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     /** The one instance, which the composables read (INSTANCE.getClass()) before its statics. */
     public static final CompositionLocals INSTANCE = new CompositionLocals() {
     };
