@@ -11,7 +11,7 @@ public class ActionDispatcherTest {
     @Test
     public void eachCallbackSendsItsEventToTheSink() {
         List<Object> events = new ArrayList<>();
-        UiState state = new UiState(loadstate.DefaultAction.INSTANCE, false, "", false, new app.form.DefaultFormSelection(), List.of(), false, loadstate.UninitializedState.INSTANCE, event -> {
+        UiState state = new UiState(loadstate.DefaultAction.INSTANCE, false, "", false, new app.form.DefaultFormSelection(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, loadstate.UninitializedState.INSTANCE, event -> {
             events.add(event);
             return kotlin.Unit.INSTANCE;
         });

@@ -58,7 +58,7 @@ class MemberListPresenterTest {
             JoinedRoom(BaseRoom(client.sessionId, inner, scope), ErrorReport(inner.timeline(), scope))
         }
         val invite = ResultMapper<Any> {
-            invite.UiState(loadstate.DefaultAction.INSTANCE, false, "", false, app.form.DefaultFormSelection(), emptyList<Any>(), false, loadstate.UninitializedState.INSTANCE) { Unit }
+            invite.UiState(loadstate.DefaultAction.INSTANCE, false, "", false, app.form.DefaultFormSelection(), kotlinx.collections.immutable.persistentListOf<Any>(), false, loadstate.UninitializedState.INSTANCE) { Unit }
         }
         val users = object : UserRepository {
             override suspend fun getProfile(userId: String, cached: Boolean) = Result.success(UserProfile(userId, null, null))
