@@ -8,14 +8,17 @@ import hb0.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import permissions.CloseDialogEvent;
 import permissions.DefaultPermissionsPresenter;
+import permissions.OpenSystemSettingsEvent;
 import permissions.RequestPermissionEvent;
 
 /**
  * The event sink of a permission presenter's state. Asked to request the permission
  * (RequestPermissionEvent), it shows the presenter's dialog instead while the permission is not
  * granted and the user already refused it for good (the system would not ask again); else the
- * system asks. It reads the permission state from its ref.
+ * system asks. It reads the permission state from its ref. The dialog's dismissal (CloseDialogEvent)
+ * hides it; its submit (OpenSystemSettingsEvent) hides it and opens the app's system settings.
  */
 public final class PermissionCallback implements Function1<Object, Unit> {
     public final f1_2 showDialog;
@@ -39,6 +42,11 @@ public final class PermissionCallback implements Function1<Object, Unit> {
             } else {
                 state.launchPermissionRequest();
             }
+        } else if (event == CloseDialogEvent.INSTANCE) {
+            showDialog.setValue(Boolean.FALSE);
+        } else if (event == OpenSystemSettingsEvent.INSTANCE) {
+            showDialog.setValue(Boolean.FALSE);
+            presenter.actions.openSystemSettings();
         }
         return Unit.INSTANCE;
     }

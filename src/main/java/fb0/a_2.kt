@@ -21,9 +21,14 @@ import kotlinx.serialization.modules.SerializersModule
 /**
  * The views of screens lp.CaseComposable restarts (the case named at each); no file holds them, so a call says so. b: 16.
  * c is one colour swatch of MiscHelpers.drawColorSwatches; P and I are kotlinx.serialization's private
- * serializerByJavaTypeImpl and prettyClass (a Java type's serializer, a Java type's class), by reflection.
+ * serializerByJavaTypeImpl and prettyClass (a Java type's serializer, a Java type's class), by reflection. y reads a
+ * JSON array of code points (ViewHelpers.loadGraphemeData).
  */
 object a_2 {
+    /** The code points of a JSON array of numbers, in order. */
+    @JvmStatic
+    fun y(array: li.a_2): IntArray = IntArray(array.k.size) { (array.get(it) as Number).toInt() }
+
     /** One swatch: the colour as a square over its name, on the background. */
     @Composable
     @JvmStatic

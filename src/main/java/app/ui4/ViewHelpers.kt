@@ -21,6 +21,10 @@ import java.io.ObjectInputStream
 import java.io.UncheckedIOException
 import java.util.Date
 import java.util.Optional
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import org.gallarel.rustcomponents.sdk.TaskHandle
 
 /**
@@ -28,6 +32,9 @@ import org.gallarel.rustcomponents.sdk.TaskHandle
  */
 abstract class ViewHelpers {
     companion object {
+        @JvmField
+        var sharedState: j2.x1_2? = null
+
         /**
          * A container (app.ui.layout.ContentAvoidingLayoutContent restarts it): [border] drawn behind [content] on
          * [color] at [alpha], dimmed when not [enabled].
@@ -73,7 +80,109 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
+        fun loadGraphemeData(): hi.b_2 {
+            val data =
+                try {
+                    Thread.currentThread()
+                        .contextClassLoader
+                        .getResourceAsStream("graphemes.json")
+                        .use { li.c_2(li.f_2(it)) }
+                } catch (e: IOException) {
+                    // This wraps the checked exception so callers need not declare IOException.
+                    throw UncheckedIOException("failed to load grapheme data", e)
+                }
+
+            val unicodeVersion = data.e("unicodeVersion")
+            val graphemeArray = data.d("graphemes")
+            val size = graphemeArray.k.size
+
+            val graphemes =
+                List(size) { i ->
+                    val graphemeObject = graphemeArray.get(i)
+                    // Every element must be a JSON object. The error reports the offending index.
+                    if (graphemeObject !is li.c_2) {
+                        throw li.a_2.c(i, "JSONObject", graphemeObject, null)
+                    }
+
+                    val name = graphemeObject.e("name")
+                    val type = graphemeObject.e("type")
+                    val canonicalCodePointSequence =
+                        fb0.a_2.y(graphemeObject.d("canonicalCodePointSequence"))
+
+                    val alternativeCodePointSequences =
+                        if (graphemeObject.a.containsKey("alternativeCodePointSequences")) {
+                            val alternativeCodePointSequenceArray =
+                                graphemeObject.d("alternativeCodePointSequences")
+
+                            val size2 = alternativeCodePointSequenceArray.k.size
+
+                            if (size2 == 0) {
+                                arrayOf<IntArray>()
+                            } else {
+                                Array(size2) { j ->
+                                    val innerAltArray =
+                                        alternativeCodePointSequenceArray.get(j)
+
+                                    if (innerAltArray !is li.a_2) {
+                                        throw li.a_2.c(j, "JSONArray", innerAltArray, null)
+                                    }
+
+                                    fb0.a_2.y(innerAltArray)
+                                }
+                            }
+                        } else {
+                            arrayOf<IntArray>()
+                        }
+
+                    ii.a_2(
+                        name,
+                        type,
+                        canonicalCodePointSequence,
+                        alternativeCodePointSequences
+                    )
+                }
+
+            return hi.b_2(unicodeVersion, graphemes)
+        }
+
+        @JvmStatic
         fun <T> Optional<T>.orNull(): T? = this.orElse(null)
+
+        /**
+         * Returns the rounded corner at [position] as its position index, radius and
+         * center, or null if the display defines no rounded corner there.
+         */
+        @JvmStatic
+        fun Display.getRoundedCornerInfo(
+            position: Int
+        ): i7.p_2? {
+            val corner = getRoundedCorner(position) ?: return null
+
+            // Only positions 0..3 are accepted. Any other value throws rather than returning null.
+            val typeValue = when (val cornerPosition = corner.position) {
+                0 -> 0
+                1 -> 1
+                2 -> 2
+                3 -> 3
+                else -> throw IllegalArgumentException("Invalid position: $cornerPosition")
+            }
+
+            return i7.p_2(typeValue, corner.radius, corner.center)
+        }
+
+        @JvmStatic
+        inline fun a0.f_2.getOrCreateHolder(
+            database: SQLiteDatabase
+        ): f9.b_2 {
+            val existing = k as f9.b_2?
+            if (existing != null && existing.k == database) {
+                return existing
+            }
+
+            return f9.b_2(database).also {
+                k = it
+            }
+        }
 
         @JvmStatic
         fun toBackoffPolicy(i: Int): androidx.work.BackoffPolicy =
@@ -151,6 +260,18 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
+        fun toDeclarationKind(kind: ProtoBuf.MemberKind?): CallableMemberDescriptor.Kind {
+            // A null or unlisted kind maps to DECLARATION.
+            return when (kind) {
+                ProtoBuf.MemberKind.DECLARATION -> CallableMemberDescriptor.Kind.DECLARATION
+                ProtoBuf.MemberKind.FAKE_OVERRIDE -> CallableMemberDescriptor.Kind.FAKE_OVERRIDE
+                ProtoBuf.MemberKind.DELEGATION -> CallableMemberDescriptor.Kind.DELEGATION
+                ProtoBuf.MemberKind.SYNTHESIZED -> CallableMemberDescriptor.Kind.SYNTHESIZED
+                else -> CallableMemberDescriptor.Kind.DECLARATION
+            }
+        }
+
+        @JvmStatic
         inline fun String.parseColorOrNull(): g4.u? {
             return try {
                 // Parse failures of any kind are logged and turned into null, so one bad string
@@ -164,6 +285,14 @@ abstract class ViewHelpers {
                 null
             }
         }
+
+        @JvmStatic
+        suspend fun readToBuffer(source: bb.s_2): okio.Buffer =
+            source.use {
+                val buffer = okio.Buffer()
+                source.k.readAll(buffer)
+                buffer
+            }
 
         @JvmStatic
         fun stateToInt(state: androidx.work.WorkInfo.State): Int =
@@ -265,6 +394,57 @@ abstract class ViewHelpers {
                     val second = IntArray(input.readInt()) { input.readInt() }
                     return fa.g_2.c(second, first)
                 }
+            }
+        }
+
+        @JvmStatic
+        fun OrientationHandler(orientation: app.screen.ScreenOrientation, composer: j3.j0_2, changed: Int) {
+            composer.j0(920007716)
+            if (composer.X(changed and 1, (changed and 3) != 2)) {
+                val sizeClass = w0.f_2.U(composer).a
+                // Each branch uses its own key, so moving between them replaces the content rather
+                // than updating it. When both values are non-zero, nothing is emitted.
+                if (sizeClass.minWidthDp != 0 && sizeClass.minHeightDp != 0) {
+                    composer.h0(1763925566)
+                    composer.r(false)
+                } else {
+                    composer.h0(1763868867)
+                    OrientationDependentContent(orientation, composer, 6)
+                    composer.r(false)
+                }
+            } else {
+                composer.a0()
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = iz.d_2(orientation, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun ActionButton(
+            onClick: kotlin.Function0<Any?>,
+            labelRes: Int,
+            modifier: z3.q_2,
+            composer: j3.j0_2,
+            changed: Int
+        ) {
+            composer.j0(-2024230638)
+            // The third slot is forced to 0x180. 146 = 2 + 16 + 128 is the all-unchanged pattern
+            // for three slots.
+            val dirty = (if (composer.i(onClick)) 4 else 2) or changed or (if (composer.e(labelRes)) 32 else 16) or 0x180
+            var usedModifier = modifier
+            if (composer.X(dirty and 1, (dirty and 0x93) != 146)) {
+                val label = t3.e_2.e(82866784, true, el.d0_2(0.toByte(), labelRes, 0), composer)
+                val defaultModifier = z3.n_2.k
+                ry.d(onClick, defaultModifier, null, label, composer, (dirty and 0xe) or 0xc30, 4)
+                usedModifier = defaultModifier
+            } else {
+                composer.a0()
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = el.e0_2(onClick, labelRes, usedModifier, changed)
             }
         }
 
@@ -586,6 +766,123 @@ abstract class ViewHelpers {
         }
 
         @JvmStatic
+        fun PermissionDialog(
+            state: presentation.PermissionsState,
+            modifier: z3.q_2?,
+            title: String?,
+            content: String?,
+            icon: kotlin.Function2<Any?, Any?, Any?>?,
+            composer: j3.j0_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            composer.j0(1528146621)
+            // 0x30 forces the modifier slot, so the modifier is never compared.
+            var dirty = (if (composer.g(state)) 4 else 2) or changed or 0x30
+            var dialogTitle = title
+            // A defaulted title skips comparison and is marked 128.
+            dirty = dirty or if ((defaults and 4) == 0) (if (composer.g(title)) 256 else 128) else 128
+            val contentDefault = defaults and 8
+            var dialogContent = content
+            dirty = if (contentDefault != 0) dirty or 0xc00 else dirty or (if (composer.g(content)) 2048 else 1024)
+            val iconDefault = defaults and 0x10
+            var dialogIcon = icon
+            if (iconDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((changed and 0x6000) == 0) {
+                dirty = dirty or (if (composer.i(icon)) 16384 else 8192)
+            }
+            val dialogModifier: z3.q_2?
+            if (composer.X(dirty and 1, (dirty and 0x2493) != 9362)) {
+                composer.c0()
+                if ((changed and 1) != 0 && !composer.E()) {
+                    composer.a0()
+                    // When bit 0 of changed is set and the composer reports false, the arguments
+                    // are taken as passed, without applying defaults. The title slot is still
+                    // cleared when the title was defaulted.
+                    if ((defaults and 4) != 0) {
+                        dirty = dirty and 0x380.inv()
+                    }
+                    dialogModifier = modifier
+                } else {
+                    if ((defaults and 4) != 0) {
+                        // Defaulted arguments resolve to the permission string resource, a null
+                        // content, a null icon and z3.n_2.k. Once the title is replaced, its slot
+                        // (0x380) is cleared.
+                        dialogTitle = eg.b_2.Y(R.string.common_permission, composer)
+                        dirty = dirty and 0x380.inv()
+                    }
+                    if (contentDefault != 0) {
+                        dialogContent = null
+                    }
+                    dialogModifier = z3.n_2.k
+                    if (iconDefault != 0) {
+                        dialogIcon = null
+                    }
+                }
+                composer.s()
+                // When state.d is false nothing is drawn, but the restart is still registered
+                // before returning so a later change can show the dialog.
+                if (!state.showDialog) {
+                    val restartScope = composer.v()
+                    if (restartScope != null) {
+                        restartScope.d = h50.g_2(state, dialogModifier, dialogTitle, dialogContent, dialogIcon, changed, defaults, 0)
+                    }
+                    return
+                }
+                val text: String
+                // With no explicit content, the message is picked by permission name. Any
+                // permission other than these three gets the generic text.
+                if (dialogContent == null) {
+                    composer.h0(-329899698)
+                    text = when (state.permission) {
+                        "android.permission.POST_NOTIFICATIONS" ->
+                            io.sentry.s3_2.k(composer, -1701426843, R.string.dialog_permission_notification, composer, false)
+                        "android.permission.CAMERA" ->
+                            io.sentry.s3_2.k(composer, -1701423681, R.string.dialog_permission_camera, composer, false)
+                        "android.permission.RECORD_AUDIO" ->
+                            io.sentry.s3_2.k(composer, -1701420509, R.string.dialog_permission_microphone, composer, false)
+                        else ->
+                            io.sentry.s3_2.k(composer, -1701418112, R.string.dialog_permission_generic, composer, false)
+                    }
+                    composer.r(false)
+                } else {
+                    composer.h0(-329900566)
+                    composer.r(false)
+                    text = dialogContent
+                }
+                val submitText = eg.b_2.Y(R.string.action_open_settings, composer)
+                val stateBits = dirty and 0xe
+                var submitHolder = composer.S()
+                val empty = j3.k_2.a
+                // Both callbacks are rebuilt when the state slot reads 4, and created once
+                // otherwise.
+                if (stateBits == 4 || submitHolder === empty) {
+                    submitHolder = h50.h_2(state, 0)
+                    composer.s0(submitHolder)
+                }
+                val onSubmit = submitHolder as kotlin.Function0<Any?>
+                var dismissHolder = composer.S()
+                if (stateBits == 4 || dismissHolder === empty) {
+                    dismissHolder = h50.h_2(state, 1)
+                    composer.s0(dismissHolder)
+                }
+                sy.e(
+                    text, onSubmit, dismissHolder as kotlin.Function0<Any?>, dialogModifier, dialogTitle, submitText, null, false, null,
+                    null, null, dialogIcon, composer, (dirty shl 6) and 0xfc00, (dirty shr 9) and 0x70, 1984
+                )
+            } else {
+                composer.a0()
+                dialogModifier = modifier
+            }
+            val restartScope = composer.v()
+            if (restartScope == null) {
+                return
+            }
+            restartScope.d = h50.g_2(state, dialogModifier, dialogTitle, dialogContent, dialogIcon, changed, defaults, 1)
+        }
+
+        @JvmStatic
         inline fun ByteArray.readUriSet(): LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> {
             val result = LinkedHashSet<androidx.work.Constraints.ContentUriTrigger>()
             // Empty input returns an empty set without opening a stream.
@@ -671,6 +968,29 @@ abstract class ViewHelpers {
         ): String {
             // "Width".formatValueLine(3) returns "Width value: 3".
             return "$this value: $value"
+        }
+
+        @JvmStatic
+        fun f2.f0_2.computeScaledDuration(): Long {
+            val pageOffset = ((this.d.v as j3.p1_2).k() * this.n()).toLong()
+
+            return kb0.a_2.E(((this.d.H as j3.o1_2).k() * this.n()).toDouble()) + pageOffset
+        }
+
+        @JvmStatic
+        fun toVisibilityLevel(
+            visibility: ProtoBuf.Visibility?
+        ): DescriptorVisibility {
+            // A null or unlisted visibility maps to the same level as PRIVATE.
+            return when (visibility) {
+                ProtoBuf.Visibility.INTERNAL -> DescriptorVisibilities.INTERNAL
+                ProtoBuf.Visibility.PRIVATE -> DescriptorVisibilities.PRIVATE
+                ProtoBuf.Visibility.PRIVATE_TO_THIS -> DescriptorVisibilities.PRIVATE_TO_THIS
+                ProtoBuf.Visibility.PROTECTED -> DescriptorVisibilities.PROTECTED
+                ProtoBuf.Visibility.PUBLIC -> DescriptorVisibilities.PUBLIC
+                ProtoBuf.Visibility.LOCAL -> DescriptorVisibilities.LOCAL
+                else -> DescriptorVisibilities.PRIVATE
+            }
         }
     }
 
