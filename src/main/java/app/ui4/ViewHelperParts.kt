@@ -428,19 +428,6 @@ object ViewHelperParts {
         }
 
         @JvmStatic
-        fun buildSurfaceMap(surfaces: Map<f0.l1_2, Surface>, streamGraph: j0.d0_2): Map<f0.s0_2, Surface> =
-            buildMap {
-                for (stream in streamGraph.Q) {
-                    // Streams without a surface are skipped. Every output of a stream shares that
-                    // stream's surface, and a repeated output id keeps the last stream's surface.
-                    val surface = surfaces[f0.l1_2(stream.a)] ?: continue
-                    for (output in stream.b) {
-                        put(f0.s0_2(output.a), surface)
-                    }
-                }
-            }
-
-        @JvmStatic
         fun pj.a_2.applyOverrides(override: cj.o_2?): pj.a_2 {
             // A null override returns this same instance unchanged.
             if (override == null) {

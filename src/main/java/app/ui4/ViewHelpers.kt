@@ -11,6 +11,9 @@ import android.util.Log
 import android.view.Display
 import android.view.Surface
 import android.view.View
+import androidx.camera.camera2.pipe.OutputId
+import androidx.camera.camera2.pipe.StreamGraph
+import androidx.camera.camera2.pipe.StreamId
 import androidx.compose.foundation.background
 import androidx.compose.ui.draw.alpha
 import com.google.crypto.tink.shaded.protobuf.m1
@@ -881,6 +884,19 @@ abstract class ViewHelpers {
             }
             restartScope.d = h50.g_2(state, dialogModifier, dialogTitle, dialogContent, dialogIcon, changed, defaults, 1)
         }
+
+        @JvmStatic
+        fun buildSurfaceMap(surfaces: Map<StreamId, Surface>, streamGraph: StreamGraph): Map<OutputId, Surface> =
+            buildMap {
+                for (stream in streamGraph.streams) {
+                    // Streams without a surface are skipped. Every output of a stream shares that
+                    // stream's surface, and a repeated output id keeps the last stream's surface.
+                    val surface = surfaces[stream.id] ?: continue
+                    for (output in stream.outputs) {
+                        put(output.id, surface)
+                    }
+                }
+            }
 
         @JvmStatic
         inline fun ByteArray.readUriSet(): LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> {
