@@ -12,12 +12,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.room3.RoomSuspendAction
 import avatar.AvatarData
 import avatar.AvatarSize
 import avatar.Avatars
@@ -26,6 +29,8 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import io.c0mmun1cate.android.v01ce.R
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import model.AvatarTypeSpec
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import room.RoomMemberList
@@ -33,8 +38,8 @@ import room.RoomNotificationSettings
 
 /**
  * The room details node (sm.NodeFactory 21), over its presenter factory, the room, the analytics
- * service and the leave room renderer: the room's avatar, name, topic and address, and the rows
- * that open what manages the room, each shown only where the user may use it.
+ * service and the leave room renderer: the room's avatar, name, topic and address, its share, and the
+ * rows that open what manages the room, each shown only where the user may use it.
  */
 class RoomDetailsNode(
     buildContext: BuildContext,
@@ -60,6 +65,12 @@ class RoomDetailsNode(
                 Text(state.name ?: stringResource(R.string.common_no_room_name), style = MaterialTheme.typography.headlineSmall)
                 state.canonicalAlias?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                 state.topic?.let { Text(it, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(top = 8.dp)) }
+            }
+            // Share hands the room's permalink to the system's chooser (app.room3.RoomSuspendAction 3).
+            val context = LocalContext.current
+            val scope = rememberCoroutineScope()
+            Row(stringResource(R.string.action_share)) {
+                scope.launch(block = RoomSuspendAction(presenter, context, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             if (state.editPermissions.anyEditable) Row(stringResource(R.string.screen_room_details_edit_room_title)) { navigator.open(RoomDetailsTarget.Edit) }
             Row(stringResource(R.string.common_people), pluralStringResource(R.plurals.screen_room_details_member_count, state.memberCount.toInt(), state.memberCount.toInt())) {
