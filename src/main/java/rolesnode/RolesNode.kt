@@ -8,7 +8,7 @@ import roles.ChangeRoomMemberRolesListType
 
 /**
  * The node that changes the roles of a room's admins or moderators (app.roles.RoomMembersNode builds
- * it through app.session3.ChildNodeBuilder's buildRolesNode, keyed by this class in the node factories).
+ * it through app.session3.TaskHolder's buildRolesNode, keyed by this class in the node factories).
  * No graph registers a factory for it yet; it draws nothing of its own yet.
  */
 class RolesNode(

@@ -71,7 +71,7 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
         if (isAdmins) {
             // Throws NullPointerException when roomMembers is null, before any builder is made.
             roomMembers.getClass();
-            app.session3.ChildNodeBuilder builder = new app.session3.ChildNodeBuilder(this, buildContext);
+            app.session3.TaskHolder builder = new app.session3.TaskHolder(this, buildContext);
             hb0.k_2.g("room", room);
             builder.setFirst(room);
             roles.ChangeRoomMemberRolesListType listType = roles.ChangeRoomMemberRolesListType.Admins;
@@ -82,7 +82,7 @@ public final class RoomMembersNode extends loadstate.ConfigurableNode {
         // Uses the same builder as the admins branch; only the list type differs.
         if (navTarget instanceof ModeratorsTarget) {
             roomMembers.getClass();
-            app.session3.ChildNodeBuilder builder = new app.session3.ChildNodeBuilder(this, buildContext);
+            app.session3.TaskHolder builder = new app.session3.TaskHolder(this, buildContext);
             hb0.k_2.g("room", room);
             builder.setFirst(room);
             roles.ChangeRoomMemberRolesListType listType = roles.ChangeRoomMemberRolesListType.Moderators;
