@@ -69,7 +69,7 @@ class InviteRoomLoadTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val presenter = androidx.compose.runtime.key(id.value) { androidx.compose.runtime.remember { factory.createRoomSession(id.value, null) } }
-            roomState = (presenter.present() as UiState).roomState
+            roomState = (presenter.present() as UiState).loadState
         }
         rule.waitUntil(10_000) { roomState is SettledValue<*> }
     }
