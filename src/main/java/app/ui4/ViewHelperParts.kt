@@ -1,6 +1,5 @@
 package app.ui4
 
-import app.ui4.ViewHelpers.Companion.createCameraInfo
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Color
 import android.hardware.camera2.CaptureRequest
@@ -25,18 +24,6 @@ import org.gallarel.rustcomponents.sdk.TaskHandle
  * unchanged from ViewHelpers.kt's companion object).
  */
 object ViewHelperParts {
-        @JvmStatic
-        fun buildCameraIdentity(
-            physicalCameraId: s0.b_2,
-            logicalCameraId: s0.b_2?
-        ): m0.q_2 {
-            val secondaryCameraId = logicalCameraId?.k?.f()
-            // The physical id's v must be an s0.y_2, or this cast throws ClassCastException.
-            val primaryCompatibilityId = (physicalCameraId.v as s0.y_2).k
-            val primaryCameraId = physicalCameraId.k.f()
-            return createCameraInfo(primaryCameraId, secondaryCameraId, primaryCompatibilityId)
-        }
-
         /** Lays out [content] after [scopedContent], which runs with a remembered layout scope. */
         @JvmStatic
         fun ScopedLayout(
@@ -411,22 +398,6 @@ object ViewHelperParts {
             }
         }
 
-        /** Waits for a pointer event whose changes all pass the check and returns its first change. */
-        @JvmStatic
-        suspend fun s4.k0_2.awaitFirstMatchingChange(): Any? {
-            while (true) {
-                val event = this.a(s4.l.Main) as s4.k_2
-                // This loops until a qualifying event arrives. An event with an empty change list
-                // passes all and then throws when the first change is read.
-                if ((event.d and 0x42) != 0) {
-                    val changes = event.a as List<*>
-                    if (changes.all { s4.s_2.a(it as s4.t_2) }) {
-                        return changes[0]
-                    }
-                }
-            }
-        }
-
         @JvmStatic
         fun pj.a_2.applyOverrides(override: cj.o_2?): pj.a_2 {
             // A null override returns this same instance unchanged.
@@ -534,188 +505,5 @@ object ViewHelperParts {
                 color_C0, color_D0, color_E0, color_F0, color_G0, color_H0, color_I0, color_J0, color_K0, color_L0,
                 color_M0, color_N0, 1073782784, 1088, 268443648
             )
-        }
-
-        @JvmStatic
-        fun createOutputConfigurations(
-            graphConfig: f0.j_2,
-            streamGraph: j0.d0_2,
-            surfaces: Map<f0.l1_2, Surface>
-        ): g0.h2_2 {
-            val defaultCameraId = graphConfig.a
-            val outputsByStream = streamGraph.H
-            val outputConfigurations = ArrayList<g0.r_2>()
-            val streamOutputConfigurations = LinkedHashMap<f0.l1_2, g0.r_2>()
-            val outputSurfaces = LinkedHashMap<f0.s0_2, Surface>()
-            // Stays empty, so every lookup below falls back to the provided surfaces.
-            val existingConfigurations = LinkedHashMap<j0.a0_2, OutputConfiguration>()
-            // Only streams with exactly one output may appear in this map. Any other entry throws,
-            // whether or not the extension is present.
-            for ((streamId, streamConfig) in streamGraph.L) {
-                val stream = streamGraph.i(streamId.a) ?: throw IllegalStateException("Required value was null.")
-                if (stream.b.size == 1) {
-                    continue
-                }
-                val extension = streamConfig.f0(l0.c_2::class)
-                if (extension != null) {
-                    extension as l0.c_2
-                    throw NullPointerException()
-                }
-                throw IllegalStateException("Required value was null.")
-            }
-            for (stream in streamGraph.Q) {
-                val outputs = stream.b
-                val streamId = stream.a
-                // Single-output streams map straight to their surface. A stream without a surface
-                // is skipped without error here.
-                if (outputs.size == 1) {
-                    val surface = surfaces[f0.l1_2(streamId)]
-                    if (surface != null) {
-                        outputSurfaces[f0.s0_2(outputs.single().a)] = surface
-                    }
-                    continue
-                }
-                for (output in outputs) {
-                    // Each output of a multi-output stream must have an entry in streamGraph.H, or
-                    // this throws.
-                    val outputConfig = outputsByStream[output] ?: throw IllegalStateException("Required value was null.")
-                    val configuration = existingConfigurations[outputConfig as j0.a0_2]
-                    val surface: Surface? =
-                        if (configuration != null) {
-                            configuration.surface
-                        } else {
-                            surfaces[f0.l1_2(streamId)]
-                        }
-                    if (surface != null) {
-                        outputSurfaces[f0.s0_2(output.a)] = surface
-                    }
-                }
-            }
-            var postviewOutputConfiguration: g0.r_2? = null
-            for (outputConfig in streamGraph.v) {
-                val streams = outputConfig.l
-                // This is the same list as streams, so isShared below means the output has more
-                // than one stream.
-                val groupedStreams = outputConfig.l
-                val sensorPixelModes = outputConfig.k
-                val outputType = outputConfig.f
-                val groupNumber = outputConfig.e
-                val physicalCameraId = outputConfig.d
-                val availableSurfaces = ArrayList<Surface>()
-                for (stream in streams) {
-                    val surface = surfaces[f0.l1_2(stream.a)]
-                    if (surface != null) {
-                        availableSurfaces.add(surface)
-                    }
-                }
-                val configuration = existingConfigurations[outputConfig]
-                if (configuration != null) {
-                    if (availableSurfaces.size != streams.size) {
-                        val missing = ArrayList<f0.a0_2>()
-                        for (stream in streams) {
-                            if (!surfaces.containsKey(f0.l1_2(stream.a))) {
-                                missing.add(stream)
-                            }
-                        }
-                        throw IllegalStateException("Surfaces are not yet available for $outputConfig! Missing surfaces for $missing!")
-                    }
-                    outputConfigurations.add(g0.r_2(configuration))
-                } else {
-                    var surfaceGroupId = -1
-                    // Deferred path: a typed output whose surfaces are not all present yet is
-                    // configured without a surface and recorded against each of its streams.
-                    // Configurations with no type must have every surface by now.
-                    if (outputType != null && availableSurfaces.size != streams.size) {
-                        val size = outputConfig.b
-                        val mirrorMode = outputConfig.g
-                        val timestampBase = outputConfig.h
-                        val dynamicRange = outputConfig.i
-                        val isShared = groupedStreams.size > 1
-                        if (groupNumber != null) {
-                            surfaceGroupId = groupNumber
-                        }
-                        // The physical camera id is passed only when it differs from the graph's
-                        // default camera, so the same id on both sides passes null.
-                        val deferred = g0.q1_2.a(
-                            null, null, outputType, mirrorMode, timestampBase, dynamicRange, sensorPixelModes, size,
-                            isShared, surfaceGroupId, if (physicalCameraId != defaultCameraId) physicalCameraId else null, 2
-                        )
-                        // A configuration that cannot be created is logged and dropped. Its
-                        // streams then get no entry in streamOutputConfigurations.
-                        if (deferred == null) {
-                            Log.w("CXCP", "Failed to create AndroidOutputConfiguration for $outputConfig")
-                            continue
-                        }
-                        outputConfigurations.add(deferred)
-                        for (stream in streams) {
-                            streamOutputConfigurations[f0.l1_2(stream.a)] = deferred
-                        }
-                        continue
-                    }
-                    if (availableSurfaces.size != streams.size) {
-                        val missing = ArrayList<f0.a0_2>()
-                        for (stream in streams) {
-                            if (!surfaces.containsKey(f0.l1_2(stream.a))) {
-                                missing.add(stream)
-                            }
-                        }
-                        throw IllegalStateException("Surfaces are not yet available for $outputConfig! Missing surfaces for $missing!")
-                    }
-                    // The first surface creates the configuration and the rest are added to it.
-                    // This relies on the size check above, which guarantees at least one surface
-                    // for a non-empty stream list.
-                    val surface = availableSurfaces.first()
-                    val mirrorMode = outputConfig.g
-                    val timestampBase = outputConfig.h
-                    val dynamicRange = outputConfig.i
-                    val size = outputConfig.b
-                    val isShared = groupedStreams.size > 1
-                    if (groupNumber != null) {
-                        surfaceGroupId = groupNumber
-                    }
-                    val created = g0.q1_2.a(
-                        surface, null, null, mirrorMode, timestampBase, dynamicRange, sensorPixelModes, size, isShared,
-                        surfaceGroupId, if (physicalCameraId != defaultCameraId) physicalCameraId else null, 6
-                    )
-                    if (created == null) {
-                        Log.w("CXCP", "Failed to create AndroidOutputConfiguration for $outputConfig")
-                    } else {
-                        for (extraSurface in availableSurfaces.drop(1)) {
-                            created.k.addSurface(extraSurface)
-                        }
-                        val postviewStreamId = graphConfig.e
-                        if (postviewStreamId != null) {
-                            // A postview stream id set in the graph config but absent from the
-                            // stream graph throws instead of being skipped.
-                            val postviewStream = streamGraph.s[postviewStreamId]
-                                ?: throw IllegalStateException("Postview Stream in StreamGraph cannot be null for reprocessing request")
-                            // Only the first created configuration that contains the postview
-                            // stream is kept apart as the postview output and left out of
-                            // outputConfigurations. Later matches are added as usual.
-                            if (postviewOutputConfiguration == null && streams.contains(postviewStream)) {
-                                postviewOutputConfiguration = created
-                            } else {
-                                outputConfigurations.add(created)
-                            }
-                        } else {
-                            outputConfigurations.add(created)
-                        }
-                    }
-                }
-            }
-            return g0.h2_2(outputConfigurations, streamOutputConfigurations, postviewOutputConfiguration, outputSurfaces)
-        }
-
-        @JvmStatic
-        infix fun jx.p_2.findMatchingEntry(
-            item: Any?
-        ): kc.g_2? {
-            val cache = (m0_3.M as ne0.o1_2).k.value as Map<*, *>
-
-            val key =
-                cache.keys.firstOrNull { (it as cc.d_2).k == item }
-
-            val entry = cache[key] as tb.i_2?
-            return entry?.let { qc.d_2.A(it) }
         }
 }

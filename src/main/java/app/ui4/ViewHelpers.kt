@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ui4
 
@@ -11,11 +11,21 @@ import android.util.Log
 import android.view.Display
 import android.view.Surface
 import android.view.View
+import androidx.camera.camera2.pipe.CameraGraph
+import androidx.camera.camera2.pipe.CameraStream
 import androidx.camera.camera2.pipe.OutputId
 import androidx.camera.camera2.pipe.StreamGraph
 import androidx.camera.camera2.pipe.StreamId
+import androidx.camera.camera2.pipe.compat.AndroidOutputConfiguration
+import androidx.camera.camera2.pipe.compat.OutputConfigurationWrapper
+import androidx.camera.camera2.pipe.compat.OutputConfigurations
+import androidx.camera.camera2.pipe.graph.StreamGraphImpl
+import androidx.camera.camera2.pipe.media.AndroidMultiResolutionImageReader
 import androidx.compose.foundation.background
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isSecondaryPressed
+import com.bumble.appyx.core.children.nodeOrNull
 import com.google.crypto.tink.shaded.protobuf.m1
 import io.c0mmun1cate.android.v01ce.R
 import java.io.ByteArrayInputStream
@@ -75,6 +85,18 @@ abstract class ViewHelpers {
                     )
                 else -> mapOf("doubleValue" to value)
             }
+        }
+
+        /** camera-core's CameraIdentifier.Factory.fromAdapterInfos: the identity of a physical camera and its logical one. */
+        @JvmStatic
+        fun buildCameraIdentity(
+            physicalCameraId: androidx.camera.core.impl.AdapterCameraInfo,
+            logicalCameraId: androidx.camera.core.impl.AdapterCameraInfo?
+        ): androidx.camera.core.CameraIdentifier {
+            val secondaryCameraId = logicalCameraId?.cameraId
+            val primaryCompatibilityId = physicalCameraId.cameraConfig.compatibilityId
+            val primaryCameraId = physicalCameraId.cameraId
+            return createCameraInfo(primaryCameraId, secondaryCameraId, primaryCompatibilityId)
         }
 
         @JvmStatic
@@ -885,6 +907,25 @@ abstract class ViewHelpers {
             restartScope.d = h50.g_2(state, dialogModifier, dialogTitle, dialogContent, dialogIcon, changed, defaults, 1)
         }
 
+        /**
+         * foundation's awaitFirstRightClickDown: waits for a pointer event with the secondary button pressed whose
+         * changes all went down, and returns its first change.
+         */
+        @JvmStatic
+        suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstMatchingChange(): Any? {
+            while (true) {
+                val event = this.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main)
+                // This loops until a qualifying event arrives. An event with an empty change list
+                // passes all and then throws when the first change is read.
+                if (event.buttons.isSecondaryPressed) {
+                    val changes = event.changes
+                    if (changes.all { it.changedToDown() }) {
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
         @JvmStatic
         fun buildSurfaceMap(surfaces: Map<StreamId, Surface>, streamGraph: StreamGraph): Map<OutputId, Surface> =
             buildMap {
@@ -897,6 +938,181 @@ abstract class ViewHelpers {
                     }
                 }
             }
+
+        /** camera-pipe's buildOutputConfigurations: the capture session's output configurations for the streams' surfaces. */
+        @JvmStatic
+        fun createOutputConfigurations(
+            graphConfig: CameraGraph.Config,
+            streamGraph: StreamGraphImpl,
+            surfaces: Map<StreamId, Surface>
+        ): OutputConfigurations {
+            val defaultCameraId = graphConfig.camera
+            val outputsByStream = streamGraph.outputConfigMap
+            val outputConfigurations = ArrayList<OutputConfigurationWrapper>()
+            val streamOutputConfigurations = LinkedHashMap<StreamId, OutputConfigurationWrapper>()
+            val outputSurfaces = LinkedHashMap<OutputId, Surface>()
+            // Stays empty, so every lookup below falls back to the provided surfaces.
+            val existingConfigurations = LinkedHashMap<StreamGraphImpl.OutputConfig, OutputConfiguration>()
+            // Only streams with exactly one output may appear in this map. Any other entry throws,
+            // whether or not the extension is present.
+            for ((streamId, streamConfig) in streamGraph.imageSourceMap) {
+                val stream = streamGraph[streamId] ?: throw IllegalStateException("Required value was null.")
+                if (stream.outputs.size == 1) {
+                    continue
+                }
+                val extension = streamConfig.unwrapAs(AndroidMultiResolutionImageReader::class)
+                if (extension != null) {
+                    extension as AndroidMultiResolutionImageReader
+                    throw NullPointerException()
+                }
+                throw IllegalStateException("Required value was null.")
+            }
+            for (stream in streamGraph.streams) {
+                val outputs = stream.outputs
+                val streamId = stream.id
+                // Single-output streams map straight to their surface. A stream without a surface
+                // is skipped without error here.
+                if (outputs.size == 1) {
+                    val surface = surfaces[streamId]
+                    if (surface != null) {
+                        outputSurfaces[outputs.single().id] = surface
+                    }
+                    continue
+                }
+                for (output in outputs) {
+                    // Each output of a multi-output stream must have an entry in streamGraph.outputConfigMap, or
+                    // this throws.
+                    val outputConfig = outputsByStream[output] ?: throw IllegalStateException("Required value was null.")
+                    val configuration = existingConfigurations[outputConfig]
+                    val surface: Surface? =
+                        if (configuration != null) {
+                            configuration.surface
+                        } else {
+                            surfaces[streamId]
+                        }
+                    if (surface != null) {
+                        outputSurfaces[output.id] = surface
+                    }
+                }
+            }
+            var postviewOutputConfiguration: OutputConfigurationWrapper? = null
+            for (outputConfig in streamGraph.outputConfigs) {
+                val streams = outputConfig.streams
+                // This is the same list as streams, so isShared below means the output has more
+                // than one stream.
+                val groupedStreams = outputConfig.streams
+                val sensorPixelModes = outputConfig.sensorPixelModes
+                val outputType = outputConfig.deferredOutputType
+                val groupNumber = outputConfig.groupNumber
+                val physicalCameraId = outputConfig.camera
+                val availableSurfaces = ArrayList<Surface>()
+                for (stream in streams) {
+                    val surface = surfaces[stream.id]
+                    if (surface != null) {
+                        availableSurfaces.add(surface)
+                    }
+                }
+                val configuration = existingConfigurations[outputConfig]
+                if (configuration != null) {
+                    if (availableSurfaces.size != streams.size) {
+                        val missing = ArrayList<CameraStream>()
+                        for (stream in streams) {
+                            if (!surfaces.containsKey(stream.id)) {
+                                missing.add(stream)
+                            }
+                        }
+                        throw IllegalStateException("Surfaces are not yet available for $outputConfig! Missing surfaces for $missing!")
+                    }
+                    outputConfigurations.add(AndroidOutputConfiguration(configuration, false, 1, null))
+                } else {
+                    var surfaceGroupId = -1
+                    // Deferred path: a typed output whose surfaces are not all present yet is
+                    // configured without a surface and recorded against each of its streams.
+                    // Configurations with no type must have every surface by now.
+                    if (outputType != null && availableSurfaces.size != streams.size) {
+                        val size = outputConfig.size
+                        val mirrorMode = outputConfig.mirrorMode
+                        val timestampBase = outputConfig.timestampBase
+                        val dynamicRange = outputConfig.dynamicRangeProfile
+                        val isShared = groupedStreams.size > 1
+                        if (groupNumber != null) {
+                            surfaceGroupId = groupNumber
+                        }
+                        // The physical camera id is passed only when it differs from the graph's
+                        // default camera, so the same id on both sides passes null.
+                        val deferred = AndroidOutputConfiguration.create(
+                            null, outputType = outputType, mirrorMode = mirrorMode, timestampBase = timestampBase,
+                            dynamicRange = dynamicRange, sensorPixelModes = sensorPixelModes, size = size,
+                            surfaceSharing = isShared, surfaceGroupId = surfaceGroupId,
+                            physicalCameraId = if (physicalCameraId != defaultCameraId) physicalCameraId else null
+                        )
+                        // A configuration that cannot be created is logged and dropped. Its
+                        // streams then get no entry in streamOutputConfigurations.
+                        if (deferred == null) {
+                            Log.w("CXCP", "Failed to create AndroidOutputConfiguration for $outputConfig")
+                            continue
+                        }
+                        outputConfigurations.add(deferred)
+                        for (stream in streams) {
+                            streamOutputConfigurations[stream.id] = deferred
+                        }
+                        continue
+                    }
+                    if (availableSurfaces.size != streams.size) {
+                        val missing = ArrayList<CameraStream>()
+                        for (stream in streams) {
+                            if (!surfaces.containsKey(stream.id)) {
+                                missing.add(stream)
+                            }
+                        }
+                        throw IllegalStateException("Surfaces are not yet available for $outputConfig! Missing surfaces for $missing!")
+                    }
+                    // The first surface creates the configuration and the rest are added to it.
+                    // This relies on the size check above, which guarantees at least one surface
+                    // for a non-empty stream list.
+                    val surface = availableSurfaces.first()
+                    val mirrorMode = outputConfig.mirrorMode
+                    val timestampBase = outputConfig.timestampBase
+                    val dynamicRange = outputConfig.dynamicRangeProfile
+                    val size = outputConfig.size
+                    val isShared = groupedStreams.size > 1
+                    if (groupNumber != null) {
+                        surfaceGroupId = groupNumber
+                    }
+                    val created = AndroidOutputConfiguration.create(
+                        surface, mirrorMode = mirrorMode, timestampBase = timestampBase, dynamicRange = dynamicRange,
+                        sensorPixelModes = sensorPixelModes, size = size, surfaceSharing = isShared,
+                        surfaceGroupId = surfaceGroupId,
+                        physicalCameraId = if (physicalCameraId != defaultCameraId) physicalCameraId else null
+                    )
+                    if (created == null) {
+                        Log.w("CXCP", "Failed to create AndroidOutputConfiguration for $outputConfig")
+                    } else {
+                        for (extraSurface in availableSurfaces.drop(1)) {
+                            created.addSurface(extraSurface)
+                        }
+                        val postviewStreamId = graphConfig.postviewStream
+                        if (postviewStreamId != null) {
+                            // A postview stream id set in the graph config but absent from the
+                            // stream graph throws instead of being skipped.
+                            val postviewStream = streamGraph[postviewStreamId]
+                                ?: throw IllegalStateException("Postview Stream in StreamGraph cannot be null for reprocessing request")
+                            // Only the first created configuration that contains the postview
+                            // stream is kept apart as the postview output and left out of
+                            // outputConfigurations. Later matches are added as usual.
+                            if (postviewOutputConfiguration == null && streams.contains(postviewStream)) {
+                                postviewOutputConfiguration = created
+                            } else {
+                                outputConfigurations.add(created)
+                            }
+                        } else {
+                            outputConfigurations.add(created)
+                        }
+                    }
+                }
+            }
+            return OutputConfigurations(outputConfigurations, streamOutputConfigurations, postviewOutputConfiguration, outputSurfaces)
+        }
 
         @JvmStatic
         inline fun ByteArray.readUriSet(): LinkedHashSet<androidx.work.Constraints.ContentUriTrigger> {
@@ -929,6 +1145,20 @@ abstract class ViewHelpers {
             // cancel runs before destroy.
             cancel()
             destroy()
+        }
+
+        /** The node of the parent's child whose navigation target is [item], while that child is built (appyx). */
+        @JvmStatic
+        infix fun com.bumble.appyx.core.node.ParentNode<*>.findMatchingEntry(
+            item: Any?
+        ): com.bumble.appyx.core.node.Node? {
+            val cache = this.children.value
+
+            val key =
+                cache.keys.firstOrNull { it.navTarget == item }
+
+            val entry = cache[key]
+            return entry?.let { it.nodeOrNull }
         }
 
         /**
