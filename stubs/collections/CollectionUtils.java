@@ -150,7 +150,7 @@ public final class CollectionUtils {
     }
 
     /** asReversed */
-    public static List asReversed(List items) {
+    public static ReversedListView asReversed(List items) {
         return new ReversedListView(items);
     }
 

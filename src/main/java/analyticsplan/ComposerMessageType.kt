@@ -4,4 +4,5 @@ package analyticsplan
 enum class ComposerMessageType {
     Poll,
     Text,
+    VoiceMessage,
 }

@@ -44,6 +44,25 @@ class ErrorReport(
 ) {
     private val items = MutableStateFlow<List<TimelineItem>>(emptyList())
 
+    // The steps app.chat.jobs.ChatTaskLambda 2 runs over the items before they are shown, in this order.
+    @JvmField
+    val inviteCollapser = app.collapse.InviteCollapser(mode)
+
+    @JvmField
+    val membershipFilter = ItemsStep(mode)
+
+    @JvmField
+    val orderingHelper = ItemsStep(mode)
+
+    @JvmField
+    val loadingIndicators = app.loading.LoadingIndicatorFactory()
+
+    @JvmField
+    val typingIndicator = app.typing.TypingIndicatorHelper(mode)
+
+    @JvmField
+    val forwardIndicators = app.forward.ForwardIndicatorHelper(mode)
+
     /** The items of the timeline, oldest first. */
     @JvmField
     val timelineItems: StateFlow<List<TimelineItem>> = items

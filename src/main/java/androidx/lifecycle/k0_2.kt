@@ -39,6 +39,16 @@ class k0_2 private constructor(
         kind: Int,
     ) : this(kind, presenter, membersState, membersData, profilesState)
 
+    /** Kind 29 (app.chat.jobs.ChatTaskLambda 6): the send of a voice message's recording with its text, its result in [resultState]. */
+    constructor(
+        controller: app.voice.VoiceRecorderController,
+        recording: Any?,
+        text: String?,
+        resultState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, controller, recording, text, resultState)
+
     constructor(
         loadState: MutableState<*>,
         presenter: Any,

@@ -1,4 +1,4 @@
 package app.rooms
 
 /** A room with its [category], whose order the rooms are sorted by (app.texttools.ArgumentMapper 7). */
-class RoomInfo(@JvmField val category: Enum<*>)
+open class RoomInfo(@JvmField val category: Enum<*>)

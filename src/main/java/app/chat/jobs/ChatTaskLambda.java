@@ -1,31 +1,28 @@
 package app.chat.jobs;
 
-import app.effects.StateMarker;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.effects.Texts;
 
 import androidx.lifecycle.k0_2;
 
 import app.ui.compose.MediaSuspendTask;
-import app.ui.compose.OnEachFlow;
+import app.ui.compose.FlowCollector;
 
 import app.ui.lambda.DateSource;
 
-import app.ui.MutableStateHolder;
 
 import timeline.ErrorReport;
 import timeline.PaginateLambda;
 import timeline.TimelineFilterState;
 
 import app.ui.common.LoadingState;
-import app.ui.common.ContentState;
+import app.ui.common.ItemListWrapper;
 import app.ui.common.EmptyPreviewWrapper;
 
 import app.push.ValueState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-import app.text.TextRangeUtils;
-import app.text.TextRangeConstants;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -41,27 +38,26 @@ import java.util.Locale;
 import app.theme3.ThemeComponentsKt;
 import app.theme3.PanelStateHolder;
 
-import app.events.EventContent;
-import app.events.InviteContent;
-import app.events.MembershipContent;
-import app.events.StateContent;
-import app.events.MembershipState;
-import app.events.RedactedContent;
+import timeline.ContentModel;
+import timeline.StateInfo.RoomThirdPartyInvite;
+import timeline.MembershipContent;
+import timeline.StateContent;
+import timeline.MembershipInfo;
+import timeline.RedactedContent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow5.NotificationFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.flow5.FlowUtils;
-import app.flow5.FlowSource;
-import app.flow5.ValueFlow;
+import app.flow5.p1_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines3.SaveMediaJob;
 
-import app.themeeditor.ResultKt;
+import kotlin.ResultKt;
 
-import app.room.ItemRef;
-import app.room.RoomMembership;
-import app.room.JoinAction;
-import app.room.RoomStatus;
+import model.RoomMember;
+import app.rooms.RoomMembership;
+import model.Membership;
 
 import app.model.ParcelableModel;
 
@@ -71,60 +67,55 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.tasks.TaskScope;
-import app.tasks.Tasks;
+import kotlinx.coroutines.CoroutineScope;
+import launching.Coroutines;
 import checks.NullChecks;
 import app.background.tasks.TaskSuspendLambda;
 import app.background.BackgroundTaskLambda;
-import app.settings.SettingsStore;
-import app.time.DurationUnitKind;
+import app.notifications.NotificationSettingsStore;
+import kotlin.time.DurationUnit;
 import app.time.Durations;
-import app.time.TimeSource;
-import app.time.TimeSourceHandle;
-import app.calendar.CalendarModel;
-import app.calendar.CalendarModelImpl;
+import kotlin.time.TimeSource;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.material3.internal.CalendarModelImpl;
 import app.calendar.DateFormats;
-import app.calendar.DateInputFormat;
-import app.input.TextValue;
+import androidx.compose.material3.internal.DateInputFormat;
+import o5.z_2;
 import app.rooms.RoomInfo;
 import app.rooms.UnfilteredRoom;
 import app.timeline.items.DefaultMode;
-import app.timeline.items.Direction;
-import app.timeline.items.EventItem;
+import timeline.PaginationDirection;
+import timeline.EventItem;
 import app.timeline.items.ForwardMode;
-import app.timeline.items.PaginationState;
-import app.timeline.items.TimelineItem;
-import app.timeline.items.TimelineMode;
+import timeline.PaginationState;
+import timeline.TimelineItem;
+import timeline.ParcelableRef;
 import app.timeline.items.TypingMode;
-import app.timeline.items.VirtualItem;
+import timeline.VirtualItem;
 import app.collapse.InviteCollapser;
-import app.ids.EventId;
-import app.ids.UserId;
-import app.frozen.FrozenList;
-import app.collections.ArrayUtils;
+import ids.EventId;
+import ids.UserId;
+import kotlinx.collections.immutable.ImmutableList;
 import collections.CollectionUtils;
 import collections.ListsHelper;
-import app.collections.ReversedIterator;
-import app.collections.ReversedView;
-import app.collections.SizeUtils;
-import app.comparisons.Comparators;
-import app.builders.ListBuilder;
-import app.builders.ListBuilderIterator;
+import collections.ReversedIterator;
+import collections.ReversedListView;
+import kotlin.collections.builders.ListBuilder;
 import app.util.BackStacks;
 import app.util.ListBuilders;
-import app.virtual.DaySeparator;
+import virtualitems.DayDividerModel;
 import app.virtual.ForwardIndicator;
 import app.virtual.LoadingIndicator;
 import app.virtual.TypingNotification;
 import app.loading.LoadingIndicatorFactory;
 import app.typing.TypingIndicatorHelper;
 import app.forward.ForwardIndicatorHelper;
-import app.shared.SharedState;
+import hb0.x_2;
 import app.host.ScreenHost;
 import app.scroll.ScrollController;
 import app.sync.StateSyncLambda;
 import app.tasks.MultiTaskContinuation;
-import app.messages.MessageOrigin;
+import timeline.RoomMembersState;
 import app.favourite.FavouriteToggleLambda;
 import app.join.JoinRoomScreen;
 import app.join.JoinRoomViewModel;
@@ -133,34 +124,32 @@ import app.join.JoinedRoomScreen;
 import app.navigation.BackStack;
 import app.nav.BackStackEntry;
 import app.nav.Destination;
-import app.helpers.ListHelpers;
 import app.logging.Log;
 import app.logging.Logger;
-import app.analytics.MessageKind;
-import app.analytics.ParcelableStatus;
-import app.analytics.VoiceEvent;
+import analyticsplan.ComposerMessageType;
+import app.model.ParcelableStatus;
+import analyticsplan.ComposerEvent;
 import app.voice.VoiceRecorderController;
-import app.tracking.Tracker;
+import analytics.AnalyticsService;
 import app.errors.RecordingError;
-import app.recording.RecorderState;
-import app.recording.Recording;
+import app.voice.VoiceRecorderState;
+import app.voice.VoiceRecorderState.Recording;
 import app.audio.AudioPlayer;
 import app.composer.ComposerState;
 import app.composer.modes.ComposerMode;
 import app.composer.modes.ThreadMode;
 import app.handlers.ErrorHandler;
 import app.anim.AnimatedValue;
-import app.math.MathUtils;
-import app.members.MemberEntry;
+import searchresult.UserSearchResult;
 import app.members.MemberSnapshot;
-import app.users.RoomMember;
-import app.memberlist.MemberRow;
+import events.UserEvent;
+import invite.InvitableUser;
 import app.screens.ScreenModel;
-import app.timelinescreen.TimelineScreenModel;
+import app.roster.sync.ScreenStateProvider;
 import app.search.SearchScreenModel;
 import app.searching.SearchQueryLambda;
 import app.searching.SearchService;
-import app.position.ScrollPosition;
+import pinneditems.PinnedItems;
 
 /**
  * Several suspend lambdas merged into one class; {@code kind} selects the body.
@@ -208,14 +197,14 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
             case 2:
                 return new ChatTaskLambda((TimelineFilterState) this.value, (List) this.third, (ErrorReport) this.first, (PaginationState) this.second, (PaginationState) this.fourth, continuation, 2);
             case 3: {
-                ChatTaskLambda lambda = new ChatTaskLambda((SharedState) this.third, (ParcelableModel) this.first, (ScreenHost) this.second, (ScrollController) this.fourth, continuation, 3);
+                ChatTaskLambda lambda = new ChatTaskLambda((x_2) this.third, (ParcelableModel) this.first, (ScreenHost) this.second, (ScrollController) this.fourth, continuation, 3);
                 lambda.value = obj;
                 return lambda;
             }
             case 4:
-                return new ChatTaskLambda((MessageOrigin) this.value, (ValueState) this.third, (ValueState) this.first, (TaskScope) this.second, (DateSource) this.fourth, continuation, 4);
+                return new ChatTaskLambda((RoomMembersState) this.value, (ValueState) this.third, (ValueState) this.first, (CoroutineScope) this.second, (DateSource) this.fourth, continuation, 4);
             case 5: {
-                ChatTaskLambda lambda = new ChatTaskLambda((JoinRoomViewModel) this.third, (String) this.first, (NotificationFlow) this.second, (List) this.fourth, continuation, 5);
+                ChatTaskLambda lambda = new ChatTaskLambda((JoinRoomViewModel) this.third, (String) this.first, (SharedFlow) this.second, (List) this.fourth, continuation, 5);
                 lambda.value = obj;
                 return lambda;
             }
@@ -229,7 +218,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 return lambda;
             }
             case 9: {
-                ChatTaskLambda lambda = new ChatTaskLambda((TimelineScreenModel) this.third, (ErrorReport) this.fourth, (MutableState) this.first, (MutableState) this.second, continuation, 9);
+                ChatTaskLambda lambda = new ChatTaskLambda((ScreenStateProvider) this.third, (ErrorReport) this.fourth, (MutableState) this.first, (MutableState) this.second, continuation, 9);
                 lambda.value = obj;
                 return lambda;
             }
@@ -244,33 +233,33 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so runs never share value. The
-        // argument must be a TaskScope, except for kind 5, which takes a Pair, and kind 8, which
+        // argument must be a CoroutineScope, except for kind 5, which takes a Pair, and kind 8, which
         // takes a MemberSnapshot; any other type fails the cast.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
                 return ((ChatTaskLambda) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 6:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
                 return ((ChatTaskLambda) create((MemberSnapshot) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((ChatTaskLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((ChatTaskLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -281,24 +270,24 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
 
         switch (kind) {
             case 0: {
-                TaskScope scope = (TaskScope) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 SessionHolder sessionHolder = (SessionHolder) this.third;
                 MutableState firstState = (MutableState) this.first;
-                Tasks.launch(scope, null, null, new TaskSuspendLambda(sessionHolder, firstState, null, 18), 3);
+                Coroutines.launchDefault(scope, null, null, new TaskSuspendLambda(sessionHolder, firstState, null, 18), 3);
                 MutableState secondState = (MutableState) this.second;
                 MutableState fourthState = (MutableState) this.fourth;
-                Tasks.launch(scope, null, null, new BackgroundTaskLambda((Object) fourthState, (Object) sessionHolder, (Object) secondState, (Continuation) null, 2), 3);
+                Coroutines.launchDefault(scope, null, null, new BackgroundTaskLambda((Object) fourthState, (Object) sessionHolder, (Object) secondState, (Continuation) null, 2), 3);
                 MutableState secondState2 = (MutableState) this.second;
                 MutableState fourthState2 = (MutableState) this.fourth;
-                NotificationFlow notificationFlow = ((SettingsStore) sessionHolder.settings).changes;
-                TimeSourceHandle timeSource = TimeSource.DEFAULT;
+                SharedFlow notificationFlow = ((NotificationSettingsStore) sessionHolder.settings).getSettingsChanges();
+                TimeSource timeSource = TimeSource.Monotonic.INSTANCE;
                 // Setting changes are debounced by half a second. A burst of changes spaced closer
                 // than 0.5 s reaches the media task once, after the burst settles.
-                ValueFlow debounced = FlowUtils.debounce(notificationFlow, Durations.of(0.5, DurationUnitKind.SECONDS));
+                Flow debounced = FlowUtils.debounce(notificationFlow, Durations.of(0.5, DurationUnit.SECONDS));
                 MediaSuspendTask mediaTask = new MediaSuspendTask(sessionHolder, scope, secondState2, fourthState2, null, 4);
-                FlowUtils.launchIn(new OnEachFlow(22, debounced, mediaTask), scope);
+                FlowUtils.launchIn(new FlowCollector(22, debounced, mediaTask), scope);
                 return unit;
             }
             case 1: {
@@ -313,19 +302,19 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                     Locale locale = (Locale) this.fourth;
                     MutableState textState = (MutableState) this.first;
                     long longValue = millis.longValue();
-                    String pattern = dateFormat.pattern;
+                    String pattern = dateFormat.getPatternWithDelimiters();
                     CalendarModel model = (CalendarModelImpl) calendarModel;
-                    ZoneId zoneId = CalendarModelImpl.utcZone;
-                    DateTimeFormatter formatter = DateFormats.formatterFor(pattern, locale, model.formatterCache);
+                    ZoneId zoneId = CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release();
+                    DateTimeFormatter formatter = DateFormats.formatterFor(pattern, locale, model.getFormatterCache$material3_release());
                     // The day is taken in CalendarModelImpl.utcZone, not the device's default
                     // zone, so the same millis always format to the same date.
-                    String text = Instant.ofEpochMilli(longValue).atZone(CalendarModelImpl.utcZone).toLocalDate().format(formatter);
+                    String text = Instant.ofEpochMilli(longValue).atZone(CalendarModelImpl.Companion.getUtcTimeZoneId$material3_release()).toLocalDate().format(formatter);
                     // cursor placed at the end of the formatted date
-                    long selection = text.length() == 0 ? TextRangeConstants.ZERO : TextRangeUtils.of(text.length(), text.length());
+                    long selection = text.length() == 0 ? j5.h0_2.b(0, 0) : j5.h0_2.b(text.length(), text.length());
                     // For a ten-character date the selection is the collapsed range 10..10; an
                     // empty string gets TextRangeConstants.ZERO instead.
-                    TextValue textValue = new TextValue(selection, 4, text);
-                    StateMarker marker = MutableStateHolder.current;
+                    z_2 textValue = new z_2(selection, 4, text);
+                    Snapshot marker = Snapshot.Companion.getCurrent();
                     textState.setValue(textValue);
                 }
                 return unit;
@@ -334,7 +323,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TimelineFilterState filterState = (TimelineFilterState) this.value;
-                FrozenList ids = filterState.ids;
+                ImmutableList ids = filterState.ids;
                 boolean collapseEnabled = filterState.collapseEnabled;
                 RoomInfo roomInfo = filterState.roomInfo;
                 Boolean showMembershipEvents = filterState.showMembershipEvents;
@@ -345,15 +334,15 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 UserId firstId = (UserId) CollectionUtils.firstOrNull(ids);
                 String userId;
                 if (firstId != null) {
-                    userId = firstId.value;
+                    userId = firstId.getValue();
                 } else {
                     userId = null;
                 }
-                boolean backwardLoading = backwardState.isLoading;
+                boolean backwardLoading = backwardState.isPaginating();
                 inviteCollapser.getClass();
                 NullChecks.checkNotNullParameter("items", list);
                 // drop the invite event and the matching join event
-                if (!list.isEmpty() && !((TimelineMode) inviteCollapser.mode).equals(DefaultMode.INSTANCE) && collapseEnabled) {
+                if (!list.isEmpty() && !((ParcelableRef) inviteCollapser.mode).equals(DefaultMode.INSTANCE) && collapseEnabled) {
                     Iterator iterator = list.iterator();
                     int inviteIndex = 0;
                     int joinedIndex;
@@ -371,9 +360,9 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                         } else {
                             eventItem = null;
                         }
-                        EventContent content;
+                        ContentModel content;
                         if (eventItem != null) {
-                            content = eventItem.event.content;
+                            content = eventItem.event.getContent();
                         } else {
                             content = null;
                         }
@@ -383,7 +372,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                         } else {
                             stateContent = null;
                         }
-                        if ((stateContent != null ? stateContent.content : null) instanceof InviteContent) {
+                        if ((stateContent != null ? stateContent.getContent() : null) instanceof RoomThirdPartyInvite) {
                             break;
                         }
                         inviteIndex++;
@@ -406,7 +395,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                             }
                             String senderId;
                             if (eventItem != null) {
-                                senderId = eventItem.event.senderId;
+                                senderId = eventItem.event.getSender();
                             } else {
                                 senderId = null;
                             }
@@ -417,7 +406,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                                 sender = null;
                             }
                             if (sender != null) {
-                                userId = sender.value;
+                                userId = sender.getValue();
                             } else {
                                 userId = null;
                             }
@@ -437,9 +426,9 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                             } else {
                                 eventItem = null;
                             }
-                            EventContent content;
+                            ContentModel content;
                             if (eventItem != null) {
-                                content = eventItem.event.content;
+                                content = eventItem.event.getContent();
                             } else {
                                 content = null;
                             }
@@ -449,7 +438,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                             } else {
                                 membershipContent = null;
                             }
-                            if ((membershipContent != null ? membershipContent.membership : null) == MembershipState.JOINED && membershipContent.userId.equals(userId)) {
+                            if ((membershipContent != null ? membershipContent.getChange() : null) == MembershipInfo.JOINED && membershipContent.getUserId().equals(userId)) {
                                 joinedIndex = index;
                                 break;
                             }
@@ -465,12 +454,12 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                     // This holds at most two indexes, either of which may be missing. The list is
                     // copied only when something is removed; otherwise the caller's list passes
                     // through unchanged.
-                    ArrayList removeIndexes = ArrayUtils.listOfNotNull(new Integer[]{inviteIndexOrNull, joinedIndexOrNull});
+                    List removeIndexes = kotlin.collections.CollectionsKt.listOfNotNull(new Integer[]{inviteIndexOrNull, joinedIndexOrNull});
                     if (!removeIndexes.isEmpty()) {
                         ArrayList mutableList = CollectionUtils.toMutableList(list);
                         list = mutableList;
                         // highest index first so earlier removals do not shift later ones
-                        Iterator indexIterator = CollectionUtils.sortedWith(removeIndexes, Comparators.REVERSE_ORDER).iterator();
+                        Iterator indexIterator = CollectionUtils.sortedWith(removeIndexes, kotlin.comparisons.ComparisonsKt.reverseOrder()).iterator();
                         // Example: with the invite at 2 and the join at 5, removing 5 and then 2
                         // drops both intended items. Removing 2 first would shift the join to 4
                         // and delete the wrong item.
@@ -495,13 +484,13 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                             eventItem = null;
                         }
                         if (eventItem != null) {
-                            EventContent content = eventItem.event.content;
+                            ContentModel content = eventItem.event.getContent();
                             if (content instanceof MembershipContent) {
-                                MembershipState membership = ((MembershipContent) content).membership;
+                                MembershipInfo membership = ((MembershipContent) content).getChange();
                                 // This drops membership events that are JOINED, LEFT or have no
                                 // membership, and every redacted event. Other membership states
                                 // and all non-event items stay.
-                                if (membership == null || CollectionUtils.contains(ListsHelper.listOf(new MembershipState[]{MembershipState.JOINED, MembershipState.LEFT}), membership)) {
+                                if (membership == null || CollectionUtils.contains(ListsHelper.listOf(new MembershipInfo[]{MembershipInfo.JOINED, MembershipInfo.LEFT}), membership)) {
                                     continue;
                                 }
                             } else if (content instanceof RedactedContent) {
@@ -531,7 +520,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                                 seenEvent = true;
                                 continue;
                             }
-                            if (item instanceof VirtualItem && ((VirtualItem) item).content instanceof DaySeparator) {
+                            if (item instanceof VirtualItem && ((VirtualItem) item).model instanceof DayDividerModel) {
                                 if (seenEvent) {
                                     builder.add(item);
                                     break;
@@ -545,11 +534,11 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                         }
                         // The builder holds the items newest first; reversing restores the
                         // original order.
-                        ReversedView ordered = CollectionUtils.asReversed(ListBuilders.build(builder));
+                        ReversedListView ordered = CollectionUtils.asReversed(ListBuilders.build(builder));
                         PaginationState forwardState = (PaginationState) this.fourth;
                         LoadingIndicatorFactory loadingIndicators = viewModel.loadingIndicators;
-                        boolean loadingBackwards = backwardState.isLoading;
-                        boolean loadingForwards = forwardState.isLoading;
+                        boolean loadingBackwards = backwardState.isPaginating();
+                        boolean loadingForwards = forwardState.isPaginating();
                         loadingIndicators.getClass();
                         // A forward indicator is added only when at least one item precedes it,
                         // while the backward one is added even to an empty list. Both indicators
@@ -558,13 +547,13 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                         long currentTimeMillis = System.currentTimeMillis();
                         ListBuilder withIndicators = ListBuilders.create();
                         if (loadingBackwards) {
-                            Direction direction = Direction.BACKWARDS;
+                            PaginationDirection direction = PaginationDirection.BACKWARDS;
                             LoadingIndicator indicator = new LoadingIndicator(direction, currentTimeMillis);
                             withIndicators.add(new VirtualItem("BackwardLoadingIndicator", indicator));
                         }
                         withIndicators.addAll(ordered);
                         if (showForward) {
-                            Direction direction = Direction.FORWARDS;
+                            PaginationDirection direction = PaginationDirection.FORWARDS;
                             LoadingIndicator indicator = new LoadingIndicator(direction, currentTimeMillis);
                             withIndicators.add(new VirtualItem("ForwardLoadingIndicator", indicator));
                         }
@@ -572,7 +561,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                         TypingIndicatorHelper typingIndicator = viewModel.typingIndicator;
                         typingIndicator.getClass();
                         NullChecks.checkNotNullParameter("items", items);
-                        if ((TimelineMode) typingIndicator.mode instanceof TypingMode) {
+                        if ((ParcelableRef) typingIndicator.mode instanceof TypingMode) {
                             ListBuilder withTyping = ListBuilders.create();
                             withTyping.addAll(items);
                             TypingNotification typing = TypingNotification.INSTANCE;
@@ -582,7 +571,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                         ForwardIndicatorHelper forwardIndicators = viewModel.forwardIndicators;
                         AbstractCollection seenIds = (LinkedHashSet) forwardIndicators.seenIds;
                         NullChecks.checkNotNullParameter("items", items);
-                        if ((TimelineMode) forwardIndicators.mode instanceof ForwardMode) {
+                        if ((ParcelableRef) forwardIndicators.mode instanceof ForwardMode) {
                             ListBuilder withForward = ListBuilders.create();
                             // This scans from the end for the newest EventItem, skipping virtual
                             // items such as the typing notification and loading indicators.
@@ -590,7 +579,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                             Object candidate;
                             Object found;
                             do {
-                                ListBuilderIterator it = (ListBuilderIterator) backIterator;
+                                ListIterator it = (ListIterator) backIterator;
                                 if (!it.hasPrevious()) {
                                     found = null;
                                     break;
@@ -614,7 +603,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                             ListIterator forwardIterator = items.listIterator(0);
                             ForwardIndicator indicator;
                             while (true) {
-                                ListBuilderIterator it = (ListBuilderIterator) forwardIterator;
+                                ListIterator it = (ListIterator) forwardIterator;
                                 boolean hasNext = it.hasNext();
                                 indicator = ForwardIndicator.INSTANCE;
                                 if (!hasNext) {
@@ -652,28 +641,28 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
             case 3: {
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.value;
-                SharedState sharedState = (SharedState) this.third;
+                CoroutineScope scope = (CoroutineScope) this.value;
+                x_2 sharedState = (x_2) this.third;
                 ParcelableModel model = (ParcelableModel) this.first;
                 ScreenHost host = (ScreenHost) this.second;
-                Tasks.launch(scope, null, null, new StateSyncLambda(sharedState, model, host, null, 13), 3);
+                Coroutines.launchDefault(scope, null, null, new StateSyncLambda(sharedState, model, host, null, 13), 3);
                 ScrollController scrollController = (ScrollController) this.fourth;
                 // This returns the second launched job rather than the unit value; the first job
                 // is not returned.
-                return Tasks.launch(scope, null, null, new MultiTaskContinuation(sharedState, scrollController, null, 9), 3);
+                return Coroutines.launchDefault(scope, null, null, new MultiTaskContinuation(sharedState, scrollController, null, 9), 3);
             }
             case 4: {
-                MessageOrigin origin = (MessageOrigin) this.value;
+                RoomMembersState origin = (RoomMembersState) this.value;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Own messages need only this.third to be true, while messages from others also
                 // need this.first. Any other origin never launches the toggle.
                 if ((Boolean) ((ValueState) this.third).getValue()
-                    && ((Boolean) ((ValueState) this.first).getValue() && origin == MessageOrigin.FromOther
-                        || origin == MessageOrigin.FromMe)) {
-                    TaskScope scope = (TaskScope) this.second;
+                    && ((Boolean) ((ValueState) this.first).getValue() && origin == RoomMembersState.FromOther
+                        || origin == RoomMembersState.FromMe)) {
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     DateSource dateSource = (DateSource) this.fourth;
-                    Tasks.launch(scope, null, null, new FavouriteToggleLambda(dateSource, true, null, 3), 3);
+                    Coroutines.launchDefault(scope, null, null, new FavouriteToggleLambda(dateSource, true, null, 3), 3);
                 }
                 return unit;
             }
@@ -685,14 +674,14 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // The pair carries the previous status first and the current one second.
-                RoomStatus previousStatus = (RoomStatus) transition.getFirst();
-                RoomStatus currentStatus = (RoomStatus) transition.getSecond();
+                org.gallarel.rustcomponents.sdk.Membership previousStatus = (org.gallarel.rustcomponents.sdk.Membership) transition.getFirst();
+                org.gallarel.rustcomponents.sdk.Membership currentStatus = (org.gallarel.rustcomponents.sdk.Membership) transition.getSecond();
                 Logger logger = Log.INSTANCE;
                 logger.log("Room membership: " + currentStatus);
-                RoomStatus joined = RoomStatus.JOINED;
+                org.gallarel.rustcomponents.sdk.Membership joined = org.gallarel.rustcomponents.sdk.Membership.JOINED;
                 if (currentStatus == joined) {
                     NullChecks.checkNotNullParameter("<this>", backStack);
-                    BackStackEntry entry = ListHelpers.lastOrNull((List) ((MutableStateFlow) backStack.entries()).getValue());
+                    BackStackEntry entry = (BackStackEntry) CollectionUtils.lastOrNull((List) ((MutableStateFlow) backStack.entries()).getValue());
                     Destination destination;
                     JoinScreen screen;
                     if (entry != null && (destination = entry.destination) != null) {
@@ -707,8 +696,8 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                     } else {
                         BackStacks.push(backStack, new JoinedRoomScreen(roomId, null));
                     }
-                } else if (currentStatus == RoomStatus.LEFT && previousStatus == joined
-                    && (RoomMembership) CollectionUtils.lastOrNull(((NotificationFlow) this.second).state.current()) != null) {
+                } else if (currentStatus == org.gallarel.rustcomponents.sdk.Membership.LEFT && previousStatus == joined
+                    && (RoomMembership) CollectionUtils.lastOrNull(((SharedFlow) this.second).getReplayCache()) != null) {
                     viewModel.retry();
                 } else {
                     // Every other status, including LEFT not preceded by JOINED, pushes a join
@@ -724,12 +713,12 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 VoiceRecorderController controller = (VoiceRecorderController) this.third;
-                Tracker tracker = (Tracker) controller.analytics;
+                AnalyticsService tracker = (AnalyticsService) controller.analytics;
                 MutableState recorderState = (MutableState) this.first;
                 MutableState busyState = (MutableState) this.second;
                 MutableState resultState = (MutableState) this.fourth;
                 String text = (String) this.value;
-                RecorderState current = (RecorderState) recorderState.getValue();
+                VoiceRecorderState current = (VoiceRecorderState) recorderState.getValue();
                 Recording recording;
                 if (current instanceof Recording) {
                     recording = (Recording) current;
@@ -740,7 +729,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 // and logged as a RecordingError, and nothing is sent.
                 if (recording == null) {
                     RecordingError error = new RecordingError();
-                    tracker.trackError(error);
+                    tracker.onError(error);
                     Log.INSTANCE.error(error);
                 } else if (!(Boolean) busyState.getValue()) {
                     busyState.setValue(Boolean.TRUE);
@@ -751,12 +740,12 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                     ComposerMode mode = composer.mode();
                     mode.getClass();
                     boolean inThread = mode instanceof ThreadMode;
-                    MessageKind messageKind = MessageKind.VoiceMessage;
+                    ComposerMessageType messageKind = ComposerMessageType.VoiceMessage;
                     // The analytics event is tracked before the send is launched, so it is
                     // recorded whatever the send's outcome.
-                    tracker.trackEvent(new VoiceEvent(isEditing, isReplying, inThread, messageKind));
-                    Tasks.launch((TaskScope) controller.scope, null, null, new k0_2(controller, recording, text, resultState, null, 29), 3)
-                        .onCompletion(new ErrorHandler(busyState, 12));
+                    tracker.capture(new ComposerEvent(inThread, isEditing, isReplying, messageKind));
+                    Coroutines.launchDefault((CoroutineScope) controller.scope, null, null, new k0_2(controller, recording, text, resultState, null, 29), 3)
+                        .invokeOnCompletion(new ErrorHandler(busyState, 12));
                 }
                 return unit;
             }
@@ -771,7 +760,7 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                     && ((Number) animated.value()).floatValue() != ((Number) animated.targetValue.getValue()).floatValue()) {
                     // The offset is rounded before it is stored, and the panel fraction is
                     // computed from that rounded value, not the raw animated one.
-                    offsetState.setFloatValue(MathUtils.round(((Number) animated.value()).floatValue()));
+                    offsetState.setFloatValue((float) Math.rint(((Number) animated.value()).floatValue()));
                     PanelStateHolder panel = (PanelStateHolder) this.third;
                     float fraction = ThemeComponentsKt.lerp(offsetState.getFloatValue(), ((MutableFloatState) this.second).getFloatValue(), ((MutableFloatState) this.fourth).getFloatValue());
                     panel.fraction.setFloatValue(fraction);
@@ -798,9 +787,9 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 } else {
                     Iterable roomMembers = (List) this.third;
                     MutableState selectedUsers = (MutableState) this.fourth;
-                    int capacity = SizeUtils.sizeOrDefault(members, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10);
                     ArrayList rows = new ArrayList<>(capacity);
-                    for (MemberEntry memberEntry : (List<MemberEntry>) members) {
+                    for (UserSearchResult memberEntry : (List<UserSearchResult>) members) {
                         Iterator iterator = roomMembers.iterator();
                         Object candidate;
                         // This picks the first ItemRef with the same user id; a member with none
@@ -812,43 +801,43 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((ItemRef) candidate).userId.equals(memberEntry.user.userId));
-                        ItemRef itemRef = (ItemRef) candidate;
-                        JoinAction action;
+                        } while (!((RoomMember) candidate).getUserId().equals(memberEntry.user.userId));
+                        RoomMember itemRef = (RoomMember) candidate;
+                        Membership action;
                         if (itemRef != null) {
-                            action = itemRef.action;
+                            action = itemRef.getMembership();
                         } else {
                             action = null;
                         }
-                        boolean joined = action == JoinAction.JOIN;
-                        boolean invited = action == JoinAction.INVITE;
-                        RoomMember user = memberEntry.user;
+                        boolean joined = action == Membership.JOIN;
+                        boolean invited = action == Membership.INVITE;
+                        UserEvent user = memberEntry.user;
                         // Selection is read from the current selected list once per row, at build
                         // time.
-                        boolean selected = ((FrozenList) selectedUsers.getValue()).contains(memberEntry.user);
-                        boolean isRemovable = memberEntry.isRemovable;
-                        rows.add(new MemberRow(user, selected, joined, invited, isRemovable));
+                        boolean selected = ((ImmutableList) selectedUsers.getValue()).contains(memberEntry.user);
+                        boolean isRemovable = memberEntry.identifierOnly;
+                        rows.add(new InvitableUser(user, selected, joined, invited, isRemovable));
                     }
-                    FrozenList frozenRows = com.google.crypto.tink.shaded.protobuf.m1.j0(rows);
-                    newState = new ContentState(frozenRows);
+                    ImmutableList frozenRows = com.google.crypto.tink.shaded.protobuf.m1.j0(rows);
+                    newState = new ItemListWrapper(frozenRows);
                 }
                 membersState.setValue(newState);
                 return unit;
             }
             case 9: {
-                TaskScope scope = (TaskScope) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // at the top of the list with more to load: paginate
-                if (((ScrollPosition) ((MutableState) this.first).getValue()).firstVisibleIndex == 0
-                    && ((PaginationState) ((MutableState) this.second).getValue()).hasMore) {
+                if (((PinnedItems) ((MutableState) this.first).getValue()).getSelectedIndex() == 0
+                    && ((PaginationState) ((MutableState) this.second).getValue()).getHasMore()) {
                     ErrorReport viewModel = (ErrorReport) this.fourth;
-                    Tasks.launch(scope, null, null, new PaginateLambda(viewModel, null, 4), 3);
+                    Coroutines.launchDefault(scope, null, null, new PaginateLambda(viewModel, null, 4), 3);
                 }
                 return unit;
             }
             default: {
-                TaskScope scope = (TaskScope) this.value;
+                CoroutineScope scope = (CoroutineScope) this.value;
                 CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 MutableState resultsState = (MutableState) this.first;
@@ -861,11 +850,11 @@ public final class ChatTaskLambda extends SuspendLambda implements Function2<Obj
                 String query = (String) this.fourth;
                 NullChecks.checkNotNullParameter("query", query);
                 SearchQueryLambda queryLambda = new SearchQueryLambda(query, searchService, null);
-                FlowSource flowSource = new FlowSource(queryLambda);
+                p1_2 flowSource = new p1_2(queryLambda);
                 SaveMediaJob collector = new SaveMediaJob(doneState, resultsState, null, 20);
                 // The query flow runs in the given scope, and its collector receives both the done
                 // and the results state.
-                FlowUtils.launchIn(new OnEachFlow(22, flowSource, collector), scope);
+                FlowUtils.launchIn(new FlowCollector(22, flowSource, collector), scope);
                 return unit;
             }
         }

@@ -42,7 +42,7 @@ import ui2.MultiHolder as LogFileReader
 import flows.MappedFlow
 import app.fullscreen.FullScreenIntentPermissionsState
 import handlers.EventDispatcher
-import handlers.SyncTask
+import app.chat.jobs.ChatTaskLambda
 import ids.UserId
 import invite.AddSelection
 import invite.InviteEventHandler
@@ -140,7 +140,7 @@ private typealias f1_2 = app.push.f1_2<Any?>
 private typealias b3 = app.push.b3<Any?>
 private typealias s1_2 = app.push.s1_2<Any?>
 
-class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
+class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter, app.screens.ScreenModel {
     /**
      * Chooses which builder map runs; never changes after construction.
      */
@@ -1245,7 +1245,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter {
         val syncChanged = composer.g(itemsState) or composer.g(statusState) or composer.i(this) or composer.i(timeline)
         var syncTask = composer.S()
         if (syncChanged || syncTask === empty) {
-            syncTask = SyncTask(this, timeline, itemsState, statusState, null, 9)
+            syncTask = ChatTaskLambda(this, timeline, itemsState, statusState, null, 9)
             composer.s0(syncTask)
         }
         // The sync task reruns when the timeline status or the selected index changes.

@@ -11,18 +11,38 @@ import java.io.IOException
 import kotlinx.coroutines.withContext
 
 /** Opens a media attachment's image for the image editor. */
-class MediaSuspendTask(
-    private val context: Context,
-    private val dispatchers: CoroutineDispatchers,
-) {
+class MediaSuspendTask private constructor(
+    private val context: Context?,
+    private val dispatchers: CoroutineDispatchers?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    constructor(context: Context, dispatchers: CoroutineDispatchers) : this(context, dispatchers, IMAGE_EDITS)
+
+    /**
+     * Kind 4 (app.chat.jobs.ChatTaskLambda 0 runs it on each change of the session's notification settings, half a second
+     * after the last, over the room's notification settings presenter, the effect's scope and two of its states); no file
+     * shows what it does.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") presenter: Any?,
+        @Suppress("UNUSED_PARAMETER") scope: Any?,
+        @Suppress("UNUSED_PARAMETER") first: Any?,
+        @Suppress("UNUSED_PARAMETER") second: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, kind)
+
+    override suspend fun invoke(value: Any?): Any? =
+        throw IllegalStateException("app.ui.compose.MediaSuspendTask kind $kind is not written yet")
+
     /**
      * Reads the image's size from [media] and hands back the edits the editor starts from: the
      * whole image, not rotated or flipped. Fails when the file can't be opened or is no image.
      */
     suspend fun loadSuspending(attachment: Attachment.Media, media: MediaRequest): AttachmentImageEdits =
-        withContext(dispatchers.io) {
+        withContext(dispatchers!!.io) {
             val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            val input = context.contentResolver.openInputStream(media.uri)
+            val input = context!!.contentResolver.openInputStream(media.uri)
                 ?: throw FileNotFoundException("Cannot open ${media.uri}")
             input.use { BitmapFactory.decodeStream(it, null, options) }
             if (options.outWidth <= 0 || options.outHeight <= 0) {
@@ -30,4 +50,8 @@ class MediaSuspendTask(
             }
             AttachmentImageEdits()
         }
+
+    private companion object {
+        const val IMAGE_EDITS = -1
+    }
 }

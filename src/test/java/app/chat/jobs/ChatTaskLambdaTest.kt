@@ -1,6 +1,7 @@
-package handlers
+package app.chat.jobs
 
 import androidx.compose.runtime.mutableStateOf
+import app.screens.ScreenModel
 import app.ui.compose.FlowCollector
 import clientfactory.RustMatrixClientFactory
 import dispatchers.CoroutineDispatchers
@@ -26,8 +27,8 @@ import pinneditems.PinnedItems
 import timeline.ErrorReport
 import uniffi.standin.ChatServerStandIn
 
-/** The pinned events list at its top, with older events left, has its timeline load them (SyncTask 9). */
-class SyncTaskTest {
+/** The pinned events list at its top, with older events left, has its timeline load them (ChatTaskLambda 9, as ScreenStateProvider 10 makes it). */
+class ChatTaskLambdaTest {
     @Test
     fun atTheTopWithOlderEventsLeftTheTimelineLoadsThem(): Unit = runBlocking {
         val sdkClient = ClientBuilder().homeserverUrl("https://rooms.example.org").build()
@@ -47,7 +48,9 @@ class SyncTaskTest {
         val items = withTimeout(5_000) { FlowCollector<PinnedItems>(29, timeline.eventsFlow, null).first { it.messages.isNotEmpty() } }
         assertEquals(0, items.selectedIndex)
 
-        coroutineScope { SyncTask(null, timeline, mutableStateOf(items), mutableStateOf(status), null, 9).invoke(this) }
+        val effect = ChatTaskLambda(null as ScreenModel?, timeline, mutableStateOf(items), mutableStateOf(status), null, 9)
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope { (effect as suspend (Any?) -> Any?).invoke(this) }
 
         val loaded = withTimeout(5_000) { timeline.statusFlow.first { !it.hasMore } }
         assertEquals(false, loaded.isPaginating)

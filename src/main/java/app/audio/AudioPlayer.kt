@@ -1,0 +1,6 @@
+package app.audio
+
+/** The voice message composer's player of its recording. */
+interface AudioPlayer {
+    fun pause()
+}

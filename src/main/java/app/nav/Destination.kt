@@ -1,0 +1,4 @@
+package app.nav
+
+/** Where a back stack entry leads: the screen it shows. */
+class Destination(@JvmField val screen: Any?)

@@ -1,0 +1,4 @@
+package app.virtual
+
+/** The timeline item after an event seen. */
+object ForwardIndicator
