@@ -14,6 +14,7 @@ data class RoomModeration(val action: RoomModerationAction, val role: Role?) : S
 
 /** The permissions a room's moderation changes. */
 enum class RoomModerationAction {
+    ChangeMemberRole,
     ChangePermissionsBanMembers,
     ChangePermissionsInviteUsers,
     ChangePermissionsKickMembers,

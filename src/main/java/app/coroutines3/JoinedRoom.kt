@@ -168,6 +168,15 @@ class JoinedRoom(
         if (blockUserId != null) innerRoom.ignoreUser(blockUserId)
     }
 
+    /** Gives each member of [changes] the power level of its new role (app.matrix.RoomSuspendTask 1). */
+    suspend fun updateRoles(changes: List<app.flow3.UserRoleChange>): Result<Unit> = runCatchingNonCancellation {
+        innerRoom.updatePowerLevelsForUsers(ArrayList(changes.map { org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate(it.userId, it.roleLevel) }))
+    }
+
+    /** The room's [timeline] of another kind than its live one, shown in [mode] (app.matrix.RoomSuspendTask 5). */
+    fun wrapTimeline(timeline: org.gallarel.rustcomponents.sdk.Timeline, mode: timeline.TimelineMode): ErrorReport =
+        ErrorReport(timeline, base.roomCoroutineScope, mode)
+
     /** What the user may do in the room by its power levels; a failure when they can't be read. */
     suspend fun permissions(): Result<powerlevels.RoomPowerPermissions> = runCatchingNonCancellation {
         powerlevels.RoomPowerPermissions(innerRoom.getPowerLevels())

@@ -1,15 +1,11 @@
 package app.matrix
 
-import aj.a0_2
-import aj.b0_2
-import aj.c0_2
+import analyticsevents.RoomModeration
+import analyticsevents.RoomModerationAction
 import aliasutils.fullRoomAliasOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import async.AsyncActionFailure
-import async.AsyncActionLoading
-import async.AsyncActionSuccess
-import attachment.MediaAttachment
+import app.media.MediaAttachment
 import app.room.composer.AttachmentRepository
 import changeroles.ChangeRolesPresenter
 import altatra.MatrixClient
@@ -36,9 +32,11 @@ import kotlinx.coroutines.withContext
 import org.gallarel.rustcomponents.sdk.DateDividerMode
 import org.gallarel.rustcomponents.sdk.RoomMessageEventMessageType
 import org.gallarel.rustcomponents.sdk.TimelineConfiguration
+import org.gallarel.rustcomponents.sdk.TimelineEventFocusThreadMode
+import org.gallarel.rustcomponents.sdk.TimelineReadReceiptTracking
 import org.gallarel.rustcomponents.sdk.TimelineFilter
 import org.gallarel.rustcomponents.sdk.TimelineFocus
-import patterns.AliasPatterns
+import matrix.MatrixPatterns as AliasPatterns
 import app.flow3.UserRoleChange
 import preview.ContentPreviewWrapper
 import app.ui.common.EmptyPreviewWrapper
@@ -59,15 +57,16 @@ import roommember.UserRole
 import app.coroutines3.JoinedRoom
 import search.SearchRequest
 import searchresults.SearchHeaderItem
-import sending.MediaSender
+import app.media.MediaSender
 import tabs.TabsState
 import timeline.FocusedEventTimelineMode
 import timeline.MediaTimelineMode
 import timeline.PinnedEventsTimelineMode
 import timeline.ThreadTimelineMode
-import uniffi.matrix_sdk_ui.TimelineEventFocusThreadMode
-import uniffi.matrix_sdk_ui.TimelineReadReceiptTracking
-import user.MatrixUser
+import events.UserEvent as MatrixUser
+import loadstate.FailureState
+import loadstate.LoadingState
+import loadstate.SuccessState
 import app.camera.quirks.h3_2
 import app.camera.quirks.j3_2
 import app.camera.quirks.n2_2
@@ -192,7 +191,7 @@ class RoomSuspendTask private constructor(
             val initialMembers = third as ImmutableList<MatrixUser>
             val actionState = fourth as MutableState<Any?>
             val selectedMembers = fifth as State<List<MatrixUser>>
-            actionState.value = AsyncActionLoading
+            actionState.value = LoadingState.INSTANCE
             // List subtraction drops every element equal to one in the other list. Selected and
             // not initial means promote; initial and not selected means demote.
             val membersToPromote = selectedMembers.value - initialMembers
@@ -202,26 +201,26 @@ class RoomSuspendTask private constructor(
                     val role = presenter.role
                     // Owner and admin both map to the Administrator analytics value.
                     val analyticsRole = when (role) {
-                        is OwnerRole -> b0_2.Administrator
-                        AdminRole -> b0_2.Administrator
-                        ModeratorRole -> b0_2.Moderator
-                        UserRole -> b0_2.User
+                        is OwnerRole -> RoomModeration.Role.Administrator
+                        AdminRole -> RoomModeration.Role.Administrator
+                        ModeratorRole -> RoomModeration.Role.Moderator
+                        UserRole -> RoomModeration.Role.User
                     }
-                    presenter.analyticsService.capture(c0_2(a0_2.ChangeMemberRole, analyticsRole))
+                    presenter.analyticsService.capture(RoomModeration(RoomModerationAction.ChangeMemberRole, analyticsRole))
                     add(UserRoleChange(member.userId, role))
                 }
                 for (member in membersToDemote) {
                     // Demoted members always go back to UserRole, whatever role they had.
-                    presenter.analyticsService.capture(c0_2(a0_2.ChangeMemberRole, b0_2.User))
+                    presenter.analyticsService.capture(RoomModeration(RoomModerationAction.ChangeMemberRole, RoomModeration.Role.User))
                     add(UserRoleChange(member.userId, UserRole))
                 }
             }
             val result = presenter.room.updateRoles(changes)
             // Failure stores the exception and does not refresh. Only success reloads members, and
             // that reload runs in a separate launch.
-            result.exceptionOrNull()?.let { actionState.value = AsyncActionFailure(it) }
+            result.exceptionOrNull()?.let { actionState.value = FailureState(it) }
             result.onSuccess {
-                actionState.value = AsyncActionSuccess(Unit)
+                actionState.value = SuccessState(Unit)
                 scope.launch { presenter.refreshMembers() }
             }
             Unit
