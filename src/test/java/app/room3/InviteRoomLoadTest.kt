@@ -2,7 +2,6 @@ package app.room3
 
 import altatra.MatrixClient
 import android.content.Context
-import androidx.compose.runtime.mutableStateOf
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -20,7 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import loadstate.FailureWithData
 import loadstate.SettledValue
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.gallarel.rustcomponents.sdk.ClientBuilder
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
@@ -35,7 +37,7 @@ import users.UserRepository
 
 /**
  * The invite people presenter handed only a room's id loads the room itself (RoomSuspendAction 1, through
- * app.loaders.LoadRoomProducer): the room the user joined loads.
+ * app.loaders.LoadRoomProducer): the room the user joined loads; a room the user is only invited to is "Room not found".
  */
 @RunWith(AndroidJUnit4::class)
 class InviteRoomLoadTest {
@@ -44,6 +46,17 @@ class InviteRoomLoadTest {
 
     @Test
     fun aRoomGivenByIdLoads() {
+        assertTrue(loadStateOf(joined = true) is SettledValue<*>)
+    }
+
+    @Test
+    fun aRoomTheUserIsOnlyInvitedToIsRoomNotFound() {
+        val state = loadStateOf(joined = false)
+        assertEquals("Room not found", (state as FailureWithData<*>).error.message)
+    }
+
+    /** The invite people presenter's load state, handed the id of a room the user made ([joined]) or of one another user invited them to. */
+    private fun loadStateOf(joined: Boolean): Any? {
         val context: Context = ApplicationProvider.getApplicationContext()
         val dispatchers = CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -53,7 +66,12 @@ class InviteRoomLoadTest {
             ChatServerStandIn.addUser("https://roomload.example.org", "una", "secret")
             sdkClient.login("una", "secret", null, null)
             client = RustMatrixClientFactory(scope, dispatchers).create(sdkClient)
-            client.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
+            if (joined) client.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT)) else {
+                val bo = ClientBuilder().homeserverUrl("https://roomload.example.org").build()
+                ChatServerStandIn.addUser("https://roomload.example.org", "bo", "secret")
+                bo.login("bo", "secret", null, null)
+                bo.createRoom(CreateRoomParameters(name = "Bo's", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT, invite = listOf(client.sessionId)))
+            }
         }
         val users = object : UserRepository {
             override suspend fun getProfile(userId: String, cached: Boolean) = Result.success(UserProfile(userId, "Bob", null))
@@ -64,13 +82,13 @@ class InviteRoomLoadTest {
                 providerOf(AppErrorStateService(StringProvider(context.resources))), providerOf(client),
             ),
         )
-        val id = mutableStateOf(roomId)
         var roomState: Any? = null
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val presenter = androidx.compose.runtime.key(id.value) { androidx.compose.runtime.remember { factory.createRoomSession(id.value, null) } }
+            val presenter = androidx.compose.runtime.remember { factory.createRoomSession(roomId, null) }
             roomState = (presenter.present() as UiState).loadState
         }
-        rule.waitUntil(10_000) { roomState is SettledValue<*> }
+        rule.waitUntil(10_000) { roomState is SettledValue<*> || roomState is FailureWithData<*> }
+        return roomState
     }
 }
