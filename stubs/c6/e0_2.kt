@@ -5,7 +5,8 @@ import android.view.View
 /**
  * Stand-in: compose-ui's PopupLayout (the popup's own window view, internal to the library) under the name
  * c6.e0_2, over the real one: H0 its location on screen, r0 the view it is anchored to, o() its
- * updateParentBounds. Each reads or runs the real popup's own field or method.
+ * updateParentBounds, setPositionProvider its position provider's setter, q() its updatePosition. Each reads
+ * or runs the real popup's own field or method.
  */
 class e0_2(@JvmField val real: View) {
     private fun field(name: String): Any? = popupType.getDeclaredField(name).apply { isAccessible = true }.get(real)
@@ -18,6 +19,14 @@ class e0_2(@JvmField val real: View) {
 
     fun o() {
         popupType.getDeclaredMethod("updateParentBounds\$ui").invoke(real)
+    }
+
+    fun setPositionProvider(provider: androidx.compose.ui.window.PopupPositionProvider) {
+        popupType.getMethod("setPositionProvider", androidx.compose.ui.window.PopupPositionProvider::class.java).invoke(real, provider)
+    }
+
+    fun q() {
+        popupType.getMethod("updatePosition").invoke(real)
     }
 
     private companion object {

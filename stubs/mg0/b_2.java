@@ -6,8 +6,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in: kotlinx.serialization's built-in serializer helpers (kotlinx.serialization.builtins
  * .BuiltinSerializersKt) under the shrunk name mg0.b_2 that these sources call, lifecycle-runtime-compose's
- * LifecycleResumeEffect (c) and, read so, the framework's removal of an input method's composing spans (R); each member
- * hands on to the real one.
+ * LifecycleResumeEffect (c) and, read so, the framework's removal of an input method's composing spans (R), and
+ * kotlin-reflect's NameResolverUtil.getName (D, over the metadata stand-ins uc0.e_2 and xc0.f_2); each member hands
+ * on to the real one.
  */
 public final class b_2 {
 
@@ -38,6 +39,11 @@ public final class b_2 {
      */
     public static void R(android.text.Editable text) {
         android.view.inputmethod.BaseInputConnection.removeComposingSpans(text);
+    }
+
+    /** getName: the name at an index of the metadata's string table (special when it starts with '<'). */
+    public static xc0.f_2 D(uc0.e_2 nameResolver, int index) {
+        return xc0.f_2.d(nameResolver.getString(index));
     }
 
     /** nullable */

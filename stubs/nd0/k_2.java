@@ -9,7 +9,9 @@ import java.util.concurrent.locks.ReentrantLock;
  * Stand-in: kotlin-reflect's LockBasedStorageManager (whose fields and helpers are private there)
  * under the name nd0.k_2, with the members its memoized functions use: a its lock, b its exception
  * handling strategy, d(source, input) what a detected recursion gives (it fails with an
- * AssertionError), static e(throwable) strips this class's frames from a failure's stack trace.
+ * AssertionError), static e(throwable) strips this class's frames from a failure's stack trace,
+ * c(compute) createMemoizedFunctionWithNullableValues (the memoized function is app.camera2.ActionLambda 28,
+ * over a concurrent map as the library makes it).
  */
 public class k_2 {
     public final SimpleLock a;
@@ -31,6 +33,10 @@ public class k_2 {
         };
         this.b = LockBasedStorageManager.ExceptionHandlingStrategy.THROW;
         this.debugText = debugText;
+    }
+
+    public kotlin.jvm.functions.Function1 c(kotlin.jvm.functions.Function1 compute) {
+        return new app.camera2.ActionLambda(this, new java.util.concurrent.ConcurrentHashMap(3, 1.0f, 2), compute, 28);
     }
 
     public bi.u1_2 d(String source, Object input) {

@@ -21,13 +21,17 @@ import z3.n_2
 
 /**
  * Stand-in: kotlinx.coroutines' channel functions, foundation's lazy lists and a trace section under the shrunk name
- * v6.d_2 that these sources call (and a lifecycle observer effect, g; core's ShortcutManagerCompat, B, Q and z). Each member hands on to the real function named beside it. The
+ * v6.d_2 that these sources call (and a lifecycle observer effect, g; core's ShortcutManagerCompat, B, Q and z; y
+ * kotlin.io's deleteRecursively). Each member hands on to the real function named beside it. The
  * lazy lists take the stand-ins the files hold (modifier z3.n_2, state c2.e0_2, padding
  * app.effects.r2_2, arrangement a2.p_2, alignment z3.b_2) or the real ones, a null one leaving the
  * library's default,
  * and hand their Java content c2.l.of(scope).
  */
 object d_2 {
+    @JvmStatic
+    fun y(file: java.io.File): Boolean = file.deleteRecursively()
+
     /** ShortcutManagerCompat.getDynamicShortcuts(context) (app.session.ShortcutCleanupLambda 5) */
     @JvmStatic
     fun B(context: android.content.Context): List<androidx.core.content.pm.ShortcutInfoCompat> =

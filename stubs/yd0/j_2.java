@@ -10,10 +10,18 @@ import kotlin.sequences.SequencesKt;
 /**
  * Stand-in name: Kotlin's sequence functions (kotlin.sequences.SequencesKt) under the shrunk name yd0.j_2
  * and the member names the push connector's store calls: O generateSequence (until the function gives
- * null), S map, X toSet.
+ * null), S map, X toSet, P generateSequence(seed, nextFunction), R last.
  */
 public final class j_2 {
     private j_2() {
+    }
+
+    public static Sequence P(Object seed, Function1 nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
+    }
+
+    public static Object R(Sequence sequence) {
+        return SequencesKt.last(sequence);
     }
 
     public static Sequence O(Function0 nextFunction) {

@@ -81,16 +81,16 @@ class SwitchLambda(
                 // is not run.
                 if (segment is io.sentry.android.replay.capture.j_2) {
                     io.sentry.android.replay.capture.j_2.a(segment, hub)
-                    val onSegmentSent = secondCapture as ad0.q_2
-                    val timestamp = segment.a.w0
+                    val onSegmentSent = secondCapture as (Any?) -> Any?
+                    val timestamp = segment.a.timestamp
                     onSegmentSent.invoke(timestamp)
                 }
                 return unit
             }
             6 -> {
-                val event = obj as io.sentry.rrweb.b_2
+                val event = obj as io.sentry.rrweb.RRWebEvent
                 // The bound is inclusive, so an event stamped exactly at the cutoff is kept.
-                if (event.s >= (firstCapture as Date).time) {
+                if (event.timestamp >= (firstCapture as Date).time) {
                     (secondCapture as ArrayList<Any?>).add(event)
                 }
                 return unit
@@ -345,7 +345,7 @@ class SwitchLambda(
                 return jk.f_2(1)
             }
             16 -> {
-                val state = firstCapture as b3
+                val state = firstCapture as b3<*>
                 val entry = secondCapture as m8.i_2
                 return n3_2(15, state, entry)
             }
@@ -416,7 +416,7 @@ class SwitchLambda(
             21 -> {
                 val animationScope = obj as q1.h_2
                 val zoomState = firstCapture as rf0.d_2
-                val valueState: s1_2 = animationScope.e
+                val valueState: androidx.compose.runtime.State<Any?> = animationScope.e
                 val current = (valueState.value as f4.b_2).a
                 val previous = secondCapture as hb0.w_2
                 // The current value is passed together with the one stored last time. The current
@@ -427,7 +427,7 @@ class SwitchLambda(
             }
             22 -> {
                 val state = firstCapture as d1_2
-                val effect = secondCapture as f1_2
+                val effect = secondCapture as f1_2<*>
                 return n3_2(16, state, effect)
             }
             23 -> {

@@ -21,7 +21,8 @@ import kotlin.reflect.KProperty;
  * {@code e} the executor that persists the replay's values, {@code h} the current replay id,
  * {@code l} the screen-at-start property (its value and the change that persists it into the replay
  * cache), {@code q} the real class's delegated properties as it lists them (2 is screenAtStart),
- * {@code k} sets the current segment (-1 once the buffered replay is deleted).
+ * {@code k} sets the current segment (-1 once the buffered replay is deleted), {@code s} the scopes its
+ * segments are captured to.
  */
 public abstract class d_2 {
     public static final KProperty[] q = {
@@ -31,6 +32,7 @@ public abstract class d_2 {
     };
 
     public final SentryOptions a_3;
+    public io.sentry.IScopes s;
     public final Lazy<ScheduledExecutorService> e = LazyKt.lazy(Executors::newSingleThreadScheduledExecutor);
     public final b_2 l;
     private final SentryId replayId;
