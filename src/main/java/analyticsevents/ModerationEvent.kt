@@ -2,8 +2,18 @@ package analyticsevents
 
 import session.SessionEvent
 
-/** What a room moderator did (resetting the room's permissions, ...). */
-enum class ModerationAction { ResetPermissions }
+/** What a room moderator did: reset the room's permissions, or changed the role that one of them needs (app.session.MatrixActionCoroutine). */
+enum class ModerationAction {
+    ResetPermissions,
+    ChangePermissionsBanMembers,
+    ChangePermissionsInviteUsers,
+    ChangePermissionsKickMembers,
+    ChangePermissionsSendMessages,
+    ChangePermissionsRedactMessages,
+    ChangePermissionsRoomName,
+    ChangePermissionsRoomAvatar,
+    ChangePermissionsRoomTopic,
+}
 
 /** An analytics event: a room moderation [action], with the role it concerns when there is one. */
 data class ModerationEvent(val action: ModerationAction, val role: String?) : SessionEvent {

@@ -36,6 +36,9 @@ class BaseRoom(
 
     fun id(): String = roomId
 
+    /** The room's id under the name app.session.MatrixActionCoroutine.paginate reads (`room.info.id`). */
+    val id: String get() = roomId
+
     private val members = MutableStateFlow(RoomInfo(null))
 
     /** The room's members read so far: none until [updateMembers] has read them, then all of them. */
@@ -107,6 +110,23 @@ class BaseRoom(
 
     suspend fun leave(): Result<Unit> = try {
         Result.success(innerRoom.leave())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    /** Sets the levels the room's actions need to [levels] (app.session.MatrixActionCoroutine.savePowerLevels). */
+    suspend fun updatePowerLevels(levels: app.flow3.RoomPowerLevelsValues2): Result<Unit> = try {
+        Result.success(
+            innerRoom.applyPowerLevelChanges(
+                uniffi.matrix_sdk.RoomPowerLevelChanges(
+                    ban = levels.ban, invite = levels.invite, kick = levels.kick, redact = levels.redactEvents,
+                    eventsDefault = levels.eventsDefault, stateDefault = levels.stateDefault, roomName = levels.roomName,
+                    roomAvatar = levels.roomAvatar, roomTopic = levels.roomTopic, spaceChild = levels.spaceChild,
+                ),
+            ),
+        )
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

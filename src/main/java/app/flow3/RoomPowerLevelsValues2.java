@@ -45,6 +45,11 @@ public final class RoomPowerLevelsValues2 {
         this.beaconInfo = beaconInfo;
     }
 
+    /** The level needed to send messages: the events' default (app.session.MatrixActionCoroutine.savePowerLevels). */
+    public final long getSendEvents() {
+        return eventsDefault;
+    }
+
     // A set bit in mask keeps the source's value; stateDefault is always taken from the source.
     public static RoomPowerLevelsValues2 copy(RoomPowerLevelsValues2 roomPowerLevelsValues,
             long ban, long invite, long kick, long eventsDefault, long redactEvents, long roomName,

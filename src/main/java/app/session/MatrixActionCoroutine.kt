@@ -8,13 +8,13 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.analytics.AnalyticsAction
-import app.analytics.AnalyticsEvent
-import app.async.AsyncActionFailure
-import app.async.AsyncActionSuccess
-import app.async.AsyncDataFailure
-import app.async.AsyncDataSuccess
-import app.async.AsyncLoading
+import analyticsevents.ModerationAction as AnalyticsAction
+import analyticsevents.ModerationEvent as AnalyticsEvent
+import asyncstate.ActionFailure as AsyncActionFailure
+import asyncstate.ActionSuccess as AsyncActionSuccess
+import asyncstate.Failure as AsyncDataFailure
+import asyncstate.Success as AsyncDataSuccess
+import loadstate.ActionRunning as AsyncLoading
 import app.camera.CameraBackend
 import app.camera.CameraError
 import app.camera.CameraErrorCode
@@ -48,7 +48,7 @@ import app.compose.ViewRequest
 import app.compose.ViewportRequester
 import app.compose.WindowState
 import app.compose.WindowStateImpl
-import app.coroutines.TrackedCancellationException
+import kotlinx.coroutines.TimeoutCancellationException as TrackedCancellationException
 import featureflag.FeatureFlags
 import app.flow.FlowOperators
 import app.flow.StartingFlow
@@ -58,9 +58,9 @@ import app.media.MediaPreviewService
 import app.media.MediaPreviewValue
 import app.prefs.PreferenceWrites
 import app.prefs.StateBlocks
-import app.prefs.TimestampPreferences
+import app.flow4.AppPreferencesStore as TimestampPreferences
 import app.presenters.PresenterContext
-import app.presenters.RolesPresenter
+import permissions.PermissionsPresenter as RolesPresenter
 import app.push.PushSetupException
 import app.push.PusherStatus
 import app.reactions.ReactionsEvent
@@ -69,7 +69,7 @@ import app.reactions.ReactionsPresenter
 import app.reactions.ToggleReaction
 import app.roles.RoleLevels
 import app.rooms.ReadMarkerUpdater
-import app.sync.SyncSettings
+import app.sync.settings.SyncSettings
 import app.sync.SyncStateSource
 import app.text.JoinTransforms
 import app.threads.ScrollTarget
@@ -77,7 +77,7 @@ import app.threads.ScrollTargetItem
 import app.threads.ThreadsController
 import app.timeline.CannotPaginateException
 import app.timeline.EventOrTransactionRef
-import app.timeline.PaginationDirection
+import timeline.PaginationDirection
 import app.timeline.PaginationEndUpdate
 import app.timeline.PaginationStatusUpdate
 import app.timeline.ReadReceiptType
@@ -87,7 +87,7 @@ import app.timeline.TimelineIdConversions
 import app.ui.FilterHandler
 import app.ui.FilterSelected
 import app.ui.FilterUiState
-import app.ui.LazyScrollState
+import androidx.compose.foundation.lazy.LazyListState as LazyScrollState
 import app.ui.UiConversions
 import io.sentry.s3_2
 import java.util.concurrent.CancellationException

@@ -53,6 +53,13 @@ enum class InviteAvatars {
     OFF,
 }
 
+/** Whether the timeline shows media previews: in all rooms, in private ones only, or in none. */
+enum class MediaPreviews {
+    ON,
+    PRIVATE,
+    OFF,
+}
+
 /** A room's power levels: the defaults, the level of each action, and the users' and events' own levels. */
 data class PowerLevels(
     val usersDefault: Int?,

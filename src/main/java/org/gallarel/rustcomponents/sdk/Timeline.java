@@ -453,6 +453,16 @@ public final class Timeline implements Disposable, AutoCloseable, TimelineInterf
         }
     }
 
+    /** paginateBackwards_vckuEUM under the name Kotlin callers use (app.session.MatrixActionCoroutine.paginate); true once the start is reached. */
+    public final Object paginateBackwards(Continuation<? super Boolean> continuation) {
+        return paginateBackwards_vckuEUM(continuation);
+    }
+
+    /** paginateForwards_vckuEUM under the name Kotlin callers use; true once the end is reached. */
+    public final Object paginateForwards(Continuation<? super Boolean> continuation) {
+        return paginateForwards_vckuEUM(continuation);
+    }
+
     /**
      * Paginates backwards and returns the raw async result to the caller.
      */
