@@ -504,6 +504,16 @@ object ChatServerStandIn : StandIn(
         return StandInLibrary.buffer(RustBuffer.ByValue::class.java, room?.let { byteArrayOf(1) + handleBytes(handleOf(RoomState(client, it))) } ?: byteArrayOf(0))
     }
 
+    /** The room an alias of this server names, with this server as the one that knows it; none when no room has it. */
+    fun method_client_resolve_room_alias(handle: Long, roomAlias: RustBuffer.ByValue): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        val alias = decode(roomAlias)
+        return future {
+            FfiConverterOptionalTypeResolvedRoomAlias.INSTANCE.lower(client.server.aliases[alias]?.let { ResolvedRoomAlias(it, listOf(client.server.name)) })
+        }
+    }
+
     /** The users the session ignores (has blocked). */
     fun method_client_ignored_users(handle: Long): Long {
         val client = client(handle)

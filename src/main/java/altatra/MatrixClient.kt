@@ -174,6 +174,11 @@ class MatrixClient(
     /** The user's id as the homeserver knows the user, once it finds the user's profile (the user profile screen's, app.auth.flag.FlagStateLoader 1). */
     suspend fun loadFlag(userId: String): Result<UserId?> = loadFlagInfo(userId).map { UserId(it.userId) }
 
+    /** The room [roomAlias] names, when one does (app.matrix.RoomSuspendTask 13: an alias typed is taken when it resolves). */
+    suspend fun resolveRoomAlias(roomAlias: String): Result<java.util.Optional<org.gallarel.rustcomponents.sdk.ResolvedRoomAlias>> = runCatchingSdk {
+        java.util.Optional.ofNullable(client.resolveRoomAlias(roomAlias))
+    }
+
     /** A user's profile on the homeserver (app.auth.flag.FlagStateLoader 2). */
     suspend fun loadFlagInfo(userId: String): Result<UserProfile> = runCatchingSdk {
         client.getProfile(userId).let { UserProfile(it.userId, it.displayName, it.avatarUrl) }

@@ -58,7 +58,7 @@ import app.coroutines3.JoinedRoom
 import search.SearchRequest
 import searchresults.SearchHeaderItem
 import app.media.MediaSender
-import tabs.TabsState
+import app.tabs.TabsState
 import timeline.FocusedEventTimelineMode
 import timeline.MediaTimelineMode
 import timeline.PinnedEventsTimelineMode

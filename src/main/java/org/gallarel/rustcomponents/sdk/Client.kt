@@ -150,6 +150,11 @@ open class Client(handle: Long) :
         ClientException.ErrorHandler,
     )
 
+    /** The room that [roomAlias] names, with the servers that know it; null when no room has that alias. */
+    suspend fun resolveRoomAlias(roomAlias: String): ResolvedRoomAlias? = FfiConverterOptionalTypeResolvedRoomAlias.INSTANCE.lift(
+        awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(it, FfiConverterString.lower(roomAlias)) }),
+    ) as ResolvedRoomAlias?
+
     /** The users the session ignores (has blocked). */
     suspend fun ignoredUsers(): List<String> = FfiConverterSequenceString.lift(
         awaitBuffer(callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(it) }),

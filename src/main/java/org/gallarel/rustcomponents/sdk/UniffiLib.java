@@ -390,6 +390,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_join_room_by_id(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_await_room_remote_echo(long ptr, RustBuffer.ByValue roomId);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
+    long uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(long ptr, RustBuffer.ByValue roomAlias);
     long uniffi_matrix_sdk_ffi_fn_method_client_add_recent_emoji(long ptr, RustBuffer.ByValue emoji);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_recent_emojis(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
