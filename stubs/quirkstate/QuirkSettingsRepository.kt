@@ -1,4 +1,4 @@
-// quirkstate.QuirkSettingsRepository: camera-core's QuirkSettingsHolder as app.device.CameraQuirksLoader reads it: the
+// quirkstate.QuirkSettingsRepository: camera-core's QuirkSettingsHolder as app.camera.quirks.SwitchDispatchFunction 28 reads it: the
 // holder's settings observable and its state reference (`observable.state`, private in the library). The reference
 // follows the holder through its `observe` on the direct executor, so it holds the current settings.
 package quirkstate

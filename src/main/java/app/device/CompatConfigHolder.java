@@ -4,6 +4,7 @@ import androidx.camera.camera2.pipe.CameraMetadata;
 
 import lang.Intrinsics;
 
+import app.camera.quirks.SwitchDispatchFunction;
 import app.core.utils.CoreUtilsKt;
 
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class CompatConfigHolder {
         this.config = config;
         this.streamMapCompat = streamMapCompat;
         // The container is not built here but on the first getCompat call, from this holder.
-        this.compatLazy = CoreUtilsKt.lazyOf(new CameraQuirksLoader(this));
+        this.compatLazy = CoreUtilsKt.lazyOf(new SwitchDispatchFunction(28, this));
     }
 
     public final Quirks getCompat() {

@@ -3,12 +3,14 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+
 import com.google.accompanist.drawablepainter.DrawablePainter;
 
 import kotlin.Lazy;
 
 /**
- * kind decides how owner is cast: 0 means a DrawableWrapper, and any other value means a
+ * kind decides how owner is cast: 0 means a DrawableWrapperCompat, and any other value means a
  * DrawablePainter. A mismatched owner throws ClassCastException.
  */
 public final class DrawableCallbackBridge implements Drawable.Callback {
@@ -24,16 +26,14 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
     public final void invalidateDrawable(Drawable drawable) {
         switch (this.kind) {
             case 0:
-                ((DrawableWrapper) this.owner).invalidateSelf();
+                ((DrawableWrapperCompat) this.owner).invalidateSelf();
                 break;
             default:
                 hb0.k_2.g("d", drawable);
                 DrawablePainter drawablePainter = (DrawablePainter) this.owner;
-                j3.s1_2 tickState = drawablePainter.Q;
-                // Incrementing gives a new value on every invalidation, so repeated calls never
-                // set the same value twice.
-                tickState.setValue(Integer.valueOf(((Number) tickState.getValue()).intValue() + 1));
-                drawablePainter.X.setValue(new f4.e_2(yc.b_2.a(drawablePainter.M)));
+                // The painter's own callback bumps its draw tick (a new value on every invalidation)
+                // and reads the drawable's intrinsic size again; both states are private to it.
+                yc.b_2.callback(drawablePainter).invalidateDrawable(drawable);
                 break;
         }
     }
@@ -42,7 +42,7 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
         switch (this.kind) {
             case 0:
-                ((DrawableWrapper) this.owner).scheduleSelf(runnable, j);
+                ((DrawableWrapperCompat) this.owner).scheduleSelf(runnable, j);
                 break;
             default:
                 hb0.k_2.g("d", drawable);
@@ -56,7 +56,7 @@ public final class DrawableCallbackBridge implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.kind) {
             case 0:
-                ((DrawableWrapper) this.owner).unscheduleSelf(runnable);
+                ((DrawableWrapperCompat) this.owner).unscheduleSelf(runnable);
                 break;
             default:
                 hb0.k_2.g("d", drawable);

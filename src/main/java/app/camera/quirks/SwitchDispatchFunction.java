@@ -11,8 +11,54 @@ import android.util.Log;
 import android.util.Size;
 
 import androidx.camera.camera2.compat.quirk.CamcorderProfileResolutionQuirk;
+import androidx.camera.camera2.compat.quirk.AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk;
+import androidx.camera.camera2.compat.quirk.AeFpsRangeLegacyQuirk;
+import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
+import androidx.camera.camera2.compat.quirk.AspectRatioLegacyApi21Quirk;
+import androidx.camera.camera2.compat.quirk.CameraNoResponseWhenEnablingFlashQuirk;
+import androidx.camera.camera2.compat.quirk.CaptureSessionStuckQuirk;
+import androidx.camera.camera2.compat.quirk.CloseCaptureSessionOnVideoQuirk;
+import androidx.camera.camera2.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
+import androidx.camera.camera2.compat.quirk.FinalizeSessionOnCloseQuirk;
+import androidx.camera.camera2.compat.quirk.FlashTooSlowQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFailedWhenVideoCaptureIsBoundQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureFlashNotFireQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureWashedOutImageQuirk;
+import androidx.camera.camera2.compat.quirk.ImageCaptureWithFlashUnderexposureQuirk;
+import androidx.camera.camera2.compat.quirk.JpegCaptureDownsizingQuirk;
+import androidx.camera.camera2.compat.quirk.JpegHalCorruptImageQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewDelayWhenVideoCaptureIsBoundQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.compat.quirk.PreviewStretchWhenVideoCaptureIsBoundQuirk;
+import androidx.camera.camera2.compat.quirk.QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk;
+import androidx.camera.camera2.compat.quirk.TemporalNoiseQuirk;
+import androidx.camera.camera2.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
+import androidx.camera.camera2.compat.quirk.UltraWideFlashCaptureUnderexposureQuirk;
+import androidx.camera.camera2.compat.quirk.YuvImageOnePixelShiftQuirk;
+import java.util.Locale;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicReference;
+import androidx.camera.camera2.pipe.CameraMetadata;
+import androidx.camera.camera2.compat.quirk.Device;
+import devicechecks.AnalysisDeviceChecks;
+import futures.FutureUtils;
+import futures.ValueFuture;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.QuirkSettings;
+import quirkstate.QuirkSettingsLoading;
+import quirkstate.QuirkSettingsRepository;
+import support.DeviceFamily;
 import androidx.work.Worker;
+import androidx.work.Configuration;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.utils.EnqueueUtilsKt;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
 import com.google.crypto.tink.shaded.protobuf.m1;
@@ -22,6 +68,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,30 +78,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
-import actions.IndexedAction;
 import app.room.composer.AttachmentRepository;
 import batches.ActionBatch;
 import camera.CameraHolder;
-import camera.DeviceHolder;
 import cameraresult.CameraResult;
 import app.camera3.CameraSetup;
-import colors.ColorRef;
+import app.device.CompatConfigHolder;
+import render.ColorRef;
 import details.DetailRow;
 import detailsmenu.DetailsMenuState;
 import detailsmenu.SelectDetails;
-import device.DeviceHandle;
-import devicemetadata.DeviceHandleImpl;
 import app.drawable.DrawableCallbackBridge;
 import effects.EffectDelegate;
 import effects.EffectNode;
 import hazeeffect.LockScreenRequest;
 import home.NavigationHost;
 import items.Item;
-import jobs.JobSchedulerCompat;
 import jobs.JobSchedulerHelper;
 import leave.LeaveMenuState;
 import leave.SelectLeave;
-import links.ThemedLink;
+import app.link.ThemedLink;
 import listitems.ListItemModel;
 import app.utils.AppUtils;
 import navigation.NavigationEvent;
@@ -67,7 +110,7 @@ import app.owner.LifecycleStateOwner;
 import pending.ActionEntry;
 import pending.PendingRunner;
 import permissions.PermissionUtils;
-import recompose.InvalidationScope;
+import app.push.RecomposeScope;
 import requests.PermissionRequest;
 import resolver.ResolverFunction;
 import resolver.ResolverHolder;
@@ -83,16 +126,10 @@ import style.ItemPredicate;
 import app.ui.style.StateHolder;
 import style.StyleKey;
 import style.StyleProvider;
-import support.DbUtils;
-import triggers.TriggerScheduler;
 import troubleshoot.ClickNotificationsLearnMore;
 import troubleshoot.TroubleshootNotificationsState;
-import units.Density;
-import work.RequestCleaner;
-import app.ui.helpers.RequestStore;
-import work.WorkContinuationNode;
+import androidx.compose.ui.unit.Density;
 import workutils.ContinuationUtils;
-import app.bridge.SessionStore;
 
 /**
  * Runs one of several unrelated actions, chosen by caseIndex, against target. target must have the
@@ -120,7 +157,7 @@ public final class SwitchDispatchFunction implements Function0 {
         // case.
         switch (i) {
             case 0:
-                return ((Density) this.target).toPixels(125);
+                return Math.round(((Density) this.target).getDensity() * 125);
             case 1: {
                 ViewNode viewNode = (ViewNode) this.target;
                 // The pending request is cleared before the node is unregistered and registered
@@ -167,23 +204,24 @@ public final class SwitchDispatchFunction implements Function0 {
                 ((TroubleshootNotificationsState) this.target).eventSink.invoke(ClickNotificationsLearnMore.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                return ((Worker) this.target).b();
+                return ((Worker) this.target).doWork();
             case 7:
                 ((LeaveMenuState) this.target).eventSink.invoke(SelectLeave.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((RoomListViewModel) this.target).events.send(new NavigationEvent(null, NavigationTarget.RoomDetails));
+                ((RoomListViewModel) this.target).events.tryEmit(new NavigationEvent(null, NavigationTarget.RoomDetails));
                 return Unit.INSTANCE;
             case 9: {
                 CameraSetup cameraSetup = ((CameraHolder) this.target).setup;
                 CameraResult cameraResult = new CameraResult();
-                String cameraId = cameraSetup.cameraConfig.name;
+                // The camera id read here as cameraConfig.name is camera-camera2's value-class cameraId, which Java
+                // can't read; nothing used it.
                 return cameraResult;
             }
             case 10: {
-                DeviceHandle deviceHandle = ((DeviceHolder) this.target).handle;
+                CameraMetadata deviceHandle = ((CameraSetup) this.target).deviceState;
                 CameraCharacteristics.Key<StreamConfigurationMap> key = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-                Object streamConfigurationMap = ((DeviceHandleImpl) deviceHandle).get(key);
+                Object streamConfigurationMap = deviceHandle.get(key);
                 // A missing stream configuration map throws rather than returning null.
                 if (streamConfigurationMap != null) {
                     return (StreamConfigurationMap) streamConfigurationMap;
@@ -201,8 +239,8 @@ public final class SwitchDispatchFunction implements Function0 {
                             pendingRunner.draining = true;
                             try {
                                 ActionBatch pending = pendingRunner.pending;
-                                Object[] entries = pending.items;
-                                int size = pending.size;
+                                Object[] entries = pending.actions;
+                                int size = pending.count;
                                 for (int index = 0; index < size; index++) {
                                     ActionEntry actionEntry = (ActionEntry) entries[index];
                                     SlotMap slotMap = actionEntry.slots;
@@ -268,19 +306,19 @@ public final class SwitchDispatchFunction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                WorkContinuationNode workContinuationNode = (WorkContinuationNode) this.target;
+                WorkContinuationImpl workContinuationNode = (WorkContinuationImpl) this.target;
                 String str = ContinuationUtils.TAG;
-                RequestStore requestStore = workContinuationNode.store;
+                WorkManagerImpl requestStore = workContinuationNode.getWorkManagerImpl();
                 HashSet hashSet = new HashSet();
-                hashSet.addAll(workContinuationNode.prerequisites);
+                hashSet.addAll(workContinuationNode.getIds());
                 // A prerequisite that also appears among this node's ancestors means the
                 // continuation depends on itself.
-                HashSet collectAncestors = WorkContinuationNode.collectAncestors(workContinuationNode);
+                Set collectAncestors = WorkContinuationImpl.prerequisitesFor(workContinuationNode);
                 Iterator it = hashSet.iterator();
                 boolean hasCycle;
                 while (true) {
                     if (!it.hasNext()) {
-                        hashSet.removeAll(workContinuationNode.prerequisites);
+                        hashSet.removeAll(workContinuationNode.getIds());
                         hasCycle = false;
                         break;
                     }
@@ -294,35 +332,35 @@ public final class SwitchDispatchFunction implements Function0 {
                 if (hasCycle) {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuationNode + ")");
                 }
-                WorkDatabase database = requestStore.database;
-                TriggerScheduler triggerScheduler = requestStore.scheduler;
-                database.b();
+                WorkDatabase database = requestStore.getWorkDatabase();
+                Configuration triggerScheduler = requestStore.getConfiguration();
+                database.beginTransaction();
                 boolean hasUnfinishedWork;
                 try {
-                    SessionStore.persist(database, triggerScheduler, workContinuationNode);
+                    EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(database, triggerScheduler, workContinuationNode);
                     hasUnfinishedWork = ContinuationUtils.hasUnfinishedWork(workContinuationNode);
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
                     // This call runs whether or not persisting or the unfinished-work check
                     // throws. The call above it is reached only when both succeed.
-                    database.l();
+                    database.endTransaction();
                 }
                 // Cleanup runs only after the database block has finished, and only when
                 // unfinished work was found.
                 if (hasUnfinishedWork) {
-                    RequestCleaner.cleanup(triggerScheduler, requestStore.database, requestStore.processor);
+                    Schedulers.schedule(triggerScheduler, requestStore.getWorkDatabase(), requestStore.getSchedulers());
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                RequestStore requestStore2 = (RequestStore) this.target;
-                WorkDatabase database2 = requestStore2.database;
-                Context context = requestStore2.context;
+                WorkManagerImpl requestStore2 = (WorkManagerImpl) this.target;
+                WorkDatabase database2 = requestStore2.getWorkDatabase();
+                Context context = requestStore2.getApplicationContext();
                 String jobTag = JobSchedulerHelper.TAG;
                 // On API level 34 and above, all jobs of the compat scheduler for this context are
                 // cancelled first. The per-job loop below runs on every level.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    JobSchedulerCompat.jobSchedulerFor(context).cancelAll();
+                    JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                 }
                 // "jobscheduler" is the value of Context.JOB_SCHEDULER_SERVICE.
                 JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
@@ -334,10 +372,10 @@ public final class SwitchDispatchFunction implements Function0 {
                         JobSchedulerHelper.cancelJob(jobScheduler, jobInfo.getId());
                     }
                 }
-                ((Number) DbUtils.perform(database2.w().a, false, true, new IndexedAction(10))).intValue();
+                database2.workSpecDao().resetScheduledState();
                 // Cleanup comes last, after the jobs are cancelled and the database call has
                 // returned.
-                RequestCleaner.cleanup(requestStore2.scheduler, database2, requestStore2.processor);
+                Schedulers.schedule(requestStore2.getConfiguration(), database2, requestStore2.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 14:
@@ -368,7 +406,7 @@ public final class SwitchDispatchFunction implements Function0 {
                 ((SearchMenuState) this.target).eventSink.invoke(SelectSearch.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((NavigationHost) this.target).events.send(new NavigationEvent(null, NavigationTarget.StartChat));
+                ((NavigationHost) this.target).events.tryEmit(new NavigationEvent(null, NavigationTarget.StartChat));
                 return Unit.INSTANCE;
             case 19:
                 return ((StyleProvider) this.target).current().get(StyleKey.DEFAULT);
@@ -379,7 +417,7 @@ public final class SwitchDispatchFunction implements Function0 {
                 // and the invalidation therefore run only while a value is set.
                 if (!Intrinsics.areEqual(null, obj2)) {
                     sa0.u.e0(stateHolder.items, new ItemPredicate(1));
-                    InvalidationScope invalidationScope = stateHolder.scope;
+                    RecomposeScope invalidationScope = stateHolder.scope;
                     if (invalidationScope != null) {
                         invalidationScope.invalidate();
                     }
@@ -390,10 +428,10 @@ public final class SwitchDispatchFunction implements Function0 {
                 return new DrawableCallbackBridge(1, (DrawablePainter) this.target);
             case 22: {
                 Item item = (Item) this.target;
-                String title = item.title;
-                String subtitle = item.subtitle;
+                String title = item.label;
+                String subtitle = item.detail;
                 // A null subtitle falls back to the title. item.trailing is passed on as given.
-                return new ListItemModel(title, subtitle == null ? title : subtitle, item.trailing);
+                return new ListItemModel(title, subtitle == null ? title : subtitle, item.marker);
             }
             case 23:
                 return PermissionUtils.toState((PermissionRequest) this.target);
@@ -405,14 +443,14 @@ public final class SwitchDispatchFunction implements Function0 {
                 return new ListItemModel(title, subtitle == null ? title : subtitle, false);
             }
             case 25: {
-                ColorRef colorRef = ((AttachmentRepository) this.target).colors.get();
+                ColorRef colorRef = ((AttachmentRepository) this.target).linkParser.current();
                 return new ThemedLink(colorRef);
             }
             case 26:
                 ((SettingsMenuState) this.target).eventSink.invoke(SelectSettings.INSTANCE);
                 return Unit.INSTANCE;
             case 27: {
-                Size[] sizes = ((CamcorderProfileResolutionQuirk) this.target).a.a(34);
+                Size[] sizes = ((CamcorderProfileResolutionQuirk) this.target).getSupportedResolutions().toArray(new Size[0]);
                 List supportedResolutions;
                 // A null size array becomes an empty list, so callers never receive null.
                 if (sizes != null) {
@@ -427,7 +465,261 @@ public final class SwitchDispatchFunction implements Function0 {
                 }
                 return supportedResolutions;
             }
-            // Kind 28 (the camera quirks of a CompatConfigHolder) is app.device.CameraQuirksLoader.
+            case 28: {
+                CompatConfigHolder compatConfigHolder = (CompatConfigHolder) this.target;
+                QuirkSettingsRepository repository = QuirkSettingsRepository.instance;
+                QuirkSettings quirkSettings;
+                try {
+                    Object state = ((AtomicReference) repository.observable.state).get();
+                    // While the settings are still loading, a separate future is read instead of
+                    // the stored state. An ExecutionException or InterruptedException from get()
+                    // is rethrown as an AssertionError.
+                    quirkSettings = (QuirkSettings) (state instanceof QuirkSettingsLoading ? new ValueFuture(1, null) : FutureUtils.immediate(state)).get();
+                } catch (ExecutionException | InterruptedException e) {
+                    throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e);
+                }
+                ArrayList arrayList = new ArrayList();
+                CameraMetadata deviceHandle = compatConfigHolder.config;
+                // Without a device handle no quirk is checked. The error is logged and an empty
+                // CameraQuirks is returned.
+                if (deviceHandle != null) {
+                    // Each quirk is added only when isQuirkEnabled returns true for its class and
+                    // the condition passed with it. The list keeps the order of these checks.
+                    if (quirkSettings.shouldEnableQuirk(AeFpsRangeLegacyQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
+                        arrayList.add(new AeFpsRangeLegacyQuirk(deviceHandle));
+                    }
+                    String str2 = Build.MANUFACTURER;
+                    if (!str2.equalsIgnoreCase("Samsung")) {
+                        Build.BRAND.equalsIgnoreCase("Samsung");
+                    }
+                    if (quirkSettings.shouldEnableQuirk(AfRegionFlipHorizontallyQuirk.class, false)) {
+                        arrayList.add(new AfRegionFlipHorizontallyQuirk());
+                    }
+                    CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle);
+                    if (quirkSettings.shouldEnableQuirk(AspectRatioLegacyApi21Quirk.class, false)) {
+                        arrayList.add(new AspectRatioLegacyApi21Quirk());
+                    }
+                    if (quirkSettings.shouldEnableQuirk(CamcorderProfileResolutionQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
+                        arrayList.add(new CamcorderProfileResolutionQuirk(compatConfigHolder.streamMapCompat));
+                    }
+                    String model = Build.MODEL;
+                    boolean noResponseWhenEnablingFlash = false;
+                    // Some model lists are matched against the upper-cased model and others
+                    // against the lower-cased one. Locale.ROOT is always used, so the device
+                    // locale cannot change the case mapping.
+                    if (CameraNoResponseWhenEnablingFlashQuirk.Companion.getAFFECTED_MODELS().contains(model.toUpperCase(Locale.ROOT))) {
+                        // LENS_FACING 1 is LENS_FACING_BACK and 0 is LENS_FACING_FRONT. A null
+                        // lens facing leaves the condition false.
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        noResponseWhenEnablingFlash = lensFacing != null && lensFacing.intValue() == 1;
+                    }
+                    if (quirkSettings.shouldEnableQuirk(CameraNoResponseWhenEnablingFlashQuirk.class, noResponseWhenEnablingFlash)) {
+                        arrayList.add(new CameraNoResponseWhenEnablingFlashQuirk());
+                    }
+                    if (quirkSettings.shouldEnableQuirk(CaptureSessionStuckQuirk.class, false)) {
+                        arrayList.add(new CaptureSessionStuckQuirk());
+                    }
+                    // This quirk, and FinalizeSessionOnCloseQuirk below, are passed true whatever
+                    // the device.
+                    if (quirkSettings.shouldEnableQuirk(CloseCaptureSessionOnVideoQuirk.class, true)) {
+                        arrayList.add(new CloseCaptureSessionOnVideoQuirk());
+                    }
+                    if (quirkSettings.shouldEnableQuirk(ConfigureSurfaceToSecondarySessionFailQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
+                        arrayList.add(new ConfigureSurfaceToSecondarySessionFailQuirk());
+                    }
+                    if (quirkSettings.shouldEnableQuirk(FinalizeSessionOnCloseQuirk.class, true)) {
+                        arrayList.add(new FinalizeSessionOnCloseQuirk());
+                    }
+                    // Only the first model prefix that matches decides
+                    boolean flashTooSlow = false;
+                    // The library keeps its model prefixes private; its isEnabled makes the same prefix check.
+                    Iterator flashTooSlowModels = List.of(Build.MODEL).iterator();
+                    while (flashTooSlowModels.hasNext()) {
+                        String prefix = (String) flashTooSlowModels.next();
+                        if (FlashTooSlowQuirk.Companion.isEnabled(deviceHandle)) {
+                            Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                            flashTooSlow = lensFacing != null && lensFacing.intValue() == 1;
+                            break;
+                        }
+                    }
+                    if (quirkSettings.shouldEnableQuirk(FlashTooSlowQuirk.class, flashTooSlow)) {
+                        arrayList.add(new FlashTooSlowQuirk());
+                    }
+                    boolean failWithAutoFlash = false;
+                    if (ImageCaptureFailWithAutoFlashQuirk.Companion.isEnabled(deviceHandle)) {
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        failWithAutoFlash = lensFacing != null && lensFacing.intValue() == 0;
+                    }
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFailWithAutoFlashQuirk.class, failWithAutoFlash)) {
+                        arrayList.add(new ImageCaptureFailWithAutoFlashQuirk());
+                    }
+                    boolean flashNotFireFront = false;
+                    if (ImageCaptureFlashNotFireQuirk.Companion.isEnabled(deviceHandle)) {
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        flashNotFireFront = lensFacing != null && lensFacing.intValue() == 0;
+                    }
+                    boolean contains = ImageCaptureFlashNotFireQuirk.Companion.isEnabled(deviceHandle);
+                    // The library's isEnabled checks both its private model lists: one that
+                    // qualifies only for the front camera and one that qualifies for any lens.
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFlashNotFireQuirk.class, flashNotFireFront || contains)) {
+                        arrayList.add(new ImageCaptureFlashNotFireQuirk());
+                    }
+                    boolean washedOutImage = false;
+                    if (ImageCaptureWashedOutImageQuirk.Companion.getBUILD_MODELS().contains(model.toUpperCase(Locale.ROOT))) {
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        washedOutImage = lensFacing != null && lensFacing.intValue() == 1;
+                    }
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureWashedOutImageQuirk.class, washedOutImage)) {
+                        arrayList.add(new ImageCaptureWashedOutImageQuirk());
+                    }
+                    boolean flashUnderexposure = false;
+                    if (ImageCaptureWithFlashUnderexposureQuirk.Companion.isEnabled(deviceHandle)) {
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        flashUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
+                    }
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureWithFlashUnderexposureQuirk.class, flashUnderexposure)) {
+                        arrayList.add(new ImageCaptureWithFlashUnderexposureQuirk());
+                    }
+                    String device = Build.DEVICE;
+                    if (quirkSettings.shouldEnableQuirk(JpegHalCorruptImageQuirk.class, JpegHalCorruptImageQuirk.Companion.isEnabled())) {
+                        arrayList.add(new JpegHalCorruptImageQuirk());
+                    }
+                    JpegCaptureDownsizingQuirk jpegCaptureDownsizingQuirk = JpegCaptureDownsizingQuirk.INSTANCE;
+                    boolean jpegDownsizing = false;
+                    if (jpegCaptureDownsizingQuirk.isEnabled(deviceHandle)) {
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        jpegDownsizing = lensFacing != null && lensFacing.intValue() == 0;
+                    }
+                    if (quirkSettings.shouldEnableQuirk(JpegCaptureDownsizingQuirk.class, jpegDownsizing)) {
+                        // The existing instance read into jpegCaptureDownsizingQuirk is added, not
+                        // a new object.
+                        arrayList.add(jpegCaptureDownsizingQuirk);
+                    }
+                    if (quirkSettings.shouldEnableQuirk(PreviewOrientationIncorrectQuirk.class, CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle))) {
+                        arrayList.add(new PreviewOrientationIncorrectQuirk());
+                    }
+                    if (quirkSettings.shouldEnableQuirk(TextureViewIsClosedQuirk.class, false)) {
+                        arrayList.add(new TextureViewIsClosedQuirk());
+                    }
+                    // Only the first model that matches decides
+                    boolean torchFlashRequired = false;
+                    // The library keeps its model list private; its isEnabled makes the same check.
+                    Iterator torchFlashModels = List.of(Build.MODEL).iterator();
+                    while (torchFlashModels.hasNext()) {
+                        String torchModel = (String) torchFlashModels.next();
+                        // Here the upper-cased model must equal the entry exactly, unlike the
+                        // prefix checks above and below.
+                        if (TorchFlashRequiredFor3aUpdateQuirk.Companion.isEnabled(deviceHandle)) {
+                            Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                            torchFlashRequired = lensFacing != null && lensFacing.intValue() == 0;
+                            break;
+                        }
+                    }
+                    if (quirkSettings.shouldEnableQuirk(TorchFlashRequiredFor3aUpdateQuirk.class, torchFlashRequired)) {
+                        arrayList.add(new TorchFlashRequiredFor3aUpdateQuirk(deviceHandle));
+                    }
+                    String str15 = Build.MANUFACTURER;
+                    // A device matches when either MANUFACTURER or BRAND names the vendor and
+                    // MODEL equals the listed name. All comparisons ignore case.
+                    boolean yuvOnePixelShift = ((str15.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "MotoG3".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-G532F".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J700F".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-A920F".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "SM-J415F".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Xiaomi") || Build.BRAND.equalsIgnoreCase("Xiaomi")) && "Mi A1".equalsIgnoreCase(Build.MODEL));
+                    if (quirkSettings.shouldEnableQuirk(YuvImageOnePixelShiftQuirk.class, yuvOnePixelShift)) {
+                        arrayList.add(new YuvImageOnePixelShiftQuirk());
+                    }
+                    boolean previewStretch = ((str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "HUAWEI ALE-L04".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j320f".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j700f".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j111f".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Oppo") || Build.BRAND.equalsIgnoreCase("Oppo")) && "A37F".equalsIgnoreCase(Build.MODEL))
+                            || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && "sm-j510fn".equalsIgnoreCase(Build.MODEL));
+                    if (quirkSettings.shouldEnableQuirk(PreviewStretchWhenVideoCaptureIsBoundQuirk.class, previewStretch)) {
+                        arrayList.add(new PreviewStretchWhenVideoCaptureIsBoundQuirk());
+                    }
+                    // Any device whose manufacturer or brand is Huawei qualifies, with no model
+                    // check.
+                    if (quirkSettings.shouldEnableQuirk(PreviewDelayWhenVideoCaptureIsBoundQuirk.class, str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))) {
+                        arrayList.add(new PreviewDelayWhenVideoCaptureIsBoundQuirk());
+                    }
+                    // A Samsung device qualifies only when isHardwareLevelLegacy is also true for
+                    // this handle.
+                    boolean quickSuccessiveCaptureFails = (str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && CameraMetadata.Companion.isHardwareLevelLegacy(deviceHandle);
+                    if (quirkSettings.shouldEnableQuirk(QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk.class, quickSuccessiveCaptureFails)) {
+                        arrayList.add(new QuickSuccessiveImageCaptureFailsRepeatingRequestQuirk());
+                    }
+                    boolean failedWhenVideoBound;
+                    // Every device in these Pixel families qualifies. The model checks in the else
+                    // branch are reached only for other devices.
+                    if (DeviceFamily.isPixel() || DeviceFamily.isPixelTablet() || DeviceFamily.isPixelFold() || DeviceFamily.isPixelWatch()) {
+                        failedWhenVideoBound = true;
+                    } else {
+                        String str16 = Build.MODEL;
+                        "pixel 4 xl".equalsIgnoreCase(str16);
+                        failedWhenVideoBound = ((str15.equalsIgnoreCase("Motorola") || Build.BRAND.equalsIgnoreCase("Motorola")) && "moto e13".equalsIgnoreCase(str16))
+                                || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && ("gta8".equalsIgnoreCase(Build.DEVICE) || "gta8wifi".equalsIgnoreCase(Build.DEVICE)))
+                                || ((str15.equalsIgnoreCase("Samsung") || Build.BRAND.equalsIgnoreCase("Samsung")) && zd0.v_2.S(str16, "SM-A536", false))
+                                || Device.INSTANCE.isUniSocChipsetDevice();
+                    }
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFailedWhenVideoCaptureIsBoundQuirk.class, failedWhenVideoBound)) {
+                        arrayList.add(new ImageCaptureFailedWhenVideoCaptureIsBoundQuirk());
+                    }
+                    String str17 = Build.MODEL;
+                    boolean temporalNoise = false;
+                    // Only the front camera of a Pixel 8 qualifies.
+                    if ("Pixel 8".equalsIgnoreCase(str17)) {
+                        Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                        temporalNoise = lensFacing != null && lensFacing.intValue() == 0;
+                    }
+                    if (quirkSettings.shouldEnableQuirk(TemporalNoiseQuirk.class, temporalNoise)) {
+                        arrayList.add(new TemporalNoiseQuirk());
+                    }
+                    boolean failedForVideoSnapshot;
+                    // A listed model or a true Device.isUniSocChipsetDevice is enough. Huawei
+                    // FIG-LX1 is tested only when neither holds.
+                    if (ImageCaptureFailedForVideoSnapshotQuirk.Companion.isEnabled() || Device.INSTANCE.isUniSocChipsetDevice()) {
+                        failedForVideoSnapshot = true;
+                    } else {
+                        failedForVideoSnapshot = (str15.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei")) && "FIG-LX1".equalsIgnoreCase(str17);
+                    }
+                    if (quirkSettings.shouldEnableQuirk(ImageCaptureFailedForVideoSnapshotQuirk.class, failedForVideoSnapshot)) {
+                        arrayList.add(new ImageCaptureFailedForVideoSnapshotQuirk());
+                    }
+                    if (quirkSettings.shouldEnableQuirk(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, AnalysisDeviceChecks.isLegacyImageAnalysisDevice())) {
+                        arrayList.add(new AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk());
+                    }
+                    // Only the first model prefix that matches decides
+                    boolean ultraWideUnderexposure = false;
+                    List ultraWideModels = UltraWideFlashCaptureUnderexposureQuirk.Companion.getBUILD_MODEL_PREFIXES();
+                    // An empty model list leaves the condition false without iterating.
+                    if (!ultraWideModels.isEmpty()) {
+                        Iterator ultraWideIterator = ultraWideModels.iterator();
+                        while (ultraWideIterator.hasNext()) {
+                            String prefix = (String) ultraWideIterator.next();
+                            if (zd0.v_2.S(Build.MODEL.toLowerCase(Locale.ROOT), prefix, false)) {
+                                Integer lensFacing = (Integer) ((CameraMetadata) deviceHandle).get(CameraCharacteristics.LENS_FACING);
+                                ultraWideUnderexposure = lensFacing != null && lensFacing.intValue() == 1;
+                                break;
+                            }
+                        }
+                    }
+                    if (quirkSettings.shouldEnableQuirk(UltraWideFlashCaptureUnderexposureQuirk.class, ultraWideUnderexposure)) {
+                        arrayList.add(new UltraWideFlashCaptureUnderexposureQuirk());
+                    }
+                    Quirks cameraQuirks = new Quirks(arrayList);
+                    AppUtils.logDebug("CameraQuirks", "camera2 CameraQuirks = " + Quirks.toString(cameraQuirks));
+                    return cameraQuirks;
+                }
+                // Level 6 is Log.ERROR. The message is written only when that level is enabled for
+                // the tag.
+                if (AppUtils.isLoggable(6, "CXCP")) {
+                    Log.e("CXCP", "Failed to enable quirks: camera metadata injection failed");
+                }
+                return new Quirks(arrayList);
+    
+            }
             // Reached for every caseIndex outside 0 to 28. target must be a LifecycleStateOwner.
             default: {
                 androidx.lifecycle.LifecycleOwner owner = (LifecycleStateOwner) this.target;

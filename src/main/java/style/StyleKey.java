@@ -1,0 +1,6 @@
+package style;
+
+/** The keys of the styles a StyleProvider holds. */
+public enum StyleKey {
+    DEFAULT
+}
