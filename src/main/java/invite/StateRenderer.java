@@ -26,7 +26,7 @@ public final class StateRenderer {
                 throw new IllegalStateException(("Unsupported state type: " + new PropertyReference(1, 9, PermissionUtils.class, uiState, "javaClass", "getJavaClass(Ljava/lang/Object;)Ljava/lang/Class;")).toString());
             }
             composer.h0(-587237018);
-            UiHelpers.h(uiState, composer, changed & 126);
+            UiHelpers.UserListContent(uiState, composer, changed & 126);
             composer.r(false);
         } else {
             composer.a0();

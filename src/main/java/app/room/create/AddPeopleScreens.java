@@ -71,7 +71,9 @@ public abstract class AddPeopleScreens {
             r2_2 paddingValues = new r2_2(f, f, f, f);
             d_2 headerLambda = e_2.e(1556318893, true, new ScreenLambda(6, function0), composer);
             FinishButtonLambda finishButtonLambda = new FinishButtonLambda(uiState, function0, 1);
-            MigrationScreensKt.MigrationCard((ui.Modifier2) appliedModifier, paddingValues, 0L, false, null, headerLambda, null, e_2.e(-1581116113, true, finishButtonLambda, composer), modifierSource, composer, 113442870, 92);
+            // The page layout takes its footer before its content; MigrationCard takes the content (the
+            // height left) before the bottom bar, so the people view goes first and Finish under it.
+            MigrationScreensKt.MigrationCard((ui.Modifier2) appliedModifier, paddingValues, 0L, false, null, headerLambda, null, modifierSource, e_2.e(-1581116113, true, finishButtonLambda, composer), composer, 113442870, 92);
         }
         c2_2 scope = composer.v();
         if (scope != null) {
