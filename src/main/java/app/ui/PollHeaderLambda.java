@@ -13,11 +13,11 @@ public final class PollHeaderLambda implements Function2 {
     public final t3.d_2 $subtitleStyle;
     public final float $height;
     public final float $indicatorHeight;
-    public final a2.m3_2 $indicatorColor;
+    public final androidx.compose.foundation.layout.WindowInsets $indicatorColor;
     public final ColorSet2 $maxSizePx;
     public final int $changed;
 
-    public PollHeaderLambda(z3.q_2 modifier, t3.d_2 titleStyle, t3.d_2 subtitleStyle, float height, float indicatorHeight, a2.m3_2 indicatorColor, ColorSet2 maxSizePx, int changed) {
+    public PollHeaderLambda(z3.q_2 modifier, t3.d_2 titleStyle, t3.d_2 subtitleStyle, float height, float indicatorHeight, androidx.compose.foundation.layout.WindowInsets indicatorColor, ColorSet2 maxSizePx, int changed) {
         this.$modifier = modifier;
         this.$titleStyle = titleStyle;
         this.$subtitleStyle = subtitleStyle;

@@ -1,6 +1,7 @@
 package app.util3
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -58,6 +59,20 @@ object PreferenceKeyFactory {
                 iconResourceId != null -> Icon(painterResource(iconResourceId), null, iconModifier, tint)
                 else -> Spacer(iconModifier)
             }
+        }
+    })
+
+    /** An icon's preview (app.ui.misc.ActionContent 1 and above 4 draw it): the [icon] as [IconView] draws it plain. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconPreview(icon: l4.e_2, composer: Composer, changed: Int) = IconView(null, icon, null, false, false, false, composer, 0, 0)
+
+    /** An icon's tile (app.ui.misc.ActionContent 3 and 4 draw it): the [icon] on a tonal square of the theme's surface. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun IconTile(icon: l4.e_2, composer: Composer, changed: Int) = composer.compose(@Composable {
+        androidx.compose.material3.Surface(tonalElevation = 2.dp) {
+            Icon(icon.real, null, Modifier.padding(8.dp).size(24.dp))
         }
     })
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier;
 
-import textstyle.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of one TextStyleRenderer.render call so it can be replayed later with a
@@ -28,12 +28,12 @@ public final class TextStyleInvoker implements Function2 {
   public final int minLines;
   public final int maxLines;
   public final Function1 onValueChange;
-  public final TextStyleConfig style;
+  public final TextStyle style;
   public final int changed;
   public final int changed2;
   public final int defaultFlags;
 
-  public TextStyleInvoker(String label, Modifier modifier, long durationMillis, long delayMillis, long startMillis, long endMillis, int fontSize, boolean singleLine, int minLines, int maxLines, Function1 onValueChange, TextStyleConfig style, int changed, int changed2, int defaultFlags) {
+  public TextStyleInvoker(String label, Modifier modifier, long durationMillis, long delayMillis, long startMillis, long endMillis, int fontSize, boolean singleLine, int minLines, int maxLines, Function1 onValueChange, TextStyle style, int changed, int changed2, int defaultFlags) {
     this.label = label;
     this.modifier = modifier;
     this.durationMillis = durationMillis;
