@@ -1,6 +1,7 @@
 package app.ui;
 
-import app.button.ButtonColors;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import app.graphics.Painter;
 import app.push.Composer;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonContent implements Function2 {
     public final boolean enabled;
     public final int mode;
-    public final ButtonColors colorScheme;
-    public final Calculator icon;
+    public final InteractionSource colorScheme;
+    public final TextFieldColors icon;
     public final Painter textStyle;
 
-    public ButtonContent(boolean z, ButtonColors buttonColors, Calculator calculator, Painter painter, int i) {
+    public ButtonContent(boolean z, InteractionSource buttonColors, TextFieldColors calculator, Painter painter, int i) {
         this.mode = i;
         this.enabled = z;
         this.colorScheme = buttonColors;
