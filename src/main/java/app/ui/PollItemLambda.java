@@ -21,13 +21,13 @@ public final class PollItemLambda implements Function2 {
     public final Function2 $suggestions;
     public final Function2 $compose;
     public final Function2 $scanModifier;
-    public final Calculator $breakerConnections;
+    public final androidx.compose.material3.TextFieldColors $breakerConnections;
     public final a2.n2_2 $override;
     public final t3.d_2 $actionBar;
     public final int $changed;
 
     public PollItemLambda(FieldDecorator verifierState, String statusMessage, Function2 progress, boolean verifying, boolean shaderSize, o5.k0_2 shadowSize, androidx.compose.foundation.interaction.InteractionSource prefs, boolean progressSize, Function2 avatar,
-            Function2 suggestions, Function2 compose, Function2 scanModifier, Calculator breakerConnections, a2.n2_2 override, t3.d_2 actionBar, int changed) {
+            Function2 suggestions, Function2 compose, Function2 scanModifier, androidx.compose.material3.TextFieldColors breakerConnections, a2.n2_2 override, t3.d_2 actionBar, int changed) {
         this.$verifierState = verifierState;
         this.$statusMessage = statusMessage;
         this.$progress = progress;
