@@ -217,7 +217,8 @@ class ErrorReport(
     companion object {
         /**
          * [send] as compiled suspend code calls it (app.room3.RoomSuspendAction 12), with the caller's continuation; the
-         * list that comes with the text and the last argument are left at their defaults ([mask]), as send takes neither.
+         * list handed in with the text (its [mask] bit is unset) and the last argument are dropped, as send takes neither
+         * (the bindings' message content has no field for that list).
          */
         @JvmStatic
         fun send(report: ErrorReport, body: String, htmlBody: String?, @Suppress("UNUSED_PARAMETER") mentions: List<*>, @Suppress("UNUSED_PARAMETER") inReplyTo: Any?, continuation: kotlin.coroutines.Continuation<Any?>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? =
