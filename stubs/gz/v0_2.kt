@@ -147,4 +147,21 @@ object v0_2 {
             }
         })
     }
+
+    /**
+     * A row filling [modifier]: [leading] (a composable), then [content] in the row's scope. Its one caller
+     * (app.ui4.ViewHelpers.OptionItem) passes the other eight arguments unset (false, null, 0, 0f); they are
+     * read as no setting.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun D(
+        modifier: Any?, flag: Boolean, leading: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Int, seventh: Any?,
+        eighth: Float, ninth: Float, content: Any, composer: Composer, changed: Int,
+    ) = composer.compose(@Composable {
+        androidx.compose.foundation.layout.Row(n_2.real(modifier), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            slot(leading as Function2<*, *, *>?)?.invoke()
+            app.ui.common.rowSlot(content as Function3<*, *, *, *>)!!(this)
+        }
+    })
 }

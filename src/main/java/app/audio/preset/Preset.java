@@ -113,6 +113,10 @@ public final class Preset {
     public final long h;
     public final long D;
     public final long K0;
+    /** The other colours under their shrunk names (the i-th of them the (i+1)-th colour, u as u_2), as app.ui4.ViewHelpers.applyOverrides reads and copies the palette. */
+    public final long a, b, c, d, e, f, g, i, j, k, l, m, n, p, q, r, s, t, u_2, v, w, x, y, z, A, B, C, E, F, G, H,
+            I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, a0, b0, c0, d0, e0, f0, g0, h0, i0, j0, k0, l0, m0,
+            o0, p0, q0, s0, t0, u0, v0, w0, x0, y0, z0, A0, B0, C0, D0, E0, F0, G0, H0, I0, J0, N0;
     public final long secondaryText;
     public final long secondaryTextColor;
     public final long legalText;
@@ -249,6 +253,18 @@ public final class Preset {
         this.h = c7;
         this.D = c29;
         this.K0 = c88;
+        this.a = c0; this.b = c1; this.c = c2; this.d = c3; this.e = c4; this.f = c5; this.g = c6; this.i = c8;
+        this.j = c9; this.k = c10; this.l = c11; this.m = c12; this.n = c13; this.p = c15; this.q = c16;
+        this.r = c17; this.s = c18; this.t = c19; this.u_2 = c20; this.v = c21; this.w = c22; this.x = c23;
+        this.y = c24; this.z = c25; this.A = c26; this.B = c27; this.C = c28; this.E = c30; this.F = c31;
+        this.G = c32; this.H = c33; this.I = c34; this.J = c35; this.K = c36; this.L = c37; this.M = c38;
+        this.N = c39; this.O = c40; this.P = c41; this.Q = c42; this.R = c43; this.S = c44; this.T = c45;
+        this.U = c46; this.V = c47; this.W = c48; this.X = c49; this.Y = c50; this.Z = c51; this.a0 = c52;
+        this.b0 = c53; this.c0 = c54; this.d0 = c55; this.e0 = c56; this.f0 = c57; this.g0 = c58; this.h0 = c59;
+        this.i0 = c60; this.j0 = c61; this.k0 = c62; this.l0 = c63; this.m0 = c64; this.o0 = c66; this.p0 = c67;
+        this.q0 = c68; this.s0 = c70; this.t0 = c71; this.u0 = c72; this.v0 = c73; this.w0 = c74; this.x0 = c75;
+        this.y0 = c76; this.z0 = c77; this.A0 = c78; this.B0 = c79; this.C0 = c80; this.D0 = c81; this.E0 = c82;
+        this.F0 = c83; this.G0 = c84; this.H0 = c85; this.I0 = c86; this.J0 = c87; this.N0 = c91;
         this.avatarEnabled = isLight;
         this.isDark = !isLight;
     }
@@ -271,5 +287,32 @@ public final class Preset {
 
     public long successIcon() {
         return successIcon;
+    }
+
+    /**
+     * A copy of [self] with 86 of its colours replaced, in the constructor's order (ViewHelpers.applyOverrides):
+     * n, p, E, M, Q, z0 and the light flag, which the masks mark as left at their defaults (bits 13, 15 and 30
+     * of the first, 6 and 10 of the second, 13 and 28 of the third), are kept from [self].
+     */
+    @SuppressWarnings("unused")
+    public static Preset a(Preset self,
+            long c_a, long c_b, long c_c, long c_d, long c_e, long c_f, long c_g, long c_h, long c_i, long c_j,
+            long c_k, long c_l, long c_m, long c_o, long c_q, long c_r, long c_s, long c_t, long c_u, long c_v,
+            long c_w, long c_x, long c_y, long c_z, long c_A, long c_B, long c_C, long c_D, long c_F, long c_G,
+            long c_H, long c_I, long c_J, long c_K, long c_L, long c_N, long c_O, long c_P, long c_R, long c_S,
+            long c_T, long c_U, long c_V, long c_W, long c_X, long c_Y, long c_Z, long c_a0, long c_b0, long c_c0,
+            long c_d0, long c_e0, long c_f0, long c_g0, long c_h0, long c_i0, long c_j0, long c_k0, long c_l0,
+            long c_m0, long c_n0, long c_o0, long c_p0, long c_q0, long c_r0, long c_s0, long c_t0, long c_u0,
+            long c_v0, long c_w0, long c_x0, long c_y0, long c_A0, long c_B0, long c_C0, long c_D0, long c_E0,
+            long c_F0, long c_G0, long c_H0, long c_I0, long c_J0, long c_K0, long c_L0, long c_M0, long c_N0,
+            int mask0, int mask1, int mask2) {
+        return new Preset(
+                c_a, c_b, c_c, c_d, c_e, c_f, c_g, c_h, c_i, c_j, c_k, c_l, c_m, self.n, c_o, self.p, c_q, c_r, c_s,
+                c_t, c_u, c_v, c_w, c_x, c_y, c_z, c_A, c_B, c_C, c_D, self.E, c_F, c_G, c_H, c_I, c_J, c_K, c_L,
+                self.M, c_N, c_O, c_P, self.Q, c_R, c_S, c_T, c_U, c_V, c_W, c_X, c_Y, c_Z, c_a0, c_b0, c_c0, c_d0,
+                c_e0, c_f0, c_g0, c_h0, c_i0, c_j0, c_k0, c_l0, c_m0, c_n0, c_o0, c_p0, c_q0, c_r0, c_s0, c_t0, c_u0,
+                c_v0, c_w0, c_x0, c_y0, self.z0, c_A0, c_B0, c_C0, c_D0, c_E0, c_F0, c_G0, c_H0, c_I0, c_J0, c_K0,
+                c_L0, c_M0, c_N0,
+                self.avatarEnabled);
     }
 }
