@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleEventObserver
 import app.push.Composer
 import app.ui.common.emit
+import app.ui.composables.EntryRow
 
 /** Lifecycle observation from a composable. */
 object ImageLoader {
@@ -18,4 +19,8 @@ object ImageLoader {
             onDispose { owner.lifecycle.removeObserver(observer) }
         }
     }
+
+    /** A media item's thumbnail (ComposeSwitchLambda 14) runs its click; no file shows what it draws of the [item]. */
+    @JvmStatic
+    fun MediaThumbnail(item: media.MediaItem, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) = EntryRow(modifier, onClick, composer)
 }

@@ -24,4 +24,9 @@ public final class RoomComposables {
     public static void RoomScreen(AppServices services, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function1 fourth, app.push.Composer composer, int changed) {
     }
+
+    /** A list that the holder fills (ComposeSwitchLambda 6), running onClick when tapped. */
+    public static void RoomListItem(RoomListHolder holder, kotlin.jvm.functions.Function0 onClick, modifiers.Modifier2 modifier, app.push.Composer composer, int changed) {
+        app.ui.composables.ComposeSwitchEntriesKt.EntryList(holder, onClick, modifier, composer);
+    }
 }

@@ -204,4 +204,9 @@ public abstract class BlockedUsersComposables {
             endRestartGroup.d = new ScreenUpdateLambda(state, onBackClick, modifier, changed, 20);
         }
     }
+
+    /** A blocked user's row (ComposeSwitchLambda 27): tapped, it hands the user to onClick; no file shows what it draws or when onSecond runs. */
+    public static void BlockedUserRow(blocked.BlockedUser user, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSecond, app.push.Composer composer, int changed) {
+        app.ui.composables.ComposeSwitchEntriesKt.EntryRow(null, () -> onClick.invoke(user), composer);
+    }
 }

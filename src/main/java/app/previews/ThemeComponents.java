@@ -34,6 +34,7 @@ import app.ui.UniffiSupport;
 
 import app.ui.common.Icons;
 import app.ui.common.TextComponents;
+import app.ui.composables.ComposeSwitchLambda;
 
 import io.c0mmun1cate.android.v01ce.R;
 
@@ -658,7 +659,7 @@ public abstract class ThemeComponents {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new TitleTextRestarter(title, resultModifier, currentIcon, changed, defaults);
+         restartScope.updateBlock = new ComposeSwitchLambda(title, resultModifier, currentIcon, changed, defaults);
       }
    }
 

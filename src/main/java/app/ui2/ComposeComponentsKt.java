@@ -42,6 +42,7 @@ import io.c0mmun1cate.android.v01ce.R;
 
 import app.push.c2_2;
 import app.push.f3_2;
+import app.actions.ItemProvider;
 import app.push.j0_2;
 import app.push.x1_2;
 
@@ -1439,5 +1440,18 @@ public abstract class ComposeComponentsKt {
     /** [content] in a plain box of [modifier] (app.transfer.ui.SwitchLambda 6 and 17): app.auth2.DismissedValue.Container. */
     public static void ContentBox(z3.q_2 modifier, t3.d_2 content, app.push.Composer composer, int changed, int defaults) {
         app.auth2.DismissedValue.Container(modifier, content, composer, changed);
+    }
+
+    /**
+     * A lazy layout's item (ComposeSwitchLambda 7): the provider's content of the item at index with key, its saved
+     * state kept under that key by the layout's state holder.
+     */
+    public static void ProvidedItem(ItemProvider itemProvider, Object stateHolder, int index, Object key, app.push.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (real, realChanged) -> {
+            itemProvider.renderContent(index, key, app.push.Composer.of(real), 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((androidx.compose.runtime.saveable.SaveableStateHolder) stateHolder).SaveableStateProvider(key, content, composer.real, 0);
+        composer.sync();
     }
 }

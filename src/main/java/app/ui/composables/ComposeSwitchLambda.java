@@ -6,7 +6,8 @@ import app.ui2.ComposeComponentsKt;
 import actions.ItemHost;
 import app.actions.ItemProvider;
 import android.view.View;
-import appearance.TextAppearance;
+import app.fonts.TitleIcon;
+import app.modifiers.UiModifier;
 import blocked.BlockedUser;
 import app.blockedusers.BlockedUsersComposables;
 import content.ModifierSource;
@@ -47,6 +48,7 @@ import roster.ChannelToken;
 import roster.RosterComposables;
 import runtime.ComposeHelpersKt;
 import app.push.Composer;
+import app.push.UiComposer;
 import security.SecurityComposables;
 import security.SecurityEntry;
 import settings.SettingsComposables;
@@ -124,10 +126,10 @@ public final class ComposeSwitchLambda implements Function2 {
     }
 
     /**
-     * Selector 25. The fourth parameter is dropped, and changedFlags reaches ThemedText as its
+     * Selector 25. The fourth parameter is dropped, and changedFlags reaches titleText as its
      * trailing int rather than as the changed mask.
      */
-    public ComposeSwitchLambda(String text, Modifier2 modifier, TextAppearance appearance, int unused, int changedFlags) {
+    public ComposeSwitchLambda(String text, UiModifier modifier, TitleIcon appearance, int unused, int changedFlags) {
         selector = 25;
         this.receiver = text;
         this.argument = modifier;
@@ -236,7 +238,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 ViewComposables.ViewRow((ViewEntry) this.receiver, (Function1) this.argument, (Modifier2) this.scope, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 25:
-                ThemeComponents.ThemedText((String) this.receiver, (Modifier2) this.argument, (TextAppearance) this.scope, composer, ComposeHelpersKt.updateChangedFlags(1), this.changedFlags);
+                ThemeComponents.titleText((String) this.receiver, (UiModifier) this.argument, (TitleIcon) this.scope, (UiComposer) composer, ComposeHelpersKt.updateChangedFlags(1), this.changedFlags);
                 break;
             case 26:
                 WarmupComposables.WarmupRow((WarmupEntry) this.receiver, (Function0) this.scope, (Modifier2) this.argument, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));

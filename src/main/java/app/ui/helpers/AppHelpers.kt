@@ -2049,4 +2049,9 @@ object AppHelpersKt {
         }
         composer.endRestartGroup()?.block = app.workflow.ThreeStepAction(state, onSignOut, onSignOutAnyway, onDismiss, changed, 1)
     }
+
+    /** A form entry's row (ComposeSwitchLambda 19) runs its click; no file shows what it draws. */
+    @JvmStatic
+    fun FormRow(entry: forms.FormEntry, onClick: Function0<*>, modifier: Any?, composer: app.push.Composer, changed: Int) =
+        app.ui.composables.EntryRow(modifier, onClick, composer)
 }

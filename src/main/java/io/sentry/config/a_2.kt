@@ -1,12 +1,13 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
 // a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
-// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push, the role a power level stands for (app.push.SuspendTask 20). Members come in as their callers do.
+// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push, the role a power level stands for (app.push.SuspendTask 20), a device key's row (app.ui.composables.ComposeSwitchLambda 12). Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MaterialTheme
@@ -156,4 +157,14 @@ object a_2 {
     @JvmStatic
     fun j(state: app.roomselect.RoomSelectState?, onBack: Function0<*>, onChange: Function1<*, *>, modifier: Any?, composer: app.push.Composer, changed: Int) =
         composer.emit { Box(z3.n_2.real(modifier)) }
+
+    /** A device key's row (ComposeSwitchLambda 12): its name over its value; tapped, it hands the [key] to [onClick]. */
+    @JvmStatic
+    fun l(changed: Int, key: devices.DeviceKey, onClick: Function1<Any?, *>, composer: Composer, modifier: Any?) = composer.emit {
+        androidx.compose.material3.ListItem(
+            headlineContent = { androidx.compose.material3.Text(key.name) },
+            modifier = z3.n_2.real(modifier).clickable { onClick.invoke(key) },
+            supportingContent = { androidx.compose.material3.Text(key.value) },
+        )
+    }
 }
