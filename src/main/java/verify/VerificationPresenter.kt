@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.presenters.PresenterContext
 import io.element.android.libraries.matrix.impl.verification.AltaTraVerificationService
 import io.element.android.libraries.matrix.impl.verification.VerificationFlowState
 import kotlinx.coroutines.CancellationException
@@ -20,11 +21,14 @@ import r10.VerificationRequest
  * [verificationService]: for a request this session makes ([r10.DefaultOption]) it asks, waits for
  * the other device to accept, starts the emoji comparison; for an [VerificationRequest.Incoming] one
  * it accepts and waits for the emojis. Both sides confirm that the emojis match, or decline.
+ * The session's home flow holds one with the [pusherContext] (the session's client and pusher registrar) over which
+ * the session's pusher is registered once the session is verified (app.directory.BranchingSuspendLambda 14).
  */
 class VerificationPresenter(
     @JvmField val verificationService: AltaTraVerificationService,
     private val request: VerificationRequest,
     private val showDeviceVerifiedScreen: Boolean,
+    @JvmField val pusherContext: PresenterContext? = null,
 ) : Presenter<VerificationState> {
     @Composable
     override fun present(): VerificationState {
@@ -34,7 +38,7 @@ class VerificationPresenter(
         LaunchedEffect(Unit) {
             verificationService.reset()
             verificationService.initialize()
-            verificationService.k.collect { flow ->
+            verificationService.flowState.collect { flow ->
                 step = when (flow) {
                     VerificationFlowState.Initial -> step
                     VerificationFlowState.DidAcceptVerificationRequest -> if (incoming) step else VerificationStep.Ready

@@ -14,8 +14,10 @@ import loadstate.SuccessState;
  * Coroutine bodies the camera2 lambdas launch, chosen by kind: 9 saves the permissions editor's
  * edited levels (they become the saved ones, the edit is cleared and the save succeeds); 15
  * follows a field's focus: the field's popup shows while it is focused and a visible tooltip is
- * dismissed when it loses focus; 24 takes each state of a verification presenter's verification flow
- * (app.directory.BranchingSuspendLambda 14, which nothing makes; no file shows what it does with it).
+ * dismissed when it loses focus; 24 is the session's pusher registration
+ * (app.session.MatrixActionCoroutine.registerPusher, the bag's function 24), told each status that
+ * app.directory.BranchingSuspendLambda 14 collects from the presenter's verification service, over
+ * the presenter's pusher context.
  */
 public final class MatrixActionCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     private final int kind;
@@ -44,10 +46,13 @@ public final class MatrixActionCoroutine implements Function2<Object, Continuati
         third = null;
     }
 
+    /** The first argument is the coroutine's scope, but for kind 24 the status collected. */
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
         if (kind == 24) {
-            throw new IllegalStateException("app.camera2.MatrixActionCoroutine kind 24 is in no file");
+            return app.session.MatrixActionCoroutine.INSTANCE.registerPusher((app.push.PusherStatus) scope,
+                    ((verify.VerificationPresenter) first).pusherContext, (androidx.compose.runtime.MutableState<Object>) second, continuation);
         }
         if (kind == 9) {
             PermissionsEditor editor = (PermissionsEditor) first;

@@ -1,8 +1,9 @@
 package app.push
 
 /**
- * What the signed-in session's push setup is told (app.session.MatrixActionCoroutine.registerPusher): not known yet
- * ([Unavailable], nothing is done), no pusher yet ([Disabled], it is registered), or failed ([Error]).
+ * What the signed-in session's push setup is told (app.session.MatrixActionCoroutine.registerPusher), as the session
+ * verification service's status says: not known yet ([Unavailable], nothing is done), the session is verified and its
+ * pusher is to be registered ([Disabled]), or the session is not verified ([Error], the setup fails).
  */
 enum class PusherStatus { Unavailable, Disabled, Error }
 

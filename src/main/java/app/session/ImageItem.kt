@@ -53,7 +53,8 @@ import yk.FeatureEntryPoint
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
  * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]), and
  * its decline-and-block of an invite the screen that does it (invite.ui.DeclineAndBlockTarget, through invite.ui.InviteNodeBuilder). While the session is not verified
- * ([ftueService]), the session verification flow ([SetHeadingAction], app.async.work.ScreenNode) goes above the home. The session's sync runs from the moment the flow is built.
+ * ([ftueService]), the session verification flow ([SetHeadingAction], app.async.work.ScreenNode) goes above the home. The session's sync runs from the moment the flow is built,
+ * and its pusher is registered once the session is known to be verified ([pusherRegistration]).
  */
 class ImageItem(
     buildContext: BuildContext,
@@ -100,18 +101,29 @@ class ImageItem(
 
     /**
      * The session syncs while its home flow is there; the cache is emptied and the live location shares are taken up
-     * again (ShortcutCleanupLambda 3), and the launcher's shortcuts of rooms the session has left go (5).
+     * again (ShortcutCleanupLambda 3), the launcher's shortcuts of rooms the session has left go (5), and the session's
+     * pusher is registered as its verification status says.
      */
     override fun onBuilt() {
         super.onBuilt()
         lifecycleScope.launch { syncService.loadSyncState() }
         ke0.f0_2.F(lifecycleScope, null, null, ShortcutCleanupLambda(this, null, 3), 3)
         ke0.f0_2.F(lifecycleScope, null, null, ShortcutCleanupLambda(this, null, 5), 3)
+        val pushService = app.di.findDependency(this, io.element.android.x.di.`AppGraph$Impl`::class.java).pushService()
+        val pusherPresenter = verify.VerificationPresenter(matrixClient.sessionVerificationService(), r10.DefaultOption, false,
+            app.presenters.PresenterContext(matrixClient, app.push.PusherRegistrar(pushService), analyticsService))
+        ke0.f0_2.F(lifecycleScope, null, null, app.directory.BranchingSuspendLambda(pusherPresenter, pusherRegistration, null, 14), 3)
         lifecycleScope.launch {
             val shown = backStack.elements.value.any { it.key.navTarget == SetHeadingAction.INSTANCE }
             if (ftueService.needsSessionVerification() && !shown) backStack.push(SetHeadingAction.INSTANCE)
         }
     }
+
+    /**
+     * The registration of the session's pusher, as app.session.MatrixActionCoroutine.registerPusher leaves it: the
+     * session verification service's status is collected into it while the flow is there (app.directory.BranchingSuspendLambda 14).
+     */
+    @JvmField val pusherRegistration = app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 
     /** The places shown (AppServices: a room opened waits until no modal place is above). */
     override val syncManager = AppServices.Places { backStack.elements }

@@ -59,8 +59,8 @@ class SessionVerificationFlowTest {
         }
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Start").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Start").performClick()
-        rule.waitUntil(10_000) { other.k.value is VerificationFlowState.DidReceiveVerificationData }
-        val emojis = (other.k.value as VerificationFlowState.DidReceiveVerificationData).emojis.map { it.description }
+        rule.waitUntil(10_000) { other.flowState.value is VerificationFlowState.DidReceiveVerificationData }
+        val emojis = (other.flowState.value as VerificationFlowState.DidReceiveVerificationData).emojis.map { it.description }
         val names = emojis.toSet()
         rule.waitUntil(10_000) { rule.shows(emojis.first()) }
         val shown = rule.onAllNodes(SemanticsMatcher("an emoji's name") { node ->

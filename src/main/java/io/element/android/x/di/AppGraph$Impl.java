@@ -1838,6 +1838,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
         return (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
     }
 
+    /**
+     * Returns the one cached push service (the session's home flow registers its pusher through it).
+     */
+    public final pushservice.PushCoordinator pushService() {
+        return (pushservice.PushCoordinator) (Object) defaultPushServiceProvider.invoke();
+    }
+
     public final app.matrix.tasks.SnackbarQueue snackbarDispatcher() {
         return (app.matrix.tasks.SnackbarQueue) provideSnackbarDispatcherProvider.invoke();
     }

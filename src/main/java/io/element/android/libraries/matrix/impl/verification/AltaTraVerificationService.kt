@@ -1,5 +1,6 @@
 package io.element.android.libraries.matrix.impl.verification
 
+import app.push.PusherStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,7 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The session verification service of one session (the session graph's SymeVikDistributorProvider 15,
  * `MatrixClient.sessionVerificationService()`): the SDK's verification controller of the session's [client],
  * fetched once when first needed, whose delegate this service is. Each step the controller tells is kept
- * in [k]; a request another of the user's devices makes of this one is kept in [incomingRequest].
+ * in [flowState]; a request another of the user's devices makes of this one is kept in [incomingRequest];
+ * what the session's pusher registration is told of the session's verification, in [k].
  */
 class AltaTraVerificationService(@JvmField val client: Client) : SessionVerificationControllerDelegate {
     @JvmField val encryption: Encryption = client.encryption()
@@ -33,7 +35,14 @@ class AltaTraVerificationService(@JvmField val client: Client) : SessionVerifica
     @JvmField var currentRequest: VerificationRequest? = null
 
     /** The step of the verification going on, as the controller tells it. */
-    @JvmField val k = MutableStateFlow<VerificationFlowState>(VerificationFlowState.Initial)
+    @JvmField val flowState = MutableStateFlow<VerificationFlowState>(VerificationFlowState.Initial)
+
+    /**
+     * What the session's pusher registration is told (app.directory.BranchingSuspendLambda 14 hands each value to
+     * app.session.MatrixActionCoroutine.registerPusher): Unavailable until the session's verification is known,
+     * Disabled once it is verified (its pusher is registered), Error while it is not.
+     */
+    @JvmField val k = MutableStateFlow(PusherStatus.Unavailable)
 
     /** The latest request another device made of this session, until answered or reset. */
     @JvmField val incomingRequest = MutableStateFlow<VerificationRequest.Incoming?>(null)
@@ -70,18 +79,19 @@ class AltaTraVerificationService(@JvmField val client: Client) : SessionVerifica
     suspend fun refreshVerified(): Boolean {
         controller()
         if (encryption.verificationState() == VerificationState.VERIFIED || encryption.recoveryState() == RecoveryState.ENABLED) verified.value = true
+        k.value = if (verified.value) PusherStatus.Disabled else PusherStatus.Error
         return verified.value
     }
 
     /** Asks the user's other devices to verify this session. */
     suspend fun requestCurrentSessionVerification() = run {
-        k.value = VerificationFlowState.Initial
+        flowState.value = VerificationFlowState.Initial
         controller().requestDeviceVerification()
     }
 
     /** Takes the request of another device as the one this session answers. */
     suspend fun acknowledgeVerificationRequest(request: VerificationRequest.Incoming) {
-        k.value = VerificationFlowState.Initial
+        flowState.value = VerificationFlowState.Initial
         currentRequest = request
         controller().acknowledgeVerificationRequest(request.details.senderId, request.details.flowId)
     }
@@ -103,35 +113,36 @@ class AltaTraVerificationService(@JvmField val client: Client) : SessionVerifica
     fun reset() {
         currentRequest = null
         incomingRequest.value = null
-        k.value = VerificationFlowState.Initial
+        flowState.value = VerificationFlowState.Initial
     }
 
     override fun didAcceptVerificationRequest() {
-        k.value = VerificationFlowState.DidAcceptVerificationRequest
+        flowState.value = VerificationFlowState.DidAcceptVerificationRequest
     }
 
     override fun didStartSasVerification() {
-        k.value = VerificationFlowState.DidStartSasVerification
+        flowState.value = VerificationFlowState.DidStartSasVerification
     }
 
     override fun didReceiveVerificationData(data: SessionVerificationData) {
         val emojis = (data as SessionVerificationData.Emojis).emojis
-        k.value = VerificationFlowState.DidReceiveVerificationData(emojis)
+        flowState.value = VerificationFlowState.DidReceiveVerificationData(emojis)
     }
 
     override fun didFail() {
-        k.value = VerificationFlowState.DidFail
+        flowState.value = VerificationFlowState.DidFail
     }
 
     override fun didCancel() {
         incomingRequest.value = null
-        k.value = VerificationFlowState.DidCancel
+        flowState.value = VerificationFlowState.DidCancel
     }
 
     override fun didFinish() {
         verified.value = true
+        k.value = PusherStatus.Disabled
         incomingRequest.value = null
-        k.value = VerificationFlowState.DidFinish
+        flowState.value = VerificationFlowState.DidFinish
     }
 
     override fun didReceiveVerificationRequest(details: SessionVerificationRequestDetails) {
