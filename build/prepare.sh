@@ -26,7 +26,13 @@ for aar in $T/aars/all/*.aar; do
   unzip -qo "$aar" -d "$tmp"
   for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -qqo "$jar" -d "$dest"
+    # A Kotlin module file whose name another library took (appyx's core and telephoto's zoomable-image are both
+    # core_release) is kept under the AAR's name: kotlinc reads every META-INF/*.kotlin_module of a root.
+    skip=()
+    for m in $(unzip -Z1 "$jar" 'META-INF/*.kotlin_module' 2>/dev/null || true); do
+      if [ -f "$dest/$m" ]; then unzip -p "$jar" "$m" > "$dest/META-INF/$name-${m#META-INF/}"; skip+=(-x "$m"); fi
+    done
+    unzip -qqo "$jar" -d "$dest" ${skip[@]+"${skip[@]}"}
   done
   rm -f "$dest"/module-info.class "$dest"/META-INF/MANIFEST.MF "$dest"/META-INF/*.SF "$dest"/META-INF/*.RSA
   if [ "$dest" = "$T/aar-classes" ] && [ -s "$tmp/R.txt" ] && [ -f "$tmp/AndroidManifest.xml" ]; then

@@ -6,7 +6,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.HorizontalAlignModifier;
 import layout.LayoutModifiers;
-import layout.PaddingValuesImpl;
 import app.effects.DelegatingLambda;
 
 import android.content.Context;
@@ -92,10 +91,9 @@ import org.gallarel.rustcomponents.sdk.ClientBuildException$WellKnownDeserializa
 import org.gallarel.rustcomponents.sdk.ClientBuildException$WellKnownLookupFailed;
 import org.gallarel.rustcomponents.sdk.OAuthException;
 
-import zoomstate.DoubleClickZoomListener;
 import zoomstate.StateReader;
-import zoomstate.ZoomableImageState;
-import zoomstate.ZoomableState;
+import me.saket.telephoto.zoomable.ZoomableImageState;
+import me.saket.telephoto.zoomable.ZoomableState;
 
 import collections.CollectionUtils;
 import collections.ListsHelper;
@@ -640,7 +638,7 @@ public abstract class AppUtilsKt {
                 ZoomableImageState imageState = (ZoomableImageState) rememberedState;
                 composer.end(false);
                 composer.end(false);
-                Boolean isImageDisplayed = (Boolean) imageState.isImageDisplayed.getValue();
+                Boolean isImageDisplayed = imageState.isImageDisplayed();
                 // Fails fast on a null displayed flag before it is copied into isReady.
                 isImageDisplayed.getClass();
                 // isReady follows whether the image is actually displayed, not merely whether a
@@ -659,10 +657,6 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(1613817114);
                 ImageLoader imageLoader = SingletonImageLoader.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 ui.BoxAlignment center = Alignments.CENTER;
-                DoubleClickZoomListener doubleClickListener = new DoubleClickZoomListener();
-                float noPadding = 0;
-                PaddingValuesImpl contentPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
-                int imageFlags = (dirty >> 3 & 0x380 | 0x6000000) << 3 & 0x1c00 | 0x30000000;
                 composer.startReplaceGroup(47281132);
                 composer.startReplaceGroup(-1403593933);
                 State modelState = RuntimeFunctions.rememberUpdatedState(uri, composer);
@@ -688,7 +682,11 @@ public abstract class AppUtilsKt {
                 CoilImageSource imageSource = (CoilImageSource) rememberedSource;
                 composer.end(false);
                 composer.end(false);
-                ZoomableImageKt.ZoomableImage(imageSource, description, modifier, imageState, center, contentScale, onImageClick, doubleClickListener, contentPadding, composer, imageFlags & 0xfff0 | 0x6000000, 0);
+                // The served ZoomableImage zooms in on a double click and back out by itself and takes no content padding.
+                // Its flags are its own slots: the modifier's change bits, and alpha (4), colour filter (5), gestures (8),
+                // long click (10) and clipping (11) left at their defaults.
+                ZoomableImageKt.ZoomableImage(imageSource, description, z3.n_2.real(modifier), imageState, 1.0F, null, (androidx.compose.ui.Alignment) ((z3.b_2) center).real,
+                        contentScale, true, onImageClick, null, true, app.push.Composer.real(composer), dirty >> 3 & 0x380, 0, 0xd30);
                 SupportHelpers.endGroups(composer, false, false, false);
             }
         } else {

@@ -18,7 +18,7 @@ public class PlayerListenerTest {
         MutableState<MediaPlayerControllerState> controls = SnapshotStateKt.mutableStateOf(
                 new MediaPlayerControllerState(true, false, true, 1000L, 5000L, true, false, null),
                 SnapshotStateKt.structuralEqualityPolicy());
-        PlayerViewModel view = new PlayerViewModel();
+        PlayerViewModel view = new PlayerViewModel(null); // the listener reads no zoom
         PlayerListener listener = new PlayerListener(view, controls, null, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
 
         listener.onIsPlayingChanged(true);

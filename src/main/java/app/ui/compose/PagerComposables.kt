@@ -51,6 +51,7 @@ import media.MediaInfo
 import java.io.File
 import app.media.PlayerViewModel
 import media.player.ui.MediaPlayerKt
+import me.saket.telephoto.zoomable.rememberZoomableState
 
 /** The media viewer's screen, as ScreenBody draws it. */
 object PagerComposables {
@@ -134,10 +135,13 @@ object PagerComposables {
                         when {
                             content is ImageBitmap -> Image(content, info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
                             content is List<*> -> linesPanel.Render(content.toImmutableList(), z3.n_2.of(Modifier.testTag("media-viewer-lines")), Composer.of(currentComposer), 0)
-                            media is MediaRequest && info.mimeType.startsWith("video/") -> MediaPlayerKt.PlayerHost(
-                                isCurrent, remember(media) { PlayerViewModel() }, 0, app.video.MediaRequest(media.uri), false, null,
-                                z3.n_2.of(Modifier.fillMaxSize().testTag("media-viewer-video")), Composer.of(currentComposer), 0,
-                            )
+                            media is MediaRequest && info.mimeType.startsWith("video/") -> {
+                                val zoomState = rememberZoomableState()
+                                MediaPlayerKt.PlayerHost(
+                                    isCurrent, remember(media) { PlayerViewModel(zoomState) }, 0, app.video.MediaRequest(media.uri), false, null,
+                                    z3.n_2.of(Modifier.fillMaxSize().testTag("media-viewer-video")), Composer.of(currentComposer), 0,
+                                )
+                            }
                             media is Throwable -> {
                                 Text(stringResource(R.string.error_unknown), Modifier.padding(16.dp))
                                 TextButton(onClick = { load.invoke() }) { Text(stringResource(R.string.action_retry)) }

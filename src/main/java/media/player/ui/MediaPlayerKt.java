@@ -48,7 +48,7 @@ import app.push.x1_2;
 import app.media.PlayerUiState;
 import app.media.PlayerViewModel;
 
-import zoomstate.ZoomableState;
+import me.saket.telephoto.zoomable.ZoomableState;
 
 import app.player.LifecyclePauseObserver;
 import app.player.LoadMediaCoroutine;
