@@ -539,6 +539,16 @@ object ChatServerStandIn : StandIn(
         }
     }
 
+    /** Empties the client's caches: the stand-in client keeps nothing but its session, so a signed-in client's future just completes. */
+    fun method_client_clear_caches(handle: Long): Long {
+        val client = client(handle)
+        freeHandle(handle)
+        return future {
+            loggedIn(client)
+            Unit
+        }
+    }
+
     /** The emojis the user used lately, the last used first. */
     fun method_client_get_recent_emojis(handle: Long): Long {
         val client = client(handle)

@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import app.account.ui.TopBarLambda
 import app.eventsink.EventSinkHandler
 import app.push.Composer
@@ -35,17 +36,20 @@ import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
 import io.c0mmun1cate.android.v01ce.R
+import kotlinx.coroutines.launch
 
 /**
  * The developer settings page, opened from the settings' first screen while developer mode is on:
  * what the settings list's presenter ([ScreenContent] kind 0) presents, the features (each one
  * toggled), the list's text (saved by the top bar's Save, the first commit's [TopBarLambda] 2, once
- * changed; cleared when empty) and the SDK's log level; each change goes to the presenter's event sink.
+ * changed; cleared when empty) and the SDK's log level; each change goes to the presenter's event sink. Clear cache
+ * runs [onClearCache] (clearcache.ClearCacheUseCase) in the node's lifecycle scope.
  */
 class DeveloperSettingsNode(
     buildContext: BuildContext,
     plugins: List<Plugin>,
     @JvmField val presenter: ScreenContent,
+    private val onClearCache: suspend () -> Unit,
 ) : Node(buildContext = buildContext, plugins = plugins) {
     @Composable
     override fun View(modifier: Modifier) {
@@ -74,6 +78,9 @@ class DeveloperSettingsNode(
             Text(stringResource(R.string.screen_developer_settings_log_level), style = MaterialTheme.typography.titleSmall, modifier = Modifier.padding(16.dp))
             LogSeverity.entries.forEach { level ->
                 TextButton({ state.eventSink(DismissController(level)) }, Modifier.padding(horizontal = 16.dp)) { Text(level.name) }
+            }
+            TextButton({ lifecycleScope.launch { onClearCache() } }, Modifier.padding(16.dp)) {
+                Text(stringResource(R.string.screen_developer_settings_clear_cache))
             }
         }
     }

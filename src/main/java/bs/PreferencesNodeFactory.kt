@@ -14,6 +14,7 @@ import app.flow4.AppPreferencesStore
 import app.header.HeaderState
 import app.sync2.ScreenContent
 import build.BuildMeta
+import clearcache.ClearCacheUseCase
 import io.c0mmun1cate.android.v01ce.R
 import presenter.Presenter
 import app.flow4.PreferenceDataStoreFactory
@@ -36,7 +37,8 @@ import users.DefaultUserRepository
  * ([PreferencesRootNode]), 1 the profile's edit, 2 the notification settings, 3 the advanced
  * settings (presented by ScreenStateProvider kind 1, the session's user being the [client]), 4 the
  * developer settings (presented by ScreenContent kind 0: the build, the logging consent, the feature
- * flag service, the page's title, the app preferences, the build's name and the feature settings). Each
+ * flag service, the page's title, the app preferences, the build's name and the feature settings; its Clear cache
+ * runs the [clearCacheUseCase] over the session store). Each
  * page is made over the session's [client] and the app graph's bindings handed here.
  */
 class PreferencesNodeFactory(
@@ -51,6 +53,7 @@ class PreferencesNodeFactory(
     private val buildMeta: Provider<*>,
     private val consentManager: Provider<*>,
     private val featureFlagService: Provider<*>,
+    private val clearCacheUseCase: Provider<*>,
 ) : NodeFactory {
     override fun createNode(buildContext: BuildContext, list: List<*>): Node {
         @Suppress("UNCHECKED_CAST")
@@ -85,7 +88,8 @@ class PreferencesNodeFactory(
                     meta, consentManager(), featureFlagService(), header, appPreferencesStore(),
                     AppConfig(meta.productionApplicationName, meta.flavorDescription, null, emptyList()), FeaturePreferences(featureSettings), 0,
                 )
-                DeveloperSettingsNode(buildContext, plugins, presenter)
+                val clearCache = clearCacheUseCase() as ClearCacheUseCase
+                DeveloperSettingsNode(buildContext, plugins, presenter) { clearCache(sessionStore() as SessionStore) }
             }
             else -> throw IllegalStateException("bs.PreferencesNodeFactory kind $kind is not written yet")
         }

@@ -5,7 +5,8 @@ package session
  * the composer's holder of the room (app.room.composer.AttachmentRepository), whose
  * canMentionRoom answers. As a settings row's state (app.ui.state2.ComposeLambda 16, SessionView):
  * its switch's [value], [details], [label], whether it is [enabled], and [onChange], which takes
- * the new value.
+ * the new value. For the cache clearing (app.warmup.CacheWarmer, clearcache.ClearCacheUseCase): the session's
+ * [client] and its [stores].
  */
 class SessionHolder(@JvmField val source: Any?) {
     @JvmField var value: Boolean = false
@@ -13,6 +14,8 @@ class SessionHolder(@JvmField val source: Any?) {
     @JvmField var label: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var onChange: Function1<Any?, Unit>? = null
+    @JvmField var client: Any? = null
+    @JvmField var stores: Any? = null
 
     constructor(value: Boolean, details: String?, label: String?, enabled: Boolean, onChange: Function1<Any?, Unit>) : this(null) {
         this.value = value

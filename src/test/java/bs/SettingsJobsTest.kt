@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
@@ -200,8 +201,8 @@ class SettingsJobsTest {
     }
 
     /** Opens the developer settings of [user]'s session, turning developer mode on first where it is off. */
-    private fun openDeveloperSettings(user: String) {
-        rule.signIn(user)
+    private fun openDeveloperSettings(user: String): String {
+        val sessionId = rule.signIn(user)
         val settings = rule.openSettings()
         val developerSettings = text(R.string.screen_developer_settings_title)
         // The entry shows while developer mode is on (a release build starts with it off).
@@ -213,6 +214,18 @@ class SettingsJobsTest {
         }
         rule.open(R.string.screen_developer_settings_title)
         rule.waitFor(text(R.string.screen_developer_settings_log_level))
+        return sessionId
+    }
+
+    @Test
+    fun clearCacheEmptiesTheSessionsCacheFolder() {
+        val sessionId = openDeveloperSettings("cache")
+        val folder = java.io.File(AppDatabase(context).sessions().single { it.userId == sessionId }.cachePath)
+        val cached = java.io.File(folder, "media/cached").apply { parentFile!!.mkdirs(); writeText("cached") }
+        rule.onNodeWithText(text(R.string.screen_developer_settings_clear_cache)).performScrollTo().performClick()
+        rule.settle { !cached.exists() }
+        // The folder stays, empty, for the caches to fill again.
+        assertTrue(folder.isDirectory && folder.list()!!.isEmpty())
     }
 
     @Test

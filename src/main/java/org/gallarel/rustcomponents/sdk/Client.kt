@@ -55,6 +55,17 @@ open class Client(handle: Long) :
         },
     )
 
+    /** Empties the client's local caches; the session stays signed in (app.warmup's MatrixClient.reset). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun clearCaches() = uniffiRustCallAsync(
+        callWithHandle { UniffiLib.INSTANCE.uniffi_matrix_sdk_ffi_fn_method_client_clear_caches(it) },
+        `Client$clearCaches$3`.INSTANCE as (Long, UniffiRustFutureContinuationCallback, Long) -> Unit,
+        `Client$clearCaches$4`.INSTANCE as (Long, UniffiRustCallStatus) -> Unit,
+        `Client$clearCaches$5`.INSTANCE as (Long) -> Unit,
+        `Client$clearCaches$6`.INSTANCE as (Unit) -> Unit,
+        ClientException.ErrorHandler,
+    )
+
     /** Whether the avatars of rooms and people that invite the user are shown ([InviteAvatars.OFF] hides them). */
     @Suppress("UNCHECKED_CAST")
     suspend fun setInviteAvatarsDisplayPolicy(policy: InviteAvatars) = uniffiRustCallAsync(

@@ -392,6 +392,7 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_method_client_ignored_users(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_resolve_room_alias(long ptr, RustBuffer.ByValue roomAlias);
     long uniffi_matrix_sdk_ffi_fn_method_client_add_recent_emoji(long ptr, RustBuffer.ByValue emoji);
+    long uniffi_matrix_sdk_ffi_fn_method_client_clear_caches(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_get_recent_emojis(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_unignore_user(long ptr, RustBuffer.ByValue userId);
     long uniffi_matrix_sdk_ffi_fn_method_client_ignore_user(long ptr, RustBuffer.ByValue userId);

@@ -111,12 +111,18 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         int[] settingsKinds = {0, 1, 2, 3, 4};
         Class[] settingsPages = {bs.PreferencesRootNode.class, bs.EditProfileNode.class, bs.NotificationSettingsNode.class, bs.AdvancedSettingsNode.class,
                 bs.DeveloperSettingsNode.class};
+        // The developer settings' Clear cache, the room graph's clear cache use case over this session's bindings.
+        clearcache.ClearCacheUseCaseFactory clearCacheUseCase = new clearcache.ClearCacheUseCaseFactory(
+                (InstanceFactory) ProviderKt.providerOf(AppGraph$Impl.access$getContextInstance$p(appGraph)), clientProvider,
+                appGraph.providesCoroutineDispatchersProvider, appGraph.defaultCacheServiceProvider, appGraph.providesOkHttpClientProvider,
+                appGraph.defaultPushServiceProvider, new app.di.factories.ServiceFactory(appGraph.defaultSeenInvitesStoreFactoryProvider, clientProvider, 21),
+                appGraph.defaultActiveRoomsHolderProvider, 1);
         for (int kind : settingsKinds) {
             factories.put(hb0.y_2.a.b(settingsPages[kind]), new bs.PreferencesNodeFactory(kind, matrixClientInstance,
                     appGraph.databaseSessionStoreProvider, appGraph.matrixSessionCacheProvider, appGraph.providesAppCoroutineScopeProvider,
                     appGraph.defaultAppPreferencesStoreProvider, appGraph.defaultPreferencesDataStoreFactoryProvider,
                     appGraph.defaultUserPushStoreFactoryProvider, appGraph.providesBuildMetaProvider, appGraph.provideLoggingPreferencesServiceProvider,
-                    appGraph.defaultFeatureFlagServiceProvider));
+                    appGraph.defaultFeatureFlagServiceProvider, clearCacheUseCase));
         }
         // The blocked users page, over the session's client.
         factories.put(hb0.y_2.a.b(app.blockedusers.BlockedUsersNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
