@@ -32,4 +32,9 @@ object PermissionUtils {
     /** A permission's row (ComposeSwitchLambda 1) runs its click; no file shows what it draws. */
     @JvmStatic
     fun PermissionRow(item: PermissionItem, onClick: Function0<*>, modifier: Any?, composer: Composer, changed: Int) = EntryRow(modifier, onClick, composer)
+
+    /** A styled label over [modifier] with its two numbers (ComposeDelegateLambda 0); no file shows what it draws of the [text]. */
+    @JvmStatic
+    fun StyledLabel(first: Int, second: Int, text: styles.StyledString, modifier: Any?, composer: Composer, changed: Int) =
+        composer.emit { androidx.compose.foundation.layout.Box(z3.n_2.real(modifier)) }
 }

@@ -34,6 +34,7 @@ import app.ui.UniffiSupport;
 
 import app.ui.common.Icons;
 import app.ui.common.TextComponents;
+import app.ui.composables.ComposeDelegateLambda;
 import app.ui.composables.ComposeSwitchLambda;
 
 import io.c0mmun1cate.android.v01ce.R;
@@ -602,7 +603,7 @@ public abstract class ThemeComponents {
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new DescriptionTextRestarter(description, currentModifier, maxLines, changed, defaults);
+         restartScope.updateBlock = new ComposeDelegateLambda(description, currentModifier, maxLines, changed, defaults);
       }
    }
 

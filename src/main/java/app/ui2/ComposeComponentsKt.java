@@ -43,6 +43,7 @@ import io.c0mmun1cate.android.v01ce.R;
 import app.push.c2_2;
 import app.push.f3_2;
 import app.actions.ItemProvider;
+import app.ui.composables.ComposeDelegateLambda;
 import app.push.j0_2;
 import app.push.x1_2;
 
@@ -177,7 +178,7 @@ public abstract class ComposeComponentsKt {
         }
         c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpacedColumnLambda(modifier, content, changed, defaults);
+            scope.d = new ComposeDelegateLambda(modifier, content, changed, defaults);
         }
     }
 

@@ -1,11 +1,13 @@
 package app.ui.composables;
 
 import async.AsyncText;
-import containers.ContainerComposables;
-import content.ModifierSource;
+import app.modifiers.UiModifier;
+import app.push.UiComposer;
+import app.push.j0_2;
+import app.ui2.ComposeComponentsKt;
 import devices.DeviceKey;
 import errors.ErrorComposables;
-import keys.DeviceKeyComposables;
+import keys.DeviceKeys;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lookup.RoomLookup;
@@ -31,7 +33,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final int extra;
 
     /**
-     * Selector 6. index lands in flags and becomes DeviceKeyRow's int argument, while
+     * Selector 6. index lands in flags and becomes DeviceKeyItem's int argument, while
      * availableWidthPx lands in extra and serves as the changed mask.
      */
     public ComposeDelegateLambda(int index, int availableWidthPx, DeviceKey realContainerBounds, Modifier2 scrollable) {
@@ -67,10 +69,10 @@ public final class ComposeDelegateLambda implements Function2 {
     }
 
     /**
-     * Selector 2. changedFlags becomes ThemedLabel's int argument, and changedScope becomes its
+     * Selector 2. changedFlags becomes descriptionText's int argument, and changedScope becomes its
      * trailing int.
      */
-    public ComposeDelegateLambda(String type, Modifier2 messageId, int changedFlags, int unused, int changedScope) {
+    public ComposeDelegateLambda(String type, UiModifier messageId, int changedFlags, int unused, int changedScope) {
         this.selector = 2;
         this.receiver = type;
         this.scope = messageId;
@@ -79,10 +81,10 @@ public final class ComposeDelegateLambda implements Function2 {
     }
 
     /**
-     * Selector 3. The modifier goes to scope and the ModifierSource to receiver, matching the
+     * Selector 3. The modifier goes to scope and the content to receiver, matching the
      * casts in case 3.
      */
-    public ComposeDelegateLambda(Modifier2 modifier, ModifierSource markerResId, int markerSize, int markerPx) {
+    public ComposeDelegateLambda(z3.q_2 modifier, t3.d_2 markerResId, int markerSize, int markerPx) {
         this.scope = modifier;
         this.receiver = markerResId;
         this.flags = markerSize;
@@ -104,10 +106,10 @@ public final class ComposeDelegateLambda implements Function2 {
                 WidgetComposables.WidgetCard((WidgetState) this.receiver, (Modifier2) this.scope, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
                 break;
             case 2:
-                ThemeComponents.ThemedLabel((String) this.receiver, (Modifier2) this.scope, this.flags, composer, ComposeHelpersKt.updateChangedFlags(1), this.extra);
+                ThemeComponents.descriptionText((String) this.receiver, (UiModifier) this.scope, this.flags, (UiComposer) composer, ComposeHelpersKt.updateChangedFlags(1), this.extra);
                 break;
             case 3:
-                ContainerComposables.ContentBox((Modifier2) this.scope, (ModifierSource) this.receiver, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
+                ComposeComponentsKt.SpacedColumn((z3.q_2) this.scope, (t3.d_2) this.receiver, (j0_2) composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
                 break;
             case 4:
                 RoomLookupComposables.RoomLookupRow((RoomLookup) this.receiver, (Modifier2) this.scope, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
@@ -116,7 +118,7 @@ public final class ComposeDelegateLambda implements Function2 {
                 ((AsyncText) this.receiver).Content((String) this.scope, composer, ComposeHelpersKt.updateChangedFlags(this.flags | 1), this.extra);
                 break;
             case 6:
-                DeviceKeyComposables.DeviceKeyRow((DeviceKey) this.receiver, this.flags, (Modifier2) this.scope, composer, ComposeHelpersKt.updateChangedFlags(this.extra | 1));
+                DeviceKeys.DeviceKeyItem((DeviceKey) this.receiver, this.flags, (Modifier2) this.scope, composer, ComposeHelpersKt.updateChangedFlags(this.extra | 1), 0);
                 break;
             // Selectors 7 and up, and any unlisted value, end here and need a Throwable in
             // receiver.
