@@ -2,6 +2,8 @@
 
 package lc0
 
+import internals.LibraryFields
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
 import kotlin.reflect.jvm.internal.impl.name.Name
@@ -12,6 +14,16 @@ import kotlin.reflect.jvm.internal.impl.name.Name
  * scope's own accessors), for a name given as the metadata stand-in xc0.f_2.
  */
 class q_2(@JvmField val real: LazyJavaClassMemberScope) {
+    /** The scope's lazy sets of nested class names ([r]) and generated nested class names ([s]), its lazy map of enum
+     *  entries by name ([t]) and its class ([n]), as app.dispatch3.SwitchLambda 11 reads them (private there). */
+    val r: () -> Any? get() = LibraryFields.read(real, "nestedClassIndex") as () -> Any?
+
+    val s: () -> Any? get() = LibraryFields.read(real, "generatedNestedClassNames") as () -> Any?
+
+    val t: () -> Any? get() = LibraryFields.read(real, "enumEntryIndex") as () -> Any?
+
+    val n: ClassDescriptor get() = LibraryFields.read(real, "ownerDescriptor") as ClassDescriptor
+
     companion object {
         @JvmStatic
         fun v(scope: q_2, name: xc0.f_2): Collection<SimpleFunctionDescriptor> = search(scope, "searchMethodsByNameWithoutBuiltinMagic", name)

@@ -15,6 +15,9 @@ import java.util.concurrent.Executor
 class z0_2(@JvmField val kind: Int, @JvmField val value: Any?) : q1.p_2, s0.f1_2 {
     constructor(kind: Int) : this(kind, null)
 
+    /** The value held (kind 17's class found, as app.dispatch3.SwitchLambda 12 reads it). */
+    val s: Any? get() = value
+
     override fun get(index: Int): q1.x_2 = value as q1.x_2
 
     private val reader: ImageReaderProxy get() = value as ImageReaderProxy

@@ -20,4 +20,9 @@ public final class v_2 {
     public static String R(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** replace of a character, case-sensitive */
+    public static String Q(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -22,6 +22,27 @@ import app.core.b1_2
 import w4.l1_2
 import w4.m1
 import yb0.o0_2
+import internals.LibraryFields
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField
+import kotlin.reflect.jvm.internal.impl.load.java.structure.LightClassOriginKind
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinderKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData
 
 /**
  * One-argument function shared by several unrelated lambdas; [caseId] picks the body,
@@ -150,8 +171,8 @@ class SwitchLambda(
                 else sa0.o_2.M0(lc0.q_2.v(scope, accessorName), lc0.q_2.w(scope, accessorName))
             }
             11 -> {
-                val name = obj as xc0.f_2
-                val context = secondCapture as a30.g_2
+                val name = obj as Name
+                val context = secondCapture as LazyJavaResolverContext
                 val scope = firstCapture as lc0.q_2
                 val nestedClassNames = scope.r
                 val owner = scope.n
@@ -160,25 +181,25 @@ class SwitchLambda(
                 // not contain it: the nested class names, then the set in s, then the map in t. A
                 // miss in all three returns null.
                 if ((nestedClassNames.invoke() as Set<*>).contains(name)) {
-                    val finder = (context.k as kc0.a_2).b
-                    val classId = ed0.e_2.f(owner)!!.d(name)
-                    val packageFqName = classId.g()
+                    val finder = context.components.finder
+                    val classId = DescriptorUtilsKt.getClassId(owner)!!.createNestedClassId(name)
+                    val packageFqName = classId.packageFqName
                     // Nested names take '$' in JVM binary names. For package "a.b" and relative
                     // name "Outer.Inner", the lookup uses "a.b.Outer$Inner". With an empty
                     // package, the bare relative name is used.
-                    val relativeName = zd0.v_2.Q(classId.h().b(), '.', '$')
-                    val foundClass = i0.g_2.W(
-                        if (!packageFqName.d()) packageFqName.b() + "." + relativeName else relativeName,
-                        finder.a
+                    val relativeName = zd0.v_2.Q(classId.relativeClassName.asString(), '.', '$')
+                    val foundClass = ReflectJavaClassFinderKt.tryLoadClass(
+                        LibraryFields.read(finder, "classLoader") as ClassLoader,
+                        if (!packageFqName.isRoot) packageFqName.asString() + "." + relativeName else relativeName
                     )
-                    val javaClass = if (foundClass != null) ec0.n_2(foundClass) else null
+                    val javaClass = if (foundClass != null) ReflectJavaClass(foundClass) else null
                     if (javaClass != null) {
-                        result = lc0.k_2(context, owner, javaClass, null)
+                        result = LazyJavaClassDescriptor(context, owner, javaClass, null)
                     }
                 } else if ((scope.s.invoke() as Set<*>).contains(name)) {
                     val generated = qc.a_2.q()
                     val classes = qc.a_2.n(generated)
-                    val count = classes.a()
+                    val count = classes.size
                     // Zero matches gives null, one gives that class, and more than one throws.
                     if (count != 0) {
                         if (count != 1) {
@@ -187,15 +208,15 @@ class SwitchLambda(
                         result = sa0.o_2.Q0(classes) as yb0.f_2
                     }
                 } else {
-                    val field = (scope.t.invoke() as Map<*, *>)[name] as ec0.t_2?
+                    val field = (scope.t.invoke() as Map<*, *>)[name] as JavaField?
                     if (field != null) {
-                        val components = context.k as kc0.a_2
-                        val storageManager = components.a
+                        val components = context.components
+                        val storageManager = components.storageManager
                         val valuesProducer = lc0.p_2(scope, 2)
-                        val lazyValues = nd0.i_2(storageManager as nd0.k_2, valuesProducer)
-                        result = bc0.r_2.A0(
-                            components.a, scope.n, name, lazyValues,
-                            m0.d_2.E(context, field), components.j.c(field)
+                        val lazyValues = storageManager.createLazyValue(valuesProducer)
+                        result = EnumEntrySyntheticClassDescriptor.create(
+                            components.storageManager, scope.n, name, lazyValues,
+                            LazyJavaAnnotationsKt.resolveAnnotations(context, field), components.sourceElementFactory.source(field)
                         )
                     }
                 }
@@ -203,43 +224,44 @@ class SwitchLambda(
             }
             12 -> {
                 val request = obj as lc0.u
-                val context = secondCapture as a30.g_2
-                val components = context.k as kc0.a_2
+                val context = secondCapture as LazyJavaResolverContext
+                val components = context.components
                 val scope = firstCapture as lc0.y_2
                 val ownerPackage = scope.o
-                val classId = xc0.b_2(ownerPackage.L, request.a)
-                var javaClass: ec0.n_2? = request.b
+                val classId = ClassId(ownerPackage.fqName, request.a)
+                var javaClass: JavaClass? = request.b
                 val kotlinClassResult: z0_2?
                 if (javaClass != null) {
-                    val finder = components.c
+                    val finder = components.kotlinClassFinder
                     lc0.y_2.v(scope)
-                    val foundClass = i0.g_2.W(javaClass.c().b(), finder.a)
+                    val foundClass = ReflectJavaClassFinderKt.tryLoadClass(LibraryFields.read(finder, "classLoader") as ClassLoader, javaClass.fqName!!.asString())
                     if (foundClass != null) {
-                        val foundKotlinClass = io.sentry.config.a_2.x(foundClass)
+                        val foundKotlinClass = (ReflectKotlinClass.Factory as ReflectKotlinClass.Factory).create(foundClass)
                         kotlinClassResult = if (foundKotlinClass != null) z0_2(17, foundKotlinClass) else null
                     } else {
                         kotlinClassResult = null
                     }
                 } else {
-                    kotlinClassResult = components.c.b(classId, lc0.y_2.v(scope))
+                    kotlinClassResult = (components.kotlinClassFinder.findKotlinClassOrContent(classId, lc0.y_2.v(scope))
+                        as KotlinClassFinder.Result.KotlinClass?)?.let { z0_2(17, it.kotlinJvmBinaryClass) }
                 }
-                val kotlinClass = if (kotlinClassResult != null) kotlinClassResult.s as dc0.c_2 else null
-                val kotlinClassId = if (kotlinClass != null) ec0.c_2.a(kotlinClass.a) else null
+                val kotlinClass = if (kotlinClassResult != null) kotlinClassResult.s as ReflectKotlinClass else null
+                val kotlinClassId = if (kotlinClass != null) ReflectClassUtilKt.getClassId(kotlinClass.klass) else null
                 var result: Any? = null
-                if (kotlinClassId == null || kotlinClassId.b.e().d() && !kotlinClassId.c) {
-                    val resolution: ae.a_2
+                if (kotlinClassId == null || kotlinClassId.relativeClassName.parent().isRoot && !kotlinClassId.isLocal) {
+                    val resolution: Any
                     if (kotlinClass != null) {
                         // Only a CLASS kind can be deserialized. Other kinds resolve to x_2, which
                         // leaves the result null.
-                        if (kotlinClass.b.a != rc0.b_2.CLASS) {
+                        if (kotlinClass.classHeader.kind != KotlinClassHeader.Kind.CLASS) {
                             resolution = lc0.x_2.d
                         } else {
-                            val deserializer = (scope.b.k as kc0.a_2).d
-                            val classData = deserializer.f(kotlinClass)
-                            val descriptor: yb0.f_2? = if (classData == null) {
+                            val deserializer = scope.b.components.deserializedDescriptorResolver
+                            val classData = LibraryFields.call(deserializer, "readClassData\$descriptors_jvm", kotlinClass) as ClassData?
+                            val descriptor: ClassDescriptor? = if (classData == null) {
                                 null
                             } else {
-                                (deserializer.c().t as kd0.i_2).a(ec0.c_2.a(kotlinClass.a), classData)
+                                deserializer.components.classDeserializer.deserializeClass(ReflectClassUtilKt.getClassId(kotlinClass.klass), classData)
                             }
                             // A class whose data cannot be read, or that gives no descriptor,
                             // falls back to the Java class lookup below, as does a missing Kotlin
@@ -256,34 +278,34 @@ class SwitchLambda(
                             throw bb.g_2()
                         }
                         if (javaClass == null) {
-                            val finder = components.b
-                            val classPackage = classId.g()
-                            val relativeName = zd0.v_2.Q(classId.h().b(), '.', '$')
-                            val foundClass = i0.g_2.W(
-                                if (!classPackage.d()) classPackage.b() + "." + relativeName else relativeName,
-                                finder.a
+                            val finder = components.finder
+                            val classPackage = classId.packageFqName
+                            val relativeName = zd0.v_2.Q(classId.relativeClassName.asString(), '.', '$')
+                            val foundClass = ReflectJavaClassFinderKt.tryLoadClass(
+                                LibraryFields.read(finder, "classLoader") as ClassLoader,
+                                if (!classPackage.isRoot) classPackage.asString() + "." + relativeName else relativeName
                             )
-                            javaClass = if (foundClass != null) ec0.n_2(foundClass) else null
+                            javaClass = if (foundClass != null) ReflectJavaClass(foundClass) else null
                         }
-                        if (oc0.f_2.BINARY == null) {
+                        if (LightClassOriginKind.BINARY == null) {
                             val builder = StringBuilder("Couldn't find kotlin binary class for light class created by kotlin binary file\nJavaClass: ")
                                 .append(javaClass).append("\nClassId: ").append(classId)
                                 .append("\nfindKotlinClass(JavaClass) = ")
-                            val finder = components.c
+                            val finder = components.kotlinClassFinder
                             lc0.y_2.v(scope)
-                            val foundClass = i0.g_2.W(javaClass!!.c().b(), finder.a)
-                            val foundKotlinClass = if (foundClass != null) io.sentry.config.a_2.x(foundClass) else null
+                            val foundClass = ReflectJavaClassFinderKt.tryLoadClass(LibraryFields.read(finder, "classLoader") as ClassLoader, javaClass!!.fqName!!.asString())
+                            val foundKotlinClass = if (foundClass != null) (ReflectKotlinClass.Factory as ReflectKotlinClass.Factory).create(foundClass) else null
                             val javaClassResult = if (foundKotlinClass != null) z0_2(17, foundKotlinClass) else null
-                            val message = builder.append(if (javaClassResult != null) javaClassResult.s as dc0.c_2 else null)
+                            val message = builder.append(if (javaClassResult != null) javaClassResult.s as ReflectKotlinClass else null)
                                 .append("\nfindKotlinClass(ClassId) = ")
-                                .append(qc0.o_2.x(components.c, classId, lc0.y_2.v(scope))).append('\n').toString()
+                                .append(KotlinClassFinderKt.findKotlinClass(components.kotlinClassFinder, classId, lc0.y_2.v(scope))).append('\n').toString()
                             throw IllegalStateException(message)
                         }
-                        val javaPackage: xc0.c_2? = if (javaClass != null) javaClass.c() else null
+                        val javaPackage: FqName? = if (javaClass != null) javaClass.fqName else null
                         // A Java class is accepted only when its package is non-empty and equals
                         // the owner package.
-                        if (javaPackage != null && !javaPackage.d() && javaPackage.e() == ownerPackage.L) {
-                            result = lc0.k_2(context, ownerPackage, javaClass!!, null)
+                        if (javaPackage != null && !javaPackage.isRoot && javaPackage.parent() == ownerPackage.fqName) {
+                            result = LazyJavaClassDescriptor(context, ownerPackage, javaClass!!, null)
                         }
                     }
                 }
@@ -452,7 +474,7 @@ class SwitchLambda(
             26 -> {
                 val centroid = obj as sf0.d_2
                 val node: z3.p_2 = firstCapture as i1_2
-                val scope = node.T0()
+                val scope = node.coroutineScope
                 val gestures = secondCapture as pf0.c_2
                 ke0.f0_2.F(scope, null, null, p1.t_2(gestures, node, centroid, null, 11), 3)
                 return unit
@@ -497,7 +519,7 @@ class SwitchLambda(
         // caseId 18 and every id not handled in invoke end up here. Any id other than 18 takes the
         // second branch.
         if (caseId == 18) {
-            (obj as l1_2).f(firstCapture as m1, 0, 0, (secondCapture as p1.b0_2).c.k())
+            (obj as l1_2).f(firstCapture as m1, 0, 0, (secondCapture as androidx.compose.animation.ContentTransform).targetContentZIndex)
         } else {
             (obj as l1_2).f(firstCapture as m1, 0, 0, (secondCapture as z3.u).q0)
         }

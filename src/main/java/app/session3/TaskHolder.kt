@@ -828,7 +828,7 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
             }
         }
         val coordinates = source as w4.z_2? ?: throw IllegalStateException("layoutCoordinates not set")
-        s4.s_2.i(event, coordinates.K(0L), app.dispatch3.PointerDispatchLambda(this, filter), false)
+        s4.s_2.i(event, coordinates.K(0L), app.dispatch3.SwitchLambda(28, this, filter), false)
         // Changes are consumed only if dispatch is still active after the call above.
         if (first as s4.y_2 == s4.y_2.Dispatching) {
             if (consume) {
@@ -1134,6 +1134,18 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         // first and second both refer to the visitor, so the forwarding methods and d() reach the
         // same object.
         first = visitor
+    }
+
+    constructor(classDescriptor: md0.h_2) : this(null, null, null, classDescriptor, 3) {
+        val enumEntries: Iterable<*> = classDescriptor.L.v0
+        // Enum entries are indexed by the key computed for each entry. If two entries share a key,
+        // the later one wins.
+        source = enumEntries.associateBy { mg0.b_2.D(classDescriptor.n0.b as uc0.e_2, (it as sc0.t_2).H) }
+        val descriptor = third as md0.h_2
+        first = ((descriptor.n0.a as ej.m).a as nd0.k_2).c(app.dispatch3.SwitchLambda(17, this, descriptor))
+        val storageManager = (((third as md0.h_2).n0.a as ej.m).a as nd0.k_2)
+        val computation = b6.v_2(25, this)
+        second = nd0.i_2(storageManager, computation)
     }
 
     constructor(database: r7.x_2, callbacks: List<*>) : this(null, null, null, null, 19) {
