@@ -7,7 +7,7 @@ import coil3.memory.MemoryCache
 /**
  * Stand-in: coil's RealImageLoader under the shrunk name pa.q_2: the library's image loader (real), made
  * by its builder from the options a: their caches, event listener factory, components and request
- * defaults.
+ * defaults; c its components (app.matrix.RoomSuspendTask 6 runs a request through their interceptors).
  */
 class q_2(@JvmField val a: o_2) {
     @JvmField
@@ -32,4 +32,9 @@ class q_2(@JvmField val a: o_2) {
             .apply { extras.setAll(defaults.n.real()) }
             .build()
     }
+
+    /** c its components: [Components.a] the interceptors a request runs through, the engine's last. */
+    val c: Components get() = Components(real.components.interceptors)
+
+    class Components(@JvmField val a: List<coil3.intercept.Interceptor>)
 }

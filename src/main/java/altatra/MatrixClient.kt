@@ -38,6 +38,8 @@ class MatrixClient(
     @JvmField val client: Client,
     appCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
+    /** The feature flags that the session's joined rooms read. */
+    private val featureFlagService: featureflag.FeatureFlagService? = null,
 ) : AutoCloseable, session.SessionUser {
     @JvmField
     val sessionId: String = client.userId()
@@ -63,7 +65,7 @@ class MatrixClient(
             return null
         }
         val roomCoroutineScope = CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job]))
-        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope, otherRoom = client::getRoom), sessionRoomListService)
+        return JoinedRoom(BaseRoom(sessionId, room, roomCoroutineScope), ErrorReport(room.timeline(), roomCoroutineScope, otherRoom = client::getRoom), sessionRoomListService, featureFlagService)
     }
 
     /** A room of the session, whatever the user's membership of it, in a scope of its own; null when the session has no such room. */

@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Makes the factory of the SDK clients that the authentication service restores and logs in with.
  * The graph hands it eleven bindings; the client factory builds its clients on the app scope and
- * the dispatchers, the others (the cache directory, the session store, the user agent, the client's
- * context, the clock, analytics, the feature flags, the app preferences and the work manager
+ * the dispatchers, their rooms reading the feature flags; the others (the cache directory, the session
+ * store, the user agent, the client's context, the clock, analytics, the app preferences and the work manager
  * scheduler) stay here for what the client builder will read. Made by the second constructor, it
  * makes the app's active call manager instead.
  */
@@ -77,6 +77,7 @@ public final class CallSessionDependencies implements Factory {
             return new ActiveCallManager((MatrixClientProvider) matrixClientProvider.invoke(), (android.content.Context) clientContext.invoke(),
                     (CoroutineScope) appCoroutineScope.invoke());
         }
-        return new RustMatrixClientFactory((CoroutineScope) appCoroutineScope.invoke(), (CoroutineDispatchers) dispatchers.invoke());
+        return new RustMatrixClientFactory((CoroutineScope) appCoroutineScope.invoke(), (CoroutineDispatchers) dispatchers.invoke(),
+                (featureflag.FeatureFlagService) featureFlagService.invoke());
     }
 }

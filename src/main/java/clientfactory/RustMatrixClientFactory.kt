@@ -19,6 +19,8 @@ import sessionpaths.SessionPaths
 class RustMatrixClientFactory(
     private val appCoroutineScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
+    /** The feature flags that its clients' rooms read. */
+    private val featureFlagService: featureflag.FeatureFlagService? = null,
 ) {
     fun getBaseClientBuilder(): ClientBuilder = ClientBuilder()
 
@@ -35,5 +37,5 @@ class RustMatrixClientFactory(
         CoroutineTask(sessionData, this@RustMatrixClientFactory, 11).invoke(this) as MatrixClient
     }
 
-    fun create(client: Client): MatrixClient = MatrixClient(client, appCoroutineScope, dispatchers)
+    fun create(client: Client): MatrixClient = MatrixClient(client, appCoroutineScope, dispatchers, featureFlagService)
 }

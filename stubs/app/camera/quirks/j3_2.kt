@@ -15,6 +15,9 @@ class j3_2(@JvmField val real: ScrollingLogic) {
     fun h(delta: Float): Long = with(real) { delta.toOffset().packedValue }
     fun toDelta(delta: Float): Long = h(delta)
 
+    /** reverseIfNeeded of a delta along the axis (app.matrix.RoomSuspendTask 11). */
+    fun d(delta: Float): Float = with(real) { delta.reverseIfNeeded() }
+
     fun g(offset: Long): Float = with(real) { Offset(offset).toFloat() }
 
     /** toFloat too, under the name app.ui.compose2.LazyContentBuilder 9 reads. */

@@ -36,7 +36,13 @@ class JoinedRoom(
     @JvmField val timeline: ErrorReport,
     /** The session's room list service, where the room's own sync starts ([startSync]), when the room is given one. */
     private val roomListService: app.roomlist.RoomListService? = null,
+    /** The session's feature flags (the graph's, through the client factory), when the room is given them. */
+    private val featureFlags: featureflag.FeatureFlagService? = null,
 ) : AutoCloseable {
+    /** Whether a feature is on for this room's work (app.matrix.RoomSuspendTask 5 asks about threads). */
+    val featureFlagService: featureflag.FeatureFlagService
+        get() = checkNotNull(featureFlags) { "No feature flag service was given to this room" }
+
     @JvmField
     val innerRoom: Room = base.innerRoom
 

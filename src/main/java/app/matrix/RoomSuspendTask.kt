@@ -13,7 +13,7 @@ import composer.ComposerContext
 import composer.ComposerMode
 import composer.EditCaptionMode
 import composer.EditMessageMode
-import editor.TextEditorState
+import texteditor.TextEditorState
 import errors.FailureMessage
 import featureflag.FeatureFlags
 import java.io.File
@@ -140,7 +140,7 @@ class RoomSuspendTask private constructor(
     constructor(room: JoinedRoom, kind: TimelineKind) : this(5, null, null, null, room, kind)
 
     constructor(
-        pointerInputScope: s4.x_2,
+        pointerInputScope: androidx.compose.ui.input.pointer.PointerInputScope,
         onPress: Function3<*, *, *, *>,
         onTap: Function1<*, *>,
         pressScope: n2_2,
@@ -345,14 +345,14 @@ class RoomSuspendTask private constructor(
             result
         }
         6 -> {
-            val request = first as fb.g_2
+            val request = first as coil3.request.ImageRequest
             m0.r1_2(
                 request,
                 (second as pa.q_2).c.a,
                 0,
                 request,
-                third as gb.i_2,
-                fourth as pa.f_2,
+                third as coil3.size.Size,
+                fourth as coil3.EventListener,
                 fifth != null,
             ).b()
         }
@@ -405,7 +405,7 @@ class RoomSuspendTask private constructor(
         }
         10 -> {
             w1.k_2.j(
-                second as s4.x_2,
+                second as androidx.compose.ui.input.pointer.PointerInputScope,
                 y0_2(receiver as CoroutineScope, third as Function3<*, *, *, *>, fourth as Function1<*, *>, fifth as n2_2, null),
             )
             Unit

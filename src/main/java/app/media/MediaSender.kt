@@ -16,6 +16,36 @@ import java.util.concurrent.CancellationException
  * its waveform.
  */
 class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
+    /** The event that media sent through [send] replies to (app.matrix.RoomSuspendTask 7 reads it); none unless one is set. */
+    @JvmField
+    var targetId: String? = null
+
+    /** The media being sent through [send], until the send's end resets it (app.matrix.RoomSuspendTask 7). */
+    val progressTracker = ProgressTracker()
+
+    class ProgressTracker {
+        val sending = kotlinx.coroutines.flow.MutableStateFlow<MediaAttachment?>(null)
+
+        fun reset() {
+            sending.value = null
+        }
+    }
+
+    /**
+     * Sends the picked media of [attachment] (an app.video.MediaRequest's uri), made ready by the [preProcessor], with its
+     * [caption] in reply to [inReplyTo]; [sendActionState] is Uploading meanwhile, then Done or Failure.
+     */
+    suspend fun send(attachment: MediaAttachment, caption: String, sendActionState: androidx.compose.runtime.MutableState<Any?>, inReplyTo: String?) {
+        progressTracker.sending.value = attachment
+        sendActionState.value = preview.SendActionState.Sending.Uploading
+        val request = attachment.request as app.video.MediaRequest
+        val result = preProcessor.process(request.uri, null).fold(
+            onSuccess = { sendMedia(it, caption.ifEmpty { null }, false, inReplyTo) },
+            onFailure = { Result.failure(it) },
+        )
+        sendActionState.value = result.fold(onSuccess = { preview.SendActionState.Done }, onFailure = { preview.SendActionState.Failure(it) })
+    }
+
     /** Sends [media], made ready by the [preProcessor] (the attachments preview's pre-processing). */
     suspend fun sendMedia(media: AndroidMediaPreProcessor.ProcessedMedia, caption: String?, asFile: Boolean, inReplyTo: String?): Result<Unit> =
         Result.success(media).mapCatchingNonCancellation { media ->

@@ -14,6 +14,7 @@ import build.BuildType
 import calls.CallSessionDependencies
 import clock.SystemClockProvider
 import dev.zacsweers.metro.Provider
+import featureflag.DefaultFeatureFlagService
 import dev.zacsweers.metro.providerOf
 import dispatchers.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ class NotificationClickProviderTest {
         val buildMeta = BuildMeta(BuildType.DEBUG, true, "Chat", "Chat", "Chat", "app.chat", false, "1.0", 1, "", "", "", "")
         val redirectUrl = FirebaseServiceProvider(providerOf(StringProvider(context.resources)), 2)
         val clientFactory = CallSessionDependencies(null, providerOf(CoroutineScope(SupervisorJob())), providerOf(dispatchers), null, null,
-            null, null as SystemClockProvider?, null, null, null as Provider<*>?, null)
+            null, null as SystemClockProvider?, null, providerOf(DefaultFeatureFlagService(emptySet(), buildMeta)), null as Provider<*>?, null)
         val service = NotificationClickProvider(providerOf(Dispatcher(context.filesDir, context.cacheDir, false, 1)), providerOf(dispatchers),
             providerOf(SessionStore(AppDatabase(context), dispatchers)), clientFactory,
             TroubleshootTestProvider(providerOf(buildMeta), redirectUrl, 16), null).invoke() as AuthenticationService
