@@ -67,10 +67,11 @@ abstract class ViewHelpers {
             }
         })
 
-        /** A Json with the library's defaults changed by [config] (the licence list's reader). */
+        /** A Json with the library's defaults changed by [config] (the licence list's reader): [buildJson], under the name its callers use. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun buildJsonConfig(config: kotlinx.serialization.json.JsonBuilder.() -> Unit): kotlinx.serialization.json.Json =
-            kotlinx.serialization.json.Json(builderAction = config)
+            buildJson(config as kotlin.Function1<Any?, Any?>)
 
         @JvmStatic
         fun toAnyValueMap(value: Double): Map<String, Any?> {
@@ -1476,6 +1477,98 @@ abstract class ViewHelpers {
                 color_C0, color_D0, color_E0, color_F0, color_G0, color_H0, color_I0, color_J0, color_K0, color_L0,
                 color_M0, color_N0, 1073782784, 1088, 268443648
             )
+        }
+
+        /**
+         * The library's Json(from, builderAction), its builder's build and its module check inlined, over the served
+         * kotlinx.serialization. The shrunk builder and configuration fields are read in the library's order:
+         * encodeDefaults, explicitNulls, ignoreUnknownKeys (app.dispatch6.LambdaDispatcher 25 sets the third),
+         * useAlternativeNames and decodeEnumsCaseInsensitive as the two the action may change, the two fixed flags
+         * allowSpecialFloatingPointValues and allowTrailingComma.
+         */
+        @JvmStatic
+        fun buildJson(builderAction: kotlin.Function1<Any?, Any?>): kotlinx.serialization.json.Json {
+            val from = kotlinx.serialization.json.Json.Default
+            val builder = kotlinx.serialization.json.JsonBuilder(from)
+            val fromConfig = from.configuration
+            builder.encodeDefaults = fromConfig.encodeDefaults
+            builder.explicitNulls = fromConfig.explicitNulls
+            builder.ignoreUnknownKeys = fromConfig.ignoreUnknownKeys
+            // indent, the discriminator, its mode and both fixed flags are read from the default
+            // configuration before builderAction runs, so builderAction cannot change them.
+            val indent = fromConfig.prettyPrintIndent
+            val discriminator = fromConfig.classDiscriminator
+            val discriminatorMode = fromConfig.classDiscriminatorMode
+            val fixedFlag = fromConfig.allowSpecialFloatingPointValues
+            builder.useAlternativeNames = fromConfig.useAlternativeNames
+            builder.decodeEnumsCaseInsensitive = fromConfig.decodeEnumsCaseInsensitive
+            builder.serializersModule = from.serializersModule
+            val fixedExtraFlag = fromConfig.allowTrailingComma
+            builderAction.invoke(builder)
+            // Construction throws unless the default configuration's indent is exactly four
+            // spaces.
+            if (indent != "    ") {
+                throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
+            }
+            val configuration = kotlinx.serialization.json.JsonConfiguration(
+                encodeDefaults = builder.encodeDefaults, ignoreUnknownKeys = builder.ignoreUnknownKeys,
+                explicitNulls = builder.explicitNulls, prettyPrintIndent = indent, classDiscriminator = discriminator,
+                allowSpecialFloatingPointValues = fixedFlag, useAlternativeNames = builder.useAlternativeNames,
+                decodeEnumsCaseInsensitive = builder.decodeEnumsCaseInsensitive, classDiscriminatorMode = discriminatorMode,
+                allowTrailingComma = fixedExtraFlag
+            )
+            val module = builder.serializersModule
+            // The library makes its Json of a configuration and module only through its builder.
+            val json = kotlinx.serialization.json.Json(from) {
+                encodeDefaults = configuration.encodeDefaults
+                ignoreUnknownKeys = configuration.ignoreUnknownKeys
+                explicitNulls = configuration.explicitNulls
+                useAlternativeNames = configuration.useAlternativeNames
+                decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive
+                serializersModule = module
+            }
+            // Polymorphic registrations are validated only when a module other than the empty one
+            // was set.
+            if (module != kotlinx.serialization.modules.EmptySerializersModule()) {
+                val useDiscriminator = discriminatorMode != kotlinx.serialization.json.ClassDiscriminatorMode.NONE
+                // Any contextual entry with type arguments makes construction throw. Only argless
+                // entries pass. (The module keeps its contextual entries to itself: they are read
+                // through its field.)
+                val contextualField = module.javaClass.getDeclaredField("class2ContextualFactory")
+                contextualField.isAccessible = true
+                for ((_, contextual) in contextualField.get(module) as Map<*, *>) {
+                    when (contextual) {
+                        is kotlinx.serialization.modules.ContextualProvider.WithTypeArguments -> throw NullPointerException()
+                        is kotlinx.serialization.modules.ContextualProvider.Argless -> {}
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+                for ((_, subclasses) in (module as kotlinx.serialization.modules.SerialModuleImpl).polyBase2Serializers) {
+                    for ((subclass, serializer) in subclasses) {
+                        val kind = (serializer as kotlinx.serialization.KSerializer<*>).descriptor.kind
+                        if (kind is kotlinx.serialization.descriptors.PolymorphicKind || kind == kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL) {
+                            throw IllegalArgumentException(
+                                "Serializer for " + (subclass as kotlin.reflect.KClass<*>).simpleName +
+                                    " can't be registered as a subclass for polymorphic serialization because its kind " +
+                                    kind +
+                                    " is not concrete. To work with multiple hierarchies, register it as a base class."
+                            )
+                        }
+                        // These kinds are rejected only while a class discriminator is in use.
+                        // With mode NONE they are accepted.
+                        if (useDiscriminator &&
+                            (kind == kotlinx.serialization.descriptors.StructureKind.LIST || kind == kotlinx.serialization.descriptors.StructureKind.MAP ||
+                                kind is kotlinx.serialization.descriptors.PrimitiveKind || kind is kotlinx.serialization.descriptors.SerialKind.ENUM)
+                        ) {
+                            throw IllegalArgumentException(
+                                "Serializer for " + (subclass as kotlin.reflect.KClass<*>).simpleName + " of kind " + kind +
+                                    " cannot be serialized polymorphically with class discriminator."
+                            )
+                        }
+                    }
+                }
+            }
+            return json
         }
     }
 
