@@ -21,6 +21,10 @@ import ids.EventId;
 import io.c0mmun1cate.android.v01ce.R;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import placement.BubbleConstrainLambda;
 
@@ -40,7 +44,7 @@ import timeline.Reactions;
  */
 public final class BubbleContent extends Lambda implements Function2 {
     public final MutableState contentTracker;
-    public final e6.g_2 scope;
+    public final ConstraintLayoutScope scope;
     public final Navigator event;
     public final ExpandState expandState;
     public final Function0 onSenderClick;
@@ -56,7 +60,7 @@ public final class BubbleContent extends Lambda implements Function2 {
     public final Function1 onContentEvent;
     public final t3.d_2 eventContent;
 
-    public BubbleContent(MutableState contentTracker, e6.g_2 scope, Function0 action, Navigator event,
+    public BubbleContent(MutableState contentTracker, ConstraintLayoutScope scope, Function0 action, Navigator event,
             ExpandState expandState, Function0 onSenderClick, androidx.compose.foundation.interaction.MutableInteractionSource bubbleStyle, Function0 onBubbleClick,
             Function0 onBubbleLongClick, Function1 onReactionClick, Function1 onReactionLongClick,
             Function1 onMoreReactionsClick, RoomInfo roomInfo, ContentState contentState, Function0 onContentClick,
@@ -92,26 +96,19 @@ public final class BubbleContent extends Lambda implements Function2 {
             return unit;
         }
         contentTracker.setValue(unit);
-        e6.g_2 scope = this.scope;
-        scope.getClass();
+        ConstraintLayoutScope scope = this.scope;
         // Reset the scope before the references of this composition are created
-        scope.a.L.clear();
-        scope.c = 0;
+        scope.reset();
         // This group is closed by the final composer.r(false); each branch below opens and closes
         // its own group with a distinct key.
         composer.h0(-534222316);
-        a0.f_2 references = scope.b;
-        if (references == null) {
-            references = new a0.f_2(scope);
-            scope.b = references;
-        }
-        e6.g_2 referenceScope = (e6.g_2) references.k;
+        ConstraintLayoutScope.ConstrainedLayoutReferences references = scope.createRefs();
         // All four references are created in the same order on every composition, even when the
         // pin or reactions are not shown.
-        e6.b_2 senderRef = referenceScope.a();
-        e6.b_2 bubbleRef = referenceScope.a();
-        e6.b_2 reactionsRef = referenceScope.a();
-        e6.b_2 pinRef = referenceScope.a();
+        ConstrainedLayoutReference senderRef = references.component1();
+        ConstrainedLayoutReference bubbleRef = references.component2();
+        ConstrainedLayoutReference reactionsRef = references.component3();
+        ConstrainedLayoutReference pinRef = references.component4();
         Navigator event = this.event;
         boolean showSender = event.showSender;
         Reactions reactions = event.reactions;
@@ -131,7 +128,7 @@ public final class BubbleContent extends Lambda implements Function2 {
                 composer.s0(cachedSender);
             }
             Function1 senderConstraints = (Function1) cachedSender;
-            z3.q_2 senderModifier = z3.a_2.d(a2.c_2.I(new e6.f_2(senderRef, senderConstraints), 16, 0.0F, 2), 1.0F);
+            z3.q_2 senderModifier = z3.a_2.d(a2.c_2.I(z3.n_2.of(scope.constrainAs(Modifier.Companion, senderRef, senderConstraints)), 16, 0.0F, 2), 1.0F);
             SenderHeaderKt.SenderHeader(senderName, sender, senderAvatar, onSenderClick, senderModifier, composer, 0);
             composer.r(false);
         } else {
@@ -150,7 +147,7 @@ public final class BubbleContent extends Lambda implements Function2 {
             composer.s0(cachedBubble);
         }
         Function1 bubbleConstraints = (Function1) cachedBubble;
-        e6.f_2 bubbleModifier = new e6.f_2(bubbleRef, bubbleConstraints);
+        z3.q_2 bubbleModifier = z3.n_2.of(scope.constrainAs(Modifier.Companion, bubbleRef, bubbleConstraints));
         Function1 onContentEvent = this.onContentEvent;
         t3.d_2 eventContent = this.eventContent;
         Navigator bodyEvent = this.event;
@@ -167,7 +164,7 @@ public final class BubbleContent extends Lambda implements Function2 {
         // A null eventId is looked up as null rather than wrapped in an EventId.
         if (sa0.o_2.o0(pinnedEventIds, eventId != null ? new EventId(eventId) : null)) {
             composer.h0(-531977421);
-            l4.e_2 pinIcon = c8.m0_2.Q(R.drawable.ic_compound_pin_solid, 6, composer);
+            androidx.compose.ui.graphics.painter.Painter pinIcon = c8.m0_2.Q(R.drawable.ic_compound_pin_solid, 6, composer);
             String pinnedLabel = eg.b_2.Y(R.string.common_pinned, composer);
             long pinTint = nj.b_2.a(composer).u0;
             z3.q_2 pinModifier = androidx.compose.foundation.layout.b_2.o(a2.c_2.G(z3.n_2.k, 1), 16);
@@ -178,7 +175,7 @@ public final class BubbleContent extends Lambda implements Function2 {
                 composer.s0(cachedPin);
             }
             Function1 pinConstraints = (Function1) cachedPin;
-            gz.v0_2.L(pinIcon, pinnedLabel, pinModifier.z(new e6.f_2(pinRef, pinConstraints)), pinTint, composer, 0, 0);
+            gz.v0_2.L(pinIcon, pinnedLabel, pinModifier.z(scope.constrainAs(Modifier.Companion, pinRef, pinConstraints)), pinTint, composer, 0, 0);
             composer.r(false);
         } else {
             composer.h0(-531320748);
@@ -199,7 +196,7 @@ public final class BubbleContent extends Lambda implements Function2 {
             Function1 reactionsConstraints = (Function1) cachedReactions;
             // The start padding is 22 for own or compact messages; otherwise it is 22 plus
             // SenderHeaderKt.senderIndent.
-            z3.q_2 reactionsModifier = a2.c_2.K(z3.a_2.d(new e6.f_2(reactionsRef, reactionsConstraints), 1.0F),
+            z3.q_2 reactionsModifier = a2.c_2.K(z3.a_2.d(z3.n_2.of(scope.constrainAs(Modifier.Companion, reactionsRef, reactionsConstraints)), 1.0F),
                     isMine || expandState.compact ? 22 : 22 + SenderHeaderKt.senderIndent, 0.0F, 16, 0.0F, 10);
             Function1 onMoreReactionsClick = this.onMoreReactionsClick;
             boolean moreInputsChanged = composer.g(onMoreReactionsClick) | composer.g(event);
