@@ -5,9 +5,10 @@ import composermode.ReplyComposerMode;
 /**
  * What one room's composers share: the room graph keeps one and hands it to the message composer
  * and the voice message composer of that room. The message composer tells it what it does (a reply
- * or not, in a thread or not); the poll editor reads that when it sends a poll.
+ * or not, in a thread or not); the poll editor reads that, through the composer (a ComposerContext),
+ * when it sends a poll.
  */
-public final class MessageComposerContext implements ComposerContext {
+public final class MessageComposerContext {
     private volatile boolean replying;
     private volatile boolean inThread;
 
@@ -17,7 +18,6 @@ public final class MessageComposerContext implements ComposerContext {
         this.inThread = inThread;
     }
 
-    @Override
     public ComposerMode currentMode() {
         boolean threaded = inThread;
         return replying ? new ReplyComposerMode(threaded) : () -> threaded;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState;
 import app.editor.StableCharSequence;
 import app.push.ComposeRuntime;
 import app.push.StateFlow;
+import kotlin.ranges.IntRange;
+import suggestions.Suggestion;
 
 /**
  * The plain text editor's model: its text, the selection, whether the editor has focus, its line
@@ -32,12 +34,28 @@ public final class EditorModel {
         return text;
     }
 
+    /** The text, as composer.PageLoader.suggestionLoad reads it. */
+    public StableCharSequence text() {
+        return text;
+    }
+
+    /** The suggestion under the cursor (textState), as composer.PageLoader.suggestionLoad reads it. */
+    @SuppressWarnings("unchecked")
+    public StateFlow<Suggestion> getCurrentSuggestion() {
+        return textState;
+    }
+
     public Selection getSelection() {
         return selection;
     }
 
     public void setSelection(Selection selection) {
         this.selection = selection;
+    }
+
+    /** Selects [range] (a cursor when its first and last are equal). */
+    public void setSelection(IntRange range) {
+        this.selection = new Selection(range.getFirst(), range.getLast());
     }
 
     /** A selection's start and end in the text (equal when it is a cursor). */

@@ -55,7 +55,7 @@ fun AttachmentsPreviewView(place: AttachmentPreview, state: MessageComposerState
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextField(
-                value = state.text,
+                value = state.text.toString(),
                 onValueChange = { state.eventSink(MessageComposerEvent.UpdateText(it)) },
                 modifier = Modifier.weight(1f),
                 placeholder = { Text(stringResource(R.string.screen_room_message_placeholder)) },

@@ -132,7 +132,7 @@ class MessagesNode(
             AttachmentsPreviewView(preview, composerState, modifier)
             return
         }
-        MessagesView(state, onBack, { pollFor.value = timeline to composerPresenter.composerContext }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
+        MessagesView(state, onBack, { pollFor.value = timeline to composerPresenter }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
             { callbacks.forEach { it.onJoinCallClick() } }, { callbacks.forEach { it.onThreadsClick() } })
     }
 

@@ -4,6 +4,8 @@ import app.coroutines3.typingNotice
 import analytics.AnalyticsService
 import analyticsplan.ComposerEvent
 import analyticsplan.ComposerMessageType
+import android.text.SpannableStringBuilder
+import android.text.Spanned
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +27,10 @@ import app.room.composer.SearchResultsLoader
 import attachments.Attachment
 import attachments.LocalMedia
 import attachmentspreview.AttachmentsPreviewPresenter
+import composer.ComposerContext
 import composer.MessageComposerContext
+import composer.PageLoader
+import editing.EditorModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -48,12 +53,15 @@ import parsedcommand.ErrorUnknownSlashCommand
 import parsedcommand.NotACommand
 import parsedcommand.SendEmote
 import parsedcommand.SendPlainText
+import permalinks.MatrixLinks
 import presenter.Presenter
 import preview.SendActionState
-import suggestion.CommandSuggestion
-import suggestion.MemberSuggestion
+import richtext.RichTextState
+import spans.MentionSpan
+import spans.MentionSpanProvider
 import suggestion.ResolvedSuggestion
-import suggestion.RoomSuggestion
+import suggestions.MentionSuggestion
+import suggestions.Suggestion
 import texteditor.TextEditorState
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
@@ -63,7 +71,9 @@ import timeline.ThreadTimelineMode
  * Markdown, as a new message, a reply or an edit ([ComposerMode]); an empty composer sends nothing. A message
  * starting with "/" goes through the slash command parser ([slashCommands]): a command it refuses shows its
  * message and nothing is sent. While a word starting with "@" (or "/" at the start) is typed, the room's members
- * (or the commands) that match are suggested (app.room.composer.SearchResultsLoader, over [attachments]' suggestions processor).
+ * (or the commands) that match are suggested (app.room.composer.SearchResultsLoader, over [attachments]' suggestions processor);
+ * a suggestion picked goes into the text through composer.PageLoader.suggestionLoad: a member becomes a mention pill, sent as a
+ * Markdown link to the member.
  * Others in the room are told when the user types, unless they chose not to ([preferences]).
  */
 class ComposerPresenter(
@@ -80,13 +90,39 @@ class ComposerPresenter(
     /** What picked media is sent with: its optimization config, and what makes links of mentions in its caption. */
     private val mediaOptimizationConfigProvider: app.video.ChildHandle,
     private val permalinkBuilder: Any?,
-) : Presenter<MessageComposerState> {
+) : Presenter<MessageComposerState>, ComposerContext {
     private val inThread = timeline.mode is ThreadTimelineMode
+
+    /** The steps that put a picked suggestion into the text. */
+    private val pageLoader = PageLoader()
+
+    /** The rich-text editor's state: this composer writes plain Markdown, so nothing runs its commands. */
+    private val richTextState = RichTextState()
+
+    override fun currentMode(): composer.ComposerMode = composerContext.currentMode()
+
+    override fun isRichTextEditorEnabled(): Boolean = false
+
+    override val mentionSpanProvider: MentionSpanProvider get() = attachments.linkParser
+
+    override val suggestionSearchTrigger = mutableStateOf<Suggestion?>(null)
 
     @Composable
     override fun present(): MessageComposerState {
         val scope = rememberCoroutineScope()
         val text = remember { mutableStateOf("") }
+        // The text with its mention pills (the plain editor's state); [text] is its characters, as the view shows them.
+        val editor = remember { EditorModel("") }
+        // The text as Markdown (pills as links): the caption of picked media.
+        val caption = remember { mutableStateOf("") }
+        val show = {
+            text.value = editor.text().getValue().toString()
+            caption.value = markdown(editor.text().getValue())
+        }
+        val setText = { value: CharSequence ->
+            editor.text().update(value, true)
+            show()
+        }
         val mode = remember { mutableStateOf<ComposerMode>(ComposerMode.Normal) }
         val suggested = remember { mutableStateListOf<ResolvedSuggestion>() }
         val commandError = remember { mutableStateOf<CommandError?>(null) }
@@ -102,11 +138,11 @@ class ComposerPresenter(
             key(media) {
                 remember {
                     attachmentsPreview(media, replyTo) {
-                        text.value = ""
+                        setText("")
                         mode.value = ComposerMode.Normal
                         composerContext.update(false, inThread)
                     }
-                }.present(remember { TextEditorState(text) })
+                }.present(remember { TextEditorState(caption) })
             }
         }
         LaunchedEffect(preview?.sendActionState) {
@@ -120,12 +156,17 @@ class ComposerPresenter(
             }
         }
         LaunchedEffect(Unit) { room.base.updateMembers() }
-        LaunchedEffect(text.value) { loadSuggestions(text.value, suggested) }
+        LaunchedEffect(text.value) {
+            val suggestion = suggestionAt(text.value)
+            editor.currentSuggestion.value = suggestion
+            suggestionSearchTrigger.value = suggestion
+        }
+        LaunchedEffect(suggestionSearchTrigger.value) { loadSuggestions(suggestionSearchTrigger.value, suggested) }
 
-        return MessageComposerState(text.value, mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value, imageEditor.value, preview) { event ->
+        return MessageComposerState(editor.text().getValue(), mode.value, suggested.toImmutableList(), commandError.value, attachmentMenu.value, attachment.value, imageEditor.value, preview) { event ->
             when (event) {
                 is MessageComposerEvent.UpdateText -> {
-                    text.value = event.text
+                    setText(edited(editor.text().getValue(), event.text))
                     val isTyping = event.text.isNotEmpty()
                     if (isTyping != typing.value) {
                         typing.value = isTyping
@@ -137,7 +178,7 @@ class ComposerPresenter(
                         preview.send()
                         return@MessageComposerState
                     }
-                    val message = text.value.trim()
+                    val message = caption.value.trim()
                     // An empty composer sends nothing.
                     if (message.isEmpty()) return@MessageComposerState
                     val sentMode = mode.value
@@ -146,7 +187,7 @@ class ComposerPresenter(
                         if (error != null) {
                             commandError.value = error
                         } else {
-                            text.value = ""
+                            setText("")
                             mode.value = ComposerMode.Normal
                             composerContext.update(false, inThread)
                             typing.value = false
@@ -157,14 +198,17 @@ class ComposerPresenter(
                 is MessageComposerEvent.SetMode -> {
                     mode.value = event.mode
                     composerContext.update(event.mode is ComposerMode.Reply, inThread)
-                    if (event.mode is ComposerMode.Edit) text.value = event.mode.body
+                    if (event.mode is ComposerMode.Edit) setText(event.mode.body)
                 }
                 MessageComposerEvent.CloseSpecialMode -> {
-                    if (mode.value is ComposerMode.Edit) text.value = ""
+                    if (mode.value is ComposerMode.Edit) setText("")
                     mode.value = ComposerMode.Normal
                     composerContext.update(false, inThread)
                 }
-                is MessageComposerEvent.InsertSuggestion -> text.value = insert(text.value, event.suggestion)
+                is MessageComposerEvent.InsertSuggestion -> scope.launch {
+                    pageLoader.suggestionLoad(this@ComposerPresenter, event, richTextState, editor)
+                    show()
+                }
                 MessageComposerEvent.DismissCommandError -> commandError.value = null
                 MessageComposerEvent.AddAttachment -> attachmentMenu.value = true
                 MessageComposerEvent.DismissAttachmentMenu -> attachmentMenu.value = false
@@ -236,29 +280,36 @@ class ComposerPresenter(
         room.typingNotice(isTyping)
     }
 
-    /** Puts into [target] the suggestions for the word being typed at the end of [text]: members after "@", commands after a leading "/". */
-    private suspend fun loadSuggestions(text: String, target: SnapshotStateList<ResolvedSuggestion>) {
-        val request = mentionAt(text) ?: return target.clear()
+    /** Puts into [target] the suggestions for [suggestion], the word being typed: members after "@", commands after a leading "/". */
+    private suspend fun loadSuggestions(suggestion: Suggestion?, target: SnapshotStateList<ResolvedSuggestion>) {
+        suggestion ?: return target.clear()
+        val request = MentionRequest(if (suggestion.type == suggestions.CommandSuggestion) CommandMention else UserMention, suggestion.text, suggestion.start)
         attachments.enabled = !room.stateFlow.first().isDirect
         SearchResultsLoader(attachments, room.base.sessionId, target)(request, room.base.membersFlow.value, emptyList())
     }
 
-    /** [text] with the word being typed replaced by [suggestion]: a member as a Markdown mention link, a command with its space. */
-    private fun insert(text: String, suggestion: ResolvedSuggestion): String {
-        val request = mentionAt(text) ?: return text
-        val inserted = when (suggestion) {
-            is MemberSuggestion -> "[" + (suggestion.member.displayName ?: suggestion.member.userId) + "](https://matrix.to/#/" + suggestion.member.userId + ") "
-            is CommandSuggestion -> suggestion.command.text + " "
-            RoomSuggestion -> "@room "
-            else -> return text
-        }
-        return text.substring(0, request.position) + inserted
+    /** The suggestion being typed at the end of [text], from its trigger to the end; null when none is. */
+    private fun suggestionAt(text: String): Suggestion? {
+        COMMAND.find(text)?.let { return Suggestion(0, text.length, suggestions.CommandSuggestion, it.groupValues[1]) }
+        return MEMBER.find(text)?.let { Suggestion(it.range.first, text.length, MentionSuggestion, it.groupValues[1]) }
     }
 
-    /** The mention being typed at the end of [text], with the position of its trigger; null when none is. */
-    private fun mentionAt(text: String): MentionRequest? {
-        COMMAND.find(text)?.let { return MentionRequest(CommandMention, it.groupValues[1], 0) }
-        return MEMBER.find(text)?.let { MentionRequest(UserMention, it.groupValues[1], it.range.first) }
+    /** [typed], the view's text after an edit of [current]: only the changed middle is replaced, so the pills outside it stay. */
+    private fun edited(current: Spanned, typed: String): CharSequence {
+        val old = current.toString()
+        val start = old.commonPrefixWith(typed).length
+        val suffix = old.substring(start).commonSuffixWith(typed.substring(start)).length
+        return SpannableStringBuilder(current).replace(start, old.length - suffix, typed, start, typed.length - suffix)
+    }
+
+    /** [text] as Markdown: each pill of a mention of a user or room becomes a link to it with the pill's text; the @room pill stays its text. */
+    private fun markdown(text: Spanned): String {
+        val markdown = StringBuilder(text)
+        for (pill in text.getSpans(0, text.length, MentionSpan::class.java).sortedByDescending { text.getSpanStart(it) }) {
+            val link = if (pill.url.startsWith(MatrixLinks.BASE_URL)) "[" + pill.text + "](" + pill.url + ")" else pill.text
+            markdown.replace(text.getSpanStart(pill), text.getSpanEnd(pill), link)
+        }
+        return markdown.toString()
     }
 
     private companion object {

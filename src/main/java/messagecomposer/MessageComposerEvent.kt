@@ -12,7 +12,7 @@ sealed interface MessageComposerEvent {
 
     data object CloseSpecialMode : MessageComposerEvent
 
-    data class InsertSuggestion(val suggestion: ResolvedSuggestion) : MessageComposerEvent
+    data class InsertSuggestion(val resolvedSuggestion: ResolvedSuggestion) : MessageComposerEvent
 
     data object DismissCommandError : MessageComposerEvent
 

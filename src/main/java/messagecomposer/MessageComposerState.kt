@@ -4,12 +4,12 @@ import kotlinx.collections.immutable.ImmutableList
 import suggestion.ResolvedSuggestion
 
 /**
- * What the message composer shows: the text typed, what sending it does ([mode]), the suggestions for what is
+ * What the message composer shows: the text typed (with its mention pills, spans.MentionSpan), what sending it does ([mode]), the suggestions for what is
  * being typed, the error of a command the composer refused, whether the attachments menu is open, the media to send, and
  * the image editor while the picked image is edited, and the sink.
  */
 data class MessageComposerState(
-    val text: String,
+    val text: CharSequence,
     val mode: ComposerMode,
     val suggestions: ImmutableList<ResolvedSuggestion>,
     val commandError: CommandError?,

@@ -1,4 +1,8 @@
 package messaging
 
-/** What the kept-out app.room.composer.PageLoader sends its drafts through; no built file names it. */
-interface MessageSender
+import app.coroutines3.JoinedRoom
+
+/** What composer.PageLoader.loadRoom sends a draft through: its formatted and plain text and the users it mentions, to [room]. Nothing implements it yet. */
+interface MessageSender {
+    suspend fun sendMessage(room: JoinedRoom, formattedText: String?, plainText: String, mentions: List<String>)
+}

@@ -5,6 +5,8 @@ import android.text.Spanned
 import android.text.style.URLSpan
 import locations.RoomLocation
 import locations.UserLocation
+import app.roomsx.RoomAlias
+import permalinks.MatrixLinks
 import permalinks.MatrixUriParser
 
 /**
@@ -32,6 +34,12 @@ class MentionSpanProvider(
             text.setSpan(mention, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
+
+    /** The pill of a mention of the user [userId] (composer.PageLoader.suggestionLoad): its id, linking to the user. */
+    fun userSpan(userId: String): MentionSpan = MentionSpan(userId, MatrixLinks.BASE_URL + userId, userId == theme.currentUserId)
+
+    /** The pill of a mention of the room [alias] names, linking to it. */
+    fun roomSpan(alias: RoomAlias): MentionSpan = MentionSpan(alias.value, MatrixLinks.BASE_URL + alias.value, false)
 
     /** The pill of a mention of the whole room (@room). */
     fun current(): MentionSpan = MentionSpan("@room", "@room", false)

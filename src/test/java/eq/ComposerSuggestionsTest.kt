@@ -77,10 +77,12 @@ class ComposerSuggestionsTest {
             rule.waitUntil(10_000) { shows(bobRow) }
             assertTrue(rule.onAllNodes(hasText("Carol  ", substring = true)).fetchSemanticsNodes().isEmpty())
             rule.onNodeWithText(bobRow).performClick()
+            // The member goes in as a pill showing the member's id, sent as a link to the member.
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("Thanks $bob ")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNode(hasContentDescription("Send") and inRoom).performClick()
             rule.waitUntil(10_000) { chat.events.last().content is EventContent.Message }
             val message = chat.events.last().content as EventContent.Message
-            assertEquals("Thanks [Bob](https://matrix.to/#/$bob)", message.body)
+            assertEquals("Thanks [$bob](https://matrix.to/#/$bob)", message.body)
             assertTrue(message.html!!.contains("href=\"https://matrix.to/#/$bob\""))
         }
     }

@@ -90,6 +90,12 @@ class PollEditorTest {
             override val analyticsService = analytics
             override val composerContext = object : ComposerContext {
                 override fun currentMode() = ReplyComposerMode(false)
+
+                override fun isRichTextEditorEnabled() = false
+
+                override val mentionSpanProvider = spans.MentionSpanProvider(permalinks.MatrixUriParser(), spans.MentionSpanTheme(""))
+
+                override val suggestionSearchTrigger = androidx.compose.runtime.mutableStateOf<suggestions.Suggestion?>(null)
             }
             override val closeAction: () -> Unit = { closes.trySend(Unit) }
         }

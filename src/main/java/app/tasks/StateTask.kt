@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.background.tasks.BackupManager
 import altatra.MatrixClient
-import app.media.MediaController
 import app.pipeline.StateBuilder
+import app.push.f1_2
+import composer.PageLoader
 import app.securitysettings.SecurityState
 import app.settings.security.HistoryVisibility
 import app.settings.security.SecurityResult
 import app.settings.security.SecurityScreenState
 import kotlin.coroutines.cancellation.CancellationException
-import org.gallarel.rustcomponents.sdk.RoomVisibility
 import loadstate.FailureWithData
 import loadstate.HiddenValue
 import loadstate.NodeState
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation
  * 3 the user profile: whether the session blocks (ignores) the user is loaded, with the builder's
  * client (service) for its user (input), which app.auth.flag.SetFlagJob then changes;
  * 10 a room's security and privacy: whether the room is shown in the room directory is loaded, for the
- * builder's room (dependency, an app.media.MediaController);
+ * builder's room (dependency, an app.media.MediaController), by composer.PageLoader.loadRooms (tasks.FetchTask 1);
  * 11 the same screen: a room that not anyone may join can't let anyone read its history, so the history
  * visibility edited falls back to since it was chosen when the room access edited changes;
  * 16 the QR-code scan's intro: once the camera permission that the user asked for is granted, the
@@ -59,9 +59,7 @@ class StateTask private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> load(state!!) { runCatching { (builder!!.service as MatrixClient).checkUser(builder.input as String) } }
-            10 -> load(state!!) {
-                runCatching { (builder!!.dependency as MediaController).room.innerRoom.getRoomVisibility() == RoomVisibility.Public }
-            }
+            10 -> PageLoader().loadRooms(state as f1_2<Any?>, builder!!)
             11 -> if ((first as SecurityState).mode != SecurityResult.Anyone && state!!.value == HistoryVisibility.Anyone) {
                 state.value = HistoryVisibility.SinceSelection
             }

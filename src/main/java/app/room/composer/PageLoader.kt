@@ -3,22 +3,22 @@ package composer
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import androidx.lifecycle.LifecycleOwner
-import asyncdata.AsyncData
-import asyncdata.AsyncFailure
-import asyncdata.AsyncLoading
-import asyncdata.AsyncSuccess
+import loadstate.NodeState as AsyncData
+import loadstate.FailureWithData as AsyncFailure
+import loadstate.HiddenValue as AsyncLoading
+import loadstate.SettledValue as AsyncSuccess
 import app.pipeline.StateBuilder
 import app.attachments.impl.PhotoCaptureComponent
 import composerstate.MessageDraft
 import composerstate.SendTarget
-import composerstate.TextEditorState
+import editing.EditorModel as TextEditorState
 import editoractions.InsertAtRoomMentionAtSuggestion
 import app.editor.action.InsertMentionAtSuggestion
 import app.editor.action.ReplaceSuggestionText
-import h.c_2
-import ids.RoomAliasId
+import androidx.lifecycle.LifecycleObserver as c_2
+import app.roomsx.RoomAlias as RoomAliasId
 import app.push.f1_2
-import app.push.k2_2
+import androidx.compose.runtime.Recomposer as k2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import ke0.f0_2
@@ -26,13 +26,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import links.LinkBuilder
+import messagecomposer.MessageComposerEvent as ComposerEvent
+import messagecomposer.MessageComposerEvent.InsertSuggestion
 import messaging.MessageSender
 import permission.PrimaryRoomPermission
 import permission.SecondaryRoomPermission
 import permission.TertiaryRoomPermission
 import richtext.RichTextState
-import suggestion.AliasSuggestion
-import suggestion.AtRoomSuggestion
+import suggestion.ListSuggestion as AliasSuggestion
+import suggestion.RoomSuggestion as AtRoomSuggestion
 import suggestion.CommandSuggestion
 import suggestion.MemberSuggestion
 import tasks.FetchTask
@@ -82,8 +84,8 @@ class PageLoader {
                 val start = range.start
                 when (suggestion) {
                     is AtRoomSuggestion -> {
-                        val builder = SpannableStringBuilder(textEditorState.text().value())
-                        val span = mentionSpanProvider.atRoomSpan()
+                        val builder = SpannableStringBuilder(textEditorState.text().getValue())
+                        val span = mentionSpanProvider.current()
                         builder.replace(start, end, "@ ")
                         // The span covers only the one-character marker. The space stays
                         // unspanned, and EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out
@@ -96,7 +98,7 @@ class PageLoader {
                         textEditorState.setSelection(IntRange(cursor, cursor))
                     }
                     is MemberSuggestion -> {
-                        val builder = SpannableStringBuilder(textEditorState.text().value())
+                        val builder = SpannableStringBuilder(textEditorState.text().getValue())
                         val span = mentionSpanProvider.userSpan(suggestion.member.userId)
                         builder.replace(start, end, "@ ")
                         builder.setSpan(span, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -105,7 +107,7 @@ class PageLoader {
                         textEditorState.setSelection(IntRange(cursor, cursor))
                     }
                     is AliasSuggestion -> {
-                        val builder = SpannableStringBuilder(textEditorState.text().value())
+                        val builder = SpannableStringBuilder(textEditorState.text().getValue())
                         val roomAlias = suggestion.roomAlias
                         val span = mentionSpanProvider.roomSpan(RoomAliasId(roomAlias))
                         builder.replace(start, end, "# ")
@@ -139,7 +141,7 @@ class PageLoader {
 
     public suspend fun loadRooms(state: f1_2<Any?>, builder: StateBuilder) {
         val block = FetchTask(builder, null, 1)
-        val previous = (state.value as AsyncData<*>).dataOrNull()
+        val previous = (state.value as AsyncData<*>).data()
         // Earlier data stays visible while loading and is kept in the failure state as well.
         state.value = AsyncLoading(previous)
         // Cancellation is rethrown, any other exception becomes a failure state
@@ -188,12 +190,12 @@ class PageLoader {
         val clock = clockRef.element
         if (clock != null) {
             // Set only when a clock is present; otherwise the call runs without it.
-            clock.s = f0_2.c(recomposer.x)
+            clock.s = f0_2.c(recomposer.effectCoroutineContext)
         }
         try {
-            recomposer.Q()
+            recomposer.runRecomposeAndApplyChanges()
         } finally {
-            // Runs even when recomposer.Q() throws or is cancelled.
+            // Runs even when the recomposer's run throws or is cancelled.
             owner.lifecycle.removeObserver(observer)
         }
     }
