@@ -84,7 +84,7 @@ class ComposerPresenter(
     private val slashCommands: SessionGateway,
     private val preferences: SessionPreferencesStore,
     private val attachments: AttachmentRepository,
-    /** What the room's composers share: told what this one writes (the poll editor reads it). */
+    /** What the room's composers share: told what this one writes (the poll editor reads it through [currentMode]). */
     val composerContext: MessageComposerContext,
     private val mediaSender: app.media.MediaSender,
     /** What picked media is sent with: its optimization config, and what makes links of mentions in its caption. */

@@ -79,10 +79,12 @@ class ComposerSuggestionsTest {
             rule.onNodeWithText(bobRow).performClick()
             // The member goes in as a pill showing the member's id, sent as a link to the member.
             rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("Thanks $bob ")).fetchSemanticsNodes().isNotEmpty() }
+            // What is typed next goes after it, and the pill stays.
+            rule.onNode(hasSetTextAction() and inRoom).performTextInput("again")
             rule.onNode(hasContentDescription("Send") and inRoom).performClick()
             rule.waitUntil(10_000) { chat.events.last().content is EventContent.Message }
             val message = chat.events.last().content as EventContent.Message
-            assertEquals("Thanks [$bob](https://matrix.to/#/$bob)", message.body)
+            assertEquals("Thanks [$bob](https://matrix.to/#/$bob) again", message.body)
             assertTrue(message.html!!.contains("href=\"https://matrix.to/#/$bob\""))
         }
     }

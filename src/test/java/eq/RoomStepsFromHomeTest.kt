@@ -119,6 +119,7 @@ class RoomStepsFromHomeTest {
         // The user, who writes, is not suggested.
         assertTrue(rule.onAllNodes(hasText("  $user", substring = true) and inRoom).fetchSemanticsNodes().isEmpty())
         rule.onNode(bobRow).performClick()
-        rule.onNode(hasSetTextAction() and inRoom).assert(hasText("https://matrix.to/#/$bob", substring = true))
+        // The member goes in as a pill showing its id, the cursor after it.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("Thanks $bob ")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
