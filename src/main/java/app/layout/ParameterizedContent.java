@@ -2,12 +2,12 @@ package app.layout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ContentScaleValue;
-import app.images.ImageSource;
-import app.measure.TextStyleValue;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import app.modifier.AlignmentSpec;
 import app.modifier.Modifier2;
-import app.runtime.ChangedFlags;
+import runtime.ChangedFlags;
 import app.runtime.GroupComposer;
 
 /**
@@ -15,17 +15,17 @@ import app.runtime.GroupComposer;
  * flags are ignored.
  */
 public final class ParameterizedContent implements Function2 {
-   public final ImageSource source;
+   public final Painter source;
    public final String label;
    public final Modifier2 modifier;
    public final AlignmentSpec alignment;
-   public final TextStyleValue textStyle;
+   public final ContentScale textStyle;
    public final float fontSize;
-   public final ContentScaleValue contentScale;
+   public final ColorFilter contentScale;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ParameterizedContent(ImageSource source, String label, Modifier2 modifier, AlignmentSpec alignment, TextStyleValue textStyle, float fontSize, ContentScaleValue contentScale, int key, int idx) {
+   public ParameterizedContent(Painter source, String label, Modifier2 modifier, AlignmentSpec alignment, ContentScale textStyle, float fontSize, ColorFilter contentScale, int key, int idx) {
       this.source = source;
       this.label = label;
       this.modifier = modifier;
