@@ -1,11 +1,14 @@
 package app.ui.compose
 
 import androidx.compose.foundation.clickable
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -28,6 +31,8 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
@@ -46,8 +51,6 @@ import media.MediaInfo
 import java.io.File
 import app.media.PlayerViewModel
 import media.player.ui.MediaPlayerKt
-import mediaviewer.LocalMediaViewState
-import app.compose4.AppUtilsKt
 import me.saket.telephoto.zoomable.rememberZoomableState
 
 /** The media viewer's screen, as ScreenBody draws it. */
@@ -101,9 +104,9 @@ object PagerComposables {
 
     /**
      * A page of one media (PagerContent), in the first commit's flick-to-dismiss (`MediaViewerUi.renderMediaViewer`: flicked
-     * up or down, the page closes the viewer, [onBack]): its media asked for when the page shows ([load]); an image shows in
-     * the first commit's zoomable image view (`AppUtilsKt.MediaImageView`), a text file as its lines ([linesPanel], the text
-     * file viewer), other media by name and kind with "open with" ([open]); a failed load offers to try again. A tap shows or hides the overlay ([setOverlay]), whose height [overlayHeight]
+     * up or down, the page closes the viewer, [onBack]): its media asked for when the page shows ([load]); an image shows as
+     * itself, a text file as its lines ([linesPanel], the text file viewer), other media by name and kind with "open with"
+     * ([open]); a failed load offers to try again. A tap shows or hides the overlay ([setOverlay]), whose height [overlayHeight]
      * the page leaves free at its bottom. A video plays in the video player (`MediaPlayerKt.PlayerHost`, active while its page
      * is the current one) with its controls.
      */
@@ -118,7 +121,11 @@ object PagerComposables {
         LaunchedEffect(item) { if (item.media.value == null) load.invoke() }
         val content = produceState<Any?>(null, media) {
             val file = (media as? MediaRequest)?.uri?.path?.let { File(it) } ?: return@produceState
-            value = if (info.mimeType.startsWith("text/")) file.readLines() else null
+            value = when {
+                info.mimeType.startsWith("image/") -> BitmapFactory.decodeFile(file.path)?.asImageBitmap()
+                info.mimeType.startsWith("text/") -> file.readLines()
+                else -> null
+            }
         }.value
         val page = remember(item, linesPanel, content, media, overlayShown, overlayHeight) {
             t3.d_2(item.hashCode(), { _: Any?, pageComposer: Any?, _: Any? ->
@@ -126,16 +133,7 @@ object PagerComposables {
                     val height = with(LocalDensity.current) { overlayHeight.toDp() }
                     Column(Modifier.fillMaxSize().padding(bottom = height).pointerInput(overlayShown) { detectTapGestures { setOverlay.invoke(!overlayShown) } }) {
                         when {
-                            media is MediaRequest && info.mimeType.startsWith("image/") -> {
-                                val zoomState = rememberZoomableState()
-                                // The tag on a box around it: the zoomable image hands its modifier to two nodes.
-                                Box(Modifier.fillMaxSize().testTag("media-viewer-image")) {
-                                    AppUtilsKt.MediaImageView(
-                                        remember(media) { LocalMediaViewState(zoomState) }, media, { setOverlay.invoke(!overlayShown) },
-                                        z3.n_2.of(Modifier.fillMaxSize()), Composer.of(currentComposer), 0,
-                                    )
-                                }
-                            }
+                            content is ImageBitmap -> Image(content, info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
                             content is List<*> -> linesPanel.Render(content.toImmutableList(), z3.n_2.of(Modifier.testTag("media-viewer-lines")), Composer.of(currentComposer), 0)
                             media is MediaRequest && info.mimeType.startsWith("video/") -> {
                                 val zoomState = rememberZoomableState()
