@@ -20,7 +20,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import analytics.AnalyticsService
 import app.coroutines3.JoinedRoom
+import app.matrix.RoomSuspendTask
 import app.roomsettings.ADMIN_LEVEL
 import app.roomsettings.MODERATOR_LEVEL
 import app.roomsettings.RoomRoles
@@ -28,24 +30,36 @@ import app.roomsettings.readRoles
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import changeroles.ChangeRolesPresenter
+import events.UserEvent
 import io.c0mmun1cate.android.v01ce.R
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
-import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
+import loadstate.FailureState
+import loadstate.SuccessState
 import roles.ChangeRoomMemberRolesListType
-import java.util.concurrent.CancellationException
+import roommember.AdminRole
+import roommember.ModeratorRole
 
 /**
  * The change of roles screen of a room's roles and permissions flow (app.roomsettings.RoomSettingsNode's
  * admins and moderators destinations), holding whose roles it changes (its DismissController): the
  * room's joined members, those with the role checked; saving gives the role to the members checked
- * and takes it from those unchecked, then goes back.
+ * and takes it from those unchecked (app.matrix.RoomSuspendTask 1, through its ChangeRolesPresenter), then goes back.
  */
-class LinkItem(buildContext: BuildContext, plugins: List<Plugin>, @JvmField val room: JoinedRoom) : Node(buildContext = buildContext, plugins = plugins) {
+class LinkItem(
+    buildContext: BuildContext,
+    plugins: List<Plugin>,
+    @JvmField val room: JoinedRoom,
+    analyticsService: AnalyticsService,
+) : Node(buildContext = buildContext, plugins = plugins) {
     @JvmField
     val inputs: DismissController = plugins.filterIsInstance<DismissController>().firstOrNull()
         ?: throw IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node")
 
     private val level = if (inputs.listType == ChangeRoomMemberRolesListType.Admins) ADMIN_LEVEL else MODERATOR_LEVEL
+
+    private val presenter = ChangeRolesPresenter(room, if (level == ADMIN_LEVEL) AdminRole else ModeratorRole, analyticsService)
 
     private fun RoomRoles.hasRole(userId: String) = if (level == ADMIN_LEVEL) levelOf(userId) >= ADMIN_LEVEL else levelOf(userId) in MODERATOR_LEVEL until ADMIN_LEVEL
 
@@ -64,15 +78,19 @@ class LinkItem(buildContext: BuildContext, plugins: List<Plugin>, @JvmField val 
             failure?.let { Text(it, Modifier.padding(16.dp)) }
             Button(enabled = changes.isNotEmpty(), onClick = {
                 scope.launch {
-                    failure = try {
-                        room.innerRoom.updatePowerLevelsForUsers(ArrayList(changes.map { (userId, on) -> UserPowerLevelUpdate(userId, if (on) level else current.values.usersDefault) }))
-                        null
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e.message ?: e.toString()
+                    val action = mutableStateOf<Any?>(null)
+                    val initial = current.members.filter { current.hasRole(it.userId) }
+                    val selected = current.members.filter { changes[it.userId] ?: current.hasRole(it.userId) }
+                    RoomSuspendTask(
+                        action,
+                        mutableStateOf(selected.map { UserEvent(it.userId, it.displayName, null) }),
+                        initial.map { UserEvent(it.userId, it.displayName, null) }.toImmutableList(),
+                        presenter,
+                    ).invoke(this)
+                    when (val result = action.value) {
+                        is FailureState -> failure = result.error.message ?: result.error.toString()
+                        is SuccessState<*> -> navigateUp()
                     }
-                    if (failure == null) navigateUp()
                 }
             }) { Text(stringResource(R.string.action_save)) }
             LazyColumn {

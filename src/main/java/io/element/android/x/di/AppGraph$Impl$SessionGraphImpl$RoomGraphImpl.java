@@ -1054,7 +1054,7 @@ final class AppGraph$Impl$SessionGraphImpl$RoomGraphImpl implements RoomGraph, R
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.room.ui3.RetryAction.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new app.room.ui3.RetryAction(buildContext, plugins, this.joinedRoomInstance));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(links.LinkItem.class), (loadstate.NodeFactory) (buildContext, plugins) ->
-        new links.LinkItem(buildContext, plugins, this.joinedRoomInstance));
+        new links.LinkItem(buildContext, plugins, this.joinedRoomInstance, (analytics.AnalyticsService) sessionGraphImpl.appGraphImpl.defaultAnalyticsServiceProvider.invoke()));
     map.put(kotlin.jvm.JvmClassMappingKt.getKotlinClass(roompermissions.ResultCallback.class), (loadstate.NodeFactory) (buildContext, plugins) ->
         new roompermissions.ResultCallback(buildContext, plugins, this.joinedRoomInstance));
     // The nodes al.NodeFactory builds (1, 7, 8, 13, 28) until it is in the build: what its cases hand them.
