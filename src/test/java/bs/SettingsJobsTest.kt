@@ -223,9 +223,8 @@ class SettingsJobsTest {
         val folder = java.io.File(AppDatabase(context).sessions().single { it.userId == sessionId }.cachePath)
         val cached = java.io.File(folder, "media/cached").apply { parentFile!!.mkdirs(); writeText("cached") }
         rule.onNodeWithText(text(R.string.screen_developer_settings_clear_cache)).performScrollTo().performClick()
-        rule.settle { !cached.exists() }
-        // The folder stays, empty, for the caches to fill again.
-        assertTrue(folder.isDirectory && folder.list()!!.isEmpty())
+        // The folder stays, empty, for the caches to fill again (waited for: the clear runs off the main thread).
+        rule.settle { !cached.exists() && folder.list()?.isEmpty() == true }
     }
 
     @Test
