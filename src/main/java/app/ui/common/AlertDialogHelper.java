@@ -44,7 +44,7 @@ public abstract class AlertDialogHelper {
             RectShape rectangle = Shapes.rectangle;
             Alignment emptyModifier = Alignment.empty;
             AlertDialogs.basicAlertDialog(visible, onDismissRequest, androidx.compose.foundation.layout.b_2.v(ContentRenderer.background(emptyModifier, avatarBackground, rectangle), DIALOG_WIDTH, 0.0F, 2), containerColor1, null, properties1, null, 0L, 0.0F, 0.0F, content, $restart, changedFlags2 & 0x1C7E | 0x30000, 48);
-            modifier1 = emptyModifier;
+            modifier1 = (Modifier2) emptyModifier;
         }
         else {
             $restart.skipToGroupEnd();
@@ -54,7 +54,7 @@ public abstract class AlertDialogHelper {
         }
         // A restart lambda is stored only when a recompose scope exists, and it captures the
         // values chosen above.
-        RecomposeScope recomposeScope = $restart.currentRecomposeScope();
+        RecomposeScope recomposeScope = $restart.endRestartGroup();
         if(recomposeScope != null) {
             recomposeScope.block = new AlertDialogContentWrapper(visible, onDismissRequest, modifier1, containerColor1, properties1, content, changedFlags);
         }
