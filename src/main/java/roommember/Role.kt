@@ -3,7 +3,7 @@ package roommember
 import altatra.ItemProvider
 
 /**
- * A member's role in a room (helpers.Helpers.PermissionRoleItem; the kept-out app.matrix.RoomSuspendTask names the same
+ * A member's role in a room (helpers.Helpers.PermissionRoleItem; app.matrix.RoomSuspendTask names the same
  * roles roomapi.*), with [a] the power level it stands for: an owner the highest (a creator's Long.MAX_VALUE, else 150),
  * an admin 100, a moderator 50, any other member 0.
  */
