@@ -4,28 +4,25 @@ package molecule
 
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.ui.platform.AndroidUiDispatcher
+import app.cash.molecule.AndroidUiDispatcher
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Stand-in: molecule's launch parts (app.cash.molecule is not served here) under the names of
- * helpers.Helpers.launchPresenter, over the real Compose runtime.
+ * Stand-in: the launch parts of molecule (app.cash.molecule:molecule-runtime-android, served and in
+ * pom.xml) that the library does not make public, under the names of helpers.Helpers.launchPresenter.
+ * Helpers takes the library's RecompositionMode and SnapshotNotifier; its clock for Immediate
+ * (GatedFrameClock) is internal and its applier (UnitApplier) private, so those two stand here, and
+ * the frame clock is the library's public AndroidUiDispatcher.Main, held lazily as Helpers reads it.
  */
 
-/** How recomposition is driven: by the frame clock in the scope's context, or at once. */
-enum class RecompositionMode { ContextClock, Immediate }
-
-/** Who sends snapshot apply notifications: a global write observer while active, or the caller. */
-enum class SnapshotNotifier { External, WhileActive }
-
-/** The frame clock a presenter's scope gets on Android: the main thread's dispatcher and its choreographer clock. */
+/** The frame clock a presenter's scope gets on Android: molecule's main-thread dispatcher and its choreographer clock. */
 object MoleculeDefaults {
     @JvmField
     val frameClock: Lazy<CoroutineContext> = lazy { AndroidUiDispatcher.Main }
 }
 
-/** A clock for [RecompositionMode.Immediate]: every frame runs as soon as it is asked for. */
+/** A clock for [app.cash.molecule.RecompositionMode.Immediate]: every frame runs as soon as it is asked for. */
 class ImmediateClock(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") context: CoroutineContext,

@@ -219,27 +219,27 @@ public abstract class Helpers {
             Function2 body) {
         scoping.ContextScope scope = launching.Coroutines.scopeOf(
                 t0.h(viewModel).getCoroutineContext().plus((kotlin.coroutines.CoroutineContext) molecule.MoleculeDefaults.frameClock.getValue()));
-        molecule.RecompositionMode mode = molecule.RecompositionMode.ContextClock;
+        app.cash.molecule.RecompositionMode mode = app.cash.molecule.RecompositionMode.ContextClock;
         runtime.IndexedLambda content = new runtime.IndexedLambda(19, viewModel, body);
         kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // The system property picks a SnapshotNotifier by enum name. A missing property, or a name
         // rejected by valueOf, falls back to WhileActive. valueOf is case-sensitive, so "External"
         // disables the global observer but "external" gives WhileActive.
         String property = System.getProperty("app.cash.molecule.snapshotNotifier");
-        molecule.SnapshotNotifier notifier;
+        app.cash.molecule.SnapshotNotifier notifier;
         if (property != null) {
             Object parsed;
             try {
-                parsed = molecule.SnapshotNotifier.valueOf(property);
+                parsed = app.cash.molecule.SnapshotNotifier.valueOf(property);
             } catch (Throwable e) {
                 parsed = kotlin.ResultKt.createFailure(e);
             }
-            notifier = (molecule.SnapshotNotifier) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+            notifier = (app.cash.molecule.SnapshotNotifier) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (notifier == null) {
-                notifier = molecule.SnapshotNotifier.WhileActive;
+                notifier = app.cash.molecule.SnapshotNotifier.WhileActive;
             }
         } else {
-            notifier = molecule.SnapshotNotifier.WhileActive;
+            notifier = app.cash.molecule.SnapshotNotifier.WhileActive;
         }
         ObjectRef flowRef = new ObjectRef();
         emitters.IndexedCollector emitter = new emitters.IndexedCollector(flowRef, 3);
