@@ -71,6 +71,8 @@ class MediaViewerFromRoomTest {
         rule.onNodeWithText("📎 sunset.png").performClick()
 
         waitFor(hasTestTag("media-viewer-image"))
+        // The zoomable image shows the picture once the session's image loader has decoded it.
+        waitFor(hasContentDescription("Image") and hasAnyAncestor(hasTestTag("media-viewer-image")))
         rule.onNode(hasText("sunset.png") and hasAnyAncestor(hasTestTag("media-viewer"))).assertExists()
         // The image sent after it is the next page; the file is not among the images and videos.
         rule.onNodeWithTag("media-viewer-pager").performTouchInput { swipeLeft() }

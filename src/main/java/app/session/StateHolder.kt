@@ -2,6 +2,8 @@ package app.session
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.di.DependencyGraphOwner
 import app.di.findDependency
 import com.bumble.appyx.core.composable.Children
@@ -10,6 +12,7 @@ import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
+import coil3.SingletonImageLoader
 import imageloader.ImageLoaderHolder
 import io.element.android.x.di.DefaultSessionGraphFactory
 import loadstate.NodeFactory
@@ -35,6 +38,14 @@ class StateHolder(
         ?: throw IllegalArgumentException("Make sure to actually pass NodeInputs plugin to your node")
 
     override val graph: Any = sessionGraphFactory.create(inputs.matrixClient)
+
+    override fun onBuilt() {
+        super.onBuilt()
+        // While the session's flow shows, coil's image loader is the session's ([imageLoaderHolder]).
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onResume(owner: LifecycleOwner) = SingletonImageLoader.setUnsafe(imageLoaderHolder.get(inputs.matrixClient))
+        })
+    }
 
     override fun resolve(navTarget: ParcelableDefaultG, buildContext: BuildContext): Node {
         val factory = findDependency(this, NodeFactoryProvider::class.java).nodeFactories()[ImageItem::class] as NodeFactory?

@@ -1,8 +1,6 @@
 package app.ui.compose
 
 import androidx.compose.foundation.clickable
-import android.graphics.BitmapFactory
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,8 +29,6 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
@@ -50,6 +46,8 @@ import kotlinx.collections.immutable.toImmutableList
 import media.MediaInfo
 import java.io.File
 import app.media.PlayerViewModel
+import app.compose4.AppUtilsKt
+import mediaviewer.LocalMediaViewState
 import media.player.ui.MediaPlayerKt
 import me.saket.telephoto.zoomable.rememberZoomableState
 
@@ -104,8 +102,8 @@ object PagerComposables {
 
     /**
      * A page of one media (PagerContent), in the first commit's flick-to-dismiss (`MediaViewerUi.renderMediaViewer`: flicked
-     * up or down, the page closes the viewer, [onBack]): its media asked for when the page shows ([load]); an image shows as
-     * itself, a text file as its lines ([linesPanel], the text file viewer), other media by name and kind with "open with"
+     * up or down, the page closes the viewer, [onBack]): its media asked for when the page shows ([load]); an image shows zoomable
+     * (`AppUtilsKt.MediaImageView`, on coil's image loader, the session's), a text file as its lines ([linesPanel], the text file viewer), other media by name and kind with "open with"
      * ([open]); a failed load offers to try again. A tap shows or hides the overlay ([setOverlay]), whose height [overlayHeight]
      * the page leaves free at its bottom. A video plays in the video player (`MediaPlayerKt.PlayerHost`, active while its page
      * is the current one) with its controls.
@@ -122,7 +120,6 @@ object PagerComposables {
         val content = produceState<Any?>(null, media) {
             val file = (media as? MediaRequest)?.uri?.path?.let { File(it) } ?: return@produceState
             value = when {
-                info.mimeType.startsWith("image/") -> BitmapFactory.decodeFile(file.path)?.asImageBitmap()
                 info.mimeType.startsWith("text/") -> file.readLines()
                 else -> null
             }
@@ -133,7 +130,13 @@ object PagerComposables {
                     val height = with(LocalDensity.current) { overlayHeight.toDp() }
                     Column(Modifier.fillMaxSize().padding(bottom = height).pointerInput(overlayShown) { detectTapGestures { setOverlay.invoke(!overlayShown) } }) {
                         when {
-                            content is ImageBitmap -> Image(content, info.name, Modifier.fillMaxWidth().testTag("media-viewer-image"))
+                            media is MediaRequest && info.mimeType.startsWith("image/") -> Box(Modifier.fillMaxSize().testTag("media-viewer-image")) {
+                                val zoomState = rememberZoomableState()
+                                AppUtilsKt.MediaImageView(
+                                    remember(media) { LocalMediaViewState(zoomState) }, media, { setOverlay.invoke(!overlayShown) }, z3.n_2.of(Modifier.fillMaxSize()),
+                                    Composer.of(currentComposer) as runtime.ComposerImpl, 0,
+                                )
+                            }
                             content is List<*> -> linesPanel.Render(content.toImmutableList(), z3.n_2.of(Modifier.testTag("media-viewer-lines")), Composer.of(currentComposer), 0)
                             media is MediaRequest && info.mimeType.startsWith("video/") -> {
                                 val zoomState = rememberZoomableState()
