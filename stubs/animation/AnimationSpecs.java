@@ -2,6 +2,10 @@ package animation;
 
 /** Stand-in: animation-core's animation specs (AnimationSpec.kt) under the name animation.AnimationSpecs. */
 public final class AnimationSpecs {
+    /** Float.VectorConverter, the converter an infinite transition's floats animate with. */
+    public static final androidx.compose.animation.core.TwoWayConverter easing =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     private AnimationSpecs() {
     }
 

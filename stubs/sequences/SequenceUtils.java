@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -21,6 +22,11 @@ public final class SequenceUtils {
     /** Iterator.asSequence */
     public static Sequence fromIterator(Iterator iterator) {
         return SequencesKt.asSequence(iterator);
+    }
+
+    /** generateSequence(nextFunction): the values next gives until it gives null */
+    public static Sequence fromIterator(Function0 next) {
+        return SequencesKt.generateSequence(next);
     }
 
     /** map */

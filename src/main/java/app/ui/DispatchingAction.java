@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -15,35 +16,30 @@ import app.ui.accounts.ChangeAccountProviderState;
 import eo.a_2;
 import app.room2.RoomActionContinuation;
 import adapterconfig.AdapterConfig;
-import animation.AnimationAction;
-import animation.AnimationRunner;
 import animation.AnimationSpecs;
 import animation.AnimationState;
-import animation.Easing;
-import animation.Interactor;
 import app.bridge2.DispatchingHandler;
-import cameraadapter.CameraCoordinator;
+import androidx.camera.core.concurrent.CameraCoordinator;
 import cameraadapter.CameraPipeComponents;
-import cameraconfig.CameraThreadConfig;
+import androidx.camera.core.impl.CameraThreadConfig;
 import camerasetup.CameraDependencies;
 import changeserver.ChangeServerAction;
 import checks.Intrinsics;
-import collections.EmptySets;
+import kotlin.collections.EmptySet;
 import component.CameraAppComponent;
-import app.ui.common.UiComponentsKt;
-import configs.ConfigProvider;
-import contexts.AppContextProvider;
+import app.host.DestinationHost;
+import android.hardware.camera2.CameraDevice;
+import androidx.camera.core.impl.utils.ContextUtil;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import devices.CameraHolder;
+import kotlinx.coroutines.Dispatchers;
+import androidx.camera.camera2.pipe.core.DurationNs;
 import drawables.DrawableTriple;
 import drawables.SizeHolder;
 import events.UserEvent;
 import executors.ExecutorAdapter;
 import app.flow.MultiBranchSuspendLambda;
-import focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +51,7 @@ import locals.ProviderChain;
 import logging.AppLogging;
 import logging.Logger2;
 import pipe.CameraInteropConfig;
-import pipe.CameraPipe;
+import androidx.camera.camera2.pipe.CameraPipe;
 import pipe.PipeBuilder;
 import pipe.PipeConfig;
 import pipe.PipeThreadConfig;
@@ -67,15 +63,18 @@ import roles.RoleSelectionLambda;
 import app.room.ui3.RoleChangeOption;
 import app.push.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import runtime.PendingWork;
-import scheduling.IoContext;
 import sequences.SequenceUtils;
 import slots.ContextHolder;
 import slots.ContextStack;
 import kotlin.Lazy;
 import kotlin.Unit;
 import app.storage2.CursorAdvancer;
-import storage.DatabaseHelper;
 import app.storage2.DistributorTokenStore;
 import app.runtime.coroutines.CoroutineTask;
 import app.utils.AppUtils;
@@ -105,7 +104,7 @@ public final class DispatchingAction implements Function0 {
      * arg3, the event to arg0 and the Scope2 to arg1. Case 8 reads them back from exactly those
      * slots.
      */
-    public DispatchingAction(CoroutineScope arg0, Function2 arg1, UserEvent arg2, Scope2 arg3) {
+    public DispatchingAction(CoroutineScope arg0, Function2 arg1, UserEvent arg2, SheetState arg3) {
         this.caseIndex = 8;
         this.arg2 = arg0;
         this.arg3 = arg1;
@@ -129,14 +128,14 @@ public final class DispatchingAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Scope2 scope2Scope = (Scope2) this.arg1;
+                SheetState scope2Scope = (SheetState) this.arg1;
                 CoroutineScope repository = (CoroutineScope) this.arg2;
-                Interactor lifecycle = (Interactor) this.arg3;
+                q1.b_2 lifecycle = (q1.b_2) this.arg3;
                 Function0 snapshotList = (Function0) this.arg0;
                 // Two separate coroutines are launched only when the sheet is Expanded and also
                 // has a PartiallyExpanded anchor. In every other state a single launch runs, and
                 // only that path hands snapshotList to a completion handler.
-                if (scope2Scope.currentValue() == SheetValue.Expanded && scope2Scope.sheetState.anchoredState().hasAnchor(SheetValue.PartiallyExpanded)) {
+                if (scope2Scope.getCurrentValue() == SheetValue.Expanded && scope2Scope.getAnchoredDraggableState$material3_release().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     CoroutineLauncher.launch(repository, null, null, new ScopeLambda(scope2Scope, null, 10), 3);
                     CoroutineLauncher.launch(repository, null, null, new MultiBranchSuspendLambda(lifecycle, null, 16), 3);
                 } else {
@@ -177,7 +176,7 @@ public final class DispatchingAction implements Function0 {
                 DispatchingHandler usage = (DispatchingHandler) callback.s;
                 Intrinsics.checkNotNullParameter("store", usage);
                 Log.d("SymeVik", "Deleting WebPushKeys");
-                ((DatabaseHelper) usage.target).getWritableDatabase().delete("keys", "instance = ?", new String[]{endpoint});
+                ((SQLiteOpenHelper) usage.target).getWritableDatabase().delete("keys", "instance = ?", new String[]{endpoint});
                 rateLimit.getClass();
                 // Grouping by instance yields each remaining instance once. The set built below
                 // would also drop duplicates.
@@ -187,7 +186,7 @@ public final class DispatchingAction implements Function0 {
                     // If the instance column is missing, the result is an empty set rather than an
                     // error.
                     if (iColumnIndex < 0) {
-                        objDeleteRegistration = EmptySets.INSTANCE;
+                        objDeleteRegistration = EmptySet.INSTANCE;
                     } else {
                         objDeleteRegistration = SequenceUtils.toSet(SequenceUtils.map(SequenceUtils.fromIterator(new CursorAdvancer(cursorQuery, 4)), new ColumnIndexMapper(iColumnIndex, 6)));
                     }
@@ -265,26 +264,26 @@ public final class DispatchingAction implements Function0 {
                 dialogState.changeServerState.onAction.invoke(new ChangeServerAction(event));
                 return Unit.INSTANCE;
             case 5:
-                Scope2 scope2Scope2 = (Scope2) this.arg1;
+                SheetState scope2Scope2 = (SheetState) this.arg1;
                 CoroutineScope repository2 = (CoroutineScope) this.arg2;
                 Function1 transform = (Function1) this.arg3;
                 RoleChangeOption value = (RoleChangeOption) this.arg0;
-                UiComponentsKt.launchInScope(scope2Scope2, repository2, new RoleSelectionLambda(transform, value, null, 3));
+                DestinationHost.launchSheetTask(scope2Scope2, repository2, new RoleSelectionLambda(transform, value, null, 3));
                 return Unit.INSTANCE;
             case 6:
                 Float f = (Float) this.arg1;
                 AnimationState state = (AnimationState) this.arg2;
                 Float f2 = (Float) this.arg3;
-                AnimationAction props = (AnimationAction) this.arg0;
+                AnimationSpec props = (AnimationSpec) this.arg0;
                 // Float.equals compares by value. Setting the same width and height again is a
                 // no-op and never restarts a running animation.
                 if (!f.equals(state.width) || !f2.equals(state.height)) {
                     state.width = f;
                     state.height = f2;
-                    Easing motionPreferences = AnimationSpecs.easing;
+                    TwoWayConverter motionPreferences = AnimationSpecs.easing;
                     // A new runner replaces any earlier one. The visible, finished and started
                     // flags are reset together so the new run starts from the beginning.
-                    state.runner = new AnimationRunner(props, motionPreferences, f, f2, null);
+                    state.runner = new TargetBasedAnimation(props, motionPreferences, f, f2, null);
                     state.visible.state.setValue(Boolean.TRUE);
                     state.finished = false;
                     state.started = true;
@@ -299,17 +298,17 @@ public final class DispatchingAction implements Function0 {
                 CoroutineScope scope3Scope = (CoroutineScope) this.arg2;
                 Function2 ui2 = (Function2) this.arg3;
                 UserEvent notification = (UserEvent) this.arg0;
-                Scope2 state2 = (Scope2) this.arg1;
+                SheetState state2 = (SheetState) this.arg1;
                 CoroutineLauncher.launch(scope3Scope, null, null, new RoomActionContinuation(ui2, notification, state2, 22), 3);
                 return Unit.INSTANCE;
             case 9:
                 EditorState value2 = (EditorState) this.arg1;
                 CoroutineScope identifier = (CoroutineScope) this.arg2;
                 DateSource activities = (DateSource) this.arg3;
-                FocusState fragment = (FocusState) this.arg0;
+                e4.a0_2 fragment = (e4.a0_2) this.arg0;
                 // The event is delivered synchronously, before the coroutine is launched.
                 value2.eventSink.invoke(QuizEvents.INSTANCE);
-                IoContext companion = Dispatchers.INSTANCE;
+                Dispatchers companion = Dispatchers.INSTANCE;
                 CoroutineLauncher.launch(identifier, EmptyCoroutineContext.INSTANCE, null, new CoroutineTask(activities, value2, fragment, null, 28), 2);
                 return Unit.INSTANCE;
             case 10: {
@@ -352,18 +351,18 @@ public final class DispatchingAction implements Function0 {
                 CameraPipeComponents pipeComponents = (CameraPipeComponents) this.arg1;
                 Context context = (Context) this.arg2;
                 CameraThreadConfig threadConfig = (CameraThreadConfig) this.arg3;
-                CameraHolder cameraHolder = (CameraHolder) this.arg0;
+                DurationNs cameraHolder = (DurationNs) this.arg0;
                 CameraPipe cameraPipe;
                 try {
                     Trace.beginSection("Create CameraPipe");
                     long startNanos = SystemClock.elapsedRealtimeNanos();
-                    Context appContext = AppContextProvider.getPersistentApplicationContext(context);
+                    Context appContext = ContextUtil.getPersistentApplicationContext(context);
                     Intrinsics.checkNotNullExpressionValue("getPersistentApplicationContext(...)", appContext);
-                    Executor cameraExecutor = threadConfig.cameraExecutor;
+                    Executor cameraExecutor = threadConfig.getCameraExecutor();
                     ExecutorAdapter executorAdapter = new ExecutorAdapter(cameraExecutor);
                     PipeThreadConfig pipeThreadConfig = new PipeThreadConfig(executorAdapter, 119);
                     InteropCallbacks interopCallbacks = pipeComponents.interopCallbacks;
-                    ConfigProvider configProvider = (ConfigProvider) interopCallbacks.configProvider;
+                    CameraDevice.StateCallback configProvider = (CameraDevice.StateCallback) interopCallbacks.configProvider;
                     io.sentry.internal.debugmeta.c_2 metadata = (io.sentry.internal.debugmeta.c_2) interopCallbacks.metadata;
                     CameraInteropConfig interopConfig = new CameraInteropConfig(configProvider, metadata, cameraHolder);
                     cameraPipe = PipeBuilder.create(new PipeConfig(appContext, pipeThreadConfig, interopConfig));
