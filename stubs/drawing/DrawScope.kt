@@ -1,8 +1,10 @@
 package drawing
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -17,14 +19,17 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
  * Colors are packed as g4.u packs them, offsets and sizes as two floats (x or width in the high 32
  * bits). The last int of each draw is the library's defaults mask: a set bit i leaves argument i
  * (counted from the first after the scope) at its default. Its other names extend it (i4.d_2, then
- * i4.b_2, which the draw modifiers make), so a scope cast to any of them works.
+ * i4.b_2, which the draw modifiers make), so a scope cast to any of them works. It is also drawing.DrawStyle, the name
+ * app.ui.RoomEffectHandler 0 gives the scope it draws on (size(), toPx, DrawStyle.drawRoundRect/drawPath).
  */
-open class DrawScope(@JvmField val real: RealDrawScope) {
+open class DrawScope(@JvmField val real: RealDrawScope) : DrawStyle() {
     /** The size of the drawing area, packed. */
     fun getSize(): Long = pack(real.size.width, real.size.height)
 
+    override fun size(): Long = getSize()
+
     /** dp to pixels. */
-    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+    override fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     companion object {
         private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -77,6 +82,22 @@ open class DrawScope(@JvmField val real: RealDrawScope) {
                 color(color), offset(start), offset(end), if (set(mask, 3)) strokeWidth else Stroke.HairlineWidth,
                 if (set(mask, 4)) cap(cap) else Stroke.DefaultCap,
             )
+        }
+
+        /** drawRoundRect(color, topLeft, size, cornerRadius, style); topLeft defaults to zero, size to the rest of the area. */
+        @JvmStatic
+        fun drawRoundRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, mask: Int) {
+            val real = scope.real
+            val origin = if (set(mask, 1)) offset(topLeft) else Offset.Zero
+            val area = if (set(mask, 2)) size(size) else Size(real.size.width - origin.x, real.size.height - origin.y)
+            val radius = if (set(mask, 3)) size(cornerRadius).let { CornerRadius(it.width, it.height) } else CornerRadius.Zero
+            real.drawRoundRect(color(color), origin, area, radius, if (set(mask, 4)) style(style) else Fill)
+        }
+
+        /** drawPath(path, color, alpha, style). */
+        @JvmStatic
+        fun drawPathDefault(scope: DrawScope, path: Path, color: Long, style: DrawStyle?, mask: Int) {
+            scope.real.drawPath(path, color(color), 1f, if (set(mask, 3)) style(style) else Fill)
         }
 
         /** drawCircle(color, radius, center, alpha, style); the radius defaults to half the shorter side, the center to the middle. */

@@ -11,7 +11,9 @@ import kotlin.coroutines.Continuation
  * data passes through each migration that should run on it, and each such migration's clean-up is added to the
  * clean-ups, to run once the data is written. Kind 5 is the camera's surface setup (app.async.work.SuspendTask 2):
  * each surface is bound on the graph to the stream the mapper gave it, and the result is whether
- * every surface had a stream. Kind 6 is a flow's retry (app.camera2.ActionLambda 2).
+ * every surface had a stream. Kind 6 is a flow's retry (app.camera2.ActionLambda 2). Kind 15 is the profile edit's save
+ * (app.ui.RoomEffectHandler 1): the name and avatar go to the homeserver (accountaccess.UpdateProfileFlow), the save's
+ * state going from loading to its success or failure.
  */
 class m0_2 private constructor(
     private val kind: Int,
@@ -44,7 +46,37 @@ class m0_2 private constructor(
         kind: Int,
     ) : this(kind, surfaces, surfaceToStreamMap, graph)
 
+    private var rest: Array<Any?> = emptyArray()
+
+    /** Kind 15: the save's state, the name typed, the profile edited, its controller and the avatar picked. */
+    constructor(
+        saveAction: androidx.compose.runtime.MutableState<Any?>,
+        name: String?,
+        room: rooms.RoomHandle,
+        controller: editor.EditorController,
+        avatar: android.net.Uri?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, saveAction, name, null) {
+        rest = arrayOf(room, controller, avatar)
+    }
+
     override suspend fun invoke(startingData: Any?): Any? = when (kind) {
+        15 -> {
+            @Suppress("UNCHECKED_CAST")
+            val saveAction = first as androidx.compose.runtime.MutableState<Any?>
+            val client = (rest[0] as rooms.RoomHandle).client
+            saveAction.value = loadstate.LoadingState.INSTANCE
+            val current = client.userProfile.value
+            saveAction.value = try {
+                accountaccess.UpdateProfileFlow(second as String?, current, ArrayList(), profile.ProfileManager(client), rest[2] as android.net.Uri?).run()
+                loadstate.SuccessState(Unit)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                loadstate.FailureState(e)
+            }
+        }
         5 -> {
             var all = true
             for (surface in first as List<*>) {

@@ -1,0 +1,4 @@
+package avatar
+
+/** Removes the avatar. */
+data object RemoveAvatar : AvatarAction
