@@ -21,6 +21,7 @@ import bs.SettingsTestSupport.signIn
 import bs.SettingsTestSupport.waitFor
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.x.MainActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -41,7 +42,7 @@ class EditProfileAvatarTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Test
-    fun aPhotoAskedBeforeTheCameraPermissionIsTakenOnceGrantedAndItsSaveFailureIsShown() {
+    fun aPhotoAskedBeforeTheCameraPermissionIsTakenOnceGrantedItsSaveFailureIsShownAndRemovingItDeletesIt() {
         rule.signIn("pablo")
         rule.openSettings()
         rule.open(R.string.screen_edit_profile_title)
@@ -70,5 +71,11 @@ class EditProfileAvatarTest {
         rule.onNodeWithText(context.getString(android.R.string.ok)).performClick()
         rule.waitUntil(60_000) { rule.onAllNodes(hasText(context.getString(R.string.screen_edit_profile_error))).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText(context.getString(R.string.screen_edit_profile_display_name)).assertExists()
+        // Removing the avatar deletes the photo taken for it.
+        val photos = File(context.cacheDir, "avatar")
+        assertEquals(1, photos.listFiles()!!.size)
+        rule.onNodeWithText(context.getString(R.string.action_remove)).performClick()
+        rule.waitUntil(60_000) { rule.onAllNodes(hasText(context.packageName + ".fileprovider", substring = true)).fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, photos.listFiles()!!.size)
     }
 }
