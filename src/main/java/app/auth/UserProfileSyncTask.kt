@@ -1,7 +1,9 @@
 package app.auth
 
+import accountaccess.AuthApi
+import accountaccess.ContactMethod as ContactChannel
 import android.net.Uri
-import app.profile.ParcelableModel
+import profile.ProfileManager as ParcelableModel
 import androidx.compose.runtime.MutableState
 import events.UserEvent
 import timber.log.Timber
@@ -15,10 +17,10 @@ class UserProfileSyncTask(
     private val expirySeconds: MutableState<Any?>
 ) {
     suspend fun sendCode() {
-        repository.sendTwoFactorCode(
-            contactType = nameField.value as ContactChannel,
-            contact = emailField.value as String,
-            verificationToken = phoneField.value as String
+        repository.requestTwoFactorCode(
+            contactMethod = nameField.value as ContactChannel,
+            endpoint = emailField.value as String,
+            token = phoneField.value as String
         )
         // The countdowns are set only after sendTwoFactorCode returns. If it throws, they keep
         // their previous values.
@@ -41,7 +43,7 @@ class UserProfileSyncTask(
             val currentTrimmed = current.trim()
 
             if (trimmed != currentTrimmed) {
-                val nameResult = model.userRepository.setDisplayName(displayName)
+                val nameResult = model.userService.setDisplayName(displayName)
                 nameResult.exceptionOrNull()?.let { Timber.e(it, "Failed to set user's display name") }
                 results.add(nameResult)
             }
