@@ -12,6 +12,8 @@ public final class MediaGalleryDataSource {
     public final LiveMediaTimeline liveMediaTimeline;
     public final Object timelineMediaItemsFactory;
     public final MediaItemsPostProcessor postProcessor;
+    /** The media timeline the gallery has open, if any; closed when the gallery's flow completes (app.flow.SuspendLambda 5). */
+    public timeline.ErrorReport timeline;
 
     public MediaGalleryDataSource(BaseRoom room, LiveMediaTimeline liveMediaTimeline,
             Object timelineMediaItemsFactory, MediaItemsPostProcessor postProcessor) {

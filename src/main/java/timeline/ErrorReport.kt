@@ -41,8 +41,11 @@ class ErrorReport(
     @JvmField val mode: TimelineMode = TimelineModes.MAIN,
     /** The session's other rooms by id, where [forwardEvent] sends; none unless the client gives them. */
     private val otherRoom: (String) -> Room? = { null },
-) {
+) : AutoCloseable {
     private val items = MutableStateFlow<List<TimelineItem>>(emptyList())
+
+    /** Closing the timeline closes the SDK's (app.flow.SuspendLambda 5, when a media gallery's flow completes). */
+    override fun close() = inner.close()
 
     // The steps app.chat.jobs.ChatTaskLambda 2 runs over the items before they are shown, in this order.
     @JvmField

@@ -1335,6 +1335,16 @@ class TimelineHelper() :
     }
 
     companion object {
+        /**
+         * Moves a child of the node whose children this helper holds (its second, a state of the
+         * children by key) to [state] (app.flow.SuspendLambda 0 destroys them all when the
+         * children's flow completes): a child not yet built has no lifecycle to move.
+         */
+        @JvmStatic
+        fun observeView(helper: TimelineHelper, entry: com.bumble.appyx.core.children.ChildEntry<*>, state: androidx.lifecycle.Lifecycle.State) {
+            (entry as? com.bumble.appyx.core.children.ChildEntry.Initialized<*>)?.node?.updateLifecycleState(state)
+        }
+
         @JvmStatic
         fun ratioOrNull(numerator: Long?, denominator: Long?): Float? {
             val ratio: Float? = if (denominator != null && numerator != null) {

@@ -4,26 +4,26 @@ import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;
 
-import app.entries.ChildEntry;
+import com.bumble.appyx.core.children.ChildEntry;
 
-import app.flow5.ValueState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function3;
 
-import app.internal.SessionStarter;
+import runtime.SessionStarter;
 
 import logging.AppLogging;
 import logging.Logger2;
 
-import app.media.MediaGallerySource;
+import gallery.MediaGalleryDataSource;
 
-import app.retry.RetryAction;
+import sync.SyncOrchestrator;
 
-import app.room.RoomState;
+import rooms.RoomState;
 
 import app.directory.TimelineHelper;
 
-import app.sync.SetHeadingAction;
+import app.state.StateCollector;
 
 import app.text.Strings;
 
@@ -85,7 +85,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             return unit;
          }
          case 3: {
-            SuspendLambda lambda = new SuspendLambda((RetryAction) this.receiver, (Continuation) arg3, 3);
+            SuspendLambda lambda = new SuspendLambda((SyncOrchestrator) this.receiver, (Continuation) arg3, 3);
             Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
@@ -99,15 +99,15 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             return lambda.invokeSuspend(Unit.INSTANCE);
          }
          case 5: {
-            SuspendLambda lambda = new SuspendLambda((MediaGallerySource) this.receiver, (Continuation) arg3, 5);
+            SuspendLambda lambda = new SuspendLambda((MediaGalleryDataSource) this.receiver, (Continuation) arg3, 5);
             Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          // Covers caseIndex 6 and any other unlisted value, always casting receiver to
-         // SetHeadingAction.
+         // StateCollector.
          default: {
-            SuspendLambda lambda = new SuspendLambda((SetHeadingAction) this.receiver, (Continuation) arg3, 6);
+            SuspendLambda lambda = new SuspendLambda((StateCollector) this.receiver, (Continuation) arg3, 6);
             Unit unit = Unit.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
@@ -124,7 +124,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             ResultKt.throwOnFailure(result);
             TimelineHelper helper = (TimelineHelper) this.receiver;
             // Every child in the map held by helper.second is observed as DESTROYED.
-            for (ChildEntry entry : (Collection<ChildEntry>) ((Map) ((ValueState) helper.second).getValue()).values()) {
+            for (ChildEntry entry : (Collection<ChildEntry>) ((Map) ((StateFlow) helper.getSecond()).getValue()).values()) {
                TimelineHelper.observeView(helper, entry, Lifecycle.State.DESTROYED);
             }
             return unit;
@@ -152,11 +152,11 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
          }
          case 5: {
             ResultKt.throwOnFailure(result);
-            MediaGallerySource source = (MediaGallerySource) this.receiver;
+            MediaGalleryDataSource source = (MediaGalleryDataSource) this.receiver;
             ErrorReport openTimeline = source.timeline;
             // Logging and closing happen only when a timeline is open.
             if (openTimeline != null) {
-               AppLogging.logger.log(Strings.concat("Timeline media gallery data source flow completed for room ", source.room.roomId(),
+               AppLogging.logger.log(Strings.concat("Timeline media gallery data source flow completed for room ", source.room.getRoomId(),
                        ", closing timeline"));
                AppHelpers.closeQuietly(openTimeline);
             }
@@ -164,7 +164,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
          }
          default:
             ResultKt.throwOnFailure(result);
-            ((AtomicInteger) ((SetHeadingAction) this.receiver).limiter.count).decrementAndGet();
+            ((AtomicInteger) ((StateCollector) this.receiver).counterHolder.count).decrementAndGet();
             return unit;
       }
    }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.animation.PointVector;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.drag.DragHandler;
-import app.camera.quirks.LayoutOrientation;
 import app.camera.quirks.ResumableStep;
 import app.gesture.SliderSource;
-import app.layout.InputSource;
-import app.interaction.Mutex;
 import app.push.ComposeRuntime;
 import app.push.FloatState;
 import app.push.ScrollValue;
@@ -38,8 +38,8 @@ public final class SliderState2 implements SliderSource {
     public final DragHandler dragHandler;
     public final FloatState horizontalThumbWidth;
 
-    public final Mutex mutatorMutex;
-    public final LayoutOrientation orientation;
+    public final MutatorMutex mutatorMutex;
+    public final Orientation orientation;
     public final StateFlow pressed;
     public final FloatState trackHeight;
     public final FloatState trackWidth;
@@ -74,7 +74,7 @@ public final class SliderState2 implements SliderSource {
         this.trackHeight = new FloatState(0);
         this.horizontalThumbWidth = new FloatState(0);
         this.verticalThumbHeight = new FloatState(0);
-        this.orientation = LayoutOrientation.Horizontal;
+        this.orientation = Orientation.Horizontal;
         this.pressed = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         this.dragHandler = new DragHandler(8, this);
         ClosedRange valueRange2 = this.valueRange;
@@ -82,15 +82,15 @@ public final class SliderState2 implements SliderSource {
         float span = ((Number) valueRange2.getEndInclusive()).floatValue() - start;
         // lerp between 0 and 0 is always 0, so the offset starts at 0 whatever f is. The span
         // check avoids dividing by zero when start equals end.
-        float offset = PointVector.lerp(0.0f, 0.0f, com.google.crypto.tink.shaded.protobuf.m1.A(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
+        float offset = MathHelpersKt.lerp(0.0f, 0.0f, com.google.crypto.tink.shaded.protobuf.m1.A(span == 0.0f ? 0.0f : (f - start) / span, 0.0f, 1.0f));
         this.offsetState = new ScrollValue(offset);
         this.velocityState = new ScrollValue(0.0f);
         this.dragEndHandler = new DragEndHandler2(0, this);
-        this.mutatorMutex = new Mutex();
+        this.mutatorMutex = new MutatorMutex();
     }
 
     @Override
-    public final Object drag(InputSource inputSource, Function2 function2, Continuation continuation) {
+    public final Object drag(MutatePriority inputSource, Function2 function2, Continuation continuation) {
         Object result = CoroutineLauncher.coroutineScope(new TaskSuspendLambda(this, inputSource, (ResumableStep) function2, null, 23), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -101,7 +101,7 @@ public final class SliderState2 implements SliderSource {
     public final void dispatchDelta(float f) {
         float max;
         float min;
-        if (this.orientation == LayoutOrientation.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             // max never drops below 0, and min never exceeds max. For example, a width of 200 and
             // a thumb of 20 give min 10 and max 190.
             max = Math.max(this.trackHeight.get() - (this.verticalThumbHeight.get() / 2.0f), 0.0f);
@@ -122,7 +122,7 @@ public final class SliderState2 implements SliderSource {
         // The span check avoids dividing by zero when the thumb fills the track. For example,
         // snapped 100 with min 10 and max 190 gives a ratio of 0.5.
         float span = max - min;
-        float fraction = PointVector.lerp(start, end, com.google.crypto.tink.shaded.protobuf.m1.A(span == 0.0f ? 0.0f : (snapped - min) / span, 0.0f, 1.0f));
+        float fraction = MathHelpersKt.lerp(start, end, com.google.crypto.tink.shaded.protobuf.m1.A(span == 0.0f ? 0.0f : (snapped - min) / span, 0.0f, 1.0f));
         // An unchanged value returns early, so repeated drags to the same spot do not notify.
         if (fraction == this.value.floatValue()) {
             return;
