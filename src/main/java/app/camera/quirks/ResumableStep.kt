@@ -121,7 +121,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Kind 9: onPress goes into subject, not first.
      */
-    constructor(onPress: Function3<Any?, Any?, Any?, Any?>, pressScope: w1.n2_2, change: s4.t_2, completion: Continuation<*>?) :
+    constructor(onPress: Function3<Any?, Any?, Any?, Any?>, pressScope: n2_2, change: s4.t_2, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         kind = 9
         subject = onPress
@@ -224,7 +224,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step.subject = value
                 step
             }
-            9 -> ResumableStep(subject as Function3<Any?, Any?, Any?, Any?>, first as w1.n2_2, second as s4.t_2, completion)
+            9 -> ResumableStep(subject as Function3<Any?, Any?, Any?, Any?>, first as n2_2, second as s4.t_2, completion)
             10 -> {
                 val step = ResumableStep(first as ke0.i1_2, second as Function2<Any?, Any?, Any?>, completion)
                 step.subject = value
@@ -360,7 +360,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val arg0 = subject as w1.r2_2
+                        val arg0 = subject as r2_2
                         sink.setValue(true)
                         try {
                             val worker = second as Function2<Any?, Any?, Any?>
@@ -467,9 +467,9 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = subject as w1.h3_2
+                        val scope = subject as h3_2
                         val handler = first as w1.h1_2
-                        val logic = second as w1.j3_2
+                        val logic = second as j3_2
                         val callback = s1.v_2(19, scope, logic)
                         this.label = 1
                         if (handler.invoke(callback, this) !== coroutineSuspended) {
@@ -489,8 +489,8 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = subject as w1.r2_2
-                        val logic = first as w1.j3_2
+                        val scope = subject as r2_2
+                        val logic = first as j3_2
                         // logic.k is set to the scope before the worker runs on logic.l.
                         logic.k = scope
                         val worker = second as Function2<Any?, Any?, Any?>
@@ -514,7 +514,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val onPress = subject as Function3<Any?, Any?, Any?, Any?>
-                        val pressScope = first as w1.n2_2
+                        val pressScope = first as n2_2
                         val position = (second as s4.t_2).c
                         val offset = f4.b_2(position)
                         this.label = 1
@@ -569,12 +569,12 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
-                val target: j3.f1_2
+                val target: j3.f1_2<Any?>
                 val enabled: Any?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        target = second as j3.f1_2
+                        target = second as j3.f1_2<Any?>
                         val store = (first as BatteryBannerModel).featureStore as FeatureStore
                         val feature = Feature.ProactiveBatteryOptimizationBanner
                         // subject keeps the target across the suspension in isEnabled, and it is
@@ -587,7 +587,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        target = subject as j3.f1_2
+                        target = subject as j3.f1_2<Any?>
                         enabled = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -687,10 +687,10 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // With no session in the state nothing is loaded, and the step ends at
                         // label 0.
-                        val session = ((subject as j3.f1_2).value as LoadState).data() as Session?
+                        val session = ((subject as j3.f1_2<Any?>).value as LoadState).data() as Session?
                         if (session != null) {
                             val loader = first as SessionLoader
-                            val target = second as j3.f1_2
+                            val target = second as j3.f1_2<Any?>
                             this.label = 1
                             if (SessionLoader.load(loader, session, target, this) === coroutineSuspended) {
                                 return coroutineSuspended
@@ -707,12 +707,12 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
-                val target: j3.f1_2
+                val target: j3.f1_2<Any?>
                 val loaded: Any?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        target = second as j3.f1_2
+                        target = second as j3.f1_2<Any?>
                         val repository = first as SummaryRepository
                         // subject keeps the target across the suspension in load.
                         subject = target
@@ -723,7 +723,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        target = subject as j3.f1_2
+                        target = subject as j3.f1_2<Any?>
                         loaded = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -735,18 +735,18 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 val step = this.label
-                val target: j3.f1_2
+                val target: j3.f1_2<Any?>
                 lateinit var call: FetchCall
                 when (step) {
                     0 -> {
                         result.getOrThrow()
                         call = FetchCall(second as DataSource, null, 1)
-                        target = first as j3.f1_2
+                        target = first as j3.f1_2<Any?>
                         // Loading is written before the call starts, so the state reads Loading
                         // for the whole load.
                         target.value = Loading.INSTANCE
                     }
-                    1 -> target = subject as j3.f1_2
+                    1 -> target = subject as j3.f1_2<Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The outer catch encloses the inner one, so it also sees whatever the inner
@@ -1097,7 +1097,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
             24 -> {
-                val target = second as j3.f1_2
+                val target = second as j3.f1_2<Any?>
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
@@ -1217,7 +1217,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Debounces the search, streams results into the state and falls back to idle unless it finished.
             28 -> {
-                val target = subject as j3.f1_2
+                val target = subject as j3.f1_2<Any?>
                 val coroutineSuspended = COROUTINE_SUSPENDED
                 // step is read before the when, so a resume at label 2 skips starting the search
                 // and only runs the final state check.
