@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * from XML keeps its open groups on the stack i (l4.c_2, the root first; k once built), which b()
  * closes and hands to the real builder.
  */
-class d_2(
+open class d_2(
     name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

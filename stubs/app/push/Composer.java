@@ -31,6 +31,7 @@ public class Composer {
     public long compositeKeyHash;
     public long keyHash;
     public long compoundHash;
+    public long compositionKey;
     public NodeApplier a;
     public NodeApplier applier;
     /** The applier under a third name (ResetSaveButtons reads it as its ComposerState). */
@@ -82,7 +83,7 @@ public class Composer {
     @SuppressWarnings("unchecked")
     public final <C extends Composer> C sync() {
         S = inserting = real.getInserting();
-        T = compoundKeyHash = compositeKeyHash = keyHash = compoundHash = Integer.toUnsignedLong(real.getCompoundKeyHash());
+        T = compoundKeyHash = compositeKeyHash = keyHash = compoundHash = compositionKey = Integer.toUnsignedLong(real.getCompoundKeyHash());
         return (C) this;
     }
 

@@ -19,6 +19,10 @@ import app.ui.common.isDefault
  * field's container; thicknesses as dp floats, bit i of the defaults mask leaves argument i at its default.
  */
 object CalculatorFactory {
+    /** OutlinedTextFieldDefaults.FocusedBorderThickness and UnfocusedBorderThickness, as dp floats (app.ui.ComposeLambda2 3). */
+    @JvmField val startPadding: Float = OutlinedTextFieldDefaults.FocusedBorderThickness.value
+    @JvmField val endPadding: Float = OutlinedTextFieldDefaults.UnfocusedBorderThickness.value
+
     @Suppress("UNUSED_PARAMETER")
     fun create(
         enabled: Boolean, isError: Boolean, interactionSource: InteractionSource, modifier: Modifier?, colors: TextFieldColors?, shape: Any?,

@@ -20,6 +20,10 @@ public abstract class PlaybackSession implements MediaPlayer, ReleasableHandle {
         this.roomScope = roomScope;
     }
 
+    /** Releases the player; it throws nothing (app.compose3.SideEffectDispatcher 2 closes it). */
+    @Override
+    public abstract void close();
+
     @Override
     public final StateFlow<PlaybackState> getState() {
         return this.roomScope;

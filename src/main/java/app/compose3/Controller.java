@@ -9,11 +9,14 @@ public final class Controller {
     public final Config config;
     public final kotlin.jvm.functions.Function1 onEvent;
     public final Actions actions;
+    /** The key the room screen's effects run on (app.ui.ComposeLambda2 4 and its default kind). */
+    public final runners.EffectKey key;
 
-    public Controller(Config config, kotlin.jvm.functions.Function1 onEvent, Actions actions) {
+    public Controller(Config config, kotlin.jvm.functions.Function1 onEvent, Actions actions, runners.EffectKey key) {
         this.config = config;
         this.onEvent = onEvent;
         this.actions = actions;
+        this.key = key;
     }
 
     /** The sink of the sheet's actions (sheet.OpenAction, CloseAction, ResetAction). */

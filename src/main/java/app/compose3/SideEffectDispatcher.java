@@ -16,7 +16,7 @@ import ids.Holder;
 
 import playback2.PlaybackSession;
 
-import transactions.TransactionMode;
+import tracing.RootTrace;
 
 /**
  * The index picks one side effect. Index 0 launches SuspendTask without waiting for it. Index 1
@@ -40,7 +40,7 @@ public final class SideEffectDispatcher implements Function0 {
 				break;
 			case 1:
 				ProgressItem progressItem = this.owner;
-				ComposeUtilsKt.tryFinishTransaction(progressItem.transaction, TransactionMode.COMMIT);
+				ComposeUtilsKt.tryFinishTransaction(progressItem.transaction, RootTrace.INSTANCE);
 				break;
 			case 2:
 				((PlaybackSession) this.owner.session).close();

@@ -10,6 +10,10 @@ public final class ColorSet {
    public final long surface;
    public final long error;
    public final long background;
+   /** A control's three content colours (app.ui.ComposeLambda2 1 animates to one): enabled and not selected, selected, disabled. */
+   public final long normal;
+   public final long selected;
+   public final long disabled;
 
    public ColorSet(long primary, long secondary, long tertiary, long surface, long error, long background) {
       this.primary = primary;
@@ -18,6 +22,25 @@ public final class ColorSet {
       this.surface = surface;
       this.error = error;
       this.background = background;
+      this.normal = 0L;
+      this.selected = 0L;
+      this.disabled = 0L;
+   }
+
+   public ColorSet(long normal, long selected, long disabled) {
+      this(0L, 0L, 0L, 0L, 0L, 0L, normal, selected, disabled);
+   }
+
+   private ColorSet(long primary, long secondary, long tertiary, long surface, long error, long background, long normal, long selected, long disabled) {
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.surface = surface;
+      this.error = error;
+      this.background = background;
+      this.normal = normal;
+      this.selected = selected;
+      this.disabled = disabled;
    }
 
    @Override
@@ -40,6 +63,8 @@ public final class ColorSet {
             return false;
          } else if (!g4.u.c(this.error, that.error)) {
             return false;
+         } else if (!g4.u.c(this.normal, that.normal) || !g4.u.c(this.selected, that.selected) || !g4.u.c(this.disabled, that.disabled)) {
+            return false;
          } else {
             return g4.u.c(this.background, that.background);
          }
@@ -56,6 +81,9 @@ public final class ColorSet {
       result = e3.fd_2.b(this.tertiary, result, 31);
       result = e3.fd_2.b(this.surface, result, 31);
       result = e3.fd_2.b(this.error, result, 31);
+      result = e3.fd_2.b(this.normal, result, 31);
+      result = e3.fd_2.b(this.selected, result, 31);
+      result = e3.fd_2.b(this.disabled, result, 31);
       return Long.hashCode(this.background) + result;
    }
 }

@@ -15,7 +15,7 @@ import app.compose3.ClickDispatcher;
 import app.compose3.Controller;
 import app.compose3.ProgressItem;
 import app.compose3.RoomActions;
-import app.compose3.RoomMemberActions;
+import app.compose3.ComposerAction;
 import app.compose3.SideEffectDispatcher;
 import app.compose.dispatch.ComposeLambdaDispatch;
 import app.push.ComposerEmpty;
@@ -32,19 +32,19 @@ import app.ui.common.TextComponents;
 import app.ui.common.UiComponentsKt;
 import app.ui.compose.ActionInvoker;
 import app.ui.compose.UiAction;
+import androidx.compose.material3.TextFieldColors;
 import app.input.InputHandler;
 import app.coroutines2.CoroutineEffect;
-import app.camera.resolver.Saver;
+import saveable.Saveables;
 import animation.AnimationSpec;
 import checks.Logger2;
 import graphics.ColorValues;
 import graphics.SolidColor;
-import graphics.SurfaceShape;
-import handlers.Effect;
+import androidx.compose.ui.graphics.Shape;
+import navigation.PointVector;
 import icons.Icons;
 import images.ImageLoader;
-import interaction.Host;
-import interaction.HostFlow;
+import androidx.compose.foundation.interaction.InteractionSource;
 import loadstate.ResultMapper;
 import measure.ContentMeasure;
 import nav.children.MatchedItem;
@@ -66,7 +66,7 @@ import nodes.ComposeNodes;
 import nodes.LayoutNodeType;
 import nodes.NodeSetter;
 import nodes.NodeSetterBool;
-import refs.FunctionHandle;
+import kotlin.reflect.KFunction;
 import runners.EffectKey;
 import runners.EffectRunner;
 import screens.ContentAlignment;
@@ -78,12 +78,12 @@ import typography.TextStyleConfig;
 import ui.theme.CompositionLocals;
 import tokens.TypographyTokens;
 import transitions.AnimatedColors;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathNodes;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 import java.util.ArrayList;
@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements Function2 {
 
     /**
      * The caller chooses caseIndex here. The captures must match what that case casts: case 2
-     * takes HostFlow, Calculator, SurfaceShape; case 3 takes Host, Calculator, SurfaceShape; case
+     * takes InteractionSource, TextFieldColors, Shape; case 3 takes InteractionSource, TextFieldColors, Shape; case
      * 4 takes NavigationHandler, Activity, Modifier2; case 5 takes Function0, String,
      * ModifierSource.
      */
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyleConfig textStyle = Typography.textStyleFor(TypographyTokens.bodyMedium, composer);
+                    TextStyleConfig textStyle = TypographyTokens.textStyleFor(TypographyTokens.bodyMedium, composer);
                     // If canGoNext is false, the color is disabled whatever canGoPrevious is.
                     // Otherwise it is selected when canGoPrevious is true and normal when it is
                     // false. For example, (previous = true, next = true) gives selected. The
@@ -279,23 +279,23 @@ public final class ComposeLambda2 implements Function2 {
                 return unit;
             }
             case 2: {
-                HostFlow hostFlow = (HostFlow) capture0;
-                Calculator calculator = (Calculator) capture1;
-                SurfaceShape surfaceShape = (SurfaceShape) capture2;
+                InteractionSource hostFlow = (InteractionSource) capture0;
+                TextFieldColors calculator = (TextFieldColors) capture1;
+                Shape surfaceShape = (Shape) capture2;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both flags are passed straight through as the first two arguments.
-                    SearchSurface.INSTANCE.show(this.canGoPrevious, this.canGoNext, hostFlow, null, calculator, surfaceShape, 0.0f, 0.0f, composer, 100663296, 200);
+                    ButtonFactory.INSTANCE.create(this.canGoPrevious, this.canGoNext, hostFlow, null, calculator, surfaceShape, 0.0f, 0.0f, composer, 100663296, 200);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                Host host = (Host) capture0;
-                Calculator calculator = (Calculator) capture1;
-                SurfaceShape surfaceShape = (SurfaceShape) capture2;
+                InteractionSource host = (InteractionSource) capture0;
+                TextFieldColors calculator = (TextFieldColors) capture1;
+                Shape surfaceShape = (Shape) capture2;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements Function2 {
                     float endPadding = CalculatorFactory.endPadding;
                     // The paddings come from CalculatorFactory's static values, not from the
                     // captures.
-                    factory.show(this.canGoPrevious, this.canGoNext, host, Alignment.Center, calculator, surfaceShape, startPadding, endPadding, composer, 114822144, 0);
+                    factory.create(this.canGoPrevious, this.canGoNext, host, Alignment.Center, calculator, surfaceShape, startPadding, endPadding, composer, 114822144, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -329,7 +329,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.endNode(false);
                     } else {
                         composer.startReplaceGroup(-1256738664);
-                        Controller controller2 = (Controller) value.map(composer);
+                        Controller controller2 = (Controller) value.map((app.push.j0_2) composer);
                         composer.endNode(false);
                         controller = controller2;
                     }
@@ -354,7 +354,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The remembered controller action is handed to the loader on every pass.
-                    ImageLoader.Load((Function2) rememberedValue, composer, 0);
+                    ImageLoader.observe((Function2) rememberedValue, composer, 0);
                     boolean handlerChanged = composer.changed(handler);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (handlerChanged || rememberedValue2 == emptyMarker) {
@@ -362,33 +362,33 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(uiAction);
                         rememberedValue2 = uiAction;
                     }
-                    FunctionHandle navUp = (FunctionHandle) rememberedValue2;
+                    KFunction navUp = (KFunction) rememberedValue2;
                     // The three navigation handles below each check roomMemberActions separately,
                     // so each is rebuilt when that instance changes.
-                    RoomMemberActions memberActions = handler.roomMemberActions;
+                    ComposerAction memberActions = handler.roomMemberActions;
                     boolean memberActionsChanged = composer.changedInstance(memberActions);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (memberActionsChanged || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new ActionInvoker(1, memberActions, RoomMemberActions.class, "navigateToRoomMemberDetails", "navigateToRoomMemberDetails-gv-vgKQ(Ljava/lang/String;)V", 0, 11);
+                        rememberedValue3 = new ActionInvoker(1, memberActions, ComposerAction.class, "navigateToRoomMemberDetails", "navigateToRoomMemberDetails-gv-vgKQ(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    FunctionHandle navMember = (FunctionHandle) rememberedValue3;
-                    RoomMemberActions memberActions2 = handler.roomMemberActions;
+                    KFunction navMember = (KFunction) rememberedValue3;
+                    ComposerAction memberActions2 = handler.roomMemberActions;
                     boolean memberActions2Changed = composer.changedInstance(memberActions2);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (memberActions2Changed || rememberedValue4 == emptyMarker) {
-                        rememberedValue4 = new UiAction(0, memberActions2, RoomMemberActions.class, "navigateToSendLocation", "navigateToSendLocation()V", 0, 27);
+                        rememberedValue4 = new UiAction(0, memberActions2, ComposerAction.class, "navigateToSendLocation", "navigateToSendLocation()V", 0, 27);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    FunctionHandle sendLocation = (FunctionHandle) rememberedValue4;
-                    RoomMemberActions memberActions3 = handler.roomMemberActions;
+                    KFunction sendLocation = (KFunction) rememberedValue4;
+                    ComposerAction memberActions3 = handler.roomMemberActions;
                     boolean memberActions3Changed = composer.changedInstance(memberActions3);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (memberActions3Changed || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new UiAction(0, memberActions3, RoomMemberActions.class, "navigateToCreatePoll", "navigateToCreatePoll()V", 0, 28);
+                        rememberedValue5 = new UiAction(0, memberActions3, ComposerAction.class, "navigateToCreatePoll", "navigateToCreatePoll()V", 0, 28);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    FunctionHandle createPoll = (FunctionHandle) rememberedValue5;
+                    KFunction createPoll = (KFunction) rememberedValue5;
                     Function0 navUpAction = (Function0) navUp;
                     Object rememberedValue6 = composer.rememberedValue();
                     // No key is checked, so this ProviderFactory is created once on first
@@ -460,7 +460,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue13 = new HandlerLambda(handler, 2);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    MutableState state = (MutableState) Saver.rememberSaveable(inputs, (Function0) rememberedValue13, composer, 0);
+                    MutableState state = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue13, composer, 0);
                     // The effect captures both the saved state and the controller, so it is
                     // rebuilt when either one changes.
                     boolean effectChanged = composer.changed(state) | composer.changedInstance(controller);
@@ -577,7 +577,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The controller is resolved on every composition. Each remember below that
                     // depends on it is keyed on its instance.
-                    Controller controller = progressItem.controllerSource.resolve(composer);
+                    Controller controller = progressItem.controllerSource.map((app.push.j0_2) composer);
                     boolean clickChanged = composer.changedInstance(controller);
                     Object rememberedValue = composer.rememberedValue();
                     if (clickChanged || rememberedValue == emptyMarker) {
@@ -586,14 +586,14 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     // The click dispatcher is rebuilt when the controller changes and registered
                     // on every pass.
-                    Effect.register(0, 1, (Function0) rememberedValue, composer, false);
+                    PointVector.register(0, 1, (Function0) rememberedValue, composer, false);
                     boolean actionChanged = composer.changedInstance(controller);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (actionChanged || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ControllerAction(controller, 1, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ImageLoader.Load((Function2) rememberedValue2, composer, 0);
+                    ImageLoader.observe((Function2) rememberedValue2, composer, 0);
                     RoomActions roomActions = progressItem.roomActions;
                     // Each room action handle below checks roomActions separately, so each is
                     // rebuilt when that instance changes.
@@ -603,7 +603,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue3 = new ActionDispatcher(0, roomActions, RoomActions.class, "navigateToRoomDetails", "navigateToRoomDetails()V", 0, 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    FunctionHandle navDetails = (FunctionHandle) rememberedValue3;
+                    KFunction navDetails = (KFunction) rememberedValue3;
                     RoomActions roomActions2 = progressItem.roomActions;
                     boolean memberChanged = composer.changedInstance(roomActions2);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -612,7 +612,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(invoker);
                         rememberedValue4 = invoker;
                     }
-                    FunctionHandle navMember = (FunctionHandle) rememberedValue4;
+                    KFunction navMember = (KFunction) rememberedValue4;
                     RoomActions roomActions3 = progressItem.roomActions;
                     boolean locationChanged = composer.changedInstance(roomActions3);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(dispatcher);
                         rememberedValue5 = dispatcher;
                     }
-                    FunctionHandle sendLocation = (FunctionHandle) rememberedValue5;
+                    KFunction sendLocation = (KFunction) rememberedValue5;
                     RoomActions roomActions4 = progressItem.roomActions;
                     boolean pollChanged = composer.changedInstance(roomActions4);
                     Object rememberedValue6 = composer.rememberedValue();
@@ -630,7 +630,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(dispatcher);
                         rememberedValue6 = dispatcher;
                     }
-                    FunctionHandle createPoll = (FunctionHandle) rememberedValue6;
+                    KFunction createPoll = (KFunction) rememberedValue6;
                     RoomActions roomActions5 = progressItem.roomActions;
                     boolean pinnedChanged = composer.changedInstance(roomActions5);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -639,7 +639,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(dispatcher);
                         rememberedValue7 = dispatcher;
                     }
-                    FunctionHandle pinned = (FunctionHandle) rememberedValue7;
+                    KFunction pinned = (KFunction) rememberedValue7;
                     RoomActions roomActions6 = progressItem.roomActions;
                     boolean threadsChanged = composer.changedInstance(roomActions6);
                     Object rememberedValue8 = composer.rememberedValue();
@@ -648,7 +648,7 @@ public final class ComposeLambda2 implements Function2 {
                         composer.updateRememberedValue(dispatcher);
                         rememberedValue8 = dispatcher;
                     }
-                    FunctionHandle threads = (FunctionHandle) rememberedValue8;
+                    KFunction threads = (KFunction) rememberedValue8;
                     // This is a second dispatcher on the same controller with a different mode
                     // (1). It is stored in its own slot, separate from the one registered above.
                     boolean secondClickChanged = composer.changedInstance(controller);
@@ -710,7 +710,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue14 = new SideEffectDispatcher(progressItem, 3);
                         composer.updateRememberedValue(rememberedValue14);
                     }
-                    MutableState state = (MutableState) Saver.rememberSaveable(inputs, (Function0) rememberedValue14, composer, 0);
+                    MutableState state = (MutableState) Saveables.rememberSaveable(inputs, (Function0) rememberedValue14, composer, 0);
                     // The restored holder's key is copied into a new Holder. A missing holder or a
                     // null key gives null, and that null becomes the key passed to setContent.
                     Holder savedHolder = (Holder) state.getValue();

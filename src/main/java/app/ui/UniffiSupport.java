@@ -152,4 +152,10 @@ public final class UniffiSupport {
         composer.r(second);
         composer.r(third);
     }
+
+    /** A layout node's composite key hash set, then its reset applied (Compose's Updater steps, app.ui.ComposeLambda2 5). */
+    public static void bindEntries(int hash, app.push.Composer composer, Object setKeyHash, app.push.Composer same, Object setReset) {
+        app.push.ComposerSetters.setHash(composer, hash, setKeyHash);
+        app.push.ComposerSetters.applyReset(setReset, same);
+    }
 }

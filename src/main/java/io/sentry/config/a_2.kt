@@ -17,6 +17,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.res.stringResource
+import io.c0mmun1cate.android.v01ce.R
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -166,5 +176,39 @@ object a_2 {
             modifier = z3.n_2.real(modifier).clickable { onClick.invoke(key) },
             supportingContent = { androidx.compose.material3.Text(key.value) },
         )
+    }
+
+    /**
+     * A room's messages screen as app.ui.ComposeLambda2 4 and its default kind draw it (the plainest view its arguments
+     * ask for; no file holds the screen): a top bar with back, the room's details, its pinned messages, its threads and the
+     * call's join (onJoinCall gets true), the [banner] slot (the knock requests' banner, or nothing), and the composer's
+     * location and poll actions. [controller], [eventMatcher], [onUserClick] and [onAction] are the timeline's, which this
+     * view doesn't draw.
+     */
+    @JvmStatic
+    fun f(
+        controller: app.compose3.Controller, onBack: Function0<*>, onRoomDetails: Function0<*>, eventMatcher: Function2<*, *, *>,
+        onUserClick: Function1<*, *>, onAction: Function2<*, *, *>, onSendLocation: Function0<*>, onCreatePoll: Function0<*>,
+        onJoinCall: Function1<Any?, *>, onPinned: Function0<*>, onThreads: Function0<*>, modifier: Any?, banner: t3.d_2,
+        composer: Composer, changed: Int, changed1: Int,
+    ) = composer.emit {
+        @Composable
+        fun action(icon: androidx.compose.ui.graphics.vector.ImageVector, description: String, onClick: () -> Unit) =
+            androidx.compose.material3.IconButton(onClick = onClick) { androidx.compose.material3.Icon(icon, description) }
+        androidx.compose.foundation.layout.Column(z3.n_2.real(modifier)) {
+            androidx.compose.foundation.layout.Row {
+                action(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.action_back)) { onBack.invoke() }
+                action(Icons.Filled.Info, "Room details") { onRoomDetails.invoke() }
+                action(Icons.Filled.Star, stringResource(R.string.common_pinned)) { onPinned.invoke() }
+                action(Icons.AutoMirrored.Filled.List, stringResource(R.string.common_threads)) { onThreads.invoke() }
+                action(Icons.Filled.Call, stringResource(R.string.action_join)) { onJoinCall.invoke(true) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (banner as Function2<Any?, Any?, Any?>).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+            androidx.compose.foundation.layout.Row {
+                action(Icons.Filled.LocationOn, stringResource(R.string.screen_room_attachment_source_location)) { onSendLocation.invoke() }
+                action(Icons.Filled.Add, stringResource(R.string.screen_room_attachment_source_poll)) { onCreatePoll.invoke() }
+            }
+        }
     }
 }

@@ -1,0 +1,29 @@
+package screens;
+
+import androidx.compose.runtime.State;
+
+import app.compose3.ComposerAction;
+
+import com.bumble.appyx.core.modality.BuildContext;
+
+import java.util.List;
+
+import runners.EffectRunner;
+
+/**
+ * A room screen's node as app.ui.ComposeLambda2 4 draws it: the events node (its navigateUp is app.ui.compose.UiAction 26),
+ * result the state of its presenter (a loadstate.ResultMapper that gives the screen's app.compose3.Controller),
+ * roomMemberActions the composer's actions (send location, create poll) and effects what runs the screen's effects.
+ */
+public class NavigationHandler extends app.events.EventsNode {
+    public final State result;
+    public final ComposerAction roomMemberActions;
+    public final EffectRunner effects;
+
+    public NavigationHandler(BuildContext buildContext, List plugins, State result, ComposerAction roomMemberActions, EffectRunner effects) {
+        super(buildContext, plugins);
+        this.result = result;
+        this.roomMemberActions = roomMemberActions;
+        this.effects = effects;
+    }
+}
