@@ -18,9 +18,10 @@ import runners.EffectRunner;
  * (SuspendTask 17, launched in scope by SideEffectDispatcher 0); controllerSource its presenter, roomActions its top
  * bar's actions, callState the room's call (the join action, as app.ui.DispatchLambda 6 takes it), effects what runs its
  * effects, draft the place it was opened at (an event id in its text, saved by SideEffectDispatcher 3), transaction the
- * analytics whose open-room transaction SideEffectDispatcher 1 finishes, session the voice message player 2 closes.
+ * analytics whose open-room transaction SideEffectDispatcher 1 finishes, session the voice message player 2 closes; the knock
+ * requests' banner and its navigator are lp.u0_2's (ComposeLambdaDispatch 23 draws them in the screen).
  */
-public final class ProgressItem {
+public final class ProgressItem extends lp.u0_2 {
     public final MutableStateFlow<Object> state;
     public final Object homeArgs;
     public final CoroutineScope scope;
@@ -32,9 +33,10 @@ public final class ProgressItem {
     public final AnalyticsService transaction;
     public final PlaybackSession session;
 
-    public ProgressItem(MutableStateFlow<Object> state, Object homeArgs, CoroutineScope scope, ResultMapper<Controller> controllerSource,
+    public ProgressItem(app.camera.config.f_2 knockBanner, g0_2 navigator, MutableStateFlow<Object> state, Object homeArgs, CoroutineScope scope, ResultMapper<Controller> controllerSource,
             RoomActions roomActions, CallState callState, EffectRunner effects, TextModel draft, AnalyticsService transaction,
             PlaybackSession session) {
+        super(knockBanner, navigator);
         this.state = state;
         this.homeArgs = homeArgs;
         this.scope = scope;
