@@ -2,7 +2,14 @@ package app.support;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import app.push.Composer;
+import app.themeeditor.ThemeEditorScreens;
 import app.themestate.ThemeEditorState;
+import com.airbnb.android.showkase.models.ShowkaseCategory;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
@@ -32,5 +39,24 @@ public final class AppUtils {
     /** The design browser's state with nothing open: no group, component or search. */
     public static ThemeEditorState createEmptyState(ThemeEditorState state) {
         return new ThemeEditorState(null, null, null, null, false, null);
+    }
+
+    /**
+     * The design browser's summary (app.themeeditor.ThemeSummaryLambda): the categories with their
+     * counts. A click clears the browser's state, as the other browser actions do before they
+     * navigate, and runs the category's action.
+     */
+    public static void ShowkaseBrowserScreen(ThemeEditorState state, Function1 onChange, Map counts, Function0 onComponents, Function0 onColors, Function0 onTypography, Composer composer, int changed) {
+        composer.compose(ThemeEditorScreens.categories(counts, category -> {
+            onChange.invoke(createEmptyState(state));
+            if (category == ShowkaseCategory.COMPONENTS) {
+                onComponents.invoke();
+            } else if (category == ShowkaseCategory.COLORS) {
+                onColors.invoke();
+            } else {
+                onTypography.invoke();
+            }
+            return Unit.INSTANCE;
+        }));
     }
 }

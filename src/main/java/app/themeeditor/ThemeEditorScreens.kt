@@ -1,10 +1,18 @@
 package app.themeeditor
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.push.Composer
 import app.ui.modifier.Modifier2
+import com.airbnb.android.showkase.models.ShowkaseCategory
+import java.util.Locale
 
 /**
  * The theme editor's screens. ResourceContent, which ResourceLambda's kind 0 runs again on restart,
@@ -16,4 +24,26 @@ object ThemeEditorScreens {
         composer.compose(resource(tag, z3.n_2.real(modifier)))
 
     private fun resource(tag: String, modifier: Modifier): @Composable () -> Unit = { Text(tag, modifier) }
+
+    /** How many items the groups of a map hold together: the colour and typography counts of the summary. */
+    @JvmStatic
+    fun countItems(groups: java.util.LinkedHashMap<*, *>): Int = groups.values.sumOf { (it as Collection<*>).size }
+
+    /**
+     * The summary's list (app.support.AppUtils.ShowkaseBrowserScreen): each category with its count,
+     * "Colors (12)"; a click opens the category's groups.
+     */
+    @JvmStatic
+    fun categories(counts: Map<*, *>, open: (ShowkaseCategory) -> Unit): @Composable () -> Unit = {
+        LazyColumn {
+            items(counts.entries.toList()) { entry ->
+                val category = entry.key as ShowkaseCategory
+                val name = category.name.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) }
+                Text(
+                    "$name (${entry.value})",
+                    Modifier.fillMaxWidth().clickable { open(category) }.padding(16.dp),
+                )
+            }
+        }
+    }
 }

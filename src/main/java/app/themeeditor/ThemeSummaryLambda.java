@@ -1,15 +1,15 @@
 package app.themeeditor;
 
 import app.actions.ActionHolder;
-import app.navigation.NavEntryState;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.EmptyMarker;
-import app.room2.NavContentScope;
 import app.support.AppUtils;
 import app.themestate.PreviewParameters;
 import app.themestate.ThemeEditorState;
-import app.themestate.ThemeTab;
+import com.airbnb.android.showkase.models.ShowkaseCategory;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -50,13 +50,13 @@ public final class ThemeSummaryLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        NavContentScope composable = (NavContentScope) scopeArg;
-        NavEntryState navEntry = (NavEntryState) entryArg;
+        AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navEntry = (NavBackStackEntry) entryArg;
         Composer query = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(navEntry, "it");
-        ThemeTab componentsTab = ThemeTab.COMPONENTS;
+        ShowkaseCategory componentsTab = ShowkaseCategory.COMPONENTS;
         ArrayList uniqueComponents = new ArrayList();
         // Components are counted once per group and name
         for (Map.Entry entry : (Set<Map.Entry>) this.components.entrySet()) {
@@ -79,11 +79,11 @@ public final class ThemeSummaryLambda implements Function4 {
         // Example: entries holding [A/x, A/x, A/y] and [A/x] give 2 + 1 = 3.
         int size = uniqueComponents.size();
         Pair pair = new Pair(componentsTab, Integer.valueOf(size));
-        ThemeTab colorsTab = ThemeTab.COLORS;
+        ShowkaseCategory colorsTab = ShowkaseCategory.COLORS;
         LinkedHashMap colorsArg = this.colors;
         int countItems = ThemeEditorScreens.countItems(colorsArg);
         Pair pair2 = new Pair(colorsTab, Integer.valueOf(countItems));
-        ThemeTab typographyKey = ThemeTab.TYPOGRAPHY;
+        ShowkaseCategory typographyKey = ShowkaseCategory.TYPOGRAPHY;
         LinkedHashMap typographyArg = this.typography;
         int countItems2 = ThemeEditorScreens.countItems(typographyArg);
         Pair pair3 = new Pair(typographyKey, Integer.valueOf(countItems2));

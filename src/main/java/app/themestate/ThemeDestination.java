@@ -5,5 +5,6 @@ public enum ThemeDestination {
     COMPONENT_GROUPS,
     COMPONENTS_IN_A_GROUP,
     COMPONENT_STYLES,
-    COLOR_GROUPS
+    COLOR_GROUPS,
+    TYPOGRAPHY_GROUPS
 }
