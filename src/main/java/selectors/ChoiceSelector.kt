@@ -10,15 +10,15 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import app.ui.common.emit
+import avatar.AvatarData
 import avatars.ListDefaults
-import timeline.SenderProfile
 
-/** A message's sender in one line: its display name (its id while the profile is not known), then its id. */
+/** A message's sender in one line: its display name (its id when it has none), then its id. */
 object ChoiceSelector {
     @JvmStatic
-    fun show(senderId: String, profile: SenderProfile, mode: ListDefaults, modifier: Any?, composer: Composer, changed: Int) =
+    fun show(senderId: String, profile: AvatarData, mode: ListDefaults, modifier: Any?, composer: Composer, changed: Int) =
         composer.emit {
-            val name = (profile as? SenderProfile.Ready)?.displayName
+            val name = profile.displayName
             Row(z3.n_2.real(modifier)) {
                 Text(name ?: senderId, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelLarge)
                 if (name != null && mode == ListDefaults.Default) {

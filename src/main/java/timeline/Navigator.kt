@@ -1,6 +1,8 @@
 package timeline
 
 import app.chat.messages.actions.MessageItem
+import avatar.AvatarData
+import avatar.AvatarSize
 import content.AudioContent
 import content.FileContent
 import content.ImageContent
@@ -16,25 +18,34 @@ import messagecontent.ContentBase
 import profiles.UserProfile
 
 /**
- * A timeline event as the message action sheet shows it (MessageComposablesKt): its content, its sender's id and
- * profile ([senderAvatar]), its id; as a [MessageItem] its sender, whose avatar the sheet's header draws.
+ * A timeline event as the message action sheet (MessageComposablesKt) and the message's bubble (app.messages.ui.BubbleContent)
+ * show it: its content, its sender's id, name and avatar ([senderAvatar]), its id, whether it is the user's ([isMine]), whether
+ * its sender is shown above it ([showSender]) and its [reactions]; as a [MessageItem] its sender, whose avatar the sheet's header draws.
  */
 class Navigator(
     @JvmField val content: ContentBase,
     @JvmField val senderId: String,
-    @JvmField val senderAvatar: SenderProfile,
+    @JvmField val senderAvatar: AvatarData,
     sender: UserProfile,
     override val eventId: String?,
+    @JvmField val senderName: String,
+    @JvmField val isMine: Boolean,
+    @JvmField val showSender: Boolean,
+    @JvmField val reactions: Reactions,
 ) : MessageItem(sender), navigation.Navigator {
     companion object {
-        /** The sheet's view of [event]. */
+        /** The view of [event] (its sender shown above it). */
         @JvmStatic
         fun of(event: TimelineEvent): Navigator = Navigator(
             contentOf(event.content),
             event.senderId,
-            SenderProfile.Ready(event.senderName, false, null),
+            AvatarData(event.senderId, event.senderName, null, AvatarSize.TimelineRoom),
             UserProfile(event.senderId, event.senderName, null),
             event.eventId,
+            event.senderName,
+            event.isMine,
+            true,
+            Reactions(event.reactions),
         )
 
         private fun contentOf(content: content.EventContent): ContentBase = when (content) {

@@ -2,6 +2,7 @@ package eq
 
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -30,7 +31,7 @@ import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /**
- * The steps of a room opened from the home: a message in its bubble (app.messages.ui.MessageBubble), the user's typing notices (app.coroutines3.typingNotice), a message pinned from its action sheet (app.compose3.PinEventLambda)
+ * The steps of a room opened from the home: a message in its bubble under its sender (app.messages.ui.BubbleContent), the user's typing notices (app.coroutines3.typingNotice), a message pinned from its action sheet (app.compose3.PinEventLambda)
  * and the composer's member suggestions (app.room.composer.SearchResultsLoader).
  */
 @RunWith(AndroidJUnit4::class)
@@ -64,9 +65,14 @@ class RoomStepsFromHomeTest {
     }
 
     @Test
-    fun aMessageShowsInItsBubble() {
+    fun aMessageShowsInItsBubbleUnderItsSender() {
         val room = openPlans()
-        rule.onNode(hasText("Meeting at noon") and hasAnyAncestor(hasTestTag("message_bubble")) and hasAnyAncestor(hasTestTag("room-${room.id}")), useUnmergedTree = true).assertExists()
+        val inBubble = hasText("Meeting at noon") and hasAnyAncestor(hasTestTag("message_bubble"))
+        val bobAbove = hasTestTag("message_sender") and hasText(bob.substringAfter('@').substringBefore(':'), substring = true)
+        rule.onNode(
+            hasTestTag("message_row") and hasAnyDescendant(inBubble) and hasAnyDescendant(bobAbove) and hasAnyAncestor(hasTestTag("room-${room.id}")),
+            useUnmergedTree = true,
+        ).assertExists()
     }
 
     @Test

@@ -3,9 +3,9 @@
 package androidx.constraintlayout.core
 
 /**
- * Stand-in: constraintlayout-core's SolverVariable.strengthVector (package-private there) under the
+ * Stand-in: constraintlayout-core's SolverVariable.mStrengthVector (package-private there; strengthVector before 1.1) under the
  * member name X that the goal row's accessor (TaggedHolder kind 17) reads: the variable's strength at
  * each of its levels.
  */
 val SolverVariable.X: FloatArray
-    get() = strengthVector
+    get() = mStrengthVector

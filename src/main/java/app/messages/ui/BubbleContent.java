@@ -6,8 +6,6 @@ import avatar.AvatarData;
 
 import bubble.BubbleState;
 
-import content.ContentState;
-
 import app.condition.ExpandState;
 
 import kotlin.jvm.functions.Function0;
@@ -30,11 +28,6 @@ import placement.BubbleConstrainLambda;
 
 import kotlin.Unit;
 
-import room.RoomInfo;
-
-import sender.SenderId;
-
-import timeline.EventContent;
 import timeline.Navigator;
 import timeline.Reactions;
 
@@ -54,8 +47,8 @@ public final class BubbleContent extends Lambda implements Function2 {
     public final Function1 onReactionClick;
     public final Function1 onReactionLongClick;
     public final Function1 onMoreReactionsClick;
-    public final RoomInfo roomInfo;
-    public final ContentState contentState;
+    public final app.condition.TimelineRoomInfo roomInfo;
+    public final app.condition.TimelineState contentState;
     public final Function0 onContentClick;
     public final Function1 onContentEvent;
     public final t3.d_2 eventContent;
@@ -63,7 +56,7 @@ public final class BubbleContent extends Lambda implements Function2 {
     public BubbleContent(MutableState contentTracker, ConstraintLayoutScope scope, Function0 action, Navigator event,
             ExpandState expandState, Function0 onSenderClick, androidx.compose.foundation.interaction.MutableInteractionSource bubbleStyle, Function0 onBubbleClick,
             Function0 onBubbleLongClick, Function1 onReactionClick, Function1 onReactionLongClick,
-            Function1 onMoreReactionsClick, RoomInfo roomInfo, ContentState contentState, Function0 onContentClick,
+            Function1 onMoreReactionsClick, app.condition.TimelineRoomInfo roomInfo, app.condition.TimelineState contentState, Function0 onContentClick,
             Function1 onContentEvent, t3.d_2 eventContent) {
         super(2);
         this.contentTracker = contentTracker;
@@ -118,7 +111,7 @@ public final class BubbleContent extends Lambda implements Function2 {
         if (showSender && !expandState.compact) {
             composer.h0(-534141438);
             String senderName = event.senderName;
-            SenderId sender = event.sender;
+            profiles.UserProfile sender = event.sender;
             AvatarData senderAvatar = event.senderAvatar;
             Object cachedSender = composer.S();
             // The shared CONSTRAIN_TO_PARENT instance is stored only the first time, when the slot
@@ -135,7 +128,7 @@ public final class BubbleContent extends Lambda implements Function2 {
             composer.h0(-533632108);
             composer.r(false);
         }
-        EventContent content = event.content;
+        messagecontent.ContentBase content = event.content;
         BubbleState bubbleState = new BubbleState(content, isMine, expandState);
         // Non-short-circuit | makes every input check run, even after one has already reported a
         // change.
@@ -151,8 +144,8 @@ public final class BubbleContent extends Lambda implements Function2 {
         Function1 onContentEvent = this.onContentEvent;
         t3.d_2 eventContent = this.eventContent;
         Navigator bodyEvent = this.event;
-        RoomInfo roomInfo = this.roomInfo;
-        ContentState contentState = this.contentState;
+        app.condition.TimelineRoomInfo roomInfo = this.roomInfo;
+        app.condition.TimelineState contentState = this.contentState;
         Function0 onBubbleLongClick = this.onBubbleLongClick;
         Function0 onContentClick = this.onContentClick;
         t3.d_2 bubbleBody = t3.e_2.e(-1227151850, true, new BubbleBodyContent(bodyEvent, roomInfo, contentState,
@@ -160,7 +153,7 @@ public final class BubbleContent extends Lambda implements Function2 {
         MessageBubbleKt.MessageBubble(bubbleState, bubbleStyle, onBubbleClick, onBubbleLongClick, bubbleModifier,
                 bubbleBody, composer, 196608);
         kotlinx.collections.immutable.ImmutableList pinnedEventIds = expandState.pinnedEventIds;
-        String eventId = event.eventId;
+        String eventId = event.getEventId();
         // A null eventId is looked up as null rather than wrapped in an EventId.
         if (sa0.o_2.o0(pinnedEventIds, eventId != null ? new EventId(eventId) : null)) {
             composer.h0(-531977421);

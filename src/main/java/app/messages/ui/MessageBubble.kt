@@ -15,6 +15,10 @@ import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.ui.common.emit
+import bubble.BubbleState
+import androidx.compose.foundation.LocalIndication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /** The narrowest a message's bubble is, in dp (SlotContentLambda's floor). */
 const val bubbleMinWidth = 48f
@@ -26,15 +30,28 @@ const val bubbleMinWidth = 48f
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun MessageBubble(isMine: Boolean, onClick: () -> Unit, onLongClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+fun MessageBubble(
+    isMine: Boolean, onClick: () -> Unit, onLongClick: () -> Unit, modifier: Modifier = Modifier,
+    interactionSource: MutableInteractionSource? = null, content: @Composable () -> Unit,
+) {
     val color = if (isMine) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant
     val shape = i2.f_2(RoundedCornerShape(12.dp))
     BoxWithConstraints(modifier.fillMaxWidth(), contentAlignment = if (isMine) Alignment.TopEnd else Alignment.TopStart) {
         val bubble = Modifier
             .drawWithCache { BubbleDrawWithCache(shape, color.value.toLong(), isMine, 0f, 0f).invoke(d4.f_2(this)) as DrawResult }
-            .combinedClickable(onClick = onClick, onLongClick = onLongClick)
+            .combinedClickable(interactionSource, LocalIndication.current, onClick = onClick, onLongClick = onLongClick)
             .padding(horizontal = 12.dp, vertical = 8.dp)
         val slot = t3.d_2(-1, { _: Any?, composer: Any?, _: Any? -> Composer.of(composer).compose(content) }, true)
         SlotContentLambda(z3.n_2.of(bubble), slot).invoke(a2.g0_2(this), Composer.of(currentComposer), 0)
     }
+}
+
+/** The bubble as BubbleContent draws it: [state]'s message, clicks through [interactionSource], its body the Java lambda [content]. */
+fun MessageBubble(
+    state: BubbleState, interactionSource: MutableInteractionSource, onClick: () -> Unit, onLongClick: () -> Unit, modifier: Any?,
+    content: Function2<*, *, *>, composer: Composer, changed: Int,
+) = composer.emit {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Any?, Any?, Any?>
+    MessageBubble(state.isMine, onClick, onLongClick, z3.n_2.real(modifier), interactionSource) { body.invoke(Composer.of(currentComposer), 0) }
 }

@@ -27,14 +27,14 @@ public final class PropertyBlockLambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    e6.a_2 constrainScope = (e6.a_2) o;
+                    androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) o;
                     Intrinsics.g("$this$constrainAs", constrainScope);
-                    io.sentry.internal.debugmeta.c_2 anchor = constrainScope.d;
-                    e6.b_2 parent = constrainScope.b;
+                    androidx.constraintlayout.compose.HorizontalAnchorable anchor = constrainScope.getTop();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
                     // Both anchors are linked to the matching anchors of the parent with a margin
                     // of 0.
-                    io.sentry.internal.debugmeta.c_2.n(anchor, parent.d, 0.0F);
-                    constrainScope.c.linkTo(parent.c, 0.0F);
+                    placement.ConstrainLinks.linkTo(anchor, parent.getTop(), 0.0F);
+                    placement.ConstrainLinks.linkTo(constrainScope.getStart(), parent.getStart(), 0.0F);
                     return Unit.INSTANCE;
                 }
             case 1:
