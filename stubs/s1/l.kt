@@ -12,6 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.progressSemantics
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.scrollableArea
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -26,7 +27,7 @@ import z3.n_2
 
 // Stand-in: the foundation modifiers and functions under the name s1.l: b Canvas, f/g/h background, i border,
 // o/m clickable, q combinedClickable, y rememberScrollState, z/C verticalScroll, w
-// isSystemInDarkTheme, x progressSemantics, c Image (a painter; alignment a z3.b_2, scale a ScaleMode, filter a TintFilter). Colors are packed longs, sizes dp; a trailing int
+// isSystemInDarkTheme, x progressSemantics, c Image (a painter; alignment a z3.b_2, scale a ScaleMode, filter a TintFilter), A a lazy layout's scrolling container. Colors are packed longs, sizes dp; a trailing int
 // marks the arguments left at their default.
 
 private fun Modifier?.real(): Modifier = n_2.real(this)
@@ -139,4 +140,20 @@ object l {
         }
         composer.compose(image)
     }
+
+    /**
+     * The scrolling container of a lazy layout (the served foundation's scrollableArea): state (a grid state's
+     * stand-in or a real ScrollableState), orientation, overscroll effect, enabled, reversed, fling behaviour,
+     * interaction source and bring-into-view spec.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun A(
+        modifier: Modifier?, state: Any, orientation: androidx.compose.foundation.gestures.Orientation, overscrollEffect: h_2?,
+        enabled: Boolean, reverseScrolling: Boolean, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: MutableInteractionSource?, bringIntoViewSpec: androidx.compose.foundation.gestures.BringIntoViewSpec?,
+    ): n_2 = modifier.real().scrollableArea(
+        (state as? d2.b0_2)?.real ?: state as androidx.compose.foundation.gestures.ScrollableState, orientation,
+        overscrollEffect?.real, enabled, reverseScrolling, flingBehavior, interactionSource, bringIntoViewSpec,
+    ).out()
 }

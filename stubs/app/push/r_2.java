@@ -49,6 +49,11 @@ public class r_2 {
         return held(SnapshotStateKt.derivedStateOf((Function0) calculation));
     }
 
+    /** derivedStateOf(policy, calculation). */
+    public static j3.f1_2 s(Object calculation, Object policy) {
+        return held(SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy) policy, (Function0) calculation));
+    }
+
     /** collectAsState(initial, context) of a Flow. */
     public static j3.f1_2 m(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         State state = SnapshotStateKt.collectAsState((Flow) flow, initial,
