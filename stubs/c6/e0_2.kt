@@ -5,8 +5,9 @@ import android.view.View
 /**
  * Stand-in: compose-ui's PopupLayout (the popup's own window view, internal to the library) under the name
  * c6.e0_2, over the real one: H0 its location on screen, r0 the view it is anchored to, o() its
- * updateParentBounds, setPositionProvider its position provider's setter, q() its updatePosition. Each reads
- * or runs the real popup's own field or method.
+ * updateParentBounds, setPositionProvider its position provider's setter, q() its updatePosition,
+ * getPopupContentSize_bOM6tXw() its content size (null until measured), l(popup) its parent layout
+ * coordinates. Each reads or runs the real popup's own field or method.
  */
 class e0_2(@JvmField val real: View) {
     private fun field(name: String): Any? = popupType.getDeclaredField(name).apply { isAccessible = true }.get(real)
@@ -29,7 +30,15 @@ class e0_2(@JvmField val real: View) {
         popupType.getMethod("updatePosition").invoke(real)
     }
 
-    private companion object {
-        val popupType: Class<*> = Class.forName("androidx.compose.ui.window.PopupLayout")
+    fun getPopupContentSize_bOM6tXw(): androidx.compose.ui.unit.IntSize? =
+        popupType.getMethod("getPopupContentSize-bOM6tXw").invoke(real) as androidx.compose.ui.unit.IntSize?
+
+    companion object {
+        private val popupType: Class<*> = Class.forName("androidx.compose.ui.window.PopupLayout")
+
+        @JvmStatic
+        fun l(popup: e0_2): androidx.compose.ui.layout.LayoutCoordinates? =
+            popupType.getMethod("access\$getParentLayoutCoordinates", popupType).invoke(null, popup.real)
+                as androidx.compose.ui.layout.LayoutCoordinates?
     }
 }

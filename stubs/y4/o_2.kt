@@ -1,4 +1,4 @@
-@file:Suppress("ClassName")
+@file:Suppress("ClassName", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package y4
 
@@ -9,10 +9,11 @@ import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.node.requireLayoutDirection
+import androidx.compose.ui.node.requireOwner
 
 /**
  * Stand-in: compose-ui's node helpers (CompositionLocalConsumerModifierNode and ObserverModifierNode
- * extensions) under the name y4.o_2. Each member hands on to the real one named beside it.
+ * extensions, requireOwner) under the name y4.o_2. Each member hands on to the real one named beside it.
  */
 object o_2 {
     /** currentValueOf(local), read as the files hold it (app.push.Composer.read); local may be a stand-in (app.push.w_2). */
@@ -30,6 +31,10 @@ object o_2 {
     /** requireLayoutNode(node), as the files read it: C0 its layout direction (y5.m). */
     @JvmStatic
     fun x(node: Any): LayoutNodeView = LayoutNodeView(y5.m.read((node as Modifier.Node).requireLayoutDirection()) as y5.m)
+
+    /** requireOwner(node): the owner (the compose view) of the node's layout; its graphicsContext is read. */
+    @JvmStatic
+    fun y(node: Any) = (node as androidx.compose.ui.node.DelegatableNode).requireOwner()
 
     /** A layout node as the files read it: C0 its layout direction. */
     class LayoutNodeView(@JvmField val C0: y5.m) : g0_2()

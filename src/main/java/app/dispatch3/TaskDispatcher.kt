@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch3
 
 import android.content.Context
@@ -32,8 +34,6 @@ import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Lambda
 
 import od0.p0_2
-import od0.r0_2
-import od0.w0_2
 
 import yb0.m0_2
 
@@ -55,9 +55,9 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             3 -> {
                 val popup = captured as c6.e0_2
                 val coordinates = c6.e0_2.l(popup)
-                val attached = if (coordinates != null && coordinates.r()) coordinates else null
+                val attached = if (coordinates != null && coordinates.isAttached) coordinates else null
                 // True only when the popup has coordinates, those coordinates report attached
-                // through r(), and its content size is known.
+                // (isAttached), and its content size is known.
                 attached != null && popup.getPopupContentSize_bOM6tXw() != null
             }
             4 -> {
@@ -83,29 +83,32 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 Unit
             }
             6 -> {
-                val dispatcher = captured as h5.b_2
-                // h is cleared before dispatching, not after.
-                dispatcher.h = null
+                // h5.b_2 is compose-ui's RectManager: h its dispatch token (private), a() dispatchCallbacks.
+                val dispatcher = captured as androidx.compose.ui.spatial.RectManager
+                // The token is cleared before dispatching, not after.
+                internals.LibraryFields.write(dispatcher, "dispatchToken", null)
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    dispatcher.a()
+                    dispatcher.dispatchCallbacks()
                 } finally {
                     Trace.endSection()
                 }
                 Unit
             }
             7 -> {
-                val qualifiers = captured as hc0.w_2
+                // hc0.w_2 is kotlin-reflect's Jsr305Settings (a, b, c: its global level, migration level
+                // and levels of specific annotations), hc0.d0_2 its ReportLevel (a(): its description).
+                val qualifiers = captured as kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
                 // Order is fixed: the base qualifier, then "under-migration:<level>" only when a
-                // level exists, then one "@key:value" per entry of c.
+                // level exists, then one "@key:value" per annotation level.
                 buildList<String> {
-                    add(qualifiers.a.a())
-                    val migrationLevel = qualifiers.b
+                    add(qualifiers.globalLevel.description)
+                    val migrationLevel = qualifiers.migrationLevel
                     if (migrationLevel != null) {
-                        add("under-migration:" + migrationLevel.a())
+                        add("under-migration:" + migrationLevel.description)
                     }
-                    for ((key, value) in qualifiers.c) {
-                        add("@" + key + ":" + (value as hc0.d0_2).a())
+                    for ((key, value) in qualifiers.userDefinedLevelForSpecificAnnotation) {
+                        add("@" + key + ":" + value.description)
                     }
                 }.toTypedArray()
             }
@@ -142,12 +145,24 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 functions + xd0.k_2.d(result)
             }
             9 -> {
-                val scope = captured as hd0.t_2
-                scope.h(i0.g_2.G(scope.b, null, 3))
+                // hd0.t_2 is kotlin-reflect's SubstitutingScope: b its worker scope, h its substitute of a
+                // collection (both private).
+                val scope = captured as kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope
+                val workerScope = internals.LibraryFields.read(scope, "workerScope")
+                    as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+                scope.javaClass.getDeclaredMethod("substitute", Collection::class.java).also { it.isAccessible = true }
+                    .invoke(
+                        scope,
+                        workerScope.getContributedDescriptors(
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.ALL_NAME_FILTER,
+                        ),
+                    )
             }
             10 -> {
-                val substitution: r0_2 = (captured as w0_2).f()
-                w0_2(substitution)
+                // w0_2 is kotlin-reflect's TypeSubstitutor (f() its substitution), r0_2 its TypeSubstitution.
+                val substitution = (captured as kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor).substitution
+                substitution.buildSubstitutor()
             }
             11 -> {
                 val annotation = (captured as ic0.i_2).d
@@ -179,12 +194,14 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             13 -> {
                 // Each call creates a new single-thread scheduler.
                 val service: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(j0_2(2))
-                val options: SentryOptions = (captured as ReplayIntegration).H
+                val options: SentryOptions = io.sentry.android.replay.ReplayIntegrationAccess.options(captured as ReplayIntegration)
                     ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                 io.sentry.android.replay.util.e_2(service, options)
             }
             14 -> {
-                (captured as io.sentry.android.replay.t_2).H.set(true)
+                // t_2 is the replay's ScreenshotRecorder, H its content-changed flag (private).
+                (internals.LibraryFields.read(captured as io.sentry.android.replay.ScreenshotRecorder, "contentChanged")
+                    as java.util.concurrent.atomic.AtomicBoolean).set(true)
                 Unit
             }
             15 -> {
@@ -194,24 +211,31 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             }
             16 -> {
                 val matrix = Matrix()
-                val config = (captured as io.sentry.android.replay.screenshot.c_2).d
-                matrix.preScale(config.c, config.d)
+                // screenshot.c_2 is a screenshot strategy, d its recorder config (private), c and d the
+                // config's scale factors.
+                val config = internals.LibraryFields.read(captured, "config") as io.sentry.android.replay.ScreenshotRecorderConfig
+                matrix.preScale(config.scaleFactorX, config.scaleFactorY)
                 matrix
             }
             17 -> {
                 // Reading the lazy value creates the bitmap on first use, so the canvas always
                 // draws into the shared instance.
-                val bitmap = ((captured as io.sentry.android.replay.util.c_2).k as Lazy<*>).value as Bitmap
+                // util.c_2 is the replay's MaskRenderer, k its lazy one-pixel bitmap (private).
+                val bitmap = (internals.LibraryFields.read(captured as io.sentry.android.replay.util.MaskRenderer, "lazySinglePixelBitmap")
+                    as Lazy<*>).value as Bitmap
                 Canvas(bitmap)
             }
             18 -> {
-                val holder = captured as ah0.a_2
-                val config = holder.b as io.sentry.android.replay.video.a_2
-                val options = holder.a as SentryOptions
-                val mimeType = config.f
-                var bitRate = config.e
+                // ah0.a_2 is the replay's SimpleVideoEncoder (a its options, b its muxer config, d its
+                // codec), video.a_2 its MuxerConfig (b, c the recording size, d the frame rate, e the bit
+                // rate, f the mime type).
+                val holder = captured as io.sentry.android.replay.video.SimpleVideoEncoder
+                val config = holder.muxerConfig
+                val options = holder.options
+                val mimeType = config.mimeType
+                var bitRate = config.bitRate
                 try {
-                    val videoCapabilities = (holder.d as MediaCodec).codecInfo
+                    val videoCapabilities = holder.mediaCodec.codecInfo
                         .getCapabilitiesForType(mimeType).videoCapabilities
                     // An out-of-range bit rate is clamped to the nearer bound of the encoder's
                     // range. For example, 40_000_000 with a range of 64_000..20_000_000 becomes
@@ -227,10 +251,10 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 } catch (e: Throwable) {
                     options.logger.log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e)
                 }
-                val format = MediaFormat.createVideoFormat(mimeType, config.b, config.c)
+                val format = MediaFormat.createVideoFormat(mimeType, config.recordingWidth, config.recordingHeight)
                 format.setInteger("color-format", 2130708361)
                 format.setInteger("bitrate", bitRate)
-                format.setFloat("frame-rate", config.d)
+                format.setFloat("frame-rate", config.frameRate.toFloat())
                 // MediaFormat takes this interval in seconds.
                 format.setInteger("i-frame-interval", 6)
                 format
@@ -242,7 +266,8 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                     .map { it.i() }
             }
             20 -> {
-                (captured as VectorPainter).Z.value = Unit
+                // The painter's draw invalidation state (private in the library) is set to Unit.
+                internals.LibraryFields.call(captured as VectorPainter, "setDrawInvalidation", Unit)
                 Unit
             }
             21 -> {
@@ -265,7 +290,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             }
             23 -> kb0.a_2.g(captured as Context)
             24 -> {
-                val entries = (captured as b3).value as List<*>
+                val entries = (captured as b3<*>).value as List<*>
                 entries.filter { (it as l8.h_2).s.k == "composable" }
             }
             25 -> {
@@ -372,7 +397,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                                 }
                                 h4.p_2(
                                     space.name, space.primaries, whitePoint, space.transform,
-                                    g20.a_2(2, space), fa.e_2(space), space.getMinValue(0),
+                                    // The platform space's own transfer functions (g20.a_2 2 and fa.e_2 in the
+                                    // files, names that stand for other classes here).
+                                    androidx.compose.ui.graphics.colorspace.DoubleFunction { space.oetf.applyAsDouble(it) },
+                                    androidx.compose.ui.graphics.colorspace.DoubleFunction { space.eotf.applyAsDouble(it) },
+                                    space.getMinValue(0),
                                     space.getMaxValue(0), transferFunction, space.id
                                 )
                             } else {
