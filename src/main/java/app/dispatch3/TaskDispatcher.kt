@@ -113,32 +113,47 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 }.toTypedArray()
             }
             8 -> {
-                val scope = captured as hd0.h_2
-                val functions = scope.h()
+                // hd0.h_2 is kotlin-reflect's GivenFunctionsMemberScope: h() its declared functions, b its class
+                // (both protected); the class's type constructor (v) gives the supertypes (l), a supertype's T its
+                // member scope; yb0.d_2/u, bc0.l the callable and function descriptors; ad0.p_2.c OverridingUtil's
+                // DEFAULT, h its generateOverridesInFunctionGroup.
+                val scope = captured as kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
+                @Suppress("UNCHECKED_CAST")
+                val functions = kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope::class.java
+                    .getDeclaredMethod("computeDeclaredFunctions").also { it.isAccessible = true }
+                    .invoke(scope) as List<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor>
                 val result = ArrayList<Any?>(3)
-                val containingClass: bc0.b_2 = scope.b
-                val supertypes = containingClass.v().l()
+                val containingClass = internals.LibraryFields.read(scope, "containingClass")
+                    as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+                val supertypes = containingClass.typeConstructor.supertypes
                 val inherited = ArrayList<Any?>()
-                for (supertype in supertypes as Iterable<od0.w_2>) {
-                    inherited.addAll(i0.g_2.G(supertype.T(), null, 3) as Iterable<Any?>)
+                for (supertype in supertypes) {
+                    inherited.addAll(
+                        supertype.memberScope.getContributedDescriptors(
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.ALL_NAME_FILTER,
+                        )
+                    )
                 }
                 // Inherited members are grouped by name so that each name is resolved once against
                 // the current scope.
-                val byName = inherited.filterIsInstance<yb0.d_2>().groupBy { it.name }
+                val byName = inherited.filterIsInstance<kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor>().groupBy { it.name }
                 for ((name, group) in byName) {
                     // Split the inherited members into functions and the rest
-                    val byKind = group.groupBy { it is yb0.u }
+                    val byKind = group.groupBy { it is kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor }
                     for ((isFunction, members) in byKind) {
                         // Only functions are matched against this scope's own functions; every
                         // other member kind is resolved with an empty set.
-                        val fromCurrent: Collection<Any?> = if (isFunction) {
-                            functions.filter { (it as bc0.l).name == name }
+                        val fromCurrent: Collection<kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor> = if (isFunction) {
+                            functions.filter { it.name == name }
                         } else {
                             emptyList()
                         }
                         // The resolver reports its results through the hd0.g_2 callback, which
                         // fills result.
-                        ad0.p_2.c.h(name, members, fromCurrent, containingClass, hd0.g_2(result, scope))
+                        kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.DEFAULT.generateOverridesInFunctionGroup(
+                            name, members, fromCurrent, containingClass, hd0.g_2(result, scope)
+                        )
                     }
                 }
                 // Declared functions come first, followed by whatever the resolver added.
@@ -165,30 +180,57 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 substitution.buildSubstitutor()
             }
             11 -> {
-                val annotation = (captured as ic0.i_2).d
-                val enumValue = annotation as? ec0.s_2
+                // kotlin-reflect's Java annotations: ic0.i_2 JavaRetentionAnnotationDescriptor and ic0.j_2
+                // JavaTargetAnnotationDescriptor (d their first argument, protected), ec0.s_2/g_2 the Java enum
+                // and array arguments, ic0.e_2 JavaAnnotationTargetMapper (b its retention names, private; a its
+                // target mapping), ic0.c_2 JavaAnnotationMapper's argument names, cd0.i_2 EnumValue, xc0.b_2.j
+                // ClassId.topLevel, xc0.f_2.e Name.identifier, vb0.m.v the annotation retention's name.
+                val annotation = internals.LibraryFields.read(
+                    captured as kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor, "firstArgument"
+                )
+                val enumValue = annotation as? kotlin.reflect.jvm.internal.impl.load.java.structure.JavaEnumValueAnnotationArgument
                 val target = if (enumValue != null) {
-                    (ic0.e_2.b as Map<*, *>)[xc0.f_2.e(enumValue.b.name).b()] as zb0.m?
+                    (internals.LibraryFields.read(
+                        kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper.INSTANCE, "retentionNameList"
+                    ) as Map<*, *>)[enumValue.entryName?.asString()] as kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention?
                 } else {
                     null
                 }
                 val value = if (target != null) {
-                    cd0.i_2(xc0.b_2.j(vb0.m.v), xc0.f_2.e(target.name))
+                    kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue(
+                        kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(
+                            kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.annotationRetention
+                        ),
+                        kotlin.reflect.jvm.internal.impl.name.Name.identifier(target.name),
+                    )
                 } else {
                     null
                 }
-                val arguments = if (value != null) mapOf(ic0.c_2.c to value) else null
+                val arguments = if (value != null) {
+                    mapOf(kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.`getRETENTION_ANNOTATION_VALUE$descriptors_jvm`() to value)
+                } else {
+                    null
+                }
                 // A missing enum value or an unknown target yields an empty map, never null.
                 arguments ?: emptyMap<Any?, Any?>()
             }
             12 -> {
-                val annotation = (captured as ic0.j_2).d
-                val value: cd0.b_2? = when (annotation) {
-                    is ec0.g_2 -> ic0.e_2.a(annotation.a())
-                    is ec0.s_2 -> ic0.e_2.a(qc.a_2.y(annotation))
+                val annotation = internals.LibraryFields.read(
+                    captured as kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor, "firstArgument"
+                )
+                val mapper = kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper.INSTANCE
+                val value: kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>? = when (annotation) {
+                    is kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayAnnotationArgument ->
+                        mapper.`mapJavaTargetArguments$descriptors_jvm`(annotation.getElements())
+                    is kotlin.reflect.jvm.internal.impl.load.java.structure.JavaEnumValueAnnotationArgument ->
+                        mapper.`mapJavaTargetArguments$descriptors_jvm`(qc.a_2.y(annotation))
                     else -> null
                 }
-                val arguments = if (value != null) mapOf(ic0.c_2.b to value) else null
+                val arguments = if (value != null) {
+                    mapOf(kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.`getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm`() to value)
+                } else {
+                    null
+                }
                 arguments ?: emptyMap<Any?, Any?>()
             }
             13 -> {
@@ -260,10 +302,17 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 format
             }
             19 -> {
-                val classIds = ((captured as ld0.c_2).Y.L as LinkedHashMap<*, *>).keys as Iterable<xc0.b_2>
+                // ld0.c_2 is kotlin-reflect's DeserializedPackageFragmentImpl (Y its class data finder, whose L
+                // keys are all its class ids), xc0.b_2 a ClassId (b.e().d(): its relative name's parent is the
+                // root, so not nested; i() its short name), kd0.i_2.c ClassDeserializer's BLACK_LIST.
+                val classIds = (captured as kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl)
+                    .classDataFinder.allClassIds
                 classIds
-                    .filter { it.b.e().d() && !kd0.i_2.c.contains(it) }
-                    .map { it.i() }
+                    .filter {
+                        !it.isNestedClass &&
+                            !kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.BLACK_LIST.contains(it)
+                    }
+                    .map { it.shortClassName }
             }
             20 -> {
                 // The painter's draw invalidation state (private in the library) is set to Unit.
@@ -271,18 +320,23 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 Unit
             }
             21 -> {
-                val scope = captured as lc0.e_2
-                val packageFragment = scope.c
+                // lc0.e_2 is kotlin-reflect's JvmPackageScope: c its package fragment (Y its binary classes by
+                // part), b its resolver context (k the components, kc0.a_2, whose d is the deserialized
+                // descriptor resolver and a its package part scope); both private. qc0.v_2.p is listOfNonEmptyScopes.
+                val scope = captured as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope
+                val packageFragment = internals.LibraryFields.read(scope, "packageFragment")
+                    as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
+                val context = internals.LibraryFields.read(scope, "c") as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
                 // One member scope is built per part; parts without a scope are skipped.
-                val parts = (ae.a_2.u(packageFragment.Y, lc0.t_2.o0[0]) as Map<*, *>).values
+                val parts = packageFragment.`getBinaryClasses$descriptors_jvm`().values
                 val scopes = ArrayList<hd0.o_2>()
                 for (part in parts) {
-                    val memberScope = (scope.b.k as kc0.a_2).d.a(packageFragment, part as dc0.c_2)
+                    val memberScope: hd0.o_2? = context.components.deserializedDescriptorResolver.createKotlinPackagePartScope(packageFragment, part)
                     if (memberScope != null) {
                         scopes.add(memberScope)
                     }
                 }
-                qc0.v_2.p(scopes).toTypedArray<hd0.o_2>()
+                kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(scopes).toTypedArray<hd0.o_2>()
             }
             22 -> {
                 (captured as (Any?) -> Any?).invoke(lf0.c_2(0L))
@@ -322,15 +376,36 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 names + names
             }
             26 -> {
-                val classScope = captured as md0.p_2
-                val extraNames = classScope.n()
+                // md0.p_2 is kotlin-reflect's DeserializedMemberScope: n() its non-declared classifier names
+                // (protected), m() its class names, c its implementation (private), whose c keys are its type
+                // alias names.
+                val classScope = captured as kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope
+                val extraNames = kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope::class.java
+                    .getDeclaredMethod("getNonDeclaredClassifierNames").also { it.isAccessible = true }
+                    .invoke(classScope) as Set<*>?
                 // The result is null, not partial, whenever n() returns null.
-                if (extraNames != null) classScope.m() + classScope.c.c.keys + extraNames else null
+                if (extraNames != null) {
+                    val implementation = internals.LibraryFields.read(classScope, "impl")
+                    val typeAliasNames = implementation.javaClass.getMethod("getTypeAliasNames").also { it.isAccessible = true }
+                        .invoke(implementation) as Set<*>
+                    classScope.`getClassNames$deserialization`() + typeAliasNames + extraNames
+                } else {
+                    null
+                }
             }
             27 -> {
-                val descriptor = captured as md0.u
-                val context: b50.e_2 = descriptor.m0
-                sa0.o_2.a1(((context.a as ej.m).e as kd0.b_2).k(descriptor.n0, context.b as uc0.e_2))
+                // md0.u is kotlin-reflect's DeserializedTypeParameterDescriptor: m0 its context, n0 its proto
+                // (both private); the context's components (a) give the annotation loader (e), whose k loads a
+                // type parameter's annotations with the context's name resolver (b).
+                val descriptor = captured as kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor
+                val context = internals.LibraryFields.read(descriptor, "c")
+                    as kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
+                sa0.o_2.a1(
+                    context.components.annotationAndConstantLoader.loadTypeParameterAnnotations(
+                        internals.LibraryFields.read(descriptor, "proto") as kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter,
+                        context.nameResolver,
+                    )
+                )
             }
             28 -> {
                 val sdkInt = Build.VERSION.SDK_INT
