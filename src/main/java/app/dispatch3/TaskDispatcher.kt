@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch3
 
 import android.content.Context
@@ -32,8 +34,6 @@ import java.util.concurrent.ScheduledExecutorService
 import kotlin.jvm.internal.Lambda
 
 import od0.p0_2
-import od0.r0_2
-import od0.w0_2
 
 import yb0.m0_2
 
@@ -55,9 +55,9 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             3 -> {
                 val popup = captured as c6.e0_2
                 val coordinates = c6.e0_2.l(popup)
-                val attached = if (coordinates != null && coordinates.r()) coordinates else null
+                val attached = if (coordinates != null && coordinates.isAttached) coordinates else null
                 // True only when the popup has coordinates, those coordinates report attached
-                // through r(), and its content size is known.
+                // (isAttached), and its content size is known.
                 attached != null && popup.getPopupContentSize_bOM6tXw() != null
             }
             4 -> {
@@ -83,108 +83,167 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 Unit
             }
             6 -> {
-                val dispatcher = captured as h5.b_2
-                // h is cleared before dispatching, not after.
-                dispatcher.h = null
+                // h5.b_2 is compose-ui's RectManager: h its dispatch token (private), a() dispatchCallbacks.
+                val dispatcher = captured as androidx.compose.ui.spatial.RectManager
+                // The token is cleared before dispatching, not after.
+                internals.LibraryFields.write(dispatcher, "dispatchToken", null)
                 Trace.beginSection("OnPositionedDispatch")
                 try {
-                    dispatcher.a()
+                    dispatcher.dispatchCallbacks()
                 } finally {
                     Trace.endSection()
                 }
                 Unit
             }
             7 -> {
-                val qualifiers = captured as hc0.w_2
+                // hc0.w_2 is kotlin-reflect's Jsr305Settings (a, b, c: its global level, migration level
+                // and levels of specific annotations), hc0.d0_2 its ReportLevel (a(): its description).
+                val qualifiers = captured as kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings
                 // Order is fixed: the base qualifier, then "under-migration:<level>" only when a
-                // level exists, then one "@key:value" per entry of c.
+                // level exists, then one "@key:value" per annotation level.
                 buildList<String> {
-                    add(qualifiers.a.a())
-                    val migrationLevel = qualifiers.b
+                    add(qualifiers.globalLevel.description)
+                    val migrationLevel = qualifiers.migrationLevel
                     if (migrationLevel != null) {
-                        add("under-migration:" + migrationLevel.a())
+                        add("under-migration:" + migrationLevel.description)
                     }
-                    for ((key, value) in qualifiers.c) {
-                        add("@" + key + ":" + (value as hc0.d0_2).a())
+                    for ((key, value) in qualifiers.userDefinedLevelForSpecificAnnotation) {
+                        add("@" + key + ":" + value.description)
                     }
                 }.toTypedArray()
             }
             8 -> {
-                val scope = captured as hd0.h_2
-                val functions = scope.h()
+                // hd0.h_2 is kotlin-reflect's GivenFunctionsMemberScope: h() its declared functions, b its class
+                // (both protected); the class's type constructor (v) gives the supertypes (l), a supertype's T its
+                // member scope; yb0.d_2/u, bc0.l the callable and function descriptors; ad0.p_2.c OverridingUtil's
+                // DEFAULT, h its generateOverridesInFunctionGroup.
+                val scope = captured as kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope
+                @Suppress("UNCHECKED_CAST")
+                val functions = kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope::class.java
+                    .getDeclaredMethod("computeDeclaredFunctions").also { it.isAccessible = true }
+                    .invoke(scope) as List<kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor>
                 val result = ArrayList<Any?>(3)
-                val containingClass: bc0.b_2 = scope.b
-                val supertypes = containingClass.v().l()
+                val containingClass = internals.LibraryFields.read(scope, "containingClass")
+                    as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+                val supertypes = containingClass.typeConstructor.supertypes
                 val inherited = ArrayList<Any?>()
-                for (supertype in supertypes as Iterable<od0.w_2>) {
-                    inherited.addAll(i0.g_2.G(supertype.T(), null, 3) as Iterable<Any?>)
+                for (supertype in supertypes) {
+                    inherited.addAll(
+                        supertype.memberScope.getContributedDescriptors(
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.ALL_NAME_FILTER,
+                        )
+                    )
                 }
                 // Inherited members are grouped by name so that each name is resolved once against
                 // the current scope.
-                val byName = inherited.filterIsInstance<yb0.d_2>().groupBy { it.name }
+                val byName = inherited.filterIsInstance<kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor>().groupBy { it.name }
                 for ((name, group) in byName) {
                     // Split the inherited members into functions and the rest
-                    val byKind = group.groupBy { it is yb0.u }
+                    val byKind = group.groupBy { it is kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor }
                     for ((isFunction, members) in byKind) {
                         // Only functions are matched against this scope's own functions; every
                         // other member kind is resolved with an empty set.
-                        val fromCurrent: Collection<Any?> = if (isFunction) {
-                            functions.filter { (it as bc0.l).name == name }
+                        val fromCurrent: Collection<kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor> = if (isFunction) {
+                            functions.filter { it.name == name }
                         } else {
                             emptyList()
                         }
                         // The resolver reports its results through the hd0.g_2 callback, which
                         // fills result.
-                        ad0.p_2.c.h(name, members, fromCurrent, containingClass, hd0.g_2(result, scope))
+                        kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil.DEFAULT.generateOverridesInFunctionGroup(
+                            name, members, fromCurrent, containingClass, hd0.g_2(result, scope)
+                        )
                     }
                 }
                 // Declared functions come first, followed by whatever the resolver added.
                 functions + xd0.k_2.d(result)
             }
             9 -> {
-                val scope = captured as hd0.t_2
-                scope.h(i0.g_2.G(scope.b, null, 3))
+                // hd0.t_2 is kotlin-reflect's SubstitutingScope: b its worker scope, h its substitute of a
+                // collection (both private).
+                val scope = captured as kotlin.reflect.jvm.internal.impl.resolve.scopes.SubstitutingScope
+                val workerScope = internals.LibraryFields.read(scope, "workerScope")
+                    as kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
+                scope.javaClass.getDeclaredMethod("substitute", Collection::class.java).also { it.isAccessible = true }
+                    .invoke(
+                        scope,
+                        workerScope.getContributedDescriptors(
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
+                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.ALL_NAME_FILTER,
+                        ),
+                    )
             }
             10 -> {
-                val substitution: r0_2 = (captured as w0_2).f()
-                w0_2(substitution)
+                // w0_2 is kotlin-reflect's TypeSubstitutor (f() its substitution), r0_2 its TypeSubstitution.
+                val substitution = (captured as kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor).substitution
+                substitution.buildSubstitutor()
             }
             11 -> {
-                val annotation = (captured as ic0.i_2).d
-                val enumValue = annotation as? ec0.s_2
+                // kotlin-reflect's Java annotations: ic0.i_2 JavaRetentionAnnotationDescriptor and ic0.j_2
+                // JavaTargetAnnotationDescriptor (d their first argument, protected), ec0.s_2/g_2 the Java enum
+                // and array arguments, ic0.e_2 JavaAnnotationTargetMapper (b its retention names, private; a its
+                // target mapping), ic0.c_2 JavaAnnotationMapper's argument names, cd0.i_2 EnumValue, xc0.b_2.j
+                // ClassId.topLevel, xc0.f_2.e Name.identifier, vb0.m.v the annotation retention's name.
+                val annotation = internals.LibraryFields.read(
+                    captured as kotlin.reflect.jvm.internal.impl.load.java.components.JavaRetentionAnnotationDescriptor, "firstArgument"
+                )
+                val enumValue = annotation as? kotlin.reflect.jvm.internal.impl.load.java.structure.JavaEnumValueAnnotationArgument
                 val target = if (enumValue != null) {
-                    (ic0.e_2.b as Map<*, *>)[xc0.f_2.e(enumValue.b.name).b()] as zb0.m?
+                    (internals.LibraryFields.read(
+                        kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper.INSTANCE, "retentionNameList"
+                    ) as Map<*, *>)[enumValue.entryName?.asString()] as kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinRetention?
                 } else {
                     null
                 }
                 val value = if (target != null) {
-                    cd0.i_2(xc0.b_2.j(vb0.m.v), xc0.f_2.e(target.name))
+                    kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue(
+                        kotlin.reflect.jvm.internal.impl.name.ClassId.topLevel(
+                            kotlin.reflect.jvm.internal.impl.builtins.StandardNames.FqNames.annotationRetention
+                        ),
+                        kotlin.reflect.jvm.internal.impl.name.Name.identifier(target.name),
+                    )
                 } else {
                     null
                 }
-                val arguments = if (value != null) mapOf(ic0.c_2.c to value) else null
+                val arguments = if (value != null) {
+                    mapOf(kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.`getRETENTION_ANNOTATION_VALUE$descriptors_jvm`() to value)
+                } else {
+                    null
+                }
                 // A missing enum value or an unknown target yields an empty map, never null.
                 arguments ?: emptyMap<Any?, Any?>()
             }
             12 -> {
-                val annotation = (captured as ic0.j_2).d
-                val value: cd0.b_2? = when (annotation) {
-                    is ec0.g_2 -> ic0.e_2.a(annotation.a())
-                    is ec0.s_2 -> ic0.e_2.a(qc.a_2.y(annotation))
+                val annotation = internals.LibraryFields.read(
+                    captured as kotlin.reflect.jvm.internal.impl.load.java.components.JavaTargetAnnotationDescriptor, "firstArgument"
+                )
+                val mapper = kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper.INSTANCE
+                val value: kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue<*>? = when (annotation) {
+                    is kotlin.reflect.jvm.internal.impl.load.java.structure.JavaArrayAnnotationArgument ->
+                        mapper.`mapJavaTargetArguments$descriptors_jvm`(annotation.getElements())
+                    is kotlin.reflect.jvm.internal.impl.load.java.structure.JavaEnumValueAnnotationArgument ->
+                        mapper.`mapJavaTargetArguments$descriptors_jvm`(qc.a_2.y(annotation))
                     else -> null
                 }
-                val arguments = if (value != null) mapOf(ic0.c_2.b to value) else null
+                val arguments = if (value != null) {
+                    mapOf(kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper.INSTANCE.`getTARGET_ANNOTATION_ALLOWED_TARGETS$descriptors_jvm`() to value)
+                } else {
+                    null
+                }
                 arguments ?: emptyMap<Any?, Any?>()
             }
             13 -> {
                 // Each call creates a new single-thread scheduler.
                 val service: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor(j0_2(2))
-                val options: SentryOptions = (captured as ReplayIntegration).H
+                val options: SentryOptions = io.sentry.android.replay.ReplayIntegrationAccess.options(captured as ReplayIntegration)
                     ?: throw UninitializedPropertyAccessException("lateinit property options has not been initialized")
                 io.sentry.android.replay.util.e_2(service, options)
             }
             14 -> {
-                (captured as io.sentry.android.replay.t_2).H.set(true)
+                // t_2 is the replay's ScreenshotRecorder, H its content-changed flag (private).
+                (internals.LibraryFields.read(captured as io.sentry.android.replay.ScreenshotRecorder, "contentChanged")
+                    as java.util.concurrent.atomic.AtomicBoolean).set(true)
                 Unit
             }
             15 -> {
@@ -194,24 +253,31 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             }
             16 -> {
                 val matrix = Matrix()
-                val config = (captured as io.sentry.android.replay.screenshot.c_2).d
-                matrix.preScale(config.c, config.d)
+                // screenshot.c_2 is a screenshot strategy, d its recorder config (private), c and d the
+                // config's scale factors.
+                val config = internals.LibraryFields.read(captured, "config") as io.sentry.android.replay.ScreenshotRecorderConfig
+                matrix.preScale(config.scaleFactorX, config.scaleFactorY)
                 matrix
             }
             17 -> {
                 // Reading the lazy value creates the bitmap on first use, so the canvas always
                 // draws into the shared instance.
-                val bitmap = ((captured as io.sentry.android.replay.util.c_2).k as Lazy<*>).value as Bitmap
+                // util.c_2 is the replay's MaskRenderer, k its lazy one-pixel bitmap (private).
+                val bitmap = (internals.LibraryFields.read(captured as io.sentry.android.replay.util.MaskRenderer, "lazySinglePixelBitmap")
+                    as Lazy<*>).value as Bitmap
                 Canvas(bitmap)
             }
             18 -> {
-                val holder = captured as ah0.a_2
-                val config = holder.b as io.sentry.android.replay.video.a_2
-                val options = holder.a as SentryOptions
-                val mimeType = config.f
-                var bitRate = config.e
+                // ah0.a_2 is the replay's SimpleVideoEncoder (a its options, b its muxer config, d its
+                // codec), video.a_2 its MuxerConfig (b, c the recording size, d the frame rate, e the bit
+                // rate, f the mime type).
+                val holder = captured as io.sentry.android.replay.video.SimpleVideoEncoder
+                val config = holder.muxerConfig
+                val options = holder.options
+                val mimeType = config.mimeType
+                var bitRate = config.bitRate
                 try {
-                    val videoCapabilities = (holder.d as MediaCodec).codecInfo
+                    val videoCapabilities = holder.mediaCodec.codecInfo
                         .getCapabilitiesForType(mimeType).videoCapabilities
                     // An out-of-range bit rate is clamped to the nearer bound of the encoder's
                     // range. For example, 40_000_000 with a range of 64_000..20_000_000 becomes
@@ -227,37 +293,50 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 } catch (e: Throwable) {
                     options.logger.log(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e)
                 }
-                val format = MediaFormat.createVideoFormat(mimeType, config.b, config.c)
+                val format = MediaFormat.createVideoFormat(mimeType, config.recordingWidth, config.recordingHeight)
                 format.setInteger("color-format", 2130708361)
                 format.setInteger("bitrate", bitRate)
-                format.setFloat("frame-rate", config.d)
+                format.setFloat("frame-rate", config.frameRate.toFloat())
                 // MediaFormat takes this interval in seconds.
                 format.setInteger("i-frame-interval", 6)
                 format
             }
             19 -> {
-                val classIds = ((captured as ld0.c_2).Y.L as LinkedHashMap<*, *>).keys as Iterable<xc0.b_2>
+                // ld0.c_2 is kotlin-reflect's DeserializedPackageFragmentImpl (Y its class data finder, whose L
+                // keys are all its class ids), xc0.b_2 a ClassId (b.e().d(): its relative name's parent is the
+                // root, so not nested; i() its short name), kd0.i_2.c ClassDeserializer's BLACK_LIST.
+                val classIds = (captured as kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl)
+                    .classDataFinder.allClassIds
                 classIds
-                    .filter { it.b.e().d() && !kd0.i_2.c.contains(it) }
-                    .map { it.i() }
+                    .filter {
+                        !it.isNestedClass &&
+                            !kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer.BLACK_LIST.contains(it)
+                    }
+                    .map { it.shortClassName }
             }
             20 -> {
-                (captured as VectorPainter).Z.value = Unit
+                // The painter's draw invalidation state (private in the library) is set to Unit.
+                internals.LibraryFields.call(captured as VectorPainter, "setDrawInvalidation", Unit)
                 Unit
             }
             21 -> {
-                val scope = captured as lc0.e_2
-                val packageFragment = scope.c
+                // lc0.e_2 is kotlin-reflect's JvmPackageScope: c its package fragment (Y its binary classes by
+                // part), b its resolver context (k the components, kc0.a_2, whose d is the deserialized
+                // descriptor resolver and a its package part scope); both private. qc0.v_2.p is listOfNonEmptyScopes.
+                val scope = captured as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope
+                val packageFragment = internals.LibraryFields.read(scope, "packageFragment")
+                    as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment
+                val context = internals.LibraryFields.read(scope, "c") as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
                 // One member scope is built per part; parts without a scope are skipped.
-                val parts = (ae.a_2.u(packageFragment.Y, lc0.t_2.o0[0]) as Map<*, *>).values
+                val parts = packageFragment.`getBinaryClasses$descriptors_jvm`().values
                 val scopes = ArrayList<hd0.o_2>()
                 for (part in parts) {
-                    val memberScope = (scope.b.k as kc0.a_2).d.a(packageFragment, part as dc0.c_2)
+                    val memberScope: hd0.o_2? = context.components.deserializedDescriptorResolver.createKotlinPackagePartScope(packageFragment, part)
                     if (memberScope != null) {
                         scopes.add(memberScope)
                     }
                 }
-                qc0.v_2.p(scopes).toTypedArray<hd0.o_2>()
+                kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt.listOfNonEmptyScopes(scopes).toTypedArray<hd0.o_2>()
             }
             22 -> {
                 (captured as (Any?) -> Any?).invoke(lf0.c_2(0L))
@@ -265,7 +344,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
             }
             23 -> kb0.a_2.g(captured as Context)
             24 -> {
-                val entries = (captured as b3).value as List<*>
+                val entries = (captured as b3<*>).value as List<*>
                 entries.filter { (it as l8.h_2).s.k == "composable" }
             }
             25 -> {
@@ -297,15 +376,36 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 names + names
             }
             26 -> {
-                val classScope = captured as md0.p_2
-                val extraNames = classScope.n()
+                // md0.p_2 is kotlin-reflect's DeserializedMemberScope: n() its non-declared classifier names
+                // (protected), m() its class names, c its implementation (private), whose c keys are its type
+                // alias names.
+                val classScope = captured as kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope
+                val extraNames = kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope::class.java
+                    .getDeclaredMethod("getNonDeclaredClassifierNames").also { it.isAccessible = true }
+                    .invoke(classScope) as Set<*>?
                 // The result is null, not partial, whenever n() returns null.
-                if (extraNames != null) classScope.m() + classScope.c.c.keys + extraNames else null
+                if (extraNames != null) {
+                    val implementation = internals.LibraryFields.read(classScope, "impl")
+                    val typeAliasNames = implementation.javaClass.getMethod("getTypeAliasNames").also { it.isAccessible = true }
+                        .invoke(implementation) as Set<*>
+                    classScope.`getClassNames$deserialization`() + typeAliasNames + extraNames
+                } else {
+                    null
+                }
             }
             27 -> {
-                val descriptor = captured as md0.u
-                val context: b50.e_2 = descriptor.m0
-                sa0.o_2.a1(((context.a as ej.m).e as kd0.b_2).k(descriptor.n0, context.b as uc0.e_2))
+                // md0.u is kotlin-reflect's DeserializedTypeParameterDescriptor: m0 its context, n0 its proto
+                // (both private); the context's components (a) give the annotation loader (e), whose k loads a
+                // type parameter's annotations with the context's name resolver (b).
+                val descriptor = captured as kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor
+                val context = internals.LibraryFields.read(descriptor, "c")
+                    as kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext
+                sa0.o_2.a1(
+                    context.components.annotationAndConstantLoader.loadTypeParameterAnnotations(
+                        internals.LibraryFields.read(descriptor, "proto") as kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter,
+                        context.nameResolver,
+                    )
+                )
             }
             28 -> {
                 val sdkInt = Build.VERSION.SDK_INT
@@ -372,7 +472,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                                 }
                                 h4.p_2(
                                     space.name, space.primaries, whitePoint, space.transform,
-                                    g20.a_2(2, space), fa.e_2(space), space.getMinValue(0),
+                                    // The platform space's own transfer functions (g20.a_2 2 and fa.e_2 in the
+                                    // files, names that stand for other classes here).
+                                    androidx.compose.ui.graphics.colorspace.DoubleFunction { space.oetf.applyAsDouble(it) },
+                                    androidx.compose.ui.graphics.colorspace.DoubleFunction { space.eotf.applyAsDouble(it) },
+                                    space.getMinValue(0),
                                     space.getMaxValue(0), transferFunction, space.id
                                 )
                             } else {
