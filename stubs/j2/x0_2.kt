@@ -9,7 +9,8 @@ import androidx.compose.ui.text.input.ImeAction
 
 /**
  * Stand-in: foundation's LegacyTextFieldState (internal there) under the name j2.x0_2, holding the
- * real one (`real`), as the key commands use it: d() its layout proxy (a j2.w1_2, null before the
+ * real one (`real`), as the key commands use it: a() its handles' state (a j2.n0_2), c() its layout coordinates (a
+ * w4.z_2, null before it is placed), d() its layout proxy (a j2.w1_2, null before the
  * first layout), x the action it runs for the keyboard's ime action (a j2.e0_2), r its keyboard
  * action runner (b(imeAction) runs the ime action, given as its int, and tells whether it was handled);
  * A and B its selection and deletion preview highlight ranges (states of boxed ranges, j5.r0_2),
@@ -28,6 +29,12 @@ class x0_2(@JvmField val real: LegacyTextFieldState) {
     val x: e0_2 = e0_2(this)
 
     fun d(): w1_2? = real.layoutResult?.let { w1_2(it) }
+
+    /** Which handles the field shows (handleState). */
+    fun a(): n0_2 = n0_2.valueOf(real.handleState.name)
+
+    /** The field's layout coordinates, null before it is placed. */
+    fun c(): w4.z_2? = real.layoutCoordinates?.let { w4.z_2(it) }
 
     @JvmField
     val A: State<j5.r0_2> = object : State<j5.r0_2> {

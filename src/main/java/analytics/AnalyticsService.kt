@@ -35,6 +35,9 @@ interface AnalyticsService : EventTracker, ErrorTracker, tracking.Tracker {
     /** The span of a running long transaction, or null. */
     fun finish(longRunningTransaction: LongRunningTransaction): PerfSpan?
 
+    /** [finish] under the name app.ui.compose.FlowTask 1 calls it by. */
+    fun findTransaction(longRunningTransaction: LongRunningTransaction): PerfSpan? = finish(longRunningTransaction)
+
     /** Ends a long transaction: it stops being held, and its span is returned. */
     fun stop(longRunningTransaction: LongRunningTransaction): PerfSpan?
 

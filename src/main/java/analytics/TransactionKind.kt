@@ -10,5 +10,9 @@ class TransactionKind private constructor(name: String, operation: String?) : Lo
     companion object {
         @JvmField
         val LONG_RUNNING = TransactionKind("Cold start", "cold_start")
+
+        /** The processing of a room's timeline items, which app.ui.compose.FlowTask 1 traces under it while it runs. */
+        @JvmField
+        val TIMELINE_ITEMS = TransactionKind("Timeline items", "ui.timeline.items")
     }
 }

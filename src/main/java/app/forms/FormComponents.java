@@ -608,6 +608,27 @@ public abstract class FormComponents {
     }
 
     /**
+     * A form's text field (app.messages.ui.ComposeLambda2 4 restarts it; no file holds or calls it): label over value,
+     * changed through onValueChange while enabled, on one line when singleLine, the keyboard's actions from options.
+     */
+    public static final void FormField(
+            String label,
+            boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange,
+            z3.q_2 modifier,
+            String value,
+            app.callbacks.FieldOptions options,
+            boolean singleLine,
+            PreviewMarker marker,
+            j0_2 $composer,
+            int $changed,
+            int $default
+    ) {
+        TextFieldComponents.BasicTextFieldCore(value, onValueChange, modifier, label, null, null, null, null, null, enabled, false,
+                singleLine, 1, singleLine ? 1 : Integer.MAX_VALUE, null, options, null, null, null, $composer, 0, 0, 0);
+    }
+
+    /**
      * Single-select dropdown. $default bits default the parameters as follows: 0x10 sets
      * selectedIndex to null, 0x40 sets defaultIndex to a label builder over options, 0x80 sets
      * headline to null and 0x100 sets headlineText to false.

@@ -31,6 +31,10 @@ object ColumnIndexes {
     @JvmStatic
     fun membersOf(info: RoomInfo): List<RoomMember>? = info.members
 
+    /** [membersOf] under the name app.ui.compose.FlowTask 1 calls it by. */
+    @JvmStatic
+    fun toListOrNull(info: RoomInfo): List<RoomMember>? = membersOf(info)
+
     /** The items of [state] as a new list, which the caller may filter. */
     @JvmStatic
     fun toItemList(state: app.members.ItemsState): ArrayList<Any?> = ArrayList(state.items)

@@ -34,6 +34,7 @@ import messages.MessagesScope
 import timeline.ThreadTimelineMode
 import timeline.TimelineMode
 import newevents.NewEventState
+import org.gallarel.rustcomponents.sdk.TimelineItem
 import permissions.rememberPermissionState
 import app.flow4.SessionPreferencesStore as PreferencesStore
 import presenter.Presenter
@@ -199,6 +200,19 @@ class TimelinePresenter(
             producedState.value,
             eventSink,
         )
+    }
+
+    /** The router of the timeline's items as app.ui.compose.FlowTask 1 reaches it: this presenter, on its [dispatchers]. */
+    val eventRouter: TimelinePresenter get() = this
+
+    /**
+     * The timeline's [items] become the screen's items (the items factory's, as the session's user sees them), indexed
+     * by event. The room's [members] are not read: the factory takes each sender from its event.
+     */
+    suspend fun update(items: List<*>, @Suppress("UNUSED_PARAMETER") members: List<*>) {
+        val mapped = component.replaceWith(items.filterIsInstance<TimelineItem>(), room.base.sessionId)
+        itemIndex.update(mapped)
+        timelineState.value = mapped
     }
 
     /**

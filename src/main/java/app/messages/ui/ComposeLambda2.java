@@ -2,7 +2,7 @@ package app.messages.ui;
 
 import content.ContentConfig;
 import events.Navigator;
-import forms.FieldOptions;
+import app.callbacks.FieldOptions;
 import app.forms.FormComponents;
 import items.DisplayItem;
 import app.push.f3_2;

@@ -1,8 +1,8 @@
 package app.ui.compose
 
-import analytics.TraceKind
-import dispatchers.DispatcherProvider
-import events.EventItems
+import analytics.TransactionKind as TraceKind
+import dispatchers.CoroutineDispatchers as DispatcherProvider
+import model.RoomInfo as EventItems
 import factory.TimelineFactory
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow

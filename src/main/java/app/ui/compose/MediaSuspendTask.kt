@@ -15,7 +15,7 @@ class MediaSuspendTask private constructor(
     private val context: Context?,
     private val dispatchers: CoroutineDispatchers?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
     constructor(context: Context, dispatchers: CoroutineDispatchers) : this(context, dispatchers, IMAGE_EDITS)
 
     /**
@@ -32,7 +32,19 @@ class MediaSuspendTask private constructor(
         kind: Int,
     ) : this(null, null, kind)
 
-    override suspend fun invoke(value: Any?): Any? =
+    /**
+     * Kind 0 (app.ui.compose.FlowTask 0 runs it on each value of a shared flow, the run for the previous value cancelled,
+     * over a state holder, a source and media actions); no file shows what it does.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") holder: state.MutableStateHolder,
+        @Suppress("UNUSED_PARAMETER") source: state.PushSource,
+        @Suppress("UNUSED_PARAMETER") actions: MediaActions,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(null, null, kind)
+
+    override suspend fun invoke(value: Any?): Unit =
         throw IllegalStateException("app.ui.compose.MediaSuspendTask kind $kind is not written yet")
 
     /**
