@@ -7,10 +7,13 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import z3.n_2
 
-/** Stand-in: compose-ui's Modifier.clip(shape) under the name modifier.shadow.BackgroundModifiers (the files call it shadow, clip and clipToBounds; no elevation is given), and drawBehind as drawWith. */
+/** Stand-in: compose-ui's Modifier.clip(shape) under the name modifier.shadow.BackgroundModifiers (the files call it shadow, background, clip and clipToBounds; no elevation or colour is given), and drawBehind as drawWith or drawBehind. */
 object BackgroundModifiers {
     @JvmStatic
     fun shadow(modifier: Modifier?, shape: Any?): n_2 = clip(modifier, shape)
+
+    @JvmStatic
+    fun background(modifier: Modifier?, shape: Any?): n_2 = clip(modifier, shape)
 
     @JvmStatic
     fun clip(modifier: Modifier?, shape: Any?): n_2 = n_2.of(n_2.real(modifier).clip(shape as? Shape ?: RectangleShape))
@@ -21,4 +24,7 @@ object BackgroundModifiers {
     /** drawBehind(onDraw): the lambda gets a drawing.DrawScope (see drawing.DrawModifiers). */
     @JvmStatic
     fun drawWith(modifier: Modifier?, onDraw: Function1<*, *>): n_2 = drawing.DrawModifiers.drawBehind(modifier, onDraw)
+
+    @JvmStatic
+    fun drawBehind(modifier: Modifier?, onDraw: Function1<*, *>): n_2 = drawWith(modifier, onDraw)
 }

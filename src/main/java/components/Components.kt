@@ -11,12 +11,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import app.ui.common.color
 import app.ui.common.columnSlot
 import app.ui.common.emit
+import app.ui.common.rowSlot
 import app.ui.common.slot
 import app.ui.common.slot1
 import z3.n_2
@@ -114,6 +116,24 @@ object Components {
             scrimColor = color(scrimColor, defaults, 8, BottomSheetDefaults.ScrimColor),
             dragHandle = slot(dragHandle) ?: { BottomSheetDefaults.DragHandle() },
             content = columnSlot(content)!!,
+        )
+    }
+
+    /**
+     * An editor's top bar (material3's TopAppBar): [title], [navigationIcon] and [actions] as composable lambdas
+     * (app.compose2.ComposeContentLambda 6: the poll editor's). No file passes a modifier, colours or a scroll behaviour.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun editorLayout(
+        title: Function2<*, *, *>, modifier: Any?, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?,
+        colors: Any?, scrollBehavior: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        TopAppBar(
+            title = slot(title)!!,
+            modifier = n_2.real(modifier),
+            navigationIcon = slot(navigationIcon) ?: {},
+            actions = rowSlot(actions) ?: {},
         )
     }
 }

@@ -19,4 +19,9 @@ public enum ToggleState {
         $ENTRIES = v_2.m(values());
     }
 
+    /** Whether this state is On (ComposeContentLambda 7 shows a check then). */
+    public boolean isChecked() {
+        return this == On;
+    }
+
 }

@@ -1,11 +1,11 @@
 package app.compose2;
 
-import access.InvitedAccess;
-import access.LockedAccess;
-import access.MemberAccess;
-import access.PublicAccess;
-import access.RoomAccess;
-import access.SpaceAccess;
+import app.rooms.InviteRule;
+import app.rooms.JoinRule2;
+import app.rooms.KnockRestricted;
+import app.rooms.KnockRule;
+import app.rooms.PublicRule;
+import app.rooms.Restricted;
 
 import auth.AppUtils;
 
@@ -93,7 +93,7 @@ import app.compose3.ProgressItem;
 import common.ButtonSize;
 import app.previews.ThemeComponents;
 
-import refs.ParcelableRef;
+import timeline.ParcelableRef;
 
 import roster.RosterSyncLambda;
 
@@ -114,7 +114,7 @@ import shapes.Shapes;
 
 import style.CameraSessionHolder;
 
-import sync.RoomSyncState;
+import app.coroutines3.RoomSyncState;
 
 import ui.theme.CompositionLocals;
 
@@ -234,7 +234,7 @@ public final class ComposeContentLambda implements Function2 {
                 if (stateFlow2 != null) {
                     boolean matched;
                     if (it3) {
-                        ParcelableRef uliV1Ref = stateFlow2.room.ref;
+                        ParcelableRef uliV1Ref = stateFlow2.room.mode;
                         indexedFlowWrapper.getClass();
                         matched = PointerHostScope.matches(indexedFlowWrapper.index, uliV1Ref, event, allowNonActiveLevel);
                     } else {
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                         ErrorReport report = (ErrorReport) ((Optional) stateFlow2.pendingResult.getValue()).orElse(null);
                         ParcelableRef ref;
                         if (report != null) {
-                            ref = report.ref;
+                            ref = report.mode;
                         } else {
                             ref = null;
                         }
@@ -277,14 +277,14 @@ public final class ComposeContentLambda implements Function2 {
                 UiEvent event = (UiEvent) obj2;
                 Checks.notNull("event", event);
                 if (it5) {
-                    ParcelableRef uliV1Ref2 = stateWatcher.room.ref;
+                    ParcelableRef uliV1Ref2 = stateWatcher.room.mode;
                     indexedFlowHolder.getClass();
                     result = PointerHostScope.matches(indexedFlowHolder.index, uliV1Ref2, event, allowNonActiveLevel);
                 } else {
                     ErrorReport report = (ErrorReport) ((Optional) stateWatcher.pendingResult.getValue()).orElse(null);
                     ParcelableRef ref;
                     if (report != null) {
-                        ref = report.ref;
+                        ref = report.mode;
                     } else {
                         ref = null;
                     }
@@ -419,24 +419,24 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                RoomAccess access = (RoomAccess) subject;
+                JoinRule2 access = (JoinRule2) subject;
                 UiComposer $composer3 = (UiComposer) obj;
                 int intValue3 = (Integer) obj2;
                 if ($composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ButtonSize size = ButtonSize.Big;
                     e_2 code;
                     // Public, space, invited or member, and locked each get their own icon.
-                    if (Checks.areEqual(access, PublicAccess.INSTANCE)) {
+                    if (Checks.areEqual(access, PublicRule.INSTANCE)) {
                         $composer3.startReplaceGroup(-602369107);
                         code = m0_2.Q(R.drawable.ic_compound_public, 6, $composer3);
                         $composer3.end(false);
-                    } else if (access instanceof SpaceAccess) {
+                    } else if (access instanceof Restricted) {
                         $composer3.startReplaceGroup(-602365940);
                         code = m0_2.Q(R.drawable.ic_compound_space, 6, $composer3);
                         $composer3.end(false);
-                    } else if (!Checks.areEqual(access, InvitedAccess.INSTANCE) && !(access instanceof MemberAccess)) {
-                        if (!Checks.areEqual(access, LockedAccess.INSTANCE)) {
-                            // Any other access value throws, so every new RoomAccess kind needs
+                    } else if (!Checks.areEqual(access, KnockRule.INSTANCE) && !(access instanceof KnockRestricted)) {
+                        if (!Checks.areEqual(access, InviteRule.INSTANCE)) {
+                            // Any other access value throws, so every new JoinRule2 kind needs
                             // its own branch here.
                             throw CameraSessionHolder.createError(-602371690, $composer3, false);
                         }

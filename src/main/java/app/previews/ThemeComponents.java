@@ -664,6 +664,18 @@ public abstract class ThemeComponents {
       }
    }
 
+   /**
+    * themeIcon under the name the room access tile calls (app.compose2.ComposeContentLambda 8): a Big button size is the
+    * Large badge, any other the Small one; the icon is a vector (l4.e_2), painted as themeIcon's painter. The defaults
+    * bits are themeIcon's.
+    */
+   public static final void iconTile(UiModifier modifier, common.ButtonSize size, Integer iconRes, l4.e_2 icon, long tint, long background,
+         UiComposer composer, int changed, int defaults) {
+      ImagePainter painter = icon == null ? null : new ImagePainter(l4.a_2.g(icon, composer));
+      themeIcon(modifier, size == common.ButtonSize.Big ? BadgeSize.Large : BadgeSize.Small, iconRes, painter, tint, background, composer,
+            changed, defaults);
+   }
+
    public static final void themeIcon(UiModifier modifier, BadgeSize badgeSize, Integer iconRes, ImagePainter icon, long tint,
          long background, UiComposer composer, int changed, int defaults) {
       composer.startRestartGroup(1528485308);
