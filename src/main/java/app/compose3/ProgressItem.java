@@ -19,7 +19,8 @@ import runners.EffectRunner;
  * bar's actions, callState the room's call (the join action, as app.ui.DispatchLambda 6 takes it), effects what runs its
  * effects, draft the place it was opened at (an event id in its text, saved by SideEffectDispatcher 3), transaction the
  * analytics whose open-room transaction SideEffectDispatcher 1 finishes, session the voice message player 2 closes; the knock
- * requests' banner and its navigator are lp.u0_2's (ComposeLambdaDispatch 23 draws them in the screen).
+ * requests' banner and its navigator are lp.u0_2's (ComposeLambdaDispatch 23 draws them in the screen); watcher and indexed
+ * are what app.compose2.ComposeContentLambda 5 matches a pointer event against.
  */
 public final class ProgressItem extends lp.u0_2 {
     public final MutableStateFlow<Object> state;
@@ -32,10 +33,12 @@ public final class ProgressItem extends lp.u0_2 {
     public final TextModel draft;
     public final AnalyticsService transaction;
     public final PlaybackSession session;
+    public final condition.ConditionState watcher;
+    public final pointer.IndexedFlowHolder indexed;
 
     public ProgressItem(app.camera.config.f_2 knockBanner, g0_2 navigator, MutableStateFlow<Object> state, Object homeArgs, CoroutineScope scope, ResultMapper<Controller> controllerSource,
             RoomActions roomActions, CallState callState, EffectRunner effects, TextModel draft, AnalyticsService transaction,
-            PlaybackSession session) {
+            PlaybackSession session, condition.ConditionState watcher, pointer.IndexedFlowHolder indexed) {
         super(knockBanner, navigator);
         this.state = state;
         this.homeArgs = homeArgs;
@@ -47,5 +50,7 @@ public final class ProgressItem extends lp.u0_2 {
         this.draft = draft;
         this.transaction = transaction;
         this.session = session;
+        this.watcher = watcher;
+        this.indexed = indexed;
     }
 }
