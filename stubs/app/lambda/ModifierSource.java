@@ -1,5 +1,5 @@
 package app.lambda;
 
-/** Stand-in: a composable lambda (ComposableLambda) under the name app.lambda.ModifierSource; its values are t3.d_2. */
-public interface ModifierSource {
+/** Stand-in: a composable lambda (ComposableLambda, a function) under the name app.lambda.ModifierSource; its values are t3.d_2. */
+public interface ModifierSource extends kotlin.Function {
 }

@@ -65,4 +65,14 @@ object PointVector {
 
     @JvmStatic
     fun BasicLabel(changed: Int, composer: Composer) = composer.emit { Text("Documentation") }
+
+    /**
+     * A design browser screen that SettingsBlockLambda 0-2 restart (nothing makes them; no file shows which screen
+     * each kind is): the groups of [map] as app.themeeditor's TypographyGroupList lists them, below the root screen.
+     */
+    @JvmStatic
+    fun SettingsBlock(map: Map<*, *>, metadata: pb.b_2, onUpdate: Function1<Any?, *>, navigateTo: Function1<Any?, *>, composer: Composer, changed: Int) = composer.emit {
+        @Suppress("UNCHECKED_CAST")
+        app.themeeditor.TypographyGroupList(LinkedHashMap(map as Map<String, List<Any?>>), metadata, false, { onUpdate.invoke(it) }, { navigateTo.invoke(it) })
+    }
 }

@@ -4,7 +4,7 @@ import app.push.j0_2;
 
 import java.util.Map;
 
-import pb.PreviewHolder;
+import pb.b_2;
 import v0.PointVector;
 
 /**
@@ -15,14 +15,14 @@ public final class SettingsBlockLambda implements kotlin.jvm.functions.Function2
 
     public final int classId;
     public final Map previews;
-    public final PreviewHolder holder;
+    public final b_2 holder;
     public final kotlin.jvm.functions.Function1 primaryAction;
     public final kotlin.jvm.functions.Function1 secondaryAction;
 
     /**
      * The first int i is not stored. Only i2 becomes classId.
      */
-    public SettingsBlockLambda(Map map, PreviewHolder previewHolder, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, int i, int i2) {
+    public SettingsBlockLambda(Map map, b_2 previewHolder, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction, int i, int i2) {
         this.classId = i2;
         this.previews = map;
         this.holder = previewHolder;

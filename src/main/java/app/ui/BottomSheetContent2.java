@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import app.graphics.Painter;
 import app.lambda.ModifierSource;
 import app.effects.ColumnScope;
