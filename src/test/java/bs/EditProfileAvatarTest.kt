@@ -22,6 +22,8 @@ import bs.SettingsTestSupport.waitFor
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.x.MainActivity
 import java.io.File
+import androidx.core.content.FileProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -40,6 +42,12 @@ class EditProfileAvatarTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    /** FileProvider keeps each authority's folders across tests, while each test has its own app folders. */
+    @After
+    fun forgetTheFileProvidersFolders() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun aPhotoAskedBeforeTheCameraPermissionIsTakenOnceGrantedItsSaveFailureIsShownAndRemovingItDeletesIt() {
