@@ -1,18 +1,17 @@
 package app.push.work;
 
 import android.net.NetworkRequest;
-import callbacks.ResultCallback;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import core.Failure;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.util2.AppHelper;
+import app.workmanager.UniqueWorkSpec;
 
 /**
- * Keeps the locals of scheduleSync across suspension points, so they survive until it resumes.
+ * Keeps the locals of AppHelper.build (the notification sync's work request) across suspension
+ * points, so they survive until it resumes.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public final AppHelper owner;
-    public ResultCallback pushProvider;
+    public UniqueWorkSpec pushProvider;
     public NetworkRequest.Builder requestBuilder;
     public Object result;
     public int stateFlags;
@@ -28,8 +27,9 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = o;
         // Marks the continuation as resumed
         this.stateFlags |= Integer.MIN_VALUE;
-        final Object scheduleSync = this.owner.scheduleSync(this);
-        // COROUTINE_SUSPENDED passes through as is, and any other result is wrapped in Failure.
-        return (scheduleSync == CoroutineSingletons.COROUTINE_SUSPENDED)? scheduleSync: new Failure(scheduleSync);
+        final Object scheduleSync = this.owner.build(this);
+        // COROUTINE_SUSPENDED and the list of work requests both go back as they are: build
+        // returns its list itself, not a Result to box.
+        return scheduleSync;
     }
 }
