@@ -9,19 +9,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -29,6 +24,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose2.ComposeContentLambda
+import app.push.Composer
 import app.ui.PollScreenLambda
 import editor.EditorEvent
 import editor.EditorState
@@ -48,21 +45,7 @@ fun CreatePollView(state: EditorState, modifier: Modifier = Modifier) {
     BackHandler { state.eventSink(EditorEvent.NavigateBack) }
     Scaffold(
         modifier.fillMaxSize(),
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.screen_room_attachment_source_poll)) },
-                navigationIcon = {
-                    IconButton(onClick = { state.eventSink(EditorEvent.NavigateBack) }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.screen_room_back))
-                    }
-                },
-                actions = {
-                    TextButton(onClick = { state.eventSink(EditorEvent.Save) }, enabled = state.canSave) {
-                        Text(stringResource(R.string.screen_create_poll_create))
-                    }
-                },
-            )
-        },
+        topBar = { ComposeContentLambda(state, state.canSave, 6).invoke(Composer.of(currentComposer), 0) },
     ) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(stringResource(R.string.screen_create_poll_question_desc))

@@ -20,6 +20,7 @@ import io.element.android.x.MainActivity
 import io.element.android.x.di.RoomScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +89,21 @@ class PollTest {
         rule.onNodeWithText("End poll").performClick()
         rule.waitUntil(10_000) { shows("Poll ended") }
         assertNotNull((poll().content as EventContent.Poll).endTime)
+    }
+
+    @Test
+    fun theTitlesBackAsksBeforeDroppingAWrittenPoll() {
+        screens.show(alice, roomId)
+        rule.waitUntil(10_000) { shows("Team") }
+        rule.onNodeWithContentDescription("Add attachment").performClick()
+        rule.onNodeWithText("Poll").performClick()
+        rule.waitUntil(10_000) { shows("What is the poll about?") }
+        rule.onNodeWithText("What is the poll about?").performTextInput("Where to eat?")
+
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.waitUntil(10_000) { shows("Discard this poll?") }
+        rule.onNodeWithText("Discard").performClick()
+        rule.waitUntil(10_000) { !shows("Option 1") }
+        assertTrue(screens.server().room(roomId)!!.events.none { it.content is EventContent.Poll })
     }
 }

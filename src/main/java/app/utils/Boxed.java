@@ -11,7 +11,7 @@ public class Boxed extends kotlin.jvm.internal.FunctionReference implements kotl
     public final int kind;
 
     public Boxed(Object receiver, int kind) {
-        super(0, receiver);
+        super(0, receiver, EditorState.class, "navigateBack", "navigateBack()V", 0);
         this.kind = kind;
     }
 
@@ -23,10 +23,5 @@ public class Boxed extends kotlin.jvm.internal.FunctionReference implements kotl
             default:
                 throw new IllegalStateException("No function of kind " + kind);
         }
-    }
-
-    @Override
-    public String getName() {
-        return "navigateBack";
     }
 }
