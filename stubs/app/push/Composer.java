@@ -290,4 +290,63 @@ public class Composer {
     public x1_2 compositionContext() { return currentCompositionLocalMap(); }
     public x1_2 getCompositionContext() { return currentCompositionLocalMap(); }
     public x1_2 currentContext() { return currentCompositionLocalMap(); }
+
+    // ---- movable content (app.ui.DispatchingAction 3: the runtime's insertion of movable content, ComposerImpl's own
+    // lambda, sets these for one applyPending and restores them after; the real runtime keeps them private)
+    /** The change list writer: value the list written to, flag whether the root group is started implicitly. */
+    public final slots.ContextStack contextStack = new slots.ContextStack();
+    /** The reader the composer reads its slot table with. */
+    public locals.ProviderChain providerChain;
+    /** The node counts the composer overrides. */
+    public int[] savedIndices;
+    /** The composition locals provided to groups, by group. */
+    public groups.GroupIds savedGroup;
+
+    /**
+     * Composes movable content with its locals and parameter (the runtime's invokeMovableContentLambda) with the
+     * fields above put on the real composer for the call, and the real composer's own put back after it.
+     */
+    public void applyPending(androidx.compose.runtime.MovableContent<Object> content,
+            androidx.compose.runtime.PersistentCompositionLocalMap locals, Object parameter, boolean force) {
+        Class<androidx.compose.runtime.ComposerImpl> impl = androidx.compose.runtime.ComposerImpl.class;
+        try {
+            java.lang.reflect.Field reader = impl.getDeclaredField("reader");
+            java.lang.reflect.Field counts = impl.getDeclaredField("nodeCountOverrides");
+            java.lang.reflect.Field updates = impl.getDeclaredField("providerUpdates");
+            java.lang.reflect.Field writerField = impl.getDeclaredField("changeListWriter");
+            java.lang.reflect.Method invoke = impl.getDeclaredMethod("invokeMovableContentLambda",
+                    androidx.compose.runtime.MovableContent.class, androidx.compose.runtime.PersistentCompositionLocalMap.class,
+                    Object.class, boolean.class);
+            for (java.lang.reflect.AccessibleObject member : new java.lang.reflect.AccessibleObject[]{reader, counts, updates, writerField, invoke}) {
+                member.setAccessible(true);
+            }
+            androidx.compose.runtime.changelist.ComposerChangeListWriter writer =
+                    (androidx.compose.runtime.changelist.ComposerChangeListWriter) writerField.get(real);
+            androidx.compose.runtime.changelist.ChangeList ownChanges = writer.getChangeList();
+            boolean ownRootStart = writer.getImplicitRootStart();
+            Object ownReader = reader.get(real), ownCounts = counts.get(real), ownUpdates = updates.get(real);
+            try {
+                writer.setChangeList(contextStack.value.real);
+                writer.setImplicitRootStart(contextStack.flag);
+                reader.set(real, providerChain.real);
+                counts.set(real, savedIndices);
+                updates.set(real, savedGroup == null ? null : savedGroup.real);
+                invoke.invoke(real, content, locals, parameter, force);
+            } finally {
+                writer.setChangeList(ownChanges);
+                writer.setImplicitRootStart(ownRootStart);
+                reader.set(real, ownReader);
+                counts.set(real, ownCounts);
+                updates.set(real, ownUpdates);
+                sync();
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

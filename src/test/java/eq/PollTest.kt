@@ -50,6 +50,9 @@ class PollTest {
         rule.onNodeWithText("What is the poll about?").performTextInput("Where to eat?")
         rule.onNodeWithText("Option 1").performTextInput("Pizza")
         rule.onNodeWithText("Option 2").performTextInput("Sushi")
+        rule.onNodeWithText("Add option").performClick()
+        rule.waitUntil(10_000) { shows("Option 3") }
+        rule.onNodeWithText("Option 3").performTextInput("Tacos")
         rule.onNodeWithText("Create").performClick()
 
         rule.waitUntil(10_000) { shows("○ Pizza") }
@@ -74,6 +77,7 @@ class PollTest {
             }
             val poll = { team.events.last { it.content is EventContent.Poll }.content as EventContent.Poll }
             assertEquals("Where to eat?", poll().question)
+            assertEquals(listOf("Pizza", "Sushi", "Tacos"), poll().answers.map { it.second })
 
             rule.onNodeWithText("○ Pizza").performClick()
             rule.waitUntil(10_000) { shows("● Pizza") }
