@@ -14,4 +14,10 @@ class e_2(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     override fun toString(): String = Size(Float.fromBits((a shr 32).toInt()), Float.fromBits(a.toInt())).toString()
+
+    companion object {
+        /** Size.isEmpty over the packed [size]: its width or height is not above zero. */
+        @JvmStatic
+        fun c(size: Long): Boolean = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())).isEmpty()
+    }
 }

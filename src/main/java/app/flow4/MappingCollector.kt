@@ -33,7 +33,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import logging.LogLevel
+import app.media.VideoQuality as LogLevel
 import logging.LogTag
 import nav.children.MatchedItem
 import session.invites.InviteStoreKeys
@@ -117,7 +117,7 @@ class MappingCollector(
             10 -> downstream.emit((value as Set<*>).toImmutableSet())
             11 -> {
                 val searchResult = value as SearchResult
-                val catalogItems = searchResult.items.map { description ->
+                val catalogItems = (searchResult.items as List<chat.room.RoomDescription2>).map { description ->
                     RoomDescription(
                         description.roomId,
                         description.name,
@@ -156,7 +156,7 @@ class MappingCollector(
             16 -> {
                 val items = value as List<PartitionItem>
                 // True if at least one item is stashed; an empty list gives false.
-                downstream.emit(items.any { it.state == ItemState.STASHED })
+                downstream.emit(items.any { it.targetState == ItemState.STASHED })
             }
             17 -> {
                 val packedValue = (value as f4.e_2).a
@@ -185,7 +185,7 @@ class MappingCollector(
             20 -> {
                 val prefs = value as Preferences
                 // An absent key counts as no seen invites and emits an empty set.
-                val seenInvites = prefs.get(InviteStoreKeys.seenInvitesKey)
+                val seenInvites = prefs.get(InviteStoreKeys.seenInvitesKey.key) as Set<String>?
                 downstream.emit(
                     (seenInvites ?: emptySet()).map { RoomIdHolder(it) }.toSet() as Set<RoomIdHolder>
                 )
@@ -197,7 +197,7 @@ class MappingCollector(
             }
             22 -> {
                 val latLng = value as Optional<*>
-                val inner = ni.a_2.E(latLng)
+                val inner = latLng.orElse(null)
                 if (inner != null) downstream.emit(inner)
             }
             23 -> {
@@ -225,21 +225,21 @@ class MappingCollector(
                 val prefs = value as Preferences
                 val key = qc0.e_2.l("PREF_KEY_FULL_SCREEN_INTENT_BANNER_DISMISSED")
                 // The banner counts as not dismissed until the key has been written.
-                downstream.emit((prefs[key] ?: false) as Boolean)
+                downstream.emit((prefs[key.key] ?: false) as Boolean)
             }
             27 -> {
                 val joinedRoom = value as JoinedRoom?
                 downstream.emit(if (joinedRoom != null) Failure(joinedRoom) else NoFailure)
             }
             28 -> {
-                val pipeInfos = value as List<f0.o_2>
-                val cameraIdentifiers = mutableListOf<m0.q_2>()
+                val pipeInfos = value as List<androidx.camera.camera2.pipe.CameraId>
+                val cameraIdentifiers = mutableListOf<androidx.camera.core.CameraIdentifier>()
                 for (pipeInfo in pipeInfos) {
-                    val pipeId = pipeInfo.a
+                    val pipeId = pipeInfo.value
                     // A pipe whose identifier cannot be built is logged and skipped, so one bad
                     // pipe does not stop the others; input order is kept.
                     val cameraIdentifier = try {
-                        val cameraInfo = ni.a_2.v(pipeId, null, null)
+                        val cameraInfo = androidx.camera.core.CameraIdentifier.Factory.create(pipeId, null, null)
                         cameraInfo
                     } catch (e: Exception) {
                         Log.w(
@@ -253,7 +253,7 @@ class MappingCollector(
                         cameraIdentifiers.add(cameraIdentifier)
                     }
                 }
-                downstream.emit(cameraIdentifiers as List<m0.q_2>)
+                downstream.emit(cameraIdentifiers as List<androidx.camera.core.CameraIdentifier>)
             }
             else -> {
                 val notificationSetting = value as NotificationSetting

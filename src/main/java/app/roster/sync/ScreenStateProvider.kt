@@ -39,7 +39,7 @@ import factories.IndexedFactory
 import featureflag.FeatureFlags as Feature
 import featureflag.FeatureFlagService
 import ui2.MultiHolder as LogFileReader
-import flows.MappedFlow
+import messages.RoomListHolder
 import app.fullscreen.FullScreenIntentPermissionsState
 import handlers.EventDispatcher
 import app.chat.jobs.ChatTaskLambda
@@ -233,7 +233,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter, app.screens.S
                 val canUseFullScreenIntent = notificationManager.canUseFullScreenIntent()
                 // The prompt is only offered while the permission is unavailable and the flag read
                 // from the "full_screen_intent_permissions" store is false; either one hides it.
-                if ((j3.r_2.m(holder as MappedFlow, true, null, composer, 48, 2).value as Boolean) || canUseFullScreenIntent) {
+                if ((j3.r_2.m(holder as RoomListHolder, true, null, composer, 48, 2).value as Boolean) || canUseFullScreenIntent) {
                     showPrompt = false
                 }
                 // The event sink is rebuilt only when the scope or this provider changes.
@@ -486,7 +486,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter, app.screens.S
         var themeFlow = composer.S()
         if (themeFlow === empty) {
             val data = preferences.dataStore.data
-            val mapped = MappedFlow(data, 3)
+            val mapped = RoomListHolder(data, 3)
             themeFlow = FlowTransform(14, mapped)
             composer.s0(themeFlow)
         }
@@ -1356,7 +1356,7 @@ class ScreenStateProvider : StateMapper<Any>, CreatePollPresenter, app.screens.S
         repository = stores.create("full_screen_intent_permissions")
         val data = (repository as androidx.datastore.core.DataStore<*>).data
         // holder is derived from the store's data, so it follows every write to that store.
-        holder = MappedFlow(data, 19)
+        holder = RoomListHolder(data, 19)
     }
 
     constructor(

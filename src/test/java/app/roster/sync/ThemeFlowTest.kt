@@ -6,9 +6,9 @@ import app.flow4.AppPreferencesStore
 import app.flow4.PreferenceDataStoreFactory
 import build.BuildMeta
 import build.BuildType
-import flows.MappedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import messages.RoomListHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +22,7 @@ class ThemeFlowTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val buildMeta = BuildMeta(BuildType.RELEASE, false, "app", "app", "app", "app.id", false, "1", 1L, "", "", "", "")
         val store = AppPreferencesStore(buildMeta, PreferenceDataStoreFactory(context))
-        val theme = FlowTransform(14, MappedFlow(store.dataStore.data, 3))
+        val theme = FlowTransform(14, RoomListHolder(store.dataStore.data, 3))
 
         assertEquals(ThemeMode.System, theme.first())
         store.setTheme("Dark")

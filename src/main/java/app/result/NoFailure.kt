@@ -1,0 +1,4 @@
+package app.result
+
+/** No [Failure]. */
+object NoFailure
