@@ -56,6 +56,15 @@ class k0_2 private constructor(
         kind: Int,
     ) : this(kind, presenter, loadState, null, null)
 
+    /** Kind 12 (app.lifecycle2.ActionHandler 10): the root shows the session [sessionId]'s flow, with [source]'s navigation id. */
+    constructor(
+        sessionId: String,
+        source: app.position.IndexHolder,
+        creator: app.session.IndexedCreator,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, sessionId, source, creator, null)
+
     constructor(
         source: kotlinx.coroutines.flow.Flow<*>,
         action: Function2<*, *, *>,
@@ -71,6 +80,9 @@ class k0_2 private constructor(
                 fourth as MutableState<kotlinx.collections.immutable.ImmutableMap<Any?, Any?>>,
                 third as MutableState<loadstate.NodeState<roster.RosterSnapshot>>,
             ).invoke(scope as CoroutineScope)
+            12 -> (third as app.session.IndexedCreator).navigationEvents.send(
+                app.session.ParcelableCounter(first as String, (second as app.position.IndexHolder).index)
+            )
             26 -> {
                 val room = (first as ScreenStateProvider).primaryArg as JoinedRoom
                 val loadState = second as MutableState<Any?>

@@ -1,26 +1,27 @@
 package app.lifecycle2;
 
+import androidx.collection.MutableLongObjectMap;
+
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
+
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.t0;
-
-import app.analytics.AnalyticsElement;
 
 import app.auth.model.AuthTarget;
 
 import app.auth.routing.AuthRoutingNode;
-import app.auth.routing.AuthRoutingTask;
 import app.auth.routing.DomainLoginListener;
 import app.auth.routing.EmailLoginListener;
 import app.auth.routing.QrLoginListener;
-import app.auth.routing.RoutingResetEvent;
-import app.auth.routing.RoutingUpdateEvent;
+import app.auth.routing.DefaultRoutingState;
+import app.auth.routing.ThemeResetJob;
 
 import app.auth2.ConversationListActions;
 import app.auth2.OpenConversationEvent;
 
-import app.calls.CallLauncher;
 import app.calls.model.CallType;
-import app.calls.request.StartCallRequest;
 
 import app.chats.ChatListener;
 import app.chats.ChatScreen;
@@ -31,12 +32,10 @@ import app.compose3.ViewRequestHandler;
 import app.content.ResourceListener;
 import app.content.ResourceViewModel;
 
-import app.events.EventSender;
+import app.auth2.EventSender;
 import app.auth2.PollUiUtils;
 
-import app.ids.ChatIdHolder;
-import app.ids.ConversationIdHolder;
-import app.ids.RoomIdHolder;
+import models.Holder2;
 
 import app.links.FlowLink;
 
@@ -64,14 +63,25 @@ import app.theme.EnterpriseSecurityBannerCustomizations;
 import app.theme.EnterpriseThemeConfig;
 import app.theme.EnterpriseThemeCustomizations;
 
-import app.tracking.AnalyticsHelper;
+import app.util.AppHelpers;
 
 import app.ui.flow.FlowLinkListener;
 import app.ui.flow.NodeHostScreen;
 
 import app.ui.host.FlowHostScreen;
 
+import bus.EventBus;
+
+import callevents.RoomCallEvent;
+
+import elements.UiElement;
+
 import kotlin.Unit;
+
+import kotlinx.datetime.internal.DecimalFraction;
+import kotlinx.datetime.internal.format.Predicate;
+import kotlinx.datetime.internal.format.PropertyAccessor;
+import kotlinx.datetime.internal.format.Truth;
 
 import y4.o_2;
 
@@ -110,7 +120,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 long jV = ((f4.b_2) p02).a;
                 final AnchorNode anchorNode = (AnchorNode) this.s;
                 anchorNode.getClass();
-                q2.e_2 menuProvider = (q2.e_2) o_2.h(anchorNode, q2.f_2.a);
+                TextContextMenuProvider menuProvider = (TextContextMenuProvider) o_2.h(anchorNode, TextContextMenuProviderKt.getLocalTextContextMenuDropdownProvider());
                 // Without a provider nothing opens. The anchor keeps the node and the position so
                 // the menu can be placed later.
                 if (menuProvider != null) {
@@ -122,7 +132,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 // Registers a filter that collectMenuComponents later applies to every
                 // non-separator item.
                 kotlin.jvm.functions.Function1 filter = (kotlin.jvm.functions.Function1) p02;
-                ((l2.a_2) this.s).b.a(filter);
+                ((TextContextMenuBuilderScope) this.s).addFilter$foundation(filter);
                 return unit;
             case 2:
                 AuthTarget user2 = (AuthTarget) p02;
@@ -192,7 +202,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 }
                 return unit;
             case 4:
-                String conversationId = ((RoomIdHolder) p02).value;
+                String conversationId = ((Holder2) p02).value;
                 hb0.k_2.g("p0", conversationId);
                 ConversationListActions conversationListActions = (ConversationListActions) this.s;
                 conversationListActions.getClass();
@@ -212,7 +222,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     // QR login never shows the banner, and loading is cleared only after the URL
                     // call returns.
                     authRoutingNode.openAuthUrl(user3, authRoutingNode.isDirectPrivateFlow(), false);
-                    authRoutingNode.setLoading(false);
+                    authRoutingNode.setFlowMask(false);
                 }
                 return unit;
             case 6:
@@ -227,7 +237,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     // The message is shown first, then an AuthRoutingTask is launched for the same
                     // routing node.
                     authRoutingNode2.showMessage(str2, authRoutingNode2.isDirectPrivateFlow(), false);
-                    ke0.f0_2.F(t0.h(authRoutingNode2), null, null, new AuthRoutingTask(authRoutingNode2, null, 1), 3);
+                    ke0.f0_2.F(t0.h(authRoutingNode2), null, null, new ThemeResetJob(1, authRoutingNode2), 3);
                 }
                 return unit;
             case 7:
@@ -245,7 +255,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
             case 8:
                 boolean zBooleanValue = (Boolean) p02;
                 s1.f_2 node = (s1.f_2) this.s;
-                n1.y_2 interactions = node.G0;
+                MutableLongObjectMap interactions = node.G0;
                 // True calls q1 alone. False launches follow-up work for known interactions, then
                 // empties the state and calls r1.
                 if (zBooleanValue) {
@@ -255,8 +265,8 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     // way.
                     if (node.s0 != null) {
                         // Walks the occupied slots of the hash set, eight control bytes per group
-                        Object[] objArr = interactions.c;
-                        long[] jArr = interactions.a;
+                        Object[] objArr = interactions.values;
+                        long[] jArr = interactions.metadata;
                         // Word count minus two, so the final word never becomes a group of its
                         // own.
                         int lastGroup = jArr.length - 2;
@@ -302,7 +312,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                             ke0.f0_2.F(node.T0(), null, null, new s1.d_2(node, pending, null, 1), 3);
                         }
                     }
-                    interactions.a();
+                    interactions.clear();
                     node.I0 = null;
                     node.r1();
                 }
@@ -321,13 +331,13 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                     reentrantLock.unlock();
                 }
                 Iterator it6 = observers.iterator();
-                if (it6.hasNext()) {
-                    ((s8.n_2) it6.next()).getClass();
-                    throw null;
+                // Each observer is told which of its tables changed.
+                while (it6.hasNext()) {
+                    ((androidx.room.ObserverWrapper) it6.next()).notifyByTableIds$room_runtime_release((Set) p02);
                 }
                 return unit;
             case 10:
-                String conversationId2 = ((ConversationIdHolder) p02).value;
+                String conversationId2 = ((Holder2) p02).value;
                 hb0.k_2.g("p0", conversationId2);
                 ConversationActions conversationActions = (ConversationActions) this.s;
                 conversationActions.getClass();
@@ -345,7 +355,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 while (it7.hasNext()) {
                     AuthRoutingNode routingNode = ((EmailLoginListener) it7.next()).routingNode;
                     routingNode.hasRestored = false;
-                    EventSender.send(routingNode.events, lightTheme ? RoutingResetEvent.INSTANCE : new RoutingUpdateEvent(false));
+                    EventSender.send(routingNode.getBackStack(), lightTheme ? new DefaultRoutingState(true) : new DefaultRoutingState(false));
                 }
                 return unit;
             case 12:
@@ -381,7 +391,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 ((ViewRequestHandler) this.s).handle(requestedViews);
                 return unit;
             case 15:
-                String roomIdToMoveFrom = ((ConversationIdHolder) p02).value;
+                String roomIdToMoveFrom = ((Holder2) p02).value;
                 hb0.k_2.g("p0", roomIdToMoveFrom);
                 RoomActions roomActions = (RoomActions) this.s;
                 roomActions.getClass();
@@ -401,10 +411,10 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 hb0.k_2.g("roomId", cid);
                 // The call-button click is tracked before the call for the current room is
                 // launched.
-                AnalyticsHelper.track(roomViewModel.analytics, AnalyticsElement.MobileRoomCallButton);
-                CallLauncher callLauncher = roomViewModel.callLauncher;
+                AppHelpers.trackButtonTap(roomViewModel.analytics, UiElement.MobileRoomCallButton);
+                EventBus callLauncher = roomViewModel.callLauncher;
                 callLauncher.getClass();
-                callLauncher.launch(new StartCallRequest(conversationId3, cid));
+                callLauncher.post(new RoomCallEvent(conversationId3, cid));
                 return unit;
             case 17:
                 ResourceRequest getter = (ResourceRequest) p02;
@@ -420,7 +430,7 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 }
                 return unit;
             case 18:
-                String roomId = ((ChatIdHolder) p02).value;
+                String roomId = ((Holder2) p02).value;
                 hb0.k_2.g("p0", roomId);
                 ArrayList arrayList19 = (ArrayList) sa0.o_2.s0(((ChatScreen) this.s).listeners, ChatListener.class);
                 Iterator it11 = arrayList19.iterator();
@@ -431,21 +441,21 @@ public final class ActionHandler extends hb0.i_2 implements kotlin.jvm.functions
                 }
                 return unit;
             case 19:
-                ye0.q_2 accessor = (ye0.q_2) this.s;
-                Object directiveLabel = accessor.a.get(p02);
+                PropertyAccessor accessor = (PropertyAccessor) this.s;
+                Object directiveLabel = accessor.getter(p02);
                 if (directiveLabel == null) {
                     // A missing entry is an error here. Kind 20 does the same lookup but returns
                     // null.
-                    throw new IllegalStateException(a2.h_2.p(new StringBuilder("Field "), accessor.b, " is not set"));
+                    throw new IllegalStateException(a2.h_2.p(new StringBuilder("Field "), accessor.getName(), " is not set"));
                 }
-                return (xe0.a_2) directiveLabel;
+                return (DecimalFraction) directiveLabel;
             case 20:
-                return ((ye0.q_2) this.s).a.get(p02);
+                return ((PropertyAccessor) this.s).getter(p02);
             case 21:
                 // The predicate result is boxed for the generic return type.
-                return Boolean.valueOf(((ye0.p_2) this.s).test(p02));
+                return Boolean.valueOf(((Predicate) this.s).test(p02));
             default:
-                ((ye0.s_2) this.s).getClass();
+                ((Truth) this.s).getClass();
                 return Boolean.TRUE;
         }
     }

@@ -189,4 +189,12 @@ class NodeHostScreen(
             }
         }
     }
+
+    companion object {
+        /** Starts the flow [flow] with [argument] in [screen]'s child once it is attached (app.lifecycle2.ActionHandler 7: a flow link). */
+        @JvmStatic
+        fun startFlow(screen: NodeHostScreen, flow: String, argument: String) {
+            screen.lifecycleScope.launch { screen.openInChild(flow, argument) }
+        }
+    }
 }
