@@ -3,12 +3,19 @@
 package i0
 
 import androidx.compose.foundation.clickable
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
 /**
  * Stand-in: pieces merged under the one name i0.g_2: N closes a camera graph (AutoCloseable.close); p is the
  * space filter's picker list (app.messages.ui.ComposeLambda 17): the search field over its state, then one row a
  * filter (its space's name), a tap picking it; U is kotlinx.serialization's private serializerByKTypeImpl (a type's
- * serializer from a module, null when missing, or throwing for a missing type argument's when asked to), by reflection.
+ * serializer from a module, null when missing, or throwing for a missing type argument's when asked to), by reflection;
+ * G is kotlin-reflect's getContributedDescriptors of a member scope with its default name filter (and its default kind
+ * filter when bit 0 of mask is set), each descriptor as its stand-in: bc0.n0_2 a simple function, yb0.m0_2 a property,
+ * any other a yb0.l of its name.
  */
 object g_2 {
     private val serializerByKType = Class.forName("kotlinx.serialization.SerializersKt__SerializersKt").getDeclaredMethod(
@@ -23,6 +30,19 @@ object g_2 {
         } catch (e: java.lang.reflect.InvocationTargetException) {
             throw e.targetException
         }
+
+    @JvmStatic
+    fun G(scope: MemberScope, kindFilter: DescriptorKindFilter?, mask: Int): Collection<yb0.l> =
+        scope.getContributedDescriptors(if (mask and 1 != 0) DescriptorKindFilter.ALL else kindFilter!!) { true }
+            .map { descriptor ->
+                when (descriptor) {
+                    is SimpleFunctionDescriptorImpl -> bc0.n0_2(descriptor)
+                    is PropertyDescriptor -> yb0.m0_2(descriptor)
+                    else -> object : yb0.l {
+                        override val name: xc0.f_2 = xc0.f_2.d(descriptor.name.asString())
+                    }
+                }
+            }
 
     @JvmStatic
     fun N(closeable: AutoCloseable) = closeable.close()

@@ -17,9 +17,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.graphics.vector.VectorPainter
 
 import bc0.n0_2
-import bc0.s0_2
-
-import app.focus.k0_2
 
 import io.sentry.android.replay.ReplayIntegration
 import io.sentry.SentryLevel
@@ -32,8 +29,6 @@ import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
 import kotlin.jvm.internal.Lambda
-
-import od0.p0_2
 
 import yb0.m0_2
 
@@ -50,8 +45,12 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
     override fun invoke(): Any? {
         return when (kind) {
             0 -> captured as f4.c_2
-            1 -> (captured as s0_2).n0.value as List<*>
-            2 -> (captured as p0_2).b()
+            // 1: kotlin-reflect's ValueParameterDescriptorImpl.WithDestructuringDeclaration (bc0.s0_2 in the files, n0 the lazy
+            // list of its destructuring variables): the variables its copy hands on. 2: CapturedTypeConstructor's lazily
+            // wrapped type of a star projection (od0.p0_2 TypeProjection, b() its type).
+            1 -> (captured as kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl.WithDestructuringDeclaration)
+                .destructuringVariables
+            2 -> (captured as kotlin.reflect.jvm.internal.impl.types.TypeProjection).type
             3 -> {
                 val popup = captured as c6.e0_2
                 val coordinates = c6.e0_2.l(popup)
@@ -79,7 +78,9 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 cache
             }
             5 -> {
-                (captured as k0_2).h1()
+                // app.focus.k0_2 is compose-ui's FocusTargetNode (app.focus.i0_2 its element), h1 its fetchFocusProperties:
+                // the read that granting focus observes.
+                (captured as androidx.compose.ui.focus.FocusTargetNode).fetchFocusProperties()
                 Unit
             }
             6 -> {
@@ -342,15 +343,20 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                 (captured as (Any?) -> Any?).invoke(lf0.c_2(0L))
                 Unit
             }
-            23 -> kb0.a_2.g(captured as Context)
+            // kb0.a_2.g here is navigation-compose's private createNavController (the navigation controller that
+            // rememberNavController keeps; kb0.a_2 is kotlin.math in the other files), run by reflection.
+            23 -> Class.forName("androidx.navigation.compose.NavHostControllerKt")
+                .getDeclaredMethod("createNavController", Context::class.java).also { it.isAccessible = true }
+                .invoke(null, captured as Context)
             24 -> {
                 val entries = (captured as b3<*>).value as List<*>
                 entries.filter { (it as l8.h_2).s.k == "composable" }
             }
             25 -> {
-                val holder = captured as ln.c_2
+                // ln.c_2 is app.session3.TaskHolder (kind 3: L, its third, the enum class's descriptor).
+                val holder = captured as app.session3.TaskHolder
                 val names = HashSet<Any?>()
-                val classDescriptor = holder.L as md0.h_2
+                val classDescriptor = holder.third as md0.h_2
                 val typeConstructor: od0.g_2 = classDescriptor.p0
                 val context: b50.e_2 = classDescriptor.n0
                 val classProto: sc0.j_2 = classDescriptor.L
