@@ -19,6 +19,15 @@ class i_2 {
 
     fun setException(t: Throwable): Boolean = b?.s?.k(t) ?: false
 
+    /** set, under the name the copied state machines call (app.camera.quirks.ResumableStep 13). */
+    fun b(value: Any?): Boolean = set(value)
+
+    /** setCancelled: the future is cancelled. */
+    fun c(): Boolean = b?.cancel(true) ?: false
+
+    /** setException. */
+    fun d(t: Throwable): Boolean = setException(t)
+
     fun addCancellationListener(runnable: Runnable, executor: Executor) {
         c?.addListener(runnable, executor)
     }

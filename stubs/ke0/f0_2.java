@@ -56,6 +56,11 @@ public final class f0_2 {
         return DelayKt.delay(timeMillis, continuation);
     }
 
+    /** withTimeout(duration, block); the duration comes boxed (a kotlin.time.Duration) */
+    public static Object Y(Object duration, Function2 block, Continuation continuation) {
+        return Timeouts.withTimeoutBoxed(duration, block, continuation);
+    }
+
     /** CoroutineScope(context) */
     public static ContextScope c(CoroutineContext context) {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);

@@ -149,6 +149,18 @@ object u {
     fun y(flow: Any?, predicate: Any?, continuation: Continuation<Any?>): Any? =
         start(continuation) { y(flow as Flow<Any?>, predicate as suspend (Any?) -> Boolean) }
 
+    /** collect(), started with the caller's continuation. */
+    @JvmStatic
+    @JvmName("kWithContinuation")
+    @Suppress("UNCHECKED_CAST")
+    fun k(flow: Any?, continuation: Continuation<Any?>): Any? = start(continuation) { k(flow as Flow<Any?>) }
+
+    /** collect(collector), started with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collect(flow: Any?, collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? =
+        start(continuation) { (flow as Flow<Any?>).collect(collector) }
+
     private fun start(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
         block.startCoroutineUninterceptedOrReturn(continuation)
 }

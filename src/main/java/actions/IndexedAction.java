@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedAction implements Function1 {
     private final int kind;
     private final Function0 action;
+    /** The index of the handler the action goes to (app.camera.quirks.ResumableStep 12). */
+    public int index;
 
     public IndexedAction(int kind, Function0 action) {
         this.kind = kind;

@@ -32,8 +32,6 @@ import flowsteps.MappedFlow
 import forms.ItemForm
 import forms.ItemSelected
 import gateway.GatewayChecker
-import gatewayapi.GatewayInfo
-import gatewayapi.GatewayService
 import holders.StateReader
 import holders.ValueHolder
 import insets.ImeInsetsListener
@@ -45,6 +43,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
@@ -80,6 +79,8 @@ import stores.SettingsStore
 import summary.Summary
 import summary.SummaryRepository
 import toggles.ItemToggler
+import unifiedpushnetwork.DiscoveryResponse as GatewayInfo
+import unifiedpushnetwork.SymeVikApi as GatewayService
 import waits.AwaitSignal
 
 /** Suspend lambda bodies selected by [kind]; [label] records where a suspended body resumes. */
@@ -936,11 +937,11 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = subject as kotlinx.coroutines.CoroutineScope
-                        val state = first as j3.b3
+                        val state = first as j3.b3<Any?>
                         val flow = j3.r_2.K(StateReader(state, 23))
                         val collector = ne0.g1_2(10, second as ChangeListener, scope)
                         this.label = 1
-                        if (flow.c(collector, this) !== coroutineSuspended) {
+                        if (ne0.u.collect(flow, collector, this) !== coroutineSuspended) {
                             return Unit
                         }
                         return coroutineSuspended
@@ -969,10 +970,10 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             result.getOrThrow()
                             val clients = checker.clients
                             val baseUrl = first as String
-                            val service = clients.factory.forBaseUrl(baseUrl).create(GatewayService::class.java) as GatewayService
+                            val service = clients.retrofitFactory.create(baseUrl).create(GatewayService::class.java) as GatewayService
                             try {
                                 this.label = 1
-                                info = service.fetchInfo(this)
+                                info = suspend { service.discover() }.startCoroutineUninterceptedOrReturn(this)
                                 if (info === coroutineSuspended) {
                                     return coroutineSuspended
                                 }
@@ -1010,7 +1011,7 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         // The cast of info sits inside the try, so an unexpected result type is
                         // reported as a failed check, like any other throw.
-                        if ((info as GatewayInfo).type.name == "matrix") {
+                        if ((info as GatewayInfo).symevik.gateway == "matrix") {
                             val message = host + " is a Matrix gateway."
                             val positive = PositiveStatus.INSTANCE
                             this.label = 2

@@ -1,0 +1,4 @@
+package availability
+
+/** Tells whether a service is available (checks.DefaultAvailabilityChecker). */
+interface AvailabilityChecker

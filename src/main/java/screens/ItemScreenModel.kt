@@ -1,0 +1,6 @@
+package screens
+
+import toggles.ItemToggler
+
+/** The item screen's model: its toggler selects items. */
+class ItemScreenModel(@JvmField val toggler: ItemToggler)

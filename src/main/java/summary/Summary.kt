@@ -1,0 +1,4 @@
+package summary
+
+/** A summary: its text. */
+data class Summary(@JvmField val text: String)
