@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in: compose's MutableVector under the shrunk name k3.e_2: k the backing array, v the number of
- * items in it; b adds an item (growing the array), g removes all, remove the first equal item.
+ * items in it; b adds an item (growing the array), k(index) removes the item there, g removes all, remove the first equal item.
  */
 public final class e_2<T> {
     public Object[] k;
@@ -20,6 +20,15 @@ public final class e_2<T> {
             k = Arrays.copyOf(k, Math.max(16, k.length * 2));
         }
         k[v++] = item;
+    }
+
+    /** removeAt(index): the item there, the later ones moving down. */
+    @SuppressWarnings("unchecked")
+    public T k(int index) {
+        T item = (T) k[index];
+        System.arraycopy(k, index + 1, k, index, v - index - 1);
+        k[--v] = null;
+        return item;
     }
 
     public void g() {

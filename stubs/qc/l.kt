@@ -33,3 +33,8 @@ fun C(spec: Any?, composer: Composer): TransitionHandler<Any?, BackStack.State> 
 @Suppress("UNUSED_PARAMETER")
 fun c(items: kotlinx.collections.immutable.ImmutableList<*>, content: Function2<*, *, *>, modifier: Any?, composer: app.push.Composer, changed: Int): Unit =
     throw IllegalStateException("qc.l.c is in no file")
+
+/** MutableSharedFlow.tryEmit(value), as app.dispatch3.FunctionDispatcher 11 hands a place on. */
+fun D(flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>, value: Any?) {
+    flow.tryEmit(value)
+}

@@ -6,9 +6,17 @@ import android.view.MotionEvent
  * Stand-in: compose-ui's pointer event helpers under the shrunk name s4.s_2: i (toMotionEventScope /
  * toCancelMotionEventScope) hands block the event's MotionEvent moved into local coordinates by the
  * packed offset, as ACTION_CANCEL when cancel is set, and puts it back afterwards; h (positionChangeInternal)
- * the change's move since its previous position, zero once consumed unless ignoreConsumed.
+ * the change's move since its previous position, zero once consumed unless ignoreConsumed; c changedToUp, e PointerId equality.
  */
 object s_2 {
+    /** changedToUp: released since its previous event, and not consumed. */
+    @JvmStatic
+    fun c(change: t_2): Boolean = !change.b() && change.previousPressed && !change.d
+
+    /** PointerId equality. */
+    @JvmStatic
+    fun e(first: Long, second: Long): Boolean = first == second
+
     @JvmStatic
     fun h(change: t_2, ignoreConsumed: Boolean): Long {
         if (!ignoreConsumed && change.b()) return 0L

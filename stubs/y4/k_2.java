@@ -15,6 +15,12 @@ public abstract class k_2 extends DelegatingNode {
         return delegate(node);
     }
 
+    /** The first of the nodes it delegates to (read as r0 by app.selection.SelectionDragJob 2), when it is one of the files' nodes. */
+    public final z3.p_2 getR0() {
+        androidx.compose.ui.Modifier.Node first = getDelegate$ui();
+        return first instanceof z3.p_2 ? (z3.p_2) first : null;
+    }
+
     /** coroutineScope. */
     public final CoroutineScope T0() {
         return getCoroutineScope();

@@ -226,6 +226,13 @@ class ErrorReport(
         @JvmStatic
         fun send(report: ErrorReport, body: String, htmlBody: String?, @Suppress("UNUSED_PARAMETER") mentions: List<*>, @Suppress("UNUSED_PARAMETER") inReplyTo: Any?, continuation: kotlin.coroutines.Continuation<Any?>, @Suppress("UNUSED_PARAMETER") mask: Int): Any? =
             suspend { report.send(body, htmlBody) }.startCoroutineUninterceptedOrReturn(continuation)
+        /**
+         * [sendReadReceipt] as a bound reference reaches it (app.dispatch3.FunctionDispatcher 5), with the caller's
+         * continuation: its outcome unboxed, as the reference boxes it again.
+         */
+        @JvmStatic
+        fun k(report: ErrorReport, eventId: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { kotlinsupport.ResultBox.unbox(report.sendReadReceipt(eventId)) }.startCoroutineUninterceptedOrReturn(continuation)
         /** Sets [report]'s loading status in [direction] (older events: its only one) to what [update] makes of it (androidx.lifecycle.q_2 25). */
         @JvmStatic
         fun updatePaginationStatus(report: ErrorReport, @Suppress("UNUSED_PARAMETER") direction: PaginationDirection, update: (PaginationState) -> PaginationState) {

@@ -3,9 +3,10 @@ package app.dispatch3;
 import app.session.ParcelableDetails;
 import app.session.SessionController;
 
-import app.focus.h0_2;
-
 import timeline.ErrorReport;
+
+import androidx.camera.camera2.pipe.graph.GraphCommand;
+import androidx.camera.camera2.pipe.graph.GraphRequestProcessor;
 
 import java.util.List;
 import java.util.Map;
@@ -33,17 +34,17 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
     public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: return onFocusChanged(p0, p1);
-            case 1: return forwardRoomAlias((i00.RoomIdHolder) p0, (q00.a_2) p1);
+            case 1: return forwardRoomAlias((roomid.RoomIdHolder) p0, (q00.a_2) p1);
             case 2: return forwardNames((String) p0, (String) p1);
             case 3: return forwardNamesAgain((String) p0, (String) p1);
             case 4: return forwardMap((Map) p0, (kotlin.coroutines.Continuation) p1);
-            case 5: return loadReport((i00.Holder) p0, (kotlin.coroutines.Continuation) p1);
+            case 5: return loadReport((ids.Holder) p0, (kotlin.coroutines.Continuation) p1);
             case 6: return dispatchList((List) p0, (kotlin.coroutines.Continuation) p1);
             case 7: return checkElement((kotlinx.serialization.descriptors.SerialDescriptor) p0, ((Number) p1).intValue());
             case 8: return processQueue((List) p0, (kotlin.coroutines.Continuation) p1);
             case 9: return invokeDelegate((qa.b_2) s, p0, p1);
             case 10: return onNodeFocusChanged(p0, p1);
-            case 11: return publishDetails((i00.ParcelableAddress) p0, (List) p1);
+            case 11: return publishDetails((app.model.ParcelableAddress) p0, (List) p1);
             default: return updateNames((String) p0, (String) p1);
         }
     }
@@ -53,12 +54,12 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
      * state; equal states do nothing.
      */
     private Object onFocusChanged(Object oldState, Object newState) {
-        e4.f0_2 o = (e4.f0_2) oldState;
-        e4.f0_2 n = (e4.f0_2) newState;
+        androidx.compose.ui.focus.FocusState o = (androidx.compose.ui.focus.FocusState) oldState;
+        androidx.compose.ui.focus.FocusState n = (androidx.compose.ui.focus.FocusState) newState;
         DefaultState defaultState = (DefaultState) s;
         if (defaultState.p0) {
-            boolean focusedNow = ((h0_2) n).b();
-            boolean focusedBefore = ((h0_2) o).b();
+            boolean focusedNow = n.isFocused();
+            boolean focusedBefore = o.isFocused();
             if (focusedNow != focusedBefore) {
                 // Each value kept in t0 has had a() called on it, and the loss branch calls b() on
                 // it before clearing t0. If the reader leaves box.k null, t0 is cleared.
@@ -85,7 +86,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
     }
 
     private Object forwardRoomAlias(Object roomIdHolder, Object aliasSpanDetails) {
-        String roomId = ((i00.RoomIdHolder) roomIdHolder).k;
+        String roomId = ((roomid.RoomIdHolder) roomIdHolder).value;
         q00.a_2 aliasSpanDetails2 = (q00.a_2) aliasSpanDetails;
         hb0.k_2.g("p0", roomId);
         hb0.k_2.g("p1", aliasSpanDetails2);
@@ -117,7 +118,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
     private Object forwardMap(Object map, Object continuation) { return d60.z_2.a((d60.z_2) s, (Map) map, (kotlin.coroutines.Continuation) continuation); }
 
     private Object loadReport(Object roomIdHolder, Object continuation) {
-        String roomId = ((i00.Holder) roomIdHolder).k;
+        String roomId = ((ids.Holder) roomIdHolder).value;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         Object ret = ErrorReport.k((ErrorReport) s, roomId, cont);
         // A finished result is wrapped in ra0.o_2. The suspension marker must pass through
@@ -145,7 +146,7 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
         boolean z = false;
         // True only when t.o(p2) is false and t.n(p2).i() holds; n(p2) is not called when t.o(p2)
         // is true. n.b is overwritten on every call, including with false.
-        if (!t.o(p2) && t.n(p2).i()) {
+        if (!t.isElementOptional(p2) && t.getElementDescriptor(p2).isNullable()) {
             z = true;
         }
         n.b = z;
@@ -157,28 +158,28 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         j0.s_2 vm = (j0.s_2) s;
         vm.getClass();
-        j0.g_2 contentOld = j0.g_2.c;
-        j0.g_2 spaceOverlay = j0.g_2.b;
-        j0.g_2 flatFront = j0.g_2.a;
-        j0.g_2 flatRear = j0.g_2.d;
+        GraphCommand contentOld = GraphCommand.Shutdown.INSTANCE;
+        GraphCommand spaceOverlay = GraphCommand.Invalidate.INSTANCE;
+        GraphCommand flatFront = GraphCommand.Abort.INSTANCE;
+        GraphCommand flatRear = GraphCommand.Stop.INSTANCE;
         // pick the entry to handle next
         int index;
         // A single entry is taken as is. Otherwise the last of the four marker entries wins, then
-        // the highest j0.l if no marker is present, then the fallbacks below. An empty queue
+        // the highest GraphCommand.RequestProcessor if no marker is present, then the fallbacks below. An empty queue
         // reaches queue.get(0) and throws IndexOutOfBoundsException.
         if (queue.size() != 1) {
             int lastIndex = queue.size() - 1;
             if (lastIndex >= 0) {
                 int ri = -1;
-                // The scan runs backwards from the end, so ri keeps the highest-index j0.l.
-                // Example: [j0.l, j0.k_2, j0.l] with no marker yields 2.
+                // The scan runs backwards from the end, so ri keeps the highest-index GraphCommand.RequestProcessor.
+                // Example: [GraphCommand.RequestProcessor, GraphCommand.Repeat, GraphCommand.RequestProcessor] with no marker yields 2.
                 while (true) {
                     int prev = lastIndex - 1;
-                    j0.n_2 item = (j0.n_2) queue.get(lastIndex);
+                    GraphCommand item = (GraphCommand) queue.get(lastIndex);
                     if (hb0.k_2.b(item, flatFront) || hb0.k_2.b(item, spaceOverlay) || hb0.k_2.b(item, flatRear) || hb0.k_2.b(item, contentOld)) {
                         break;
                     }
-                    if (item instanceof j0.l && ri < 0) {
+                    if (item instanceof GraphCommand.RequestProcessor && ri < 0) {
                         ri = lastIndex;
                     }
                     if (prev < 0) {
@@ -190,18 +191,18 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
             } else {
                 lastIndex = -1;
             }
-            // Only the leading run of j0.j_2, j0.i_2 and j0.k_2 entries is examined, and the first
-            // other type ends the scan. The last j0.j_2 in that run wins over the last j0.i_2.
+            // Only the leading run of GraphCommand.Parameters, GraphCommand.Listeners and GraphCommand.Repeat entries is examined, and the first
+            // other type ends the scan. The last GraphCommand.Parameters in that run wins over the last GraphCommand.Listeners.
             if (lastIndex < 0) {
                 int ii = -1;
                 int resetAuthIndex = -1;
                 for (int i = 0; i < queue.size(); i++) {
-                    j0.n_2 item = (j0.n_2) queue.get(i);
-                    if (item instanceof j0.j_2) {
+                    GraphCommand item = (GraphCommand) queue.get(i);
+                    if (item instanceof GraphCommand.Parameters) {
                         ii = i;
-                    } else if (item instanceof j0.i_2) {
+                    } else if (item instanceof GraphCommand.Listeners) {
                         resetAuthIndex = i;
-                    } else if (!(item instanceof j0.k_2)) {
+                    } else if (!(item instanceof GraphCommand.Repeat)) {
                         break;
                     }
                 }
@@ -209,14 +210,14 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
                     if (resetAuthIndex >= 0) {
                         ii = resetAuthIndex;
                     } else {
-                        // With vm.q0 set and vm.p0.b() true, the first j0.h_2 or j0.m anywhere is
-                        // chosen. Otherwise the last entry of a leading j0.k_2 run is chosen, or
+                        // With vm.q0 set and vm.p0.getValue() true, the first GraphCommand.Capture or GraphCommand.Trigger anywhere is
+                        // chosen. Otherwise the last entry of a leading GraphCommand.Repeat run is chosen, or
                         // 0. Example: [k_2, k_2, h_2] with q0 null gives 1.
                         boolean resetLoading = true;
-                        if (vm.q0 != null && vm.p0.b()) {
+                        if (vm.q0 != null && vm.p0.getValue()) {
                             for (int i = 0; i < queue.size(); i++) {
-                                j0.n_2 item = (j0.n_2) queue.get(i);
-                                if (item instanceof j0.h_2 || item instanceof j0.m) {
+                                GraphCommand item = (GraphCommand) queue.get(i);
+                                if (item instanceof GraphCommand.Capture || item instanceof GraphCommand.Trigger) {
                                     ii = i;
                                     resetLoading = false;
                                     break;
@@ -226,8 +227,8 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
                         if (resetLoading) {
                             int ki = -1;
                             for (int i = 0; i < queue.size(); i++) {
-                                j0.n_2 item = (j0.n_2) queue.get(i);
-                                if (!(item instanceof j0.k_2)) {
+                                GraphCommand item = (GraphCommand) queue.get(i);
+                                if (!(item instanceof GraphCommand.Repeat)) {
                                     break;
                                 }
                                 ki = i;
@@ -242,24 +243,24 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
         } else {
             index = 0;
         }
-        j0.n_2 task = (j0.n_2) queue.get(index);
+        GraphCommand task = (GraphCommand) queue.get(index);
         // spaceOverlay is only removed; nothing else changes.
         if (hb0.k_2.b(task, spaceOverlay)) {
             queue.remove(index);
             return kotlin.Unit.INSTANCE;
         }
-        // contentOld stays in the queue here; showqrcode.N receives the whole queue.
+        // contentOld stays in the queue here; vm.N receives the whole queue.
         if (hb0.k_2.b(task, contentOld)) {
-            Object result = showqrcode.N(queue, cont);
+            Object result = vm.N(queue, cont);
             return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
         }
-        // Calls handle.b() and clears q0, then drops earlier flatRear, flatFront, j0.k_2 and j0.m
-        // entries. Each earlier j0.h_2 triggers vm.i(null) before it is removed. Other earlier
+        // Calls handle.abortCaptures() and clears q0, then drops earlier flatRear, flatFront, GraphCommand.Repeat and GraphCommand.Trigger
+        // entries. Each earlier GraphCommand.Capture triggers vm.i(null) before it is removed. Other earlier
         // entries stay.
         if (hb0.k_2.b(task, flatFront)) {
-            androidx.recyclerview.widget.e_2 handle = vm.v0;
+            GraphRequestProcessor handle = vm.v0;
             if (handle != null) {
-                handle.b();
+                handle.abortCaptures$camera_camera2_pipe();
             }
             vm.q0 = null;
             queue.remove(index);
@@ -267,11 +268,11 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
             // marking where the handled entry was. Entries after it are never touched.
             int i = 0;
             while (i < index) {
-                j0.n_2 item = (j0.n_2) queue.get(i);
-                if (hb0.k_2.b(item, flatRear) || hb0.k_2.b(item, flatFront) || (item instanceof j0.k_2) || (item instanceof j0.m)) {
+                GraphCommand item = (GraphCommand) queue.get(i);
+                if (hb0.k_2.b(item, flatRear) || hb0.k_2.b(item, flatFront) || (item instanceof GraphCommand.Repeat) || (item instanceof GraphCommand.Trigger)) {
                     queue.remove(i);
                     index--;
-                } else if (item instanceof j0.h_2) {
+                } else if (item instanceof GraphCommand.Capture) {
                     vm.i(null);
                     queue.remove(i);
                     index--;
@@ -281,19 +282,19 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
             }
             return kotlin.Unit.INSTANCE;
         }
-        // Drops fewer entries than flatFront: only earlier flatRear and j0.k_2 go, and handle.u()
-        // is called instead of b().
+        // Drops fewer entries than flatFront: only earlier flatRear and GraphCommand.Repeat go, and handle.stopRepeating()
+        // is called instead of abortCaptures().
         if (hb0.k_2.b(task, flatRear)) {
-            androidx.recyclerview.widget.e_2 handle = vm.v0;
+            GraphRequestProcessor handle = vm.v0;
             if (handle != null) {
-                handle.u();
+                handle.stopRepeating$camera_camera2_pipe();
             }
             vm.q0 = null;
             queue.remove(index);
             int i = 0;
             while (i < index) {
-                j0.n_2 item = (j0.n_2) queue.get(i);
-                if (hb0.k_2.b(item, flatRear) || (item instanceof j0.k_2)) {
+                GraphCommand item = (GraphCommand) queue.get(i);
+                if (hb0.k_2.b(item, flatRear) || (item instanceof GraphCommand.Repeat)) {
                     queue.remove(i);
                     index--;
                 } else {
@@ -302,54 +303,54 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (task instanceof j0.l) {
-            Object result = showqrcode.J(queue, index, (j0.l) task, cont);
+        if (task instanceof GraphCommand.RequestProcessor) {
+            Object result = vm.J(queue, index, (GraphCommand.RequestProcessor) task, cont);
             return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
         }
-        if (task instanceof j0.h_2) {
-            showqrcode.C(queue, index, (j0.h_2) task, true);
+        if (task instanceof GraphCommand.Capture) {
+            vm.C(queue, index, (GraphCommand.Capture) task, true);
             return kotlin.Unit.INSTANCE;
         }
-        if (task instanceof j0.m) {
-            showqrcode.T(queue, index, (j0.m) task);
+        if (task instanceof GraphCommand.Trigger) {
+            vm.T(queue, index, (GraphCommand.Trigger) task);
             return kotlin.Unit.INSTANCE;
         }
         // r0 and s0 take the update's fields. t0 is vm.v itself when extras is empty; otherwise it
         // is a new map filled with extras and then combined with vm.v by fb0.a_2.L.
-        if (task instanceof j0.j_2) {
-            j0.j_2 update = (j0.j_2) task;
+        if (task instanceof GraphCommand.Parameters) {
+            GraphCommand.Parameters update = (GraphCommand.Parameters) task;
             Map values = vm.v;
-            vm.r0 = update.a;
-            Map extras = update.b;
+            vm.r0 = update.getGraphParameters();
+            Map extras = update.getGraph3AParameters();
             vm.s0 = extras;
             if (!extras.isEmpty()) {
-                ta0.f_2 merged = new ta0.f_2();
+                kotlin.collections.builders.MapBuilder merged = new kotlin.collections.builders.MapBuilder();
                 merged.putAll(extras);
-                fb0.a_2.L(merged, values);
-                values = merged.b();
+                androidx.camera.camera2.pipe.RequestsKt.putAllMetadata(merged, values);
+                values = merged.build();
             }
             vm.t0 = values;
             queue.remove(index);
-            // Earlier j0.j_2 entries are dropped along with the handled one; j0.j_2 entries after
+            // Earlier GraphCommand.Parameters entries are dropped along with the handled one; GraphCommand.Parameters entries after
             // it stay queued.
             int i = 0;
             while (i < index) {
-                j0.n_2 item = (j0.n_2) queue.get(i);
-                if (item instanceof j0.j_2) {
+                GraphCommand item = (GraphCommand) queue.get(i);
+                if (item instanceof GraphCommand.Parameters) {
                     queue.remove(i);
                     index--;
                 } else {
                     i++;
                 }
             }
-            showqrcode.U();
+            vm.U();
             return kotlin.Unit.INSTANCE;
         }
-        if (task instanceof j0.i_2) {
+        if (task instanceof GraphCommand.Listeners) {
             throw null;
         }
-        if (task instanceof j0.k_2) {
-            showqrcode.F(queue, index, true);
+        if (task instanceof GraphCommand.Repeat) {
+            vm.F(queue, index, true);
             return kotlin.Unit.INSTANCE;
         }
         // Reached only by an entry that matches none of the handled types.
@@ -357,13 +358,13 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
     }
 
     private Object publishDetails(Object authData, Object sessionId) {
-        i00.ParcelableAddress authData2 = (i00.ParcelableAddress) authData;
+        app.model.ParcelableAddress authData2 = (app.model.ParcelableAddress) authData;
         List sessionId2 = (List) sessionId;
         hb0.k_2.g("p0", authData2);
         hb0.k_2.g("p1", sessionId2);
         SessionController o = (SessionController) s;
         o.getClass();
-        ParcelableDetails pmu = new ParcelableDetails(authData2, sessionId2, null, null, null, 60);
+        ParcelableDetails pmu = new ParcelableDetails(authData2, sessionId2, null, null, null, java.util.UUID.randomUUID());
         qc.l.D(o.k.p0, pmu);
         return kotlin.Unit.INSTANCE;
     }
@@ -377,18 +378,18 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
      * listener receives the new value before anything else.
      */
     private Object onNodeFocusChanged(Object o, Object n) {
-        e4.f0_2 oldState = (e4.f0_2) o;
-        e4.f0_2 newState = (e4.f0_2) n;
+        androidx.compose.ui.focus.FocusState oldState = (androidx.compose.ui.focus.FocusState) o;
+        androidx.compose.ui.focus.FocusState newState = (androidx.compose.ui.focus.FocusState) n;
         s1.l0_2 node = (s1.l0_2) s;
         if (node.p0) {
-            boolean hasFocus2 = ((h0_2) newState).b();
-            boolean hadFocus = ((h0_2) oldState).b();
+            boolean hasFocus2 = newState.isFocused();
+            boolean hadFocus = oldState.isFocused();
             if (hasFocus2 != hadFocus) {
                 kotlin.jvm.functions.Function1 listener = node.t0;
                 if (listener != null) {
                     listener.invoke(Boolean.valueOf(hasFocus2));
                 }
-                s1.o1_2 key = s1.m0_2.q0;
+                Object key = androidx.compose.foundation.FocusedBoundsObserverNode.TraverseKey;
                 // On gain, y4.o_2.j runs only when w0 is set and its b1().p0 holds. On loss it
                 // does not depend on w0.
                 if (hasFocus2) {
@@ -402,8 +403,8 @@ public final class FunctionDispatcher extends hb0.i_2 implements kotlin.jvm.func
                         result = loadedHelper;
                     }
                     node.v0 = result;
-                    y4.m1 rl = node.w0;
-                    if (rl != null && rl.b1().p0 && node.p0) {
+                    androidx.compose.ui.layout.LayoutCoordinates rl = node.w0;
+                    if (rl != null && rl.isAttached() && node.p0) {
                         y4.o_2.j(node, key);
                     }
                 } else {

@@ -7,7 +7,6 @@ import app.callbacks.m0_2
 import app.camera.quirks.c1_2
 import app.camera.quirks.t3_2
 import x2.g0_2
-import z4.j2_2
 
 /**
  * Pointer-input coroutine body shared by several gestures; [kind] selects which one runs.
@@ -344,7 +343,7 @@ class SelectionDragJob private constructor(
                                 }
                                 val branches = k3.e_2(0, arrayOfNulls<z3.p_2>(16))
                                 val self = node.k
-                                val child = self.M
+                                val child = self.L
                                 if (child == null) {
                                     y4.o_2.b(branches, self)
                                 } else {
@@ -398,7 +397,7 @@ class SelectionDragJob private constructor(
                                                                 nested.b(delegate)
                                                             }
                                                         }
-                                                        delegate = delegate.M
+                                                        delegate = delegate.L
                                                     }
                                                     if (count == 1) {
                                                         continue
@@ -408,7 +407,7 @@ class SelectionDragJob private constructor(
                                             }
                                             continue@branchLoop
                                         }
-                                        branch = branch.M
+                                        branch = branch.L
                                     }
                                 }
                                 break
@@ -439,7 +438,7 @@ class SelectionDragJob private constructor(
                                             pending.b(delegate)
                                         }
                                     }
-                                    delegate = delegate.M
+                                    delegate = delegate.L
                                 }
                                 if (count == 1) {
                                     continue
@@ -610,11 +609,11 @@ class SelectionDragJob private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val event = next as s4.k_2
-                val configuration = clickCounter.v as j2_2
+                val configuration = clickCounter.v
                 val previous = clickCounter.H as s4.t_2?
                 val current = (event.a as List<*>)[0] as s4.t_2
                 // Count consecutive clicks that are close enough in time and space.
-                if (previous != null && current.b - previous.b < configuration.a()) {
+                if (previous != null && current.b - previous.b < configuration.doubleTapTimeoutMillis) {
                     // The slop is chosen by the previous change's pointer type i.
                     val slop = c1_2.i(configuration, previous.i)
                     if (f4.b_2.e(f4.b_2.g(previous.c, current.c)) < slop) {
