@@ -11,6 +11,10 @@ class g_2(@JvmField val real: AnnotatedString) {
     @JvmField
     val s: String = real.text
 
+    /** The text under its own name (app.events.TextChange's content, the date input field). */
+    @JvmField
+    val text: String = real.text
+
     constructor(text: String) : this(AnnotatedString(text))
 
     fun a(start: Int, end: Int): List<e_2> = real.getLinkAnnotations(start, end).map { range ->

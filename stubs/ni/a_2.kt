@@ -1,7 +1,7 @@
 // ni.a_2: foundation's LazyGrid.kt under a shrunk name. i() is the lazy grid: a vertical grid
 // (whose slots come as a d2.e_2 holding an a2.e0_2 of its cells and horizontal arrangement) handed
 // on to the real LazyVerticalGrid. That grid takes the platform's overscroll effect itself, so the
-// effect passed here is not used. a0 is the analytics SDK's attributes as OpenTelemetry's key/value list
+// effect passed here is not used. h is kotlinx.serialization's Json(builderAction). a0 is the analytics SDK's attributes as OpenTelemetry's key/value list
 // (strings, booleans, whole and decimal numbers, collections as arrays), merged under the same name.
 @file:Suppress("ClassName")
 
@@ -16,6 +16,11 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
 
 object a_2 {
+    /** kotlinx.serialization's Json(builderAction): a Json of the default settings as [builderAction] changes them (app.webview.LazyHolder). */
+    @JvmStatic
+    fun h(builderAction: (kotlinx.serialization.json.JsonBuilder) -> Unit): hf0.q_2 =
+        hf0.q_2(kotlinx.serialization.json.Json(builderAction = builderAction))
+
     @Composable
     fun i(
         modifier: z3.q_2,

@@ -18,4 +18,13 @@ public final class ChildrenManager {
     public MutableStateFlow emitter;
     public Flow flow;
     public String activeMediaId;
+    public androidx.compose.ui.unit.LayoutDirection direction;
+    public androidx.compose.ui.unit.Density density;
+    /** How often the children were laid out again. */
+    public int refreshes;
+
+    /** Lays the children out again in the direction and density in force (the stand-in map draws them as its labels). */
+    public void refresh() {
+        refreshes++;
+    }
 }

@@ -11,7 +11,7 @@ import keyboard.KeyEventHandler
  * through [EditorKeyListener]: Ctrl+Z to [undo], Ctrl+Shift+Z to [submit], typed keys to
  * [keyHandler] when one is set.
  */
-class ComposerEditorView(context: Context) : AppCompatEditText(context) {
+open class ComposerEditorView(context: Context) : AppCompatEditText(context) {
     var mentionDetectionEnabled: Boolean = false
 
     val cleaner: Cleaner = Cleaner.create()

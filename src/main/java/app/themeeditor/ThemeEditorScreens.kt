@@ -9,7 +9,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.push.Composer
+import app.themestate.ThemeEditorState
 import app.ui.modifier.Modifier2
 import com.airbnb.android.showkase.models.ShowkaseCategory
 import java.util.Locale
@@ -45,5 +50,31 @@ object ThemeEditorScreens {
                 )
             }
         }
+    }
+
+    /**
+     * A destination of the design browser's graph (app.themeeditor.ThemeNavGraph): the groups of a
+     * map with their counts, "Buttons (3)"; a click makes the group the browser's current one.
+     */
+    @JvmStatic
+    fun groups(builder: NavGraphBuilder, route: String, groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState, onChange: (Any?) -> Any?) {
+        builder.composable(route) {
+            LazyColumn {
+                items(groups.entries.toList()) { entry ->
+                    Text(
+                        "${entry.key} (${(entry.value as Collection<*>).size})",
+                        Modifier.fillMaxWidth().clickable {
+                            onChange(ThemeEditorState.`copy$default`(state, entry.key as String, null, null, false, null, 54))
+                        }.padding(16.dp),
+                    )
+                }
+            }
+        }
+    }
+
+    /** The design browser's host (ThemeNavGraph.addAll): [controller]'s graph as [graph] builds it, from [start]. */
+    @JvmStatic
+    fun browser(controller: androidx.navigation.NavController, start: String, graph: (Any?) -> Any?): @Composable () -> Unit = {
+        NavHost(controller as NavHostController, startDestination = start) { graph(this) }
     }
 }

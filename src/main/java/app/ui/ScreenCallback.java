@@ -6,6 +6,10 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.widget.TextView;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavGraphBuilder;
+
 import app.analytics.TypedDelegate;
 import app.children.ChildrenManager;
 import app.color.ColorProvider;
@@ -19,10 +23,8 @@ import app.listeners.OnFocusListener;
 import app.map.MapController;
 import app.map.MapStyleConfig;
 import app.map.style2.StyleUri;
-import app.map.symbols.MapSymbols;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
-import app.nav.NavGraphBuilder;
 import app.push.MutableValueState;
 import app.push.SnapshotState;
 import app.push.SuspendTask;
@@ -30,12 +32,10 @@ import app.push.ValueState;
 import app.richtext.RichTextStyles;
 import app.tasks3.SuspendingTask;
 import app.text3.StringUtils;
-import app.theme.ThemeOptions;
 import app.themeeditor.ThemeNavGraph;
 import app.themeeditor.ThemeSummaryLambda;
+import app.themestate.ThemeEditorState;
 import app.ui.modifier.ModifierSource;
-import app.ui.units.Density;
-import app.ui.units.LayoutDirection;
 import app.util2.WidgetInfo;
 import app.webview.LazyHolder;
 import app.webview.WebViewHost;
@@ -45,10 +45,9 @@ import app.widget.WidgetMessageEvent;
 import app.widget.WidgetSendEvent;
 import app.widget.WidgetTask;
 import app.widget.WidgetTextEvent;
-import app.widget.api.WidgetApiAction;
 import app.widget.api.WidgetApiMessage;
-import app.widget.api.WidgetApiType;
 import kotlinx.coroutines.CoroutineScope;
+import co.touchlab.kermit.BaseLogger;
 import coroutines.CoroutineLauncher;
 import coroutines.dispatch.MainDispatcherHolder;
 import kotlin.Unit;
@@ -62,6 +61,8 @@ import markdown.style.MentionTextWatcher;
 import markdown.style.StyleProvider;
 import network.SdkException;
 import org.maplibre.android.log.Logger;
+import widget.WidgetMessageAction;
+import widget.WidgetMessageDirection;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -115,7 +116,7 @@ public final class ScreenCallback implements Function1 {
      * Kind 2 adds theme destinations to a NavGraphBuilder. Field order differs from every other
      * kind, so check the casts in invoke before reordering parameters.
      */
-    public ScreenCallback(ThemeOptions state, Function1 ui, LinkedHashMap entry, LinkedHashMap label, LinkedHashMap styling, NavController contents, Function1 coroutineScope) {
+    public ScreenCallback(ThemeEditorState state, Function1 ui, LinkedHashMap entry, LinkedHashMap label, LinkedHashMap styling, NavController contents, Function1 coroutineScope) {
         this.kind = 2;
         this.context = state;
         this.listener = ui;
@@ -144,7 +145,7 @@ public final class ScreenCallback implements Function1 {
      * Kind 5 has no case label of its own. It is handled by the default branch, as is any other
      * value outside 0 to 4.
      */
-    public ScreenCallback(LayoutDirection layoutDirection, Density density, MapStyleConfig mapStyleConfig, MapSymbols mapSymbols, StyleUri styleUri, Function1 setup, MutableValueState contents) {
+    public ScreenCallback(LayoutDirection layoutDirection, Density density, MapStyleConfig mapStyleConfig, BaseLogger mapSymbols, StyleUri styleUri, Function1 setup, MutableValueState contents) {
         this.kind = 5;
         this.context = layoutDirection;
         this.text = density;
@@ -259,8 +260,8 @@ public final class ScreenCallback implements Function1 {
                     CoroutineLauncher.launch((CoroutineScope) obj5, null, null, new WidgetTask((WidgetController) obj8, (MutableValueState) obj7, null, 1), 3);
                 } else {
                     // Tell the widget page to hang up before leaving.
-                    WidgetApiAction widgetApiAction = WidgetApiAction.HangUp;
-                    WidgetApiType widgetApiType = WidgetApiType.ToWidget;
+                    WidgetMessageAction widgetApiAction = WidgetMessageAction.HangUp;
+                    WidgetMessageDirection widgetApiType = WidgetMessageDirection.ToWidget;
                     // The message id combines the prefix with the current time in milliseconds, so
                     // two sends within the same millisecond share an id.
                     String l = StringConcat.concatLong(System.currentTimeMillis(), "widgetapi-");
@@ -277,7 +278,7 @@ public final class ScreenCallback implements Function1 {
                 // False when there is no current back-stack entry. Otherwise true only when that
                 // entry's destination id equals the current graph's id.
                 boolean isAtRoot = backStackEntry != null && backStackEntry.destinationId == navController.currentGraph().id;
-                ThemeOptions themeOptions = (ThemeOptions) obj8;
+                ThemeEditorState themeOptions = (ThemeEditorState) obj8;
                 Function1 function12 = (Function1) obj5;
                 Function1 function13 = (Function1) obj4;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj7;
@@ -373,7 +374,7 @@ public final class ScreenCallback implements Function1 {
                     childrenManager.refresh();
                     MapStyleConfig mapStyleConfig = (MapStyleConfig) obj2;
                     mapController.styleConfig = mapStyleConfig;
-                    MapSymbols mapSymbols = (MapSymbols) obj3;
+                    BaseLogger mapSymbols = (BaseLogger) obj3;
                     // The null-safe comparison means the logger definition is replaced only when
                     // the symbols actually change.
                     if (!Intrinsics.areEqual(mapSymbols, mapController.symbols)) {

@@ -23,7 +23,7 @@ import app.tabs.TabContent;
 import app.tabs.TabData;
 import app.tabs.TabItem;
 import app.tabs.TabState;
-import app.theme.ThemeOptions;
+import app.themestate.ThemeEditorState;
 import app.themeeditor.ThemeNavGraph;
 import app.ui.common.UiComponents;
 import app.ui.lambda.DateSource;
@@ -192,7 +192,7 @@ public final class ScreenComposable implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
-                ThemeNavGraph.addAll((NavController) obj4, (LinkedHashMap) obj8, (LinkedHashMap) obj3, (LinkedHashMap) obj7, (ThemeOptions) obj6, (Function1) obj5, (Function1) this.badge, composer6, ComposeRuntime.changedFlags(1));
+                ThemeNavGraph.addAll((NavController) obj4, (LinkedHashMap) obj8, (LinkedHashMap) obj3, (LinkedHashMap) obj7, (ThemeEditorState) obj6, (Function1) obj5, (Function1) this.badge, composer6, ComposeRuntime.changedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;

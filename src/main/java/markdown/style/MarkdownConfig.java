@@ -1,5 +1,12 @@
 package markdown.style;
 
-/** A value app.ui.ScreenComposable 2 and 4 hands on (nothing makes that kind); no file shows what it holds. */
-public interface MarkdownConfig {
+import app.ui.ColorSet;
+
+/** The rich text editor's and text's style (app.ui.ScreenCallback 3 and 4, app.ui.ScreenComposable 2 and 4): its colours. */
+public final class MarkdownConfig {
+    public final ColorSet colors;
+
+    public MarkdownConfig(ColorSet colors) {
+        this.colors = colors;
+    }
 }

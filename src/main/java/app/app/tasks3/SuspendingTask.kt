@@ -104,6 +104,9 @@ class SuspendingTask(
 
     constructor(transform: suspend (Any?) -> Any?, data: Data<*>) : this(transform, data, 21)
 
+    /** The compiled lambda's form, with its completion last but one (app.ui.ScreenCallback 4 makes the default job so). */
+    constructor(subject: Any?, action: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, element: Int) : this(subject, action, element)
+
     override suspend fun invoke(input: Any?): Any? {
         // Each branch casts subject, action and input to its own types, and a mismatch throws
         // ClassCastException.

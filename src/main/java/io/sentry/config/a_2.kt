@@ -1,7 +1,7 @@
 // io.sentry.config.a_2: a name in the crash reporter's package under which the shrinker gathered
 // small pieces of the app's own code: the frame its previews draw in, and the read of a state that
 // a remembered value is keyed on, the write of a reported size into a state, Kotlin reflection's
-// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push, the role a power level stands for (app.push.SuspendTask 20), a device key's row (app.ui.composables.ComposeSwitchLambda 12). Members come in as their callers do.
+// scope over a type parameter's bounds, a step's text with its action in bold, a duration as an object, appyx's push, the design browser's destination, the role a power level stands for (app.push.SuspendTask 20), a device key's row (app.ui.composables.ComposeSwitchLambda 12). Members come in as their callers do.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package io.sentry.config
@@ -17,6 +17,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
@@ -42,6 +46,13 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object a_2 {
+    /** navigation-compose's composable: a destination of [route] that draws the composable lambda [content] (app.ui.ScreenCallback 2, the design browser's summary). */
+    @JvmStatic
+    fun v(builder: NavGraphBuilder, route: String, content: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        builder.composable(route, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    }
+
     /**
      * HeadingController 0's screen over its state (nothing makes that kind): its [content]; no file shows what its
      * callbacks do or what else it draws.

@@ -1,5 +1,0 @@
-package app.nav;
-
-/** A value app.ui.ScreenComposable 5 hands on (nothing makes that kind); no file shows what it holds. */
-public interface NavController {
-}
