@@ -4,6 +4,20 @@ package app.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.graphics.Typeface
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import app.input2.RichEditor
+import app.input2.RichTextView
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import markdown.style.MarkdownConfig
+import markdown.style.MentionEditorState
+import markdown.style.StyleProvider
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.internal.CalendarModelImpl
@@ -41,7 +55,9 @@ import co.touchlab.kermit.StaticConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,7 +69,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Locale
 
-/** app.ui.ScreenCallback's kinds: the date input's rules, the call widget's events, the design browser's graph, the map's update. */
+/** app.ui.ScreenCallback's kinds: the date input's rules, the call widget's events, the design browser's graph, the rich text and mention editor, the map's update. */
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(AndroidJUnit4::class)
 class ScreenCallbackTest {
@@ -170,5 +186,46 @@ class ScreenCallbackTest {
         assertEquals(listOf<Any?>(controller), ready)
         Logger.w("Mbgl", "style loaded late")
         assertEquals(listOf("Warn Mbgl style loaded late"), written)
+    }
+
+    private val config = MarkdownConfig(ColorSet(androidx.compose.ui.graphics.Color(0xFF6750A4).value.toLong(), 0, 0, 0, 0, 0))
+
+    @Test
+    fun theMentionEditorShowsItsStateKeepsItsEditsAndFocusInItAndFollowsTheStatesHtml() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = MentionEditorState(mutableStateOf(true))
+        state.htmlState.value = "<b>hi</b> there"
+        val edits = mutableListOf<Any?>()
+        val scope = CoroutineScope(SupervisorJob())
+        val editor = ScreenCallback(activity, state, "Message", config, { _: Any? -> Unit }, scope, { it: Any? -> edits.add(it) }).invoke(activity) as RichEditor
+
+        assertEquals("hi there", editor.text.toString())
+        assertEquals("Message", editor.hint)
+        assertEquals(editor.hashCode(), state.id.value)
+        editor.text!!.append("!")
+        assertTrue((state.htmlState.value as String).contains("there!"))
+        assertEquals(state.htmlState.value, edits.last())
+        editor.onFocusChangeListener.onFocusChange(editor, false)
+        assertFalse(state.focused.value)
+
+        state.htmlState.value = "<i>new</i>"
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("new", editor.text.toString())
+        scope.cancel()
+    }
+
+    @Test
+    fun theRichTextHandsItsLinksToTheClickListener() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val clicked = mutableListOf<Any?>()
+        val view = RichTextView(activity)
+        ScreenCallback(config, StyleProvider({ _, _ -> null }, { null }), { it: Any? -> clicked.add(it) }, { _: Any? -> Unit }, { _: Any? -> Unit },
+            "see <a href=\"https://example.org\">the page</a>", ComposeRuntime.mutableStateOf(Typeface.DEFAULT)).invoke(view)
+
+        assertEquals("see the page", view.text.toString())
+        val text = view.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(view)
+        assertEquals(listOf<Any?>("https://example.org"), clicked)
     }
 }
