@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.effects.ColumnArrangement;
-import app.effects.LayoutSpec;
+import app.effects.ColumnScope;
+import app.effects.ShapeSpec;
 import composables.ModifierSource;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
-import textstyle.TextStyleConfig;
+import typography.TextStyleConfig;
 
 /**
  * Plain holder. Constructor order differs from field order: the second argument becomes `enter`,
@@ -17,13 +17,13 @@ public final class TransitionStateHolder {
     public final TextStyleConfig exitOverride;
     public final ModifierSource modifier;
     public final Function2 value;
-    public final LayoutSpec key;
+    public final ColumnScope key;
     public final Function2 enter;
-    public final ColumnArrangement arrangement;
+    public final ShapeSpec arrangement;
     public final float weight;
     public final ColorSet2 span;
 
-    public TransitionStateHolder(Modifier2 modifier2, Function2 function2, TextStyleConfig textStyleConfig, TextStyleConfig textStyleConfig2, Function2 function22, ModifierSource modifierSource, float f, LayoutSpec layoutSpec, ColumnArrangement columnArrangement, ColorSet2 colorSet2) {
+    public TransitionStateHolder(Modifier2 modifier2, Function2 function2, TextStyleConfig textStyleConfig, TextStyleConfig textStyleConfig2, Function2 function22, ModifierSource modifierSource, float f, ColumnScope layoutSpec, ShapeSpec columnArrangement, ColorSet2 colorSet2) {
         this.rootModifier = modifier2;
         this.enter = function2;
         this.exit = textStyleConfig;
