@@ -12,7 +12,7 @@ public final class y2_2 implements w4.t0, layout.MeasureRule, i0_2, app.effects.
         app.ui.layout.ContentMeasure, layout.ColumnPolicy, layout.RowPolicy, app.effects.RowPolicy,
         app.effects.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.effects.ColumnPolicy, layout.ColumnMeasurePolicy,
         app.measure.LayoutPolicy, app.layout.LayoutPolicy, effects.MeasurePolicy, layoutui.MeasurePolicy,
-        measure.MeasurePolicy, measure.NodeMeasurePolicy, layout.RowColumnMeasurePolicy, app.effects.RowLayout, app.effects.ProvidableLocal {
+        measure.MeasurePolicy, measure.NodeMeasurePolicy, layout.RowColumnMeasurePolicy, app.effects.RowLayout, app.effects.ProvidableLocal, app.measure.MeasureLayout {
     public final MeasurePolicy real;
 
     /** measure.ContentMeasure's measure: the real policy's, under those names. */

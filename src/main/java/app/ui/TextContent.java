@@ -2,13 +2,13 @@ package app.ui;
 
 import app.push.ComposeRuntime;
 import app.push.Composer;
-import app.texttools.StyledString;
-import app.texttools.TextStyleConfig;
+import j5.g_2;
+import typography.TextStyleConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
-import style.TextOption;
+import u5.k_2;
 import ui.Modifier2;
 
 /**
@@ -18,9 +18,9 @@ import ui.Modifier2;
 public final class TextContent implements Function2 {
     public final Modifier2 $modifier;
     public final boolean $enabled;
-    public final StyledString $textStyle;
+    public final g_2 $textStyle;
     public final long $objectAnimation;
-    public final TextOption $materialType;
+    public final k_2 $materialType;
     public final int $haptic;
     public final int $$changed;
     public final int $$changed1;
@@ -38,7 +38,7 @@ public final class TextContent implements Function2 {
      * two flag words. Reordering either list shifts values into the wrong slots, since several
      * have the same type.
      */
-    public TextContent(StyledString styledString, Modifier2 modifier2, long j, long j2, long j3, TextOption textOption, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyleConfig textStyleConfig, int i4, int i5) {
+    public TextContent(g_2 styledString, Modifier2 modifier2, long j, long j2, long j3, k_2 textOption, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyleConfig textStyleConfig, int i4, int i5) {
         this.$textStyle = styledString;
         this.$modifier = modifier2;
         this.$colorAtTap = j;

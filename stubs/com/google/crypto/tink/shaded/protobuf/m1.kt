@@ -21,6 +21,8 @@ import kotlinx.collections.immutable.toImmutableMap
 import kotlin.Any
 import kotlin.Pair
 import java.util.Date
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object m1 {
     /**
@@ -182,4 +184,20 @@ object m1 {
         title: String?, image: Any?, selected: Boolean, items: Any?, label: Any?, extras: Any?, onClick: Any?, onOther: Any?,
         modifier: Any?, content: Any?, composer: app.push.Composer, changed: Int,
     ): Unit = throw IllegalStateException("m1.n is in no file")
+
+    /**
+     * The icon row that app.ui.composables.TwoArgSwitchLambda's other kinds restart (nothing makes that lambda): the
+     * vector beside the two numbers read as string resources, a title above its text (a reading of the call alone: review).
+     */
+    @JvmStatic
+    fun d(titleRes: Int, textRes: Int, icon: l4.e_2, composer: app.push.j0_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        (composer as app.push.Composer).compose(@Composable {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Icon(icon.real, contentDescription = null)
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 16.dp)) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(titleRes))
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(textRes))
+                }
+            }
+        })
 }
