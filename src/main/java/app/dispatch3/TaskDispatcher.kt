@@ -132,7 +132,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                     inherited.addAll(
                         supertype.memberScope.getContributedDescriptors(
                             kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
-                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.ALL_NAME_FILTER,
+                            { true }, // every name, as MemberScope.ALL_NAME_FILTER (its private field breaks the accessor lowering)
                         )
                     )
                 }
@@ -171,7 +171,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val captured: Any?) : La
                         scope,
                         workerScope.getContributedDescriptors(
                             kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL,
-                            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.ALL_NAME_FILTER,
+                            { true }, // every name, as MemberScope.ALL_NAME_FILTER (its private field breaks the accessor lowering)
                         ),
                     )
             }
