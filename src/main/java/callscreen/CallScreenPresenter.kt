@@ -6,16 +6,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import app.push.ComposeRuntime
+import app.push.MutableValueState
 import app.state3.ChannelEvent
 import app.state3.ChannelSender
-import app.webview.WebViewHost
+import app.ui.ScreenCallback
+import app.util2.WidgetInfo
+import app.widget.WidgetController
+import app.widget.WidgetMessageEvent
+import app.widget.WidgetTextEvent
 import jsbridge.BridgeReady
-import app.push.SuspendTask
 import calldriver.CallWidgetDriver
 import calls.DefaultCallWidgetProvider
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import clientprovider.MatrixClientProvider
 import io.element.android.features.call.api.CallType
 import receivers.CallScreenDependencies
@@ -23,49 +28,69 @@ import java.util.Locale
 
 /**
  * The call screen's presenter: the URL of [callType]'s call, the call app at [callAppUrl] with the
- * room's widget parameters (DefaultCallWidgetProvider), in the language and theme of the app.
+ * room's widget parameters (DefaultCallWidgetProvider), in the language and theme of the app. The
+ * call's events (app.ui.ScreenCallback 1, [eventSink]) close it ([close]).
  */
 class CallScreenPresenter(
     val callType: CallType,
     private val dependencies: CallScreenDependencies,
     private val callAppUrl: String,
-) {
-    private var loadError by mutableStateOf<String?>(null)
+) : WidgetController {
+    /** What the call's events read and write: the widget's driver once made, the page's host, whether the widget is yet to be told to hang up, whether page errors are let be, the page's error. */
+    private val widget: MutableValueState<Any?> = ComposeRuntime.mutableStateOf(null)
+    private val hostState: MutableValueState<Any?> = ComposeRuntime.mutableStateOf(null)
+    private val toTellWidget: MutableValueState<Any?> = ComposeRuntime.mutableStateOf(true)
+    private val ignoreErrors: MutableValueState<Any?> = ComposeRuntime.mutableStateOf(false)
+    private val loadError: MutableValueState<Any?> = ComposeRuntime.mutableStateOf(null)
+    private var closed by mutableStateOf(false)
+
+    /** The call's events once the screen shows: the hang-up (call.HangUp), the page's host, a page's error. */
+    var eventSink: ScreenCallback? = null
+        private set
 
     /** The sessions' clients (app.push.SuspendTask 5 finds the call's room through them). */
     val clientProvider get() = dependencies.matrixClientsProvider.invoke() as MatrixClientProvider
 
-    /** The page's host once the web view is made: the page's messages come from it, and go to the page through it. */
-    var host: WebViewHost? = null
-        private set
-
-    /** The call's web view's bridge (app.ui.WebViewLambda 1): a page that fails to load shows as the screen's error. */
-    val bridge = ChannelSender({ loadError = (it as ChannelEvent).message }, { host = (it as BridgeReady).host })
+    /** The call's web view's bridge (app.ui.WebViewLambda 1): its host and a page that fails to load go to the call's events. */
+    val bridge = ChannelSender(
+        { eventSink?.invoke(WidgetTextEvent((it as ChannelEvent).message)) },
+        { eventSink?.invoke(WidgetMessageEvent((it as BridgeReady).host)) },
+    )
 
     /** The call's widget (its URL once known): what the widget driver made for the call is for. */
     var widgetParams: String? = null
         private set
 
+    /** The call is over: its widget's driver stops listening and the screen closes. */
+    override fun close(widget: WidgetInfo?) {
+        (widget as? CallWidgetDriver)?.listenJob?.cancel()
+        closed = true
+    }
+
     @Composable
     fun present(): CallScreenState {
         val theme = if (isSystemInDarkTheme()) "dark" else "light"
         var url by remember { mutableStateOf<Result<String>?>(null) }
+        val scope = rememberCoroutineScope()
+        eventSink = remember { ScreenCallback(widget, hostState, this, scope, toTellWidget, ignoreErrors, loadError) }
         LaunchedEffect(callType) {
             val call = callType as CallType.RoomCall
-            url = (dependencies.callWidgetProvider.invoke() as DefaultCallWidgetProvider)
+            val made = (dependencies.callWidgetProvider.invoke() as DefaultCallWidgetProvider)
                 .getWidget(callAppUrl, call.sessionId, call.roomId, Locale.getDefault().toLanguageTag(), theme)
+            made.onSuccess { widget.value = CallWidgetDriver(it.widgetId) }
+            url = made.map { it.rawUrl }
         }
         widgetParams = url?.getOrNull()
-        return CallScreenState(url?.getOrNull(), url?.exceptionOrNull() ?: loadError?.let(::IllegalStateException))
+        return CallScreenState(url?.getOrNull(), url?.exceptionOrNull() ?: (loadError.value as String?)?.let(::IllegalStateException), closed)
     }
 
     companion object {
-        /** Runs the call's widget [driver] between it and the page (app.push.SuspendTask 3) in [scope], once it is made (SuspendTask 4). */
+        /** The widget had its time to hang up after it was told to (app.push.SuspendTask 4): the call closes with it. */
         fun onWidgetDriverReady(presenter: CallScreenPresenter, scope: CoroutineScope, driver: CallWidgetDriver, widgetParams: String?) {
-            scope.launch { SuspendTask(null, driver, presenter.host, 3).invoke(this) }
+            presenter.close(driver)
         }
     }
 }
 
-/** What the call screen shows: the call app's page once its URL is known, or why it can't be. */
-data class CallScreenState(val url: String?, val error: Throwable?)
+/** What the call screen shows: the call app's page once its URL is known, or why it can't be; [closed] once the call is over. */
+data class CallScreenState(val url: String?, val error: Throwable?, val closed: Boolean = false)

@@ -169,7 +169,7 @@ class SuspendTask(
             Unit
         }
         4 -> {
-            val presenter = first as CallScreenPresenter
+            val presenter = captured as CallScreenPresenter
             val scope = receiver as CoroutineScope
             // The driver is read from the state only after the delay, so a value set during the
             // wait is the one used.
@@ -177,7 +177,7 @@ class SuspendTask(
             CallScreenPresenter.onWidgetDriverReady(
                 presenter,
                 scope,
-                (second as MutableState<CallWidgetDriver>).value,
+                (first as MutableState<CallWidgetDriver>).value,
                 presenter.widgetParams,
             )
             Unit

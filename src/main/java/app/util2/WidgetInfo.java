@@ -1,7 +1,7 @@
 package app.util2;
 
 /** The call's widget as its driver made it: its id, which the widget's messages carry. */
-public final class WidgetInfo {
+public class WidgetInfo {
     public final String widgetId;
 
     public WidgetInfo(String widgetId) {

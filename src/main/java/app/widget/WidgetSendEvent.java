@@ -1,5 +1,5 @@
 package app.widget;
 
 /** The user leaves the call: the widget is told to hang up, or the call is closed (app.ui.ScreenCallback 1). */
-public final class WidgetSendEvent implements WidgetEvent {
+public class WidgetSendEvent implements WidgetEvent {
 }

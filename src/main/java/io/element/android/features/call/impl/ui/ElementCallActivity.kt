@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -47,7 +48,7 @@ class ElementCallActivity : ComponentActivity() {
     lateinit var systemServiceHelper: SystemServiceHelper
     lateinit var enterpriseBranding: EnterpriseBranding
 
-    /** Receives the call's events, such as the hang-up on leaving picture-in-picture; none until one is set. */
+    /** Receives the call's events, such as the hang-up on leaving picture-in-picture: the presenter's (app.ui.ScreenCallback 1). */
     @JvmField
     var callEventHandler: ((Any) -> Unit)? = null
 
@@ -70,8 +71,11 @@ class ElementCallActivity : ComponentActivity() {
             return
         }
         val presenter = presenterFactory.create(callType, getString(R.string.call_app_url))
+        callEventHandler = { presenter.eventSink?.invoke(it) }
         setContent {
             val state = presenter.present()
+            // The call is over (its presenter closed it): the screen goes.
+            if (state.closed) SideEffect { finish() }
             val scope = rememberCoroutineScope()
             // The web view's audio bridge, and the audio device it found not valid (WebViewLambda 1).
             val audioBridge = remember { app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }

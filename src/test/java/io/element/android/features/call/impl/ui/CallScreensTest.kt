@@ -39,7 +39,8 @@ import java.util.Date
 
 /**
  * A ringing call shows who calls; answering opens the call screen, which loads the call app with the
- * room's widget parameters; declining declines the call on the server.
+ * room's widget parameters; hanging up tells the call's widget and closes the screen; declining declines
+ * the call on the server.
  */
 @RunWith(AndroidJUnit4::class)
 class CallScreensTest {
@@ -123,6 +124,22 @@ class CallScreensTest {
         (page.getJavascriptInterface("backHandler") as jsbridge.JsBridgeObject).onBackPressed()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun hangingUpTellsTheCallsWidgetAndThenClosesTheScreen() {
+        val (screen, webView) = answeredCallScreen()
+        rule.waitForIdle()
+        // The hang-up, as leaving picture-in-picture sends it (callbacks.ConsumerAction 2).
+        screen.callEventHandler!!.invoke(call.HangUp)
+        val told = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(told, told.startsWith("postMessage(") && told.contains("widgetapi-"))
+        assertTrue(!screen.isFinishing)
+        // The widget has two seconds to hang up before the screen goes.
+        rule.waitUntil(10_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            screen.isFinishing
+        }
     }
 
     @Test
