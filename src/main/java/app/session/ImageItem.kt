@@ -95,6 +95,9 @@ class ImageItem(
 ), AppServices {
     @JvmField val backStack = navModel as BackStack<AuthParcelable>
 
+    /** The back stack under the name app.async.work.ActionHandler's default kind pops it by. */
+    @JvmField val dialogState = backStack
+
     /** The app's cache cleaner, from the app graph (ShortcutCleanupLambda 3 empties the temporary folders). */
     val cacheCleaner: cache.CacheCleaner
         get() = app.di.findDependency(this, io.element.android.x.di.`AppGraph$Impl`::class.java).cacheCleaner()

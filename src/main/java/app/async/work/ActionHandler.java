@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import ke0.f0_2;
 
-import loadstate.ConfigurableNode;
+import com.bumble.appyx.core.node.ParentNode;
 
 import app.flow5.g2_2;
 
@@ -21,9 +21,9 @@ import app.flow5.g2_2;
  */
 public final class ActionHandler implements Plugin {
     public final int kind;
-    public final ConfigurableNode owner;
+    public final ParentNode owner;
 
-    public ActionHandler(ConfigurableNode owner, int i) {
+    public ActionHandler(ParentNode owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
