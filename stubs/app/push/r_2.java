@@ -34,6 +34,11 @@ public class r_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** monotonicFrameClock of a coroutine context: the frame clock that a frame is awaited on. */
+    public static FrameClock y(CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** invalidApplier(): a node was emitted where no applier is. */
     public static void z() {
         ComposablesKt.invalidApplier();

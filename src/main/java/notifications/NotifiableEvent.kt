@@ -62,7 +62,10 @@ data class FallbackNotifiableEvent(
     val timestamp: Long,
 ) : NotifiableEvent
 
-/** A call that rings the user (an `m.rtc.notification` of the ring kind), until [expirationTimestamp]. */
+/**
+ * A call that rings the user (an `m.rtc.notification` of the ring kind), until [expirationTimestamp]; the
+ * item that app.services.ClientHolder.collect hands on to the call entry point one by one.
+ */
 data class RingingCallEvent(
     override val sessionId: String,
     override val roomId: String,
@@ -76,4 +79,4 @@ data class RingingCallEvent(
     val description: String,
     val timestamp: Long,
     val expirationTimestamp: Long,
-) : NotifiableEvent
+) : NotifiableEvent, collect.CollectItem

@@ -81,6 +81,16 @@ class LiveLocationShareManager(
         return StartLiveLocationShare(duration, this, roomId).invoke(scope)
     }
 
+    /**
+     * Whether a share runs in [roomId], the stored ones taken up first (ContinuationH resumes it as
+     * `g`; a reading of its frame's shape, for review).
+     */
+    @JvmName("g")
+    suspend fun isSharing(roomId: String): Boolean {
+        setup()
+        return shares.value.containsKey(roomId)
+    }
+
     /** The server has echoed the share in [roomId]: it runs until [endsAt]. */
     @OptIn(ExperimentalTime::class)
     suspend fun onShareStarted(roomId: String, endsAt: Instant) {

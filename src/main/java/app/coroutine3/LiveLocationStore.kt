@@ -10,7 +10,8 @@ import kotlin.time.Instant
 /**
  * The live location shares of one session that are running, kept so that they outlive the
  * process: each room's share with the time it ends, in milliseconds since the epoch. Its
- * ContinuationN, ContinuationM and ContinuationO resume [activeShares], [remove] and [save] as `f`, `e` and `g`.
+ * ContinuationN, ContinuationM and ContinuationO resume [activeShares], [remove] and [save] as `f`, `e` and `g`;
+ * ContinuationK and ContinuationL [roomIds] and [hasShares] as `c` and `d`.
  */
 class LiveLocationStore(
     preferenceDataStoreFactory: PreferenceDataStoreFactory,
@@ -26,6 +27,14 @@ class LiveLocationStore(
 
     @JvmName("f")
     suspend fun activeShares(): Map<String, Long> = entriesOf(dataStore.data.first()[sharesKey].orEmpty())
+
+    /** The rooms with a stored share (ContinuationK resumes it as `c`; a reading of its frame's shape, for review). */
+    @JvmName("c")
+    suspend fun roomIds(): Set<String> = entriesOf(dataStore.data.first()[sharesKey].orEmpty()).keys
+
+    /** Whether any share is stored (ContinuationL resumes it as `d`; a reading of its frame's shape, for review). */
+    @JvmName("d")
+    suspend fun hasShares(): Boolean = entriesOf(dataStore.data.first()[sharesKey].orEmpty()).isNotEmpty()
 
     @OptIn(ExperimentalTime::class)
     @JvmName("g")

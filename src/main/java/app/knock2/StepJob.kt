@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import lr.PreferenceKeys
-import app.forms.FrameCallbacks
+import q1.j1_2 as FrameCallbacks
 import v7.b_2
 import kotlin.coroutines.coroutineContext
 

@@ -34,27 +34,31 @@ class ClientHolder(
     private val notificationChannels: NotificationChannels,
     private val coroutineScope: CoroutineScope,
 ) {
-    fun process(sessionId: String, results: Map<PushRequest, Result<NotifiableEvent>>) {
-        coroutineScope.launch {
-            val events = results.map { (request, result) ->
-                result.fold(
-                    onSuccess = { event ->
-                        Utils.reportSuccess(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, null)
-                        event
-                    },
-                    onFailure = { error ->
-                        val reason = error.message ?: error.javaClass.simpleName
-                        Utils.reportFailure(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, reason)
-                        batteryOptimizationStore.config.setShowBatteryOptimizationBanner(true)
-                        fallbackNotificationFactory.create(sessionId, request.roomId, request.eventId, reason)
-                    },
-                )
-            }
-            val (calls, notified) = events.partition { it is RingingCallEvent }
-            calls.forEach { elementCallEntryPoint.handleIncomingCall((it as RingingCallEvent).toCallNotificationData()) }
-            if (notified.isNotEmpty() && userPushStoreFactory.getOrCreate(sessionId).getNotificationEnabledForDevice().first()) {
-                onNotifiableEventReceived.notify(notified)
-            }
+    fun process(@Suppress("UNUSED_PARAMETER") sessionId: String, results: Map<PushRequest, Result<NotifiableEvent>>) {
+        coroutineScope.launch { collect(this@ClientHolder, results) }
+    }
+
+    private suspend fun collect(results: Map<PushRequest, Result<NotifiableEvent>>) {
+        val events = results.map { (request, result) ->
+            val sessionId = request.sessionId
+            result.fold(
+                onSuccess = { event ->
+                    Utils.reportSuccess(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, null)
+                    event
+                },
+                onFailure = { error ->
+                    val reason = error.message ?: error.javaClass.simpleName
+                    Utils.reportFailure(pushHistoryService, request.providerInfo, request.eventId, request.roomId, sessionId, reason)
+                    batteryOptimizationStore.config.setShowBatteryOptimizationBanner(true)
+                    fallbackNotificationFactory.create(sessionId, request.roomId, request.eventId, reason)
+                },
+            )
+        }
+        val (calls, notified) = events.partition { it is RingingCallEvent }
+        calls.forEach { elementCallEntryPoint.handleIncomingCall((it as RingingCallEvent).toCallNotificationData()) }
+        val sessionId = notified.firstOrNull()?.sessionId ?: return
+        if (userPushStoreFactory.getOrCreate(sessionId).getNotificationEnabledForDevice().first()) {
+            onNotifiableEventReceived.notify(notified)
         }
     }
 
@@ -62,4 +66,10 @@ class ClientHolder(
         sessionId, roomId, eventId, senderId, roomName, senderDisambiguatedDisplayName, senderAvatarUrl,
         notificationChannels.getChannelForIncomingCall(ring = true), timestamp, description, expirationTimestamp,
     )
+
+    companion object {
+        /** The results of a fetch, as [process] launches them (ListCollectContinuation resumes it). */
+        @JvmStatic
+        suspend fun collect(holder: ClientHolder, results: Map<PushRequest, Result<NotifiableEvent>>) = holder.collect(results)
+    }
 }

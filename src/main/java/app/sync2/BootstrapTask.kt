@@ -4,7 +4,7 @@ import app.coroutines2.DispatchingSuspendLambda
 import app.session3.TaskHolder
 import kotlinx.coroutines.withContext
 import ms.SyncSession
-import qx.CoroutineDispatchers
+import dispatchers.CoroutineDispatchers
 
 /** Runs the task selected by [kind] on the matching dispatcher. */
 class BootstrapTask(
