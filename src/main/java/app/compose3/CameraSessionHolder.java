@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambdas that carry three values, chosen by id. 7: the theme root's content, the app's
  * MaterialTheme of the active color scheme (first) and typography (second) around the content
- * (third).
+ * (third). 12: app.ui5.ComposeHosts.renderBoxLayout's content (third) in a box over the modifier
+ * (first) that keeps its coordinates in the state (second).
  */
 public final class CameraSessionHolder implements Function2<Object, Object, Object> {
     public final Object first;
@@ -32,6 +33,16 @@ public final class CameraSessionHolder implements Function2<Object, Object, Obje
             case 7:
                 if (composer.X(changed & 1, (changed & 3) != 2)) {
                     e7_2.b(this.first, null, this.second, this.third, composer, 0);
+                } else {
+                    composer.a0();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                // ComposeHosts.renderBoxLayout's content: the content in a box that keeps its
+                // coordinates in the state (the toolbar's anchor).
+                if (composer.X(changed & 1, (changed & 3) != 2)) {
+                    containers.Containers.anchoredBox(this.first, (androidx.compose.runtime.MutableState) this.second,
+                            (kotlin.jvm.functions.Function2) this.third, null, null, composer);
                 } else {
                     composer.a0();
                 }

@@ -119,3 +119,14 @@ fun ThemedToggle(title: String, subtitle: String, checked: Boolean, modifier: z3
 /** The themed asset's icon that app.account.ui.RecomposeLambda 15 restarts; no file holds or calls it otherwise: the icon, described by its first text. */
 fun ThemedAssetIcon(icon: l4.e_2, modifier: z3.q_2?, description: String?, tint: String?, composer: Composer, changed: Int) =
     composer.emit { Icon(icon.real, description, z3.n_2.real(modifier)) }
+
+/**
+ * What app.theme3.PreviewWrapper 0 restarts (ComposeHosts' family of text context menu hosts); no file holds it otherwise:
+ * [content] in a box over [modifier] that passes its minimum size on, as ComposeHosts.renderSessionHost's box (a reading).
+ */
+fun ContentBox(modifier: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int) = composer.emit {
+    androidx.compose.foundation.layout.Box(z3.n_2.real(modifier), propagateMinConstraints = true) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -21,7 +21,9 @@ public abstract class ComposeHelpers {
 
     public static final PopupSettings POPUP_SETTINGS;
 
-    public static final void renderMenu(textmenu.MenuModel model, textmenu.MenuRenderer renderer, GroupComposer composer, int i) {
+    public static final ui.HostConfig ComposeWithContext = new ui.HostConfig();
+
+    public static final void renderMenu(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession model, androidx.compose.foundation.text.contextmenu.data.TextContextMenuData renderer, GroupComposer composer, int i) {
         composer.startRestartGroup(1904307118);
 
         // Each parameter gets its own change bits: 4 or 2 for model, and 32 or 16 for renderer.
@@ -40,7 +42,7 @@ public abstract class ComposeHelpers {
             // DismissedValue is rebuilt on first composition and whenever renderer, model or the
             // context changes.
             if ((invalid) || (remembered == ComposerMarkers.EMPTY)) {
-                remembered = new DismissedValue(
+                remembered = new ActionLambda(
                         renderer,
                         context,
                         model,
@@ -52,7 +54,7 @@ public abstract class ComposeHelpers {
             menuui.MenuCanvas.draw(
                     null,
                     null,
-                    (functions.Lambda1) remembered,
+                    (kotlin.jvm.functions.Function1) remembered,
                     composer,
                     0,
                     3
@@ -74,7 +76,7 @@ public abstract class ComposeHelpers {
         );
     }
 
-    public static final void themedIcon(int i, long color, GroupComposer composer, int i2) {
+    public static final void drawThemedBox(int i, long color, GroupComposer composer, int i2) {
         int i3;
         composer.startRestartGroup(-1240244237);
         // If the caller already set bits in the 6 mask, its change state for i is kept and the
@@ -105,7 +107,7 @@ public abstract class ComposeHelpers {
             if (i4 == -1) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope == null) return;
-                scope.updateBlock = new BackAction(
+                scope.updateBlock = new ParamsInvoker(
                         i,
                         i2,
                         0,
@@ -113,7 +115,7 @@ public abstract class ComposeHelpers {
                 );
                 return;
             }
-            painting.ResourcePainter painter = m1.V(i4, 0, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = m1.V(i4, 0, composer);
 
             // (i3 & 112) == 32 means color was reported as changed, so the tint filter is rebuilt.
             boolean colorChanged = (i3 & 112) == 32;
@@ -142,7 +144,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new BackAction(
+        scope.updateBlock = new ParamsInvoker(
                 i,
                 i2,
                 1,
@@ -150,7 +152,7 @@ public abstract class ComposeHelpers {
         );
     }
 
-    public static final void showPopup(textmenu.MenuModel model, contextmenu.ContextMenuState state, functions.Lambda0 anchor, GroupComposer composer, int i) {
+    public static final void showPopup(androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession model, app.overlay.MeasureScope state, kotlin.jvm.functions.Function0 anchor, GroupComposer composer, int i) {
         int i2;
         composer.startRestartGroup(-2040393164);
 
@@ -203,14 +205,14 @@ public abstract class ComposeHelpers {
 
                 composer.updateRememberedValue(dismiss);
             }
-            lambdas.ComposableBlock composable = lambdas.ComposableBlocks.remember(1315155414, true, new blocks.ContentLambda(
+            t3.d_2 composable = t3.e_2.e(1315155414, true, new blocks.ContentLambda(
                     18,
                     state,
                     model
             ), composer);
             popup.Popups.show(
                     measureCache,
-                    (functions.Lambda0) dismiss,
+                    (kotlin.jvm.functions.Function0) dismiss,
                     POPUP_SETTINGS,
                     composable,
                     composer,
@@ -232,7 +234,7 @@ public abstract class ComposeHelpers {
         );
     }
 
-    public static final void container(modifiers.UiModifier modifier, lambdas.ComposableBlock content, GroupComposer composer, int i) {
+    public static final void showSurface(z3.q_2 modifier, t3.d_2 content, GroupComposer composer, int i) {
         composer.startRestartGroup(1392105195);
         int i1;
         if ((i & 6) == 0) {
@@ -247,13 +249,13 @@ public abstract class ComposeHelpers {
             // Modifier's bits stay in place (i1 & 0xe). Content's bits move six places to the
             // 0x1c00 slot; for example, 32 becomes 2048. 0x1b0 sets 0b011 in the two slots in
             // between.
-            containers.Containers.container(modifier, contextmenu.MenuDefaults.DEFAULT, content, composer, i1 << 6 & 0x1c00 | (i1 & 0xe | 0x1b0));
+            containers.Containers.container(modifier, ComposeHosts.defaultContent, content, composer, i1 << 6 & 0x1c00 | (i1 & 0xe | 0x1b0));
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new scopes.ScopeRestartLambda(
+        scope.updateBlock = new app.theme3.PreviewWrapper(
                 modifier,
                 content,
                 i,

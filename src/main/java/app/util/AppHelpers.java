@@ -69,4 +69,17 @@ public final class AppHelpers {
     public static void RenderAsyncContent(long color, composables.ModifierSource content, app.push.Composer composer, int changed, int defaults) {
         app.util.SessionStateViews.onColor(color, content, composer);
     }
+
+    /**
+     * The dropdown text context menu provider that draws an open menu with the given body, made once
+     * and remembered (ComposeHosts.renderAccountBlock).
+     */
+    public static app.overlay.ObservableContentHost rememberDisposableScope(t3.d_2 menu, app.push.Composer composer, int changed) {
+        Object host = composer.rememberedValue();
+        if (host == app.push.ComposerEmpty.EMPTY) {
+            host = new app.overlay.ObservableContentHost(menu);
+            composer.updateRememberedValue(host);
+        }
+        return (app.overlay.ObservableContentHost) host;
+    }
 }

@@ -115,7 +115,7 @@ import widgets.Surfaces;
 public final class ComposeDispatcher implements Function2 {
 
     /**
-     * Selects the switch branch in invoke. Values 0 to 19 have their own case, and every other
+     * Selects the switch branch in invoke. Values 0 to 20 have their own case, and every other
      * value falls through to the default ResultCard body.
      */
     public final int kind;
@@ -643,6 +643,19 @@ public final class ComposeDispatcher implements Function2 {
                 }
                 return unit;
             // Reached for kind 20 and for any other kind without its own case.
+            case 20: {
+                // ComposeHosts.renderAccountBlock's content: the content in a box that keeps its
+                // coordinates in the state, with the dropdown host's open menu anchored there.
+                composition.GroupComposer composer20 = app.push.Composer.of(firstArg);
+                int changed20 = ((Integer) secondArg).intValue();
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
+                    containers.Containers.anchoredBox(fifth, (androidx.compose.runtime.MutableState) first, (Function2) second,
+                            (ObservableContentHost) third, (Function0) fourth, composer20);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unit;
+            }
             default:
                 ResultState question2 = (ResultState) first;
                 Function2 buttons2 = (Function2) second;
@@ -680,6 +693,19 @@ public final class ComposeDispatcher implements Function2 {
         this.fourth = fourth;
         this.third = third;
         this.modifier = modifier;
+    }
+
+    /**
+     * Always builds kind 20 (ComposeHosts.renderAccountBlock): the modifier, the state that keeps the
+     * anchor's coordinates, the content, the dropdown host and the anchor's reader.
+     */
+    public ComposeDispatcher(Object modifier, Object state, Object content, Object host, Object anchor) {
+        this.kind = 20;
+        this.modifier = modifier;
+        this.first = state;
+        this.second = content;
+        this.third = host;
+        this.fourth = anchor;
     }
 
     /**
