@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Stand-in: compose-ui's LayoutCoordinates under the name w4.z_2. It holds the real coordinates
- * (`real`); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot, u localToWindow, r isAttached, c transformFrom, z localPositionOf.
+ * (`real`; open: y4.m1 is the coordinates a node is placed at); offsets are packed as Compose packs an Offset (x's float bits high, y's low): K localToRoot, u localToWindow, r isAttached, c transformFrom, z localPositionOf.
  */
-class z_2(@JvmField val real: LayoutCoordinates) {
+open class z_2(@JvmField val real: LayoutCoordinates) {
     /** localToRoot(relativeToLocal). */
     fun K(relativeToLocal: Long): Long {
         val root = real.localToRoot(Offset(unpackX(relativeToLocal), unpackY(relativeToLocal)))

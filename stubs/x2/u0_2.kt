@@ -11,6 +11,8 @@ import app.callbacks.InputMode
  * app.favourite.FavouriteToggleLambda's copy reads it: n() the value, c its change callback, f the visual
  * transformation, h the clipboard, q sets the handles' state; the static e makes a value of a text and a
  * selection (createTextFieldValue). app.compose.dispatch.ComposeLambdaDispatch 7 hands one to app.callbacks.t0.k.
+ * A and z are what a long press and a tap on the field run (app.compose.PointerInputDispatcher 4 detects them; a
+ * reading: they hold what they are given, nothing at first).
  */
 class u0_2(
     private var value: o5.z_2,
@@ -18,6 +20,10 @@ class u0_2(
     @JvmField val f: Any?,
     @JvmField val h: z4.h_2?,
 ) {
+    @JvmField var A: (androidx.compose.ui.geometry.Offset) -> Unit = {}
+
+    @JvmField var z: (androidx.compose.ui.geometry.Offset) -> Unit = {}
+
     /** The handles' state, as q last set it. */
     var handleState: InputMode = InputMode.None
         private set

@@ -401,7 +401,7 @@ public abstract class ComposeModifiers {
     public static final z3.q_2 clearFocusOnTap(z3.q_2 modifier, e4.l focusManager) {
         hb0.k_2.g("<this>", modifier);
         hb0.k_2.g("focusManager", focusManager);
-        RetryAction retryAction = new RetryAction(0, focusManager);
+        PointerInputDispatcher retryAction = new PointerInputDispatcher(0, focusManager);
         return h0_2.b(modifier, kotlin.Unit.INSTANCE, retryAction);
     }
 

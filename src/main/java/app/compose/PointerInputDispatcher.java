@@ -2,6 +2,12 @@ package app.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
+import app.lifecycle2.ActionHandler;
+import app.lifecycle2.AnchorNode;
+
+import app.selection.SelectionDragJob;
 
 import app.ui.t4_2;
 import app.ui.v4_2;
@@ -84,14 +90,14 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 5:
                 // The name and signature strings describe the method bound on the target, so they
                 // must change with it.
-                p2.f_2 showContextMenu = new p2.f_2(1, (p2.h_2) this.target, p2.h_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0);
+                ActionHandler showContextMenu = new ActionHandler(1, (AnchorNode) this.target, AnchorNode.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0);
                 Object dispatch2 = w1.k_2.j(pointerInputScope, new v4_2(showContextMenu, null, 3), continuation);
                 if (dispatch2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     dispatch2 = unit;
                 }
                 return dispatch2 == CoroutineSingletons.COROUTINE_SUSPENDED ? dispatch2 : unit;
             case 6:
-                Object dispatch3 = w1.k_2.j(pointerInputScope, new f2.g_2((r2.c_2) this.target, null, 2), continuation);
+                Object dispatch3 = w1.k_2.j(pointerInputScope, new SelectionDragJob((r2.c_2) this.target, null, 2), continuation);
                 if (dispatch3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     dispatch3 = unit;
                 }
@@ -131,7 +137,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 // Unlike the other branches, this one casts the scope itself, so a scope of any
                 // other type throws.
                 v4_2 handler = new v4_2((e0_2) this.target, null, 6);
-                Object awaitResult = ((s4.n0_2) pointerInputScope).f1(handler, continuation);
+                Object awaitResult = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(handler, continuation);
                 if (awaitResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     awaitResult = unit;
                 }

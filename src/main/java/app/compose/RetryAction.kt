@@ -5,9 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * The pointer input of ComposeModifiers.clearFocusOnTap (kind 0): a tap hands its position to
- * TextFieldActionHandler 0, which clears the focus of [target] (an e4.l). The kept-out
- * PointerInputDispatcher 0 does the same.
+ * A tap hands its position to TextFieldActionHandler 0, which clears the focus of [target] (an
+ * e4.l): the same as PointerInputDispatcher 0, which ComposeModifiers.clearFocusOnTap makes now.
  */
 class RetryAction(@JvmField val kind: Int, @JvmField val target: Any?) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {

@@ -1,5 +1,8 @@
 package app.lifecycle2;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
+
 import w4.z_2;
 
 /**
@@ -27,8 +30,8 @@ public final class ContextMenuAnchor implements q2.d_2 {
     }
 
     @Override
-    public final m2.c_2 W() {
-        return ModifierUtilsKt.collectMenuComponents(this.owner);
+    public final TextContextMenuData W() {
+        return TextContextMenuModifierKt.collectTextContextMenuData(this.owner);
     }
 
     @Override

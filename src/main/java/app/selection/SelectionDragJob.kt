@@ -77,7 +77,9 @@ class SelectionDragJob private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // invoke always builds a new job instead of reusing this one, so two runs never share
         // scope, spill or label.
-        return (create(p1 as s4.k0_2, p2 as kotlin.coroutines.Continuation<*>) as SelectionDragJob).invokeSuspend(kotlin.Unit)
+        // Handed to a real each-gesture loop (w1.k_2.j), the receiver is the real pointer scope: it is read through s4.k0_2.
+        val pointerScope = p1 as? s4.k0_2 ?: s4.k0_2(p1 as androidx.compose.ui.input.pointer.AwaitPointerEventScope)
+        return (create(pointerScope, p2 as kotlin.coroutines.Continuation<*>) as SelectionDragJob).invokeSuspend(kotlin.Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
