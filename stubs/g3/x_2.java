@@ -4,9 +4,10 @@ import androidx.compose.material3.internal.DateInputFormat;
 
 /**
  * Stand-in: material3's internal DateInputFormat under the name g3.x_2 (the date input's pattern);
- * c is the real format's pattern without delimiters, the one the date input's text is parsed with.
+ * c is the real format's pattern without delimiters, the one the date input's text is parsed with
+ * (calendar.CalendarFormatter is the same format under another name).
  */
-public final class x_2 {
+public class x_2 {
     public final DateInputFormat real;
     public final String c;
 

@@ -4,21 +4,9 @@ package app.ui.lambda
 
 import androidx.compose.foundation.lazy.LazyListState
 
-/** Stand-in: foundation's LazyListState under the name app.ui.lambda.e0_2 (a home tab's list, app.ui.compose2.LazyContentBuilder 1); it is the c2.e0_2 holding the real state. */
+/** Stand-in: foundation's LazyListState under the name app.ui.lambda.e0_2 (a home tab's list, app.ui.compose2.LazyContentBuilder 1); it is the c2.e0_2 holding the real state
+ * (whose e.b.k(), the first visible item's index, app.favourite.FavouriteToggleLambda 3 reads). */
 class e0_2(real: LazyListState) : c2.e0_2(real) {
-    /** The scroll position, whose index (b) gives the first visible item's (k()), as app.favourite.FavouriteToggleLambda 3 reads it. */
-    @JvmField
-    val e = Position()
-
-    inner class Position {
-        @JvmField
-        val b = Index()
-    }
-
-    inner class Index {
-        fun k(): Int = real.firstVisibleItemIndex
-    }
-
     companion object {
         /** animateScrollToItem(index). */
         @JvmStatic

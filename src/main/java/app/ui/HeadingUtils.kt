@@ -7,6 +7,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import io.c0mmun1cate.android.v01ce.R
 import app.layout.InputSource
 import app.push.Composer
 import app.ui.common.emit
@@ -20,6 +23,21 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 
 object HeadingUtils {
+    /**
+     * The spoken label of a time selector's number (material3's numberContentDescription; app.ui.LabelContent reads it):
+     * minutes when [selection] is the minute (1), else hours in the 24- or 12-hour form.
+     */
+    @JvmStatic
+    fun resolveLabel(selection: Int, number: Int, composer: Composer, is24Hour: Boolean): String {
+        val id = when {
+            selection == 1 -> R.string.m3c_time_picker_minute_suffix
+            is24Hour -> R.string.m3c_time_picker_hour_24h_suffix
+            else -> R.string.m3c_time_picker_hour_suffix
+        }
+        val read: @Composable () -> String = { stringResource(id, number) }
+        return composer.call(read)
+    }
+
     /** The panel's measured size in dp, packed as a DpSize (ActionDispatcher 7). */
     @JvmStatic
     fun measuredSize(layout: PanelLayout): Long = layout.size

@@ -11,14 +11,14 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierChain;
 import app.node.LayoutNodeType;
 import app.node.NodeSetters;
-import app.node.UiNode;
+import app.ui.node.UiNode;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.work.dao.DaoQuery;
-import ui.autofill.SemanticsModifiers;
+import semantics.SemanticsModifiers;
 
 /**
  * Composable content that draws a centered box holding a text label. The label's string is
@@ -81,7 +81,7 @@ public final class LabelContent implements Function2 {
                 composer.updateRememberedValue(cached);
             }
             Modifier2 semanticsModifier = SemanticsModifiers.semantics(empty, false, (Function1) cached);
-            ComposeUtilsKt.text(DisposableHandle.create(textStyleRes, null, 14), semanticsModifier, this.colorValue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+            ComposeUtilsKt.renderPanel(DisposableHandle.create(textStyleRes, null, 14), semanticsModifier, this.colorValue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j3.j0_2) composer, 0, 0, 262136);
             // Closes the box node opened by startNode above.
             composer.endGroup(true);
         } else {
