@@ -14,6 +14,11 @@ public final class DefaultConfig {
         return new i2.f_2(ShapesKt.getValue(token, composer.real, 0));
     }
 
+    /** The same under the name resolve (app.compose2.SwitchingLambda 1: the text field container's shape). */
+    public static i2.f_2 resolve(ShapeKeyTokens token, app.push.Composer composer) {
+        return rememberValue(token, composer);
+    }
+
     public static g4.r0_2 create(Shapes shapes, ShapeKeyTokens token) {
         return new i2.f_2(ShapesKt.fromToken(shapes, token));
     }

@@ -10,6 +10,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.contentColorFor
@@ -134,6 +135,27 @@ object Components {
             modifier = n_2.real(modifier),
             navigationIcon = slot(navigationIcon) ?: {},
             actions = rowSlot(actions) ?: {},
+        )
+    }
+
+    /**
+     * A surface (material3's Surface) around [content]; its colours and elevations when given (bits 2 to 5 of
+     * [defaults] leave them at the theme's and 0). No file passes a shape or a border (arguments 1 and 6):
+     * app.compose2.ComposeWrapperLambda 0 (content on a surface when its flag is set).
+     */
+    @JvmStatic
+    fun surface(
+        modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.emit {
+        val container = color(containerColor, defaults, 2, MaterialTheme.colorScheme.surface)
+        Surface(
+            modifier = n_2.real(modifier),
+            color = container,
+            contentColor = color(contentColor, defaults, 3, contentColorFor(container)),
+            tonalElevation = if (defaults and 16 != 0) 0.dp else tonalElevation.dp,
+            shadowElevation = if (defaults and 32 != 0) 0.dp else shadowElevation.dp,
+            content = slot(content)!!,
         )
     }
 }

@@ -52,4 +52,13 @@ public final class AppUtils {
             z3.q_2 modifier, app.push.Composer composer, int changed) {
         throw new IllegalStateException("app.auth2.AppUtils.renderLinkScreen is in no file");
     }
+
+    /**
+     * A row's mark of a status flow (app.compose2.SwitchingLambda 4 restarts it; flow.ui.FlowRowLambda draws each
+     * item with it, current being the first unmarked one): no file shows what it draws, so a box, larger when it is
+     * the current one; a reading to review.
+     */
+    public static void renderStatusRow(status.StatusRowState item, boolean current, boolean showDivider, app.push.Composer composer, int changed) {
+        app.effects.ColumnAlignment.render(androidx.compose.foundation.layout.b_2.o(null, current ? 12f : 8f), composer, 0);
+    }
 }

@@ -56,14 +56,11 @@ import composable.ModifierSource;
 
 import ui.theme.ThemeHost;
 
-import app.ui.lambda.ValueGetterReference;
-
 import events.UserEvent;
 
 import observe.ObserverLambda;
 
 import session.Session2;
-import session.SessionDefaults;
 import session.SessionPanel;
 
 import status.StatusRowState;
@@ -109,8 +106,8 @@ public final class SwitchingLambda implements Function2 {
                 // The body is skipped only when the low two flag bits are exactly 2 and the
                 // composer allows a skip. Otherwise the rest of the group is passed over.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierSource wrapped = ComposableLambdas.composableLambda(1481299116, true, new ComposeWrapperLambda(required, content, 0, (byte) 0), composer);
-                    ThemeHost.ThemeHostContent(this.compact, false, false, null, null, null, null, null, wrapped, composer, 805306368, 510);
+                    t3.d_2 wrapped = ComposableLambdas.composableLambda(1481299116, true, new ComposeWrapperLambda(required, content, 0, (byte) 0), composer);
+                    ThemeHost.ThemeHostContent(this.compact, false, false, null, null, null, null, null, wrapped, (app.push.j0_2) composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +123,7 @@ public final class SwitchingLambda implements Function2 {
                     ValueState state = RememberHelper.remember(dialogLambda.calculate(compact, false, required), Dispatchers.rememberFrom(QualityLevel.FastEffects, composer), null, composer, 0, 12);
                     // The background gets a getter over the remembered state, not a value read
                     // here.
-                    ValueGetterReference ref = new ValueGetterReference(0, 3, ValueState.class, state, "value", "getValue()Ljava/lang/Object;");
+                    propertyrefs.ValueReference ref = new propertyrefs.ValueReference(0, 3, ValueState.class, state, "value", "getValue()Ljava/lang/Object;");
                     GetterLambda getter = new GetterLambda(ref, 0);
                     DefaultSpacing defaultSpacing = DefaultSpacing.Default;
                     ThemeShape shape = DefaultConfig.resolve(Palette.Default, composer);
@@ -179,7 +176,7 @@ public final class SwitchingLambda implements Function2 {
                     // is reused.
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
                         ObserverLambda dialogLambda2 = new ObserverLambda(23, event);
-                        rememberedValue = ComposeRuntime.mutableStateOf(dialogLambda2);
+                        rememberedValue = ComposeRuntime.derivedStateOf(dialogLambda2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ValueState value = (ValueState) rememberedValue;
@@ -205,11 +202,11 @@ public final class SwitchingLambda implements Function2 {
                         composer.endReplaceableGroup(false);
                     }
                     // label stays null unless compact is set.
-                    SessionPanel.show(session2, SessionDefaults.Default, null, label, null, false, composer, 48, 52);
+                    SessionPanel.show(session2, model.AvatarStrategy.DEFAULT, null, label, null, false, composer, 48, 52);
                     if (required) {
                         composer.startReplaceableGroup(1873190845);
                         Vertical center = Alignments.Center;
-                        ThemeComponents.themeDivider(Column.Default.place(companion, center), 0.0f, 0.0f, 0L, composer, 0, 14);
+                        ThemeComponents.themeDivider(Column.Default.place(companion, center), 0.0f, 0.0f, 0L, (app.push.UiComposer) composer, 0, 14);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1873316736);
@@ -227,7 +224,7 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 // The incoming flag value is unboxed but ignored. A fixed changed mask is passed
                 // on. A non-Integer arg1 still fails at the unboxing.
-                ThemeComponents.checkBadge(this.compact, this.required, modifier, composer, ComposeRuntime.updateChangedFlags(439));
+                ThemeComponents.checkIndicator(this.compact, this.required, (app.modifiers.UiModifier) modifier, (app.push.UiComposer) composer, ComposeRuntime.updateChangedFlags(439));
                 return Unit.INSTANCE;
             }
             default: {
