@@ -16,6 +16,9 @@ import androidx.compose.ui.graphics.TransformOrigin
  * graphics.GraphicsLayerScope, so a block written against either name reads it.
  */
 open class o0_2(@JvmField val real: GraphicsLayerScope) : graphics.GraphicsLayerScope, GraphicsLayerScope by real {
+    /** The layer's size, packed (app.ui.ModifierAction 1); a block gets a fresh scope each time it runs. */
+    @JvmField val t0: Long = real.size.packedValue
+
     fun b(alpha: Float) { real.alpha = alpha }
 
     fun l(scaleX: Float) { real.scaleX = scaleX }

@@ -5,4 +5,7 @@ package s1
 
 import androidx.compose.foundation.BorderStroke
 
-class t_2(@JvmField val real: BorderStroke)
+class t_2(@JvmField val real: BorderStroke) {
+    /** Its brush (app.ui.ModifierAction 6 draws the bottom line with it). */
+    @JvmField val b = real.brush
+}

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * names (a2.r2_2 and app.effects.PaddingValues extend it; the others are interfaces it has). It
  * holds the real padding, and is one itself (so code that takes the real one takes it); the sides are read in dp.
  */
-open class r2_2(@JvmField val real: PaddingValues) : PaddingValues by real, a2.n2_2, n2_2, ColumnScope, layout.ContentPadding, layout.InsetPadding, ContentPadding, effects.Padding {
+open class r2_2(@JvmField val real: PaddingValues) : PaddingValues by real, a2.n2_2, n2_2, ColumnScope, layout.ContentPadding, layout.InsetPadding, ContentPadding, effects.Padding, SpacingModifier {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     /** calculateLeftPadding(layoutDirection). */

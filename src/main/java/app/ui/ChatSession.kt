@@ -17,6 +17,15 @@ class ChatSession(
     suspend fun expand() = onExpand()
 
     val sheetValue: SheetValue get() = sheetState.currentValue
+
+    /** The sheet's draggable state as its layer reads it (app.ui.ModifierAction 1): [Position.offset] its offset, a float state. */
+    @JvmField val positionState = Position()
+
+    inner class Position {
+        @JvmField val offset: j3.o1_2 = object : j3.o1_2(Float.NaN) {
+            override fun k(): Float = sheetState.offset
+        }
+    }
 }
 
 enum class ExpansionState { Collapsed, Expanded }
