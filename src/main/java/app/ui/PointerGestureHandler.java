@@ -5,7 +5,7 @@ import app.camera.quirks.QuirkHelpers;
 import app.camera.quirks.ScopedQuirks;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines4.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.datetime.ValueSupplier;
 import app.effects.DispatchingLambda;
 import app.effects.SwitchingCallback;
