@@ -6,7 +6,7 @@ import ui.PointerHandler;
 
 import gestures.TapGestures;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

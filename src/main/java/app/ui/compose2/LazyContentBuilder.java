@@ -443,6 +443,14 @@ public final class LazyContentBuilder implements kotlin.jvm.functions.Function1 
     }
 
     /**
+     * Kind 3 as app.theme3.GestureHandler makes it: the layout state, the text (text.Session), the tag, onNoLink
+     * and the link handler (dispatch.Dispatcher), each held as the form case 3 reads.
+     */
+    public LazyContentBuilder(androidx.compose.runtime.MutableState layoutState, text.Session text, String tag, kotlin.jvm.functions.Function0 onNoLink, dispatch.Dispatcher linkHandler) {
+        this((f1_2) layoutState, new j5.g_2(text.real), tag, onNoLink, new ka0.b_2(linkHandler));
+    }
+
+    /**
      * Sets kind 4. selectedState goes into fifth and the list state into fourth, matching case 4.
      */
     public LazyContentBuilder(RowContentState rowState, f1_2 selectedState, kotlinx.coroutines.CoroutineScope scope, f2.d_2 focus, b3 listState) {
