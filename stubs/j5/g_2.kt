@@ -1,7 +1,8 @@
 // j5.g_2: compose-ui-text's AnnotatedString under a shrunk name. It holds the real one (real); the
 // files read its text as s; a(start, end) its link annotations there, b(start, end, tag) its string annotations of
-// a tag there, as j5.e_2 ranges (a link to a URL as a j5.m).
-@file:Suppress("ClassName")
+// a tag there, as j5.e_2 ranges (a link to a URL as a j5.m); c(transform) mapAnnotations (each annotation's range
+// through transform).
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package j5
 
@@ -23,6 +24,9 @@ class g_2(@JvmField val real: AnnotatedString) {
     }
 
     fun b(start: Int, end: Int, tag: String): List<e_2> = real.getStringAnnotations(tag, start, end).map { e_2(it.item, it.start, it.end, it.tag) }
+
+    fun c(transform: Function1<Any?, Any?>): g_2 =
+        g_2(real.mapAnnotations { transform.invoke(it) as AnnotatedString.Range<out AnnotatedString.Annotation> })
 
     fun subSequence(start: Int, end: Int): g_2 = g_2(real.subSequence(start, end))
 

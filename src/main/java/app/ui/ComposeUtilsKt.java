@@ -97,7 +97,7 @@ public abstract class ComposeUtilsKt {
         if (scope != null) {
             // The restart receives the resolved modifier, style and default values, not the
             // caller's originals.
-            scope.d = new NextLabelRestartLambda(actualModifier, color, fontSize, letterSpacing, lineHeight, overflow,
+            scope.d = new TextFieldBinder(actualModifier, color, fontSize, letterSpacing, lineHeight, overflow,
                     softWrap, maxLines, minLines, actualStyle, changed);
         }
     }
@@ -480,7 +480,7 @@ public abstract class ComposeUtilsKt {
         }
         j3.c2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AnnotatedPanelRestartLambda(text, modifier, color, fontSize, letterSpacing, textAlign,
+            scope.d = new TextContent(text, (ui.Modifier2) modifier, color, fontSize, letterSpacing, textAlign,
                     lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, changed,
                     changed1);
         }

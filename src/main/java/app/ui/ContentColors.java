@@ -1,6 +1,9 @@
 package app.ui;
 
 public final class ContentColors {
+    /** The local of the content colour (material3's). */
+    public static final app.push.ThemeLocal localContentColor = ThemeLocals.CONTENT;
+
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;

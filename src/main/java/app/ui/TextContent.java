@@ -12,7 +12,7 @@ import u5.k_2;
 import ui.Modifier2;
 
 /**
- * Captures every argument of TextComposables.text so the call can be replayed when its scope
+ * Captures every argument of ComposeUtilsKt.renderAnnotatedPanel so the call can be replayed when its scope
  * restarts. Field names do not describe their contents; only the position in the call matters.
  */
 public final class TextContent implements Function2 {
@@ -64,7 +64,7 @@ public final class TextContent implements Function2 {
         // updateChangedFlags unchanged otherwise.
         int i = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         int i2 = ComposeRuntime.updateChangedFlags(this.$$changed1);
-        TextComposables.text(this.$textStyle, this.$modifier, this.$colorAtTap, this.$objectAnimation, this.$itemsAnimation, this.$materialType, this.$dateStyle, this.$haptic, this.$enabled, this.$onDoubleClick, this.$enhancedRender, this.$locale, this.$onValueChange, this.$$dirty1, composer, i, i2);
+        ComposeUtilsKt.renderAnnotatedPanel(this.$textStyle, this.$modifier, this.$colorAtTap, this.$objectAnimation, this.$itemsAnimation, this.$materialType, this.$dateStyle, this.$haptic, this.$enabled, this.$onDoubleClick, this.$enhancedRender, this.$locale, this.$onValueChange, (j5.s0_2) this.$$dirty1, (j3.j0_2) composer, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays renderNextButton with the arguments captured at construction. Every call renders the
+ * Replays renderNextLabel with the arguments captured at construction. Every call renders the
  * same inputs.
  */
 public final class TextFieldBinder implements kotlin.jvm.functions.Function2 {
@@ -34,7 +34,7 @@ public final class TextFieldBinder implements kotlin.jvm.functions.Function2 {
         j3.j0_2 composer = (j3.j0_2) obj;
         ((Integer) obj2).getClass();
         // The flags argument is a fixed 7, not taken from the caller.
-        ComposeUtilsKt.renderNextButton(this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.focusedColor, this.maxLines, this.enabled, this.minLines, this.maxLength, this.textStyle, composer, j3.r_2.L(7));
+        ComposeUtilsKt.renderNextLabel(this.modifier, this.backgroundColor, this.contentColor, this.borderColor, this.focusedColor, this.maxLines, this.enabled, this.minLines, this.maxLength, this.textStyle, composer, j3.r_2.L(7));
         return kotlin.Unit.INSTANCE;
     }
 }
