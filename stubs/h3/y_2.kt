@@ -1,12 +1,18 @@
-@file:Suppress("ClassName")
+@file:Suppress("ClassName", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package h3
 
+import androidx.compose.material3.tokens.FabPrimaryTokens
+
 /**
- * Stand-in: a material3 size token holder under the name h3.y_2; a is read beside the button-like body of
- * app.ui.ContentRenderer (0) as its minimum height, taken as material3's ButtonDefaults.MinHeight (a reading to review).
+ * Stand-in: material3's floating action button size tokens under the name h3.y_2: a its container height, c its
+ * container width (app.ui.BadgeComponents' minimum height and width; bz.f_2, the body of app.ui.ContentRenderer 0, the
+ * button's content, takes a as its minimum height).
  */
 object y_2 {
     @JvmField
-    val a: Float = androidx.compose.material3.ButtonDefaults.MinHeight.value
+    val a: Float = FabPrimaryTokens.ContainerHeight.value
+
+    @JvmField
+    val c: Float = FabPrimaryTokens.ContainerWidth.value
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Stand-in: a Shape (RoundedCornerShape's type, i2.f_2) as the files hold it under each of their
  * names for a shape; it holds the real shape and draws as it.
  */
-open class f_2(@JvmField val real: Shape) : Shape by real, g4.m0_2, g4.r0_2, app.graphics.Painter, shapes.RoundedShape, shapes.ShapeSpec, graphics.ShapeSpec, app.graphics.RectShape, graphics.Shape, graphics.RectShape, app.shapes.RoundedShape, app.shape.CornerShape, app.graphics.ItemShape, app.graphics.BackgroundShape, app.effects.ShapeSpec, graphics.ThemeShape, app.graphics.OutlineShape, shapes.AvatarShape {
+open class f_2(@JvmField val real: Shape) : Shape by real, g4.m0_2, g4.r0_2, app.graphics.Painter, shapes.RoundedShape, shapes.ShapeSpec, graphics.ShapeSpec, app.graphics.RectShape, graphics.Shape, graphics.RectShape, app.shapes.RoundedShape, app.shape.CornerShape, app.graphics.ItemShape, app.graphics.BackgroundShape, app.effects.ShapeSpec, graphics.ThemeShape, app.graphics.OutlineShape, shapes.AvatarShape, graphics.PainterSpec {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =
         real.createOutline(size, layoutDirection, density)
 

@@ -96,3 +96,16 @@ fun AccountSwitchSheet(data: sw.AccountSwitchData?, onSelect: Function1<*, *>, o
 @Suppress("UNUSED_PARAMETER")
 fun QrScanScreen(state: xo.QrScanState?, onBack: Function0<*>, onScan: Function1<*, *>, modifier: z3.q_2?, composer: app.push.Composer, changed: Int): Unit =
     throw IllegalStateException("app.auth2.AuthScreensKt.QrScanScreen is in no file")
+
+/**
+ * A list of flow row items (app.ui.flow2.FlowRowAction restarts it): each item in a column, shown by
+ * camera.core.FlowRowComposables.renderItem (a reading to review: no file shows more).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ItemList(items: items.FlowRowItems, composer: app.push.Composer, changed: Int) = composer.compose(@Composable {
+    Column {
+        for (item in items.list) {
+            camera.core.FlowRowComposables.renderItem(item as items.FlowRowItem, app.push.Composer.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+})

@@ -12,12 +12,12 @@ public abstract class BadgeComponents {
         DefaultIconSize = 20f; // Dp
     }
 
-    public static final void Badge(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, j3.j0_2 composer, int changed) {
+    public static final void Badge(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, BadgeStyle elevation, j3.j0_2 composer, int changed) {
         composer.j0(1039585610);
         // Only content is compared here (4 when changed, 2 when not). Fixed bits are ORed in for
         // the rest, so they are never compared against the previous call.
         int dirty = changed | (composer.i(content) ? 4 : 2) | 0x1924b0;
-        e5_2 elevationToUse;
+        BadgeStyle elevationToUse;
         z3.q_2 modifierToUse;
         g4.r0_2 painterToUse;
         // The body is skipped only when every 3-bit slot under mask 0x492493 holds pattern 2
@@ -65,7 +65,7 @@ public abstract class BadgeComponents {
         }
     }
 
-    public static final void BadgeWithIcon(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed) {
+    public static final void BadgeWithIcon(kotlin.jvm.functions.Function0 content, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, BadgeStyle elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed) {
         composer.j0(748201188);
         // Each argument has a 2-bit slot. It is compared only when the caller left that slot zero,
         // then set to "changed" (upper bit) or "same" (lower bit).
@@ -118,11 +118,11 @@ public abstract class BadgeComponents {
         }
         j3.c2_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new k5_2(content, modifier, painter, containerColor, contentColor, elevation, interactionSource, badgeWithIcon, changed);
+            scopeUpdateScope.d = new PollSectionLambda(content, modifier, painter, containerColor, contentColor, elevation, interactionSource, badgeWithIcon, changed);
         }
     }
 
-    public static final void BadgeLayout(kotlin.jvm.functions.Function0 content, j5.s0_2 textStyle, float height, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, e5_2 elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed, int changed1) {
+    public static final void BadgeLayout(kotlin.jvm.functions.Function0 content, j5.s0_2 textStyle, float height, z3.q_2 modifier, g4.r0_2 painter, long containerColor, long contentColor, BadgeStyle elevation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, t3.d_2 badgeWithIcon, j3.j0_2 composer, int changed, int changed1) {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSourceToUse = interactionSource;
         float cornerRadiusForKey = h3.y_2.a;
         composer.j0(121669932);
@@ -222,7 +222,7 @@ public abstract class BadgeComponents {
             // Read during composition, so a new animated value triggers recomposition of this
             // scope.
             float animatedElevation = ((y5.f_2) paddingUpdater.e.c.s.getValue()).k;
-            t3.d_2 surfaceContent = t3.e_2.e(-1779603465, true, new i5_2(contentColor, textStyle, height, badgeWithIcon), composer);
+            t3.d_2 surfaceContent = t3.e_2.e(-1779603465, true, new ContentRenderer(contentColor, textStyle, height, badgeWithIcon), composer);
             int shifted = dirty >> 6;
             nd_2.c(content, clickableSemantics, false, painter, containerColor, contentColor, textSize, animatedElevation, null, interactionSourceToUse, surfaceContent, composer,
                     dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 260);

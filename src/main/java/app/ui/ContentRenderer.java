@@ -65,4 +65,21 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
         this.size = size;
         this.color = color;
     }
+
+    /**
+     * The snackbar of a handle's message (ui.UiComposables.Snackbar) in a shape, with the container, content, action,
+     * action content and dismiss action content colours; ContentDelegate restarts it.
+     */
+    public static final void render(ContinuationDismissHandle data, modifiers.Modifier2 modifier, graphics.PainterSpec shape,
+            long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
+            runtime.ComposerHandle composer, int changed) {
+        composer.j0(-1021875443);
+        ui.UiComposables.Snackbar(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
+                dismissActionContentColor, composer, changed);
+        j3.c2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentDelegate(data, modifier, shape, containerColor, contentColor, actionColor, actionContentColor,
+                    dismissActionContentColor, changed);
+        }
+    }
 }
