@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import app.push.ComposeRuntime
 import app.push.MutableValueState
+import app.push.SuspendTask
 import app.state3.ChannelEvent
 import app.state3.ChannelSender
 import app.ui.ScreenCallback
@@ -17,6 +18,7 @@ import app.util2.WidgetInfo
 import app.widget.WidgetController
 import app.widget.WidgetMessageEvent
 import app.widget.WidgetTextEvent
+import app.webview.WebViewHost
 import jsbridge.BridgeReady
 import calldriver.CallWidgetDriver
 import calls.DefaultCallWidgetProvider
@@ -61,9 +63,9 @@ class CallScreenPresenter(
     var widgetParams: String? = null
         private set
 
-    /** The call is over: its widget's driver stops listening and the screen closes. */
+    /** The call is over: its widget's driver stops and the screen closes. */
     override fun close(widget: WidgetInfo?) {
-        (widget as? CallWidgetDriver)?.listenJob?.cancel()
+        (widget as? CallWidgetDriver)?.close()
         closed = true
     }
 
@@ -77,8 +79,17 @@ class CallScreenPresenter(
             val call = callType as CallType.RoomCall
             val made = (dependencies.callWidgetProvider.invoke() as DefaultCallWidgetProvider)
                 .getWidget(callAppUrl, call.sessionId, call.roomId, Locale.getDefault().toLanguageTag(), theme)
-            made.onSuccess { widget.value = CallWidgetDriver(it.widgetId) }
+            made.onSuccess { widget.value = CallWidgetDriver(it, clientProvider.getOrNull(call.sessionId)?.client?.getRoom(call.roomId)) }
             url = made.map { it.rawUrl }
+        }
+        // Once the widget's driver and the page's host are there, the driver runs (app.push.SuspendTask 3: its messages
+        // go to the page) and takes the page's messages.
+        val driver = widget.value as CallWidgetDriver?
+        val host = hostState.value as WebViewHost?
+        LaunchedEffect(driver, host) {
+            if (driver == null || host == null) return@LaunchedEffect
+            SuspendTask(driver, host, 3).invoke(this)
+            host.messages.collect { driver.send(it as String) }
         }
         widgetParams = url?.getOrNull()
         return CallScreenState(url?.getOrNull(), url?.exceptionOrNull() ?: (loadError.value as String?)?.let(::IllegalStateException), closed)

@@ -405,6 +405,12 @@ public interface UniffiLib extends Library {
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_markdown(RustBuffer.ByValue md, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_func_message_event_content_from_html(RustBuffer.ByValue body, RustBuffer.ByValue htmlBody, UniffiRustCallStatus uniffi_out_err);
     RustBuffer.ByValue uniffi_matrix_sdk_ffi_fn_func_new_virtual_element_call_widget(RustBuffer.ByValue props, RustBuffer.ByValue config, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_func_make_widget_driver(RustBuffer.ByValue settings, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_widgetdriverhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_free_widgetdriverhandle(long ptr, UniffiRustCallStatus uniffi_out_err);
+    void uniffi_matrix_sdk_ffi_fn_method_widgetdriverhandle_run(long ptr, long room, UniffiRustCallStatus uniffi_out_err);
+    byte uniffi_matrix_sdk_ffi_fn_method_widgetdriverhandle_send(long ptr, RustBuffer.ByValue message, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_widgetdriverhandle_recv(long ptr);
     long uniffi_matrix_sdk_ffi_fn_method_client_notification_client(long ptr, RustBuffer.ByValue processSetup);
     long uniffi_matrix_sdk_ffi_fn_clone_notificationclient(long ptr, UniffiRustCallStatus uniffi_out_err);
     long uniffi_matrix_sdk_ffi_fn_method_notificationclient_get_notification(long ptr, RustBuffer.ByValue roomId, RustBuffer.ByValue eventId);

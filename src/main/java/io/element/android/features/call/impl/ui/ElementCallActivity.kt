@@ -10,13 +10,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.app.PictureInPictureModeChangedInfo
 import androidx.core.content.IntentCompat
+import androidx.core.util.Consumer
 import app.flow4.AppPreferencesStore
 import app.push.k1_2
 import app.theme6.EnterpriseThemeManager
@@ -25,6 +28,7 @@ import chat.AttachEvent
 import chat.ChatBridge
 import branding.EnterpriseBranding
 import build.BuildMeta
+import callbacks.ConsumerAction
 import callscreen.CallPresenterFactory
 import graph.appGraph
 import io.c0mmun1cate.android.v01ce.R
@@ -52,6 +56,9 @@ class ElementCallActivity : ComponentActivity() {
     @JvmField
     var callEventHandler: ((Any) -> Unit)? = null
 
+    /** What each change of picture-in-picture is told (callbacks.ConsumerAction 2 reads it then); no file sets another yet. */
+    private val pipEventSink = mutableStateOf<(Any?) -> Unit>({})
+
     /** The call's web view once made (ChatBridge.onAttach); destroyed with the screen. */
     private var webViewLifecycle: WebViewLifecycle? = null
 
@@ -72,6 +79,9 @@ class ElementCallActivity : ComponentActivity() {
         }
         val presenter = presenterFactory.create(callType, getString(R.string.call_app_url))
         callEventHandler = { presenter.eventSink?.invoke(it) }
+        // Leaving picture-in-picture while the screen is stopped (its window closed) hangs up (callbacks.ConsumerAction 2).
+        @Suppress("UNCHECKED_CAST")
+        addOnPictureInPictureModeChangedListener(ConsumerAction(2, this, pipEventSink) as Consumer<PictureInPictureModeChangedInfo>)
         setContent {
             val state = presenter.present()
             // The call is over (its presenter closed it): the screen goes.

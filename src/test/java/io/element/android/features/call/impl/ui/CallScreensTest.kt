@@ -39,8 +39,8 @@ import java.util.Date
 
 /**
  * A ringing call shows who calls; answering opens the call screen, which loads the call app with the
- * room's widget parameters; hanging up tells the call's widget and closes the screen; declining declines
- * the call on the server.
+ * room's widget parameters; the call's widget driver answers the page from the room; hanging up tells the
+ * call's widget and closes the screen; declining declines the call on the server.
  */
 @RunWith(AndroidJUnit4::class)
 class CallScreensTest {
@@ -96,11 +96,14 @@ class CallScreensTest {
             .forEach { assertTrue("$url has $it", url.contains(it)) }
     }
 
-    /** The answered call's screen, once its web view has the call app's URL. */
-    private fun answeredCallScreen(): Pair<ElementCallActivity, WebView> {
-        incomingCall(ringingCall())
+    /** The answered call's screen ([screenController] drives it), once its web view has the call app's URL. */
+    private lateinit var screenController: org.robolectric.android.controller.ActivityController<ElementCallActivity>
+
+    private fun answeredCallScreen(call: CallNotificationData = ringingCall()): Pair<ElementCallActivity, WebView> {
+        incomingCall(call)
         rule.onNodeWithText("Answer").performClick()
-        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, shadowOf(application).nextStartedActivity).setup().get()
+        screenController = Robolectric.buildActivity(ElementCallActivity::class.java, shadowOf(application).nextStartedActivity).setup()
+        val screen = screenController.get()
         rule.waitUntil(10_000) { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         return screen to webViewOf(screen.window.decorView)!!
     }
@@ -130,16 +133,53 @@ class CallScreensTest {
     fun hangingUpTellsTheCallsWidgetAndThenClosesTheScreen() {
         val (screen, webView) = answeredCallScreen()
         rule.waitForIdle()
-        // The hang-up, as leaving picture-in-picture sends it (callbacks.ConsumerAction 2).
-        screen.callEventHandler!!.invoke(call.HangUp)
+        // The call's picture-in-picture window is closed: the screen stops and leaves picture-in-picture, which hangs up.
+        screenController.pause().stop()
+        screen.onPictureInPictureModeChanged(false, screen.resources.configuration)
         val told = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(told, told.startsWith("postMessage(") && told.contains("widgetapi-"))
         assertTrue(!screen.isFinishing)
+        screenController.restart()
         // The widget has two seconds to hang up before the screen goes.
         rule.waitUntil(10_000) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             screen.isFinishing
         }
+    }
+
+    /** The widget API message the page was last told (the host's `postMessage(<json>, '*')`), once [done] holds for it. */
+    private fun toldToPage(webView: WebView, done: (org.json.JSONObject) -> Boolean): org.json.JSONObject {
+        var told: org.json.JSONObject? = null
+        rule.waitUntil(10_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val js = shadowOf(webView).lastEvaluatedJavascript ?: return@waitUntil false
+            told = runCatching { org.json.JSONObject(js.removePrefix("postMessage(").substringBeforeLast(", '*')")) }.getOrNull()?.takeIf(done)
+            told != null
+        }
+        return told!!
+    }
+
+    @Test
+    fun theCallsWidgetDriverAnswersThePageFromTheRoom() {
+        val call = ringingCall()
+        ChatServerStandIn.server(server)!!.room(call.roomId)!!.setInCall(call.senderId, true)
+        val (_, webView) = answeredCallScreen(call)
+        val bridge = shadowOf(webView).getJavascriptInterface("elementX") as app.webview.JsBridge
+        rule.waitUntil(10_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            (bridge.host.messages.subscriptionCount.value as Int) > 0
+        }
+        val member = "org.matrix.msc3401.call.member"
+        // The call app has loaded: the driver asks which capabilities it wants, and grants them.
+        val widgetId = android.net.Uri.parse(shadowOf(webView).lastLoadedUrl.replace("#?", "?")).getQueryParameter("widgetId")
+        bridge.postMessage("""{"api":"fromWidget","widgetId":"$widgetId","requestId":"1","action":"content_loaded","data":{}}""")
+        val asked = toldToPage(webView) { it.optString("action") == "capabilities" }
+        bridge.postMessage(asked.put("response", org.json.JSONObject().put("capabilities", org.json.JSONArray(listOf("org.matrix.msc2762.receive.state_event:$member")))).toString())
+        toldToPage(webView) { it.optString("action") == "notify_capabilities" }
+        // The page reads who is in the call: the room's call member, Gil.
+        bridge.postMessage("""{"api":"fromWidget","widgetId":"$widgetId","requestId":"2","action":"org.matrix.msc2876.read_events","data":{"type":"$member"}}""")
+        val events = toldToPage(webView) { it.optString("requestId") == "2" && it.has("response") }.getJSONObject("response").getJSONArray("events")
+        assertEquals(listOf(call.senderId), (0 until events.length()).map { events.getJSONObject(it).getString("state_key") })
     }
 
     @Test
