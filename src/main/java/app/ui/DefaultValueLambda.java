@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The default values of the design system's locals, chosen by kind. Kind 29 is the base text style
- * of ComposeUtilsKt.defaultLocal: the plain default text style. (ComposeDefaults, kept out, asks for
- * kinds 19 and 20.)
+ * of ComposeUtilsKt.defaultLocal: the plain default text style. (ComposeDefaults, which nothing names, asks for
+ * kinds 19 and 20, whose values no file shows.)
  */
 public final class DefaultValueLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
