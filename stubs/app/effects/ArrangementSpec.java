@@ -10,14 +10,24 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 public final class ArrangementSpec {
     public final WindowInsetsHolder real;
     public final ScaffoldInsets insets;
+    /** The system bars and the display cutout, the two insets app.ui.ThemeStyleProvider joins (a reading). */
+    public final ScaffoldInsets primary;
+    public final ScaffoldInsets secondary;
 
     private ArrangementSpec(WindowInsetsHolder real) {
         this.real = real;
         this.insets = new ScaffoldInsets(real.getSystemBars());
+        this.primary = insets;
+        this.secondary = new ScaffoldInsets(real.getDisplayCutout());
     }
 
     /** WindowInsetsHolder.current() (see rememberInsets). */
     public static ArrangementSpec current(app.push.Composer composer) {
+        return rememberInsets(composer);
+    }
+
+    /** WindowInsetsHolder.current() (see rememberInsets). */
+    public static ArrangementSpec resolve(app.push.Composer composer) {
         return rememberInsets(composer);
     }
 

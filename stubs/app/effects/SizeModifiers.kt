@@ -178,3 +178,6 @@ fun intrinsicHeight(modifier: Modifier?, size: IntrinsicMinMax): n_2 =
 /** width(IntrinsicSize.Min or Max). */
 fun intrinsicWidth(modifier: Modifier?, size: IntrinsicMinMax): n_2 =
     modifier.real().width(if (size == IntrinsicMinMax.Min) IntrinsicSize.Min else IntrinsicSize.Max).out()
+
+/** WindowInsetsSides.Horizontal's bits (left and right in either direction); app.ui.ThemeStyleProvider adds the bottom's, 32. */
+const val FLAG = 15

@@ -34,17 +34,17 @@ public final class ColorScheme2 {
     /**
      * Off selects FastEffects. Every other state, not only On, selects DefaultEffects.
      */
-    public static q1.r0_2 selectEffects(i5.a_2 toggleState, j3.j0_2 composer) {
+    public static q1.r0_2 selectEffects(toggle.ToggleState toggleState, j3.j0_2 composer) {
         q1.r0_2 animationSpec;
-        if (toggleState == i5.a_2.Off) {
+        if (toggleState == toggle.ToggleState.Off) {
             // Each branch opens a group with its own key and closes it with r(false) before
             // leaving. Starts and ends must stay paired.
             composer.h0(1539238463);
-            animationSpec = Dispatchers.motionSpec(h3.l0_2.FastEffects, composer);
+            animationSpec = new q1.r0_2(e3.s_2.D(h3.l0_2.FastEffects, composer));
             composer.r(false);
         } else {
             composer.h0(1539331773);
-            animationSpec = Dispatchers.motionSpec(h3.l0_2.DefaultEffects, composer);
+            animationSpec = new q1.r0_2(e3.s_2.D(h3.l0_2.DefaultEffects, composer));
             composer.r(false);
         }
         return animationSpec;
@@ -72,6 +72,6 @@ public final class ColorScheme2 {
         int i = g4.u.m;
         // The fields are chained in the same order equals checks them: primary, onPrimary, error,
         // then the rest. Both use exactly the same 13 fields, so equal schemes hash equally.
-        return Long.hashCode(this.onBackground) + HashUtils.combine(this.background, HashUtils.combine(this.onSurface, HashUtils.combine(this.surface, HashUtils.combine(this.onTertiary, HashUtils.combine(this.tertiary, HashUtils.combine(this.onSecondary, HashUtils.combine(this.secondary, HashUtils.combine(this.onPrimaryContainer, HashUtils.combine(this.primaryContainer, HashUtils.combine(this.error, HashUtils.combine(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.onBackground) + Hashing.combine(this.background, Hashing.combine(this.onSurface, Hashing.combine(this.surface, Hashing.combine(this.onTertiary, Hashing.combine(this.tertiary, Hashing.combine(this.onSecondary, Hashing.combine(this.secondary, Hashing.combine(this.onPrimaryContainer, Hashing.combine(this.primaryContainer, Hashing.combine(this.error, Hashing.combine(this.onPrimary, Long.hashCode(this.primary) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 }

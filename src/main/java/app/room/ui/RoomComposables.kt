@@ -36,6 +36,18 @@ object RoomComposables {
         composer.emit { Box(n_2.real(modifier).clickable { onClick.invoke() }) }
 
     /**
+     * The content that app.room.ui.VerificationLambda 0 restarts: no file shows what it draws beyond its modifier, content
+     * padding, whether it is enabled and its click, so it is the plainest: the box of its modifier inside [padding], which the
+     * click reaches while enabled.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun RoomContent(
+        state: app.state2.ScreenState, enabled: Boolean, onSelect: Function1<*, *>, onClick: Function0<*>, callback: Function0<*>,
+        onCancel: Function1<*, *>, padding: app.effects.r2_2, listState: app.ui.lambda.e0_2, modifier: Any?, composer: Composer, changed: Int,
+    ) = composer.emit { Box(n_2.real(modifier).padding(padding.real).clickable(enabled) { onClick.invoke() }) }
+
+    /**
      * A user (RoomOverlayContent 0 restarts it; RoomPageContent draws one a page; no file shows more): its
      * display name over its id, a tap running [onClick]. No file shows what the two flags change.
      */
