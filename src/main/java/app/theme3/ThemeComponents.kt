@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 
@@ -129,4 +130,48 @@ fun ContentBox(modifier: Any?, content: Function2<*, *, *>, composer: Composer, 
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(Composer.of(androidx.compose.runtime.currentComposer), 0)
     }
+}
+
+/**
+ * A linkified text (app.theme3.ActionInvoker restarts it): [text] with its links, in [style] and [color] (unspecified:
+ * the style's). While [enabled], its pointer input is app.theme3.GestureHandler over [gate] (a fresh one when null): a
+ * tap on a link, a LinkAnnotation or a string annotation of [linkTag], opens it through the URI handler
+ * (LocalUriHandler); a tap elsewhere calls [onClick], a long press [onLongClick]. [onTextLayout] is told each layout
+ * (a j5.o0_2). Which callback is the tap and which the long press is a reading to review: no caller shows it.
+ */
+fun LinkifiedText(
+    text: text.Session, modifier: modifier.Modifier2?, gate: interaction.Gate?, enabled: Boolean, linkTag: String,
+    onClick: (() -> Unit)?, onLongClick: (() -> Unit)?, style: typography.TextStyleConfig?, color: Long,
+    onTextLayout: callbacks.Callback?, composer: Composer, changed: Int, defaults: Int,
+) = composer.emit {
+    val layout = androidx.compose.runtime.remember {
+        app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+    }
+    val source = gate ?: androidx.compose.runtime.remember {
+        object : interaction.Gate,
+            androidx.compose.foundation.interaction.MutableInteractionSource by androidx.compose.foundation.interaction.MutableInteractionSource() {}
+    }
+    val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+    val handler = androidx.compose.runtime.remember(uriHandler) {
+        object : dispatch.Dispatcher, androidx.compose.ui.platform.UriHandler by uriHandler {}
+    }
+    val gestures = if (enabled) {
+        Modifier.pointerInput(
+            source, text.real, linkTag,
+            block = GestureHandler(onLongClick ?: {}, source, layout, text, linkTag, onClick ?: {}, handler),
+        )
+    } else {
+        Modifier
+    }
+    Text(
+        text.real,
+        z3.n_2.real(modifier).then(gestures),
+        color = Color(color.toULong()),
+        style = (style as? j5.s0_2)?.real ?: androidx.compose.material3.LocalTextStyle.current,
+        onTextLayout = { result ->
+            val held = j5.o0_2(result)
+            layout.value = held
+            onTextLayout?.invoke(held)
+        },
+    )
 }
