@@ -1,11 +1,35 @@
 package app.ui;
 
-/** The view app.ui.ScreenComposable 0 restarts over a MonthPickerState (nothing makes that kind); its body is in no file. */
+/**
+ * The view app.ui.ScreenComposable 0 restarts over a MonthPickerState (nothing makes that kind); its body is in no file.
+ * render: the date picker's months list that app.ui.DeferredComposable 0 restarts, handed on to material3's own
+ * (DatePickerKt.HorizontalMonthsList, private, so by reflection); the served version takes no callback and no focus
+ * manager, and its calendar is the served CalendarModel of the default locale (g3.q_2 keeps only the first day of the week).
+ */
 public final class KeyEvents {
     private KeyEvents() {
     }
 
     public static void bind(Object state, Object modifier, Object actions, Object bindings, Object first, Object second, Object focus, app.push.Composer composer, int changed) {
         throw new IllegalStateException("app.ui.KeyEvents.bind is in no file");
+    }
+
+    public static void render(c2.e0_2 listState, Long selectedDateMillis, kotlin.jvm.functions.Function1 onDateSelectionChange,
+            kotlin.jvm.functions.Function1 onDisplayedMonthChange, g3.q_2 calendar, kotlin.ranges.IntRange yearRange,
+            DateFieldState dateFormatter, DateFieldColors selectableDates, DateFieldFormat colors, kotlin.jvm.functions.Function0 lambda,
+            e4.l focusManager, app.push.Composer composer, int changed) {
+        try {
+            java.lang.reflect.Method monthsList = Class.forName("androidx.compose.material3.DatePickerKt").getDeclaredMethod("HorizontalMonthsList",
+                    androidx.compose.foundation.lazy.LazyListState.class, Long.class, kotlin.jvm.functions.Function1.class,
+                    kotlin.jvm.functions.Function1.class, androidx.compose.material3.internal.CalendarModel.class, kotlin.ranges.IntRange.class,
+                    androidx.compose.material3.DatePickerFormatter.class, androidx.compose.material3.SelectableDates.class,
+                    androidx.compose.material3.DatePickerColors.class, androidx.compose.runtime.Composer.class, int.class);
+            monthsList.setAccessible(true);
+            monthsList.invoke(null, listState.real, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange,
+                    androidx.compose.material3.internal.CalendarModel_androidKt.createCalendarModel(java.util.Locale.getDefault()), yearRange,
+                    dateFormatter.real, selectableDates.real, colors.real, app.push.Composer.real(composer), changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
