@@ -82,4 +82,19 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
                     dismissActionContentColor, changed);
         }
     }
+
+    /**
+     * The box of an animated content scope (animation.ContentScope.box): the modifier, the state given the box's size,
+     * the content's alignment, the shape, the colour, the width and height; ContentLambda3 restarts it.
+     */
+    public static final void render(uicore.Modifier2 modifier, animation.ContentScope scope,
+            androidx.compose.runtime.MutableState state, layout.LayoutSource source, graphics.GraphicsStyle style, long color,
+            float width, float height, composable.ModifierSource content, app.push.Composer composer, int changed) {
+        composer.startRestartGroup(-1433472515);
+        scope.box(modifier, state, source, style, color, width, height, content, composer);
+        j3.c2_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new ContentLambda3(modifier, scope, state, source, style, color, width, height, content, changed);
+        }
+    }
 }
