@@ -4,15 +4,20 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.async.work.VerificationFlowTestSupport
 import app.encryption.EncryptionService
+import app.theme.DomainThemeManager
+import io.c0mmun1cate.android.v01ce.R
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.context
+import io.element.android.x.HomeTestSupport.shows
+import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.gallarel.rustcomponents.sdk.RecoveryState
+import org.gallarel.rustcomponents.sdk.ClientBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -21,62 +26,64 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * The secure backup of a session as the session graph makes it: recovery set up, its key made and shown
- * once (done asks to confirm unless the key was copied), and turned off.
+ * The secure backup as the home's recovery banner opens it, after the sign-in: recovery set up, its key made and
+ * shown once (done asks to confirm unless the key was copied), and turned off.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h900dp")
 class SecureBackupFlowTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val username = HomeTestSupport.newUsername("ida")
 
     @Test
     fun recoveryIsSetUpShowingTheKeyOnceThenTurnedOff() {
-        val support = VerificationFlowTestSupport(rule, "https://setup.example.org")
-        val client = support.signIn()
-        val graph = support.graph(client)
-        val encryption = EncryptionService(client.client.encryption())
-        support.show("settings" to support.hosted { SecureBackupFlowNode(it, listOf(support.graphOwner(graph)), encryption) })
-
-        val key = setUpRecovery(support)
-        runBlocking { encryption.recover(key).getOrThrow() }
+        val key = setUpRecovery()
+        // The key opens the server's stored keys on another device of the user.
+        runBlocking {
+            val otherDevice = ClientBuilder().homeserverUrl(HomeTestSupport.SERVER_URL).build().apply { login(username, HomeTestSupport.PASSWORD, null, null) }
+            EncryptionService(otherDevice.encryption()).recover(key).getOrThrow()
+        }
         // Done before the key is copied or shared asks whether it was saved.
-        support.on("settings", "Done").performClick()
-        rule.onNodeWithText("Saved your recovery key?").assertExists()
+        rule.onNodeWithText("Done").performClick()
+        rule.onNodeWithText(context.getString(R.string.screen_recovery_key_setup_confirmation_title)).assertExists()
         rule.onNodeWithText("Continue").performClick()
-        rule.waitUntil(10_000) { support.shows("settings", "Turn off recovery") }
-        assertFalse(support.shows("settings", key))
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.secure_backup_action_turn_off)) }
+        assertFalse(rule.shows(key))
 
-        support.on("settings", "Turn off recovery").performClick()
+        rule.onNodeWithText(context.getString(R.string.secure_backup_action_turn_off)).performClick()
         rule.onNodeWithText("Turn off").performClick()
-        rule.waitUntil(10_000) { support.shows("settings", "Set up recovery") }
-        assertEquals(RecoveryState.DISABLED, client.client.encryption().recoveryState())
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.secure_backup_action_set_up)) }
+        val server = HomeTestSupport.server()
+        assertFalse(server.recoveryKeys.containsKey(server.userId(username)))
     }
 
     @Test
     fun aCopiedKeyCountsAsSavedSoDoneEndsTheSetupAtOnce() {
-        val support = VerificationFlowTestSupport(rule, "https://copy.example.org")
-        val client = support.signIn()
-        val graph = support.graph(client)
-        val encryption = EncryptionService(client.client.encryption())
-        support.show("settings" to support.hosted { SecureBackupFlowNode(it, listOf(support.graphOwner(graph)), encryption) })
-
-        val key = setUpRecovery(support)
-        support.on("settings", key).performClick()
-        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
+        val key = setUpRecovery()
+        rule.onNodeWithText(key).performClick()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)!!
         assertEquals(key, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        support.on("settings", "Done").performClick()
-        rule.waitUntil(10_000) { support.shows("settings", "Turn off recovery") }
-        assertFalse(support.shows("settings", "Saved your recovery key?"))
+        rule.onNodeWithText("Done").performClick()
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.secure_backup_action_turn_off)) }
+        assertFalse(rule.shows(context.getString(R.string.screen_recovery_key_setup_confirmation_title)))
     }
 
-    /** Opens the setup, makes the key and gives the key it shows. */
-    private fun setUpRecovery(support: VerificationFlowTestSupport): String {
-        rule.waitUntil(10_000) { support.shows("settings", "Set up recovery") }
-        support.on("settings", "Set up recovery").performClick()
-        rule.waitUntil(10_000) { support.shows("settings", "Generate your recovery key") }
-        support.on("settings", "Generate your recovery key").performClick()
-        rule.waitUntil(10_000) { support.shows("settings", "Save your recovery key") }
+    /** Signs in, opens the setup from the home's banner, makes the key and gives the key it shows. */
+    private fun setUpRecovery(): String {
+        rule.signIn(username)
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.home_banner_set_up_recovery_title)) }
+        rule.onNodeWithText(context.getString(R.string.home_banner_set_up_recovery_action)).performClick()
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.secure_backup_action_set_up)) }
+        rule.onNodeWithText(context.getString(R.string.secure_backup_action_set_up)).performClick()
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.screen_recovery_key_generate_key)) }
+        rule.onNodeWithText(context.getString(R.string.screen_recovery_key_generate_key)).performClick()
+        rule.waitUntil(10_000) { rule.shows("Save your recovery key") }
         return rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text)).fetchSemanticsNodes()
             .flatMap { it.config[SemanticsProperties.Text] }
             .map { it.text }.single { it.matches(Regex("([0-9a-f]{4} ){7}[0-9a-f]{4}")) }
