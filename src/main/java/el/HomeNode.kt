@@ -107,6 +107,8 @@ class HomeNode(
         screenState.value = state
         val dialogState = remember { app.push.s1_2<Any?>(null, structuralEqualityPolicy<Any?>()) }
         InviteViews(screenState, dialogState)
+        // A room's Leave: its confirmation, progress and failure; the room left drops out of the list.
+        state.leaveRoomState?.let { leaveRoomRenderer.Render(it) {} }
     }
 
     /** ContentLambda 11 in a scope of its own: it reads [screenState], which the home's view writes on each composition. */

@@ -34,7 +34,6 @@ import elementcall.ElementCallEntryPoint
 import io.element.android.features.call.api.CallType
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavigationHandler
-import timber.log.Timber
 
 /**
  * The home's presenter: the tab shown, the session's rooms as the room list service keeps them (subscribed
@@ -42,7 +41,8 @@ import timber.log.Timber
  * name holds the query); the options of a room and the menu that declines an invite while they show; and the
  * invites accepted or declined through the accept/decline invite presenter; the recovery banner's offer, until dismissed;
  * the call that rings on this device (the active call manager's), which the call banner answers through the call entry point or declines;
- * the full screen intent permission's state (its presenter's), whose banner grants or dismisses it.
+ * the full screen intent permission's state (its presenter's), whose banner grants or dismisses it; a room's Leave asks the
+ * leave room presenter, which confirms, leaves and reports the room left.
  */
 class HomePresenter(
     private val matrixClient: MatrixClient,
@@ -51,6 +51,7 @@ class HomePresenter(
     private val activeCallManager: ActiveCallManager,
     private val elementCallEntryPoint: ElementCallEntryPoint,
     private val fullScreenIntentPermissionsPresenter: ResultMapper<*>,
+    private val leaveRoomPresenter: app.db.RoomPresenter,
 ) : Presenter<c0_2> {
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
@@ -73,6 +74,7 @@ class HomePresenter(
         val ringingCall = ((incomingCall as? Pair2)?.callState as? MarkerType)?.notificationData
         val fullScreenIntentPermissionsState =
             fullScreenIntentPermissionsPresenter.map(app.push.Composer.of(currentComposer)) as FullScreenIntentPermissionsState
+        val leaveRoomState = leaveRoomPresenter.present()
 
         fun handleEvent(event: HomeEvent) {
             when (event) {
@@ -90,7 +92,7 @@ class HomePresenter(
                 }
                 is HomeEvent.AcceptInvite -> inviteState.dispatch(AcceptInviteEvent(event.roomId))
                 is HomeEvent.DeclineInvite -> inviteState.dispatch(DeclineInviteEvent(event.roomId)).also { declineInviteMenu = null }
-                is HomeEvent.LeaveRoom -> leave(event.roomId).also { contextMenu = null }
+                is HomeEvent.LeaveRoom -> leaveRoomState.eventSink(app.db.LeaveRoomEvent.ShowConfirmation(event.roomId)).also { contextMenu = null }
                 is HomeEvent.ToggleFavourite -> toggleFavourite(event.roomId, event.isFavourite).also { contextMenu = null }
                 HomeEvent.DismissRecoveryBanner -> recoveryBannerDismissed.value = true
                 is HomeEvent.AnswerCall -> elementCallEntryPoint.startCall(CallType.RoomCall(event.call.sessionId, event.call.roomId))
@@ -111,7 +113,7 @@ class HomePresenter(
             false,
             true,
         ) { event -> handleEvent(event as HomeEvent) }
-        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction, ringingCall, fullScreenIntentPermissionsState)
+        return c0_2(matrixClient.sessionId, tab, roomList, null, isSearchActive, ::handleEvent, inviteState, recoveryAction, ringingCall, fullScreenIntentPermissionsState, leaveRoomState)
     }
 
     /** Marks the room a favourite or not through the first commit's FavouriteToggleLambda 9 (counted for analytics once done). */
@@ -122,13 +124,6 @@ class HomePresenter(
                 val toggle = FavouriteToggleLambda(NavigationHandler(room, analyticsService), isFavourite, null, 9) as suspend CoroutineScope.() -> Unit
                 toggle(this)
             }
-        }
-    }
-
-    private fun leave(roomId: String) {
-        matrixClient.sessionCoroutineScope.launch {
-            runCatching { matrixClient.client.getRoom(roomId)?.let { room -> room.leave(); room.destroy() } }
-                .onFailure { Timber.e(it, "Failed to leave the room") }
         }
     }
 }

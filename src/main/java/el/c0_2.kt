@@ -10,7 +10,8 @@ import app.matrix.tasks.SnackbarMessage
  * list's state, [g] the message a snackbar shows, [k] whether the search shows, [eventSink], which
  * takes the home's events, the accept or decline of an invite as it runs ([acceptDeclineInviteState]), what the
  * recovery banner offers ([recoveryAction]), the call that rings on this device ([ringingCall]), which the call banner shows, and the full screen intent
- * permission's state ([fullScreenIntentPermissionsState]), whose banner shows while it asks.
+ * permission's state ([fullScreenIntentPermissionsState]), whose banner shows while it asks, and the leaving of a room
+ * ([leaveRoomState]: its confirmation and progress, which the leave room renderer draws).
  */
 class c0_2(
     @JvmField val a: String,
@@ -23,4 +24,5 @@ class c0_2(
     @JvmField val recoveryAction: recovery.RecoveryAction = recovery.RecoveryAction.None,
     @JvmField val ringingCall: notification.call.CallNotificationData? = null,
     @JvmField val fullScreenIntentPermissionsState: app.fullscreen.FullScreenIntentPermissionsState? = null,
+    @JvmField val leaveRoomState: app.db.LeaveRoomState? = null,
 )

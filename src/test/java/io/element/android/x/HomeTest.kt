@@ -225,4 +225,21 @@ class HomeTest {
         rule.onNodeWithText(context.getString(R.string.common_settings)).performClick()
         waitFor("2 members")
     }
+
+    @Test
+    fun theRoomOptionsLeaveAsksFirstAndTheRoomLeftGoesFromTheList() {
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            garden = server.room(server.account(HomeTestSupport.newUsername("bob")), "Garden club", server.userId(username))
+        }
+        waitFor("Garden club")
+        rule.onNodeWithTag("home-room-${garden.id}").performTouchInput { longClick() }
+        rule.onNodeWithText(context.getString(R.string.home_leave_room)).performClick()
+        // The room is private: leaving it asks with the private room's warning.
+        waitFor(context.getString(R.string.leave_room_alert_private_subtitle))
+        assertTrue(rule.shows("Garden club"))
+        rule.onNodeWithText(context.getString(R.string.action_leave)).performClick()
+        rule.waitUntil(10_000) { !rule.shows("Garden club") }
+        assertEquals("leave", garden.membership(HomeTestSupport.server().userId(username)))
+    }
 }

@@ -81,7 +81,9 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 createroom.CreateRoomEntryPointFactory.INSTANCE, this.defaultActiveLiveLocationShareManagerProvider);
         factories.put(hb0.y_2.a.b(app.session.ImageItem.class), new al.NodeFactory(17, homeFlowDependencies));
         app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory(this.acceptDeclineInvitePresenterProvider, appGraph.defaultAnalyticsServiceProvider,
-                appGraph.defaultActiveCallManagerProvider, appGraph.defaultElementCallEntryPointProvider, appGraph.fullScreenIntentPermissionsPresenterProvider);
+                appGraph.defaultActiveCallManagerProvider, appGraph.defaultElementCallEntryPointProvider, appGraph.fullScreenIntentPermissionsPresenterProvider,
+                new app.pipeline.PusherSubscriberProvider(clientProvider, appGraph.providesCoroutineDispatchersProvider,
+                        appGraph.defaultNotificationConversationServiceProvider, 8));
         app.ui.compose.ProviderBundle homeDependencies = new app.ui.compose.ProviderBundle(clientProvider,
                 new usecase.UseCaseFactory(appGraph.androidStringProvider, clientProvider, appGraph.providesBuildMetaProvider, permalink.PermalinkFactory.BUILDER),
                 appGraph.defaultAnalyticsServiceProvider, sl.InviteStateFactory.INSTANCE, logout.DirectLogoutViewFactory.INSTANCE,
