@@ -10,8 +10,6 @@ import app.observers.ObserverRegistry;
 
 import app.pin.PinValidator;
 
-import app.services.SessionStarter;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import ke0.f0_2;
@@ -54,6 +52,6 @@ public final class LockScreenStore {
     // here.
     f0_2.F(appCoroutineScope, null, null, new b6.j_2(this, 0L, null, 5), 3);
     f0_2.F(appCoroutineScope, null, null, new ll.i_2(this, null, 1), 3);
-    registry.addListener(new SessionStarter(3, this));
+    registry.addListener(new Subscriber(3, this));
   }
 }
