@@ -85,6 +85,9 @@ class SettingsJobsTest {
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(text(R.string.common_dark)).assertIsSelected() }.isSuccess }
         first.close()
 
+        // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
+        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        application.appGraph = `AppGraph$Impl`(application)
         rule.activityRule.scenario.recreate()
         rule.openSettings()
         rule.open(R.string.screen_advanced_settings_title)
