@@ -1,6 +1,9 @@
 package eq
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,43 +41,34 @@ class PollTest {
     private val screens = RoomScreens("https://polls.example.org")
     private val alice = screens.user("alice", displayName = "Alice")
     private val roomId = screens.room(alice, "Team", screens.user("bob"))
-    private val poll = { screens.server().room(roomId)!!.events.last { it.content is EventContent.Poll } }
 
-    /** Writes and sends the poll in the room [open] shows, the room of [screens] unless told. */
-    private fun createPoll(open: () -> Unit = { screens.show(alice, roomId); rule.waitUntil(10_000) { shows("Team") } }) {
-        open()
-
-        rule.onNodeWithContentDescription("Add attachment").performClick()
-        rule.onNodeWithText("Poll").performClick()
-        rule.waitUntil(10_000) { shows("What is the poll about?") }
-        rule.onNodeWithText("What is the poll about?").performTextInput("Where to eat?")
-        rule.onNodeWithText("Option 1").performTextInput("Pizza")
-        rule.onNodeWithText("Option 2").performTextInput("Sushi")
-        rule.onNodeWithText("Add option").performClick()
-        rule.waitUntil(10_000) { shows("Option 3") }
-        rule.onNodeWithText("Option 3").performTextInput("Tacos")
-        rule.onNodeWithText("Create").performClick()
-
-        rule.waitUntil(10_000) { shows("○ Pizza") }
-    }
-
+    /** Signs in, opens the user's room from the home, and writes and sends a poll in it from the attachments menu. */
     @Test
-    fun aPollIsCreatedAndVotedIn() {
+    fun aPollIsCreatedVotedInAndEndedByItsCreator() {
         DomainThemeManager.selectedDomain = null
         val username = HomeTestSupport.newUsername("pollster")
         lateinit var me: String
         lateinit var team: ChatRoom
         ActivityScenario.launch(MainActivity::class.java).use {
-            // The room is opened from the home of the user signed in.
-            createPoll {
-                rule.signIn(username) { server ->
-                    me = server.userId(username)
-                    team = server.room(server.account(HomeTestSupport.newUsername("bob")), "Team", me)
-                }
-                rule.waitUntil(10_000) { shows("Team") }
-                rule.onNodeWithText("Team").performClick()
-                rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment")).fetchSemanticsNodes().isNotEmpty() }
+            rule.signIn(username) { server ->
+                me = server.userId(username)
+                team = server.room(server.account(HomeTestSupport.newUsername("bob")), "Team", me)
             }
+            rule.waitUntil(10_000) { shows("Team") }
+            rule.onNodeWithText("Team").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment")).fetchSemanticsNodes().isNotEmpty() }
+
+            rule.onNodeWithContentDescription("Add attachment").performClick()
+            rule.onNodeWithText("Poll").performClick()
+            rule.waitUntil(10_000) { shows("What is the poll about?") }
+            rule.onNodeWithText("What is the poll about?").performTextInput("Where to eat?")
+            rule.onNodeWithText("Option 1").performTextInput("Pizza")
+            rule.onNodeWithText("Option 2").performTextInput("Sushi")
+            rule.onNodeWithText("Add option").performClick()
+            rule.waitUntil(10_000) { shows("Option 3") }
+            rule.onNodeWithText("Option 3").performTextInput("Tacos")
+            rule.onNodeWithText("Create").performClick()
+            rule.waitUntil(10_000) { shows("○ Pizza") }
             val poll = { team.events.last { it.content is EventContent.Poll }.content as EventContent.Poll }
             assertEquals("Where to eat?", poll().question)
             assertEquals(listOf("Pizza", "Sushi", "Tacos"), poll().answers.map { it.second })
@@ -82,17 +76,14 @@ class PollTest {
             rule.onNodeWithText("○ Pizza").performClick()
             rule.waitUntil(10_000) { shows("● Pizza") }
             assertEquals(mapOf(me to listOf("option0")), poll().votes)
-        }
-    }
 
-    @Test
-    fun itsCreatorEndsAPollFromItsActionSheet() {
-        createPoll()
-        rule.onNodeWithText("Where to eat?").performTouchInput { longClick() }
-        rule.waitUntil(10_000) { shows("End poll") }
-        rule.onNodeWithText("End poll").performClick()
-        rule.waitUntil(10_000) { shows("Poll ended") }
-        assertNotNull((poll().content as EventContent.Poll).endTime)
+            // Its creator ends it from the sheet a long press on the poll opens.
+            rule.onNode(hasText("Where to eat?") and hasAnyAncestor(hasTestTag("room-${team.id}"))).performTouchInput { longClick() }
+            rule.waitUntil(10_000) { shows("End poll") }
+            rule.onNodeWithText("End poll").performClick()
+            rule.waitUntil(10_000) { shows("Poll ended") }
+            assertNotNull(poll().endTime)
+        }
     }
 
     @Test

@@ -24,11 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowMediaPlayer
 import kotlin.math.sin
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** A voice message recorded from the composer's microphone, in a room opened from the home, is previewed, then sent to the room with its waveform. */
+/** A voice message recorded from the composer's microphone, in a room opened from the home, is previewed, then sent to the room with its waveform, and plays back from the timeline. */
 @RunWith(AndroidJUnit4::class)
 class VoiceMessageTest {
     init {
@@ -39,7 +40,7 @@ class VoiceMessageTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
-    fun aRecordedVoiceMessageIsSent() {
+    fun aRecordedVoiceMessageIsSentAndPlaysBack() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The microphone gives a tone, one buffer each 100 ms.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
@@ -75,5 +76,11 @@ class VoiceMessageTest {
         assertTrue(message.media!!.waveform!!.isNotEmpty())
         // Once sent, the composer's text field is back in place of the voice message.
         rule.waitUntil(10_000) { rule.onAllNodes(control("Record a voice message")).fetchSemanticsNodes().isNotEmpty() }
+
+        // The message sent plays back from the timeline.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        rule.waitUntil(10_000) { rule.onAllNodes(control("Play")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(control("Play")).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(control("Pause")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
