@@ -41,7 +41,8 @@ import java.util.Date
 /**
  * The screens of the sign-in routing node that no built file pushes (their callers are kept out or in no file): each,
  * pushed on the routing node the running app shows from MainActivity, shows and leads on; on a device with two stored
- * accounts whose current one no longer restores, the account picker makes the other one current and the app shows its home.
+ * accounts whose current one no longer restores, the account picker refuses that one and makes the other one current, and the
+ * app shows its home.
  */
 @RunWith(AndroidJUnit4::class)
 class RoutingScreensTest {
@@ -146,6 +147,9 @@ class RoutingScreensTest {
         withRouting { routing ->
             routing.closeScreen(forceSystem = false)
             rule.waitUntil(10_000) { shows(s(R.string.screen_account_picker_title)) && shows("@ann:picker.example.org") && shows("@bob:picker.example.org") }
+            // bob's account does not restore: it stays unchosen, under the picker's error.
+            rule.onNodeWithText("@bob:picker.example.org").performClick()
+            rule.waitUntil(10_000) { shows(s(R.string.screen_account_picker_error)) }
             rule.onNodeWithText("@ann:picker.example.org").performClick()
             rule.waitUntil(20_000) { shows(s(R.string.home_chats)) }
             assertEquals("@ann:picker.example.org", database.sessions().maxByOrNull { it.lastUsageIndex }!!.userId)
