@@ -6,13 +6,11 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
 import featureflag.FeatureFlags
@@ -21,7 +19,8 @@ import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.HomeTestSupport.room
 import io.element.android.x.HomeTestSupport.signIn
 import io.element.android.x.MainActivity
-import io.element.android.x.di.RoomScreens
+import io.element.android.x.di.`AppGraph$Impl`
+import io.element.android.x.di.enableFeature
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,96 +29,93 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** The composer suggests the room's members on "@" and commands on "/", refuses commands it doesn't know, and sends nothing when empty. */
+/**
+ * The composer of a room opened from the home suggests the room's members on "@" and commands on "/", refuses commands it
+ * doesn't know, and sends nothing when empty.
+ */
 @RunWith(AndroidJUnit4::class)
 class ComposerSuggestionsTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
 
-    private val screens = RoomScreens("https://composer.example.org")
-    private val alice = screens.user("alice", displayName = "Alice")
-    private val bob = screens.user("bob", displayName = "Bob")
-    private val roomId = screens.room(alice, "Chat", bob, screens.user("carol", displayName = "Carol"))
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var chat: ChatRoom
+    private lateinit var bob: String
+    private val inRoom get() = hasAnyAncestor(hasTestTag("room-${chat.id}"))
 
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun events() = screens.server().room(roomId)!!.events.toList()
+    private fun messages() = chat.events.count { it.content is EventContent.Message }
 
-    private fun open() {
-        screens.show(alice, roomId)
+    /** Signs a new user in whose room "Chat" holds Bob and Carol, with [features] on, and opens the room from the home. */
+    private fun openChat(vararg features: FeatureFlags) {
+        features.forEach { enableFeature(graph.appGraph(HomeTestSupport.context) as `AppGraph$Impl`, it) }
+        val username = HomeTestSupport.newUsername("writer")
+        rule.signIn(username) { server ->
+            bob = server.account(HomeTestSupport.newUsername("bob")).also { server.accounts.getValue(it).displayName = "Bob" }
+            val carol = server.account(HomeTestSupport.newUsername("carol")).also { server.accounts.getValue(it).displayName = "Carol" }
+            chat = server.room(bob, "Chat", server.userId(username), carol)
+        }
         rule.waitUntil(10_000) { shows("Chat") }
+        rule.onNodeWithText("Chat").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun type(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
+    private fun type(text: String) = rule.onNode(hasSetTextAction() and inRoom).performTextInput(text)
 
-    private fun send() = rule.onNodeWithContentDescription("Send").performClick()
+    private fun send() = rule.onNode(hasContentDescription("Send") and inRoom).performClick()
 
     @Test
     fun anAtSuggestsTheMatchingMembersAndInsertsAMention() {
-        DomainThemeManager.selectedDomain = null
-        val username = HomeTestSupport.newUsername("writer")
-        lateinit var bob: String
-        lateinit var chat: ChatRoom
-        ActivityScenario.launch(MainActivity::class.java).use {
-            // The room is opened from the home of the user signed in.
-            rule.signIn(username) { server ->
-                bob = server.account(HomeTestSupport.newUsername("bob")).also { server.accounts.getValue(it).displayName = "Bob" }
-                val carol = server.account(HomeTestSupport.newUsername("carol")).also { server.accounts.getValue(it).displayName = "Carol" }
-                chat = server.room(bob, "Chat", server.userId(username), carol)
-            }
-            rule.waitUntil(10_000) { shows("Chat") }
-            rule.onNodeWithText("Chat").performClick()
-            val inRoom = hasAnyAncestor(hasTestTag("room-${chat.id}"))
-            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom).fetchSemanticsNodes().isNotEmpty() }
-
-            rule.onNode(hasSetTextAction() and inRoom).performTextInput("Thanks @bo")
-            val bobRow = "Bob  $bob"
-            rule.waitUntil(10_000) { shows(bobRow) }
-            assertTrue(rule.onAllNodes(hasText("Carol  ", substring = true)).fetchSemanticsNodes().isEmpty())
-            rule.onNodeWithText(bobRow).performClick()
-            // The member goes in as a pill showing the member's id, sent as a link to the member.
-            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("Thanks $bob ")).fetchSemanticsNodes().isNotEmpty() }
-            // What is typed next goes after it, and the pill stays.
-            rule.onNode(hasSetTextAction() and inRoom).performTextInput("again")
-            rule.onNode(hasContentDescription("Send") and inRoom).performClick()
-            rule.waitUntil(10_000) { chat.events.last().content is EventContent.Message }
-            val message = chat.events.last().content as EventContent.Message
-            assertEquals("Thanks [$bob](https://matrix.to/#/$bob) again", message.body)
-            assertTrue(message.html!!.contains("href=\"https://matrix.to/#/$bob\""))
-        }
+        openChat()
+        type("Thanks @bo")
+        val bobRow = "Bob  $bob"
+        rule.waitUntil(10_000) { shows(bobRow) }
+        assertTrue(rule.onAllNodes(hasText("Carol  ", substring = true)).fetchSemanticsNodes().isEmpty())
+        rule.onNodeWithText(bobRow).performClick()
+        // The member goes in as a pill showing the member's id, sent as a link to the member.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("Thanks $bob ")).fetchSemanticsNodes().isNotEmpty() }
+        // What is typed next goes after it, and the pill stays.
+        type("again")
+        send()
+        rule.waitUntil(10_000) { chat.events.last().content is EventContent.Message }
+        val message = chat.events.last().content as EventContent.Message
+        assertEquals("Thanks [$bob](https://matrix.to/#/$bob) again", message.body)
+        assertTrue(message.html!!.contains("href=\"https://matrix.to/#/$bob\""))
     }
 
     @Test
     fun aSlashSuggestsTheCommandsItStartsWhenCommandsAreOn() {
-        screens.enable(FeatureFlags.SlashCommand)
-        open()
+        openChat(FeatureFlags.SlashCommand)
         type("/sh")
         rule.waitUntil(10_000) { shows("/shrug") }
         assertTrue(!shows("/me"))
         rule.onNodeWithText("/shrug").performClick()
-        rule.onNode(hasSetTextAction()).assert(hasText("/shrug "))
+        rule.onNode(hasSetTextAction() and inRoom).assert(hasText("/shrug "))
     }
 
     @Test
     fun aCommandTheParserDoesNotKnowIsRefused() {
-        screens.enable(FeatureFlags.SlashCommand)
-        open()
-        val before = events().size
+        openChat(FeatureFlags.SlashCommand)
+        val before = messages()
         type("/frobnicate now")
         send()
         rule.waitUntil(10_000) { shows("Unknown command: /frobnicate") }
-        assertEquals(before, events().size)
+        assertEquals(before, messages())
     }
 
     @Test
     fun anEmptyComposerSendsNothing() {
-        open()
-        val before = events().size
+        openChat()
+        val before = chat.events.size
         type("   ")
         send()
         rule.waitForIdle()
         Thread.sleep(500)
         rule.waitForIdle()
-        assertEquals(before, events().size)
+        assertEquals(before, chat.events.size)
     }
 }

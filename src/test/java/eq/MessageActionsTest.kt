@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
@@ -19,12 +20,16 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
+import featureflag.FeatureFlags
 import io.element.android.x.HomeTestSupport
 import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.HomeTestSupport.room
 import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.HomeTestSupport.write
 import io.element.android.x.MainActivity
+import io.element.android.x.di.`AppGraph$Impl`
 import io.element.android.x.di.RoomScreens
+import io.element.android.x.di.enableFeature
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +41,8 @@ import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
 /**
- * What the composer sends and what a message's action sheet does to it, as the room's other member sees them. The sheet is a
- * bottom sheet, half open: a tall screen shows all of its rows.
+ * What the composer sends and what a message's action sheet does to it, as the room's other member sees them, in a room
+ * opened from the home. The sheet is a bottom sheet, half open: a tall screen shows all of its rows.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h1200dp")
@@ -45,152 +50,145 @@ class MessageActionsTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val screens = RoomScreens("https://actions.example.org")
-    private val alice = screens.user("alice", displayName = "Alice")
-    private val bob = screens.user("bob", displayName = "Bob")
-    private val roomId = screens.room(alice, "Lunch", bob)
-
     private fun shows(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private fun lastMessage() = screens.server().room(roomId)!!.events.last { it.content is EventContent.Message }
+    private lateinit var lunch: ChatRoom
+    private lateinit var me: String
+    private lateinit var bobId: String
+    private val inRoom get() = hasAnyAncestor(hasTestTag("room-${lunch.id}"))
 
-    private fun open() {
-        screens.show(alice, roomId)
-        rule.waitUntil(10_000) { shows("Lunch") }
+    private fun inRoomShows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
+
+    private fun lastMessage() = lunch.events.last { it.content is EventContent.Message }
+
+    /**
+     * Starts the app, signs a new user in whose room "Lunch" holds Bob's [messages], opens the room from the home and runs
+     * [job] in it.
+     */
+    private fun fromHome(vararg messages: String, job: () -> Unit) {
+        DomainThemeManager.selectedDomain = null
+        val username = HomeTestSupport.newUsername("luncher")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.signIn(username) { server ->
+                me = server.userId(username)
+                bobId = server.account(HomeTestSupport.newUsername("bob")).also { server.accounts.getValue(it).displayName = "Bob" }
+                lunch = server.room(me, "Lunch", bobId).also { room -> messages.forEach { room.write(bobId, it) } }
+            }
+            rule.waitUntil(10_000) { shows("Lunch") }
+            rule.onNodeWithText("Lunch").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom).fetchSemanticsNodes().isNotEmpty() }
+            job()
+        }
     }
 
     private fun type(text: String) {
-        rule.onNode(hasSetTextAction()).performTextInput(text)
+        rule.onNode(hasSetTextAction() and inRoom).performTextInput(text)
     }
 
     private fun send() {
-        rule.onNodeWithContentDescription("Send").performClick()
+        rule.onNode(hasContentDescription("Send") and inRoom).performClick()
     }
 
+    /** Long-presses [message] in the timeline and picks [action] in its sheet. */
     private fun pick(message: String, action: String) {
-        rule.waitUntil(10_000) { shows(message) }
-        rule.onNodeWithText(message).performTouchInput { longClick() }
+        rule.waitUntil(10_000) { inRoomShows(message) }
+        rule.onAllNodes(hasText(message) and inRoom).onLast().performTouchInput { longClick() }
         rule.waitUntil(10_000) { shows(action) }
         rule.onNodeWithText(action).performClick()
     }
 
     @Test
-    fun aMessageIsSentAsPlainTextOrMarkdown() {
-        DomainThemeManager.selectedDomain = null
-        val username = HomeTestSupport.newUsername("luncher")
-        lateinit var lunch: ChatRoom
-        ActivityScenario.launch(MainActivity::class.java).use {
-            // The room is opened from the home of the user signed in.
-            rule.signIn(username) { server -> lunch = server.room(server.account(HomeTestSupport.newUsername("bob")), "Lunch", server.userId(username)) }
-            rule.waitUntil(10_000) { shows("Lunch") }
-            rule.onNodeWithText("Lunch").performClick()
-            val inRoom = hasAnyAncestor(hasTestTag("room-${lunch.id}"))
-            fun inRoomShows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
-            fun sent() = lunch.events.last { it.content is EventContent.Message }.content as EventContent.Message
-            rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom).fetchSemanticsNodes().isNotEmpty() }
+    fun aMessageIsSentAsPlainTextOrMarkdown() = fromHome {
+        type("Hello there")
+        send()
+        rule.waitUntil(10_000) { inRoomShows("Hello there") }
+        assertEquals(null, (lastMessage().content as EventContent.Message).html)
 
-            rule.onNode(hasSetTextAction() and inRoom).performTextInput("Hello there")
-            rule.onNode(hasContentDescription("Send") and inRoom).performClick()
-            rule.waitUntil(10_000) { inRoomShows("Hello there") }
-            assertEquals(null, sent().html)
-
-            rule.onNode(hasSetTextAction() and inRoom).performTextInput("**Lunch** at noon")
-            rule.onNode(hasContentDescription("Send") and inRoom).performClick()
-            rule.waitUntil(10_000) { inRoomShows("Lunch at noon") }
-            assertEquals("**Lunch** at noon", sent().body)
-            assertTrue(sent().html!!.contains("<strong>Lunch</strong>"))
-        }
+        type("**Lunch** at noon")
+        send()
+        rule.waitUntil(10_000) { inRoomShows("Lunch at noon") }
+        val sent = lastMessage().content as EventContent.Message
+        assertEquals("**Lunch** at noon", sent.body)
+        assertTrue(sent.html!!.contains("<strong>Lunch</strong>"))
     }
 
     @Test
-    fun aReplyQuotesTheMessageItAnswers() {
-        runBlocking { screens.joinedRoom(bob, roomId).timeline.send("Pizza?", null) }
+    fun aReplyQuotesTheMessageItAnswers() = fromHome("Pizza?") {
         val pizza = lastMessage().id
-        open()
         pick("Pizza?", "Reply")
         rule.onNodeWithText("Replying to Bob").assertExists()
         type("Yes please")
         send()
-        rule.waitUntil(10_000) { shows("Bob: Pizza?") }
+        rule.waitUntil(10_000) { inRoomShows("Bob: Pizza?") }
         assertEquals(pizza, (lastMessage().content as EventContent.Message).inReplyTo)
     }
 
     @Test
-    fun anEditReplacesTheMessageAndShowsItWasEdited() {
-        open()
+    fun anEditReplacesTheMessageAndShowsItWasEdited() = fromHome {
         type("See you at 12")
         send()
         pick("See you at 12", "Edit")
-        rule.onNode(hasSetTextAction()).performTextReplacement("See you at 12:30")
+        rule.onNode(hasSetTextAction() and inRoom).performTextReplacement("See you at 12:30")
         send()
-        rule.waitUntil(10_000) { shows("See you at 12:30 (edited)") }
+        rule.waitUntil(10_000) { inRoomShows("See you at 12:30 (edited)") }
         val message = lastMessage().content as EventContent.Message
         assertEquals("See you at 12:30", message.body)
         assertTrue(message.edited)
     }
 
     @Test
-    fun aReactionIsAddedAndTakenBack() {
-        runBlocking { screens.joinedRoom(bob, roomId).timeline.send("Cake!", null) }
-        open()
+    fun aReactionIsAddedAndTakenBack() = fromHome("Cake!") {
         pick("Cake!", "👍️")
-        rule.waitUntil(10_000) { shows("👍️ 1") }
-        assertEquals(setOf(alice.sessionId), lastMessage().reactions.getValue("👍️").keys)
+        rule.waitUntil(10_000) { inRoomShows("👍️ 1") }
+        assertEquals(setOf(me), lastMessage().reactions.getValue("👍️").keys)
 
-        rule.onNodeWithText("👍️ 1").performClick()
-        rule.waitUntil(10_000) { !shows("👍️ 1") }
+        rule.onNode(hasText("👍️ 1") and inRoom).performClick()
+        rule.waitUntil(10_000) { !inRoomShows("👍️ 1") }
         assertTrue(lastMessage().reactions.isEmpty())
     }
 
     @Test
-    fun aRedactedMessageShowsAsRemoved() {
-        open()
+    fun aRedactedMessageShowsAsRemoved() = fromHome {
         type("Oops, wrong room")
         send()
         pick("Oops, wrong room", "Remove")
-        rule.waitUntil(10_000) { shows("Message removed") }
-        assertTrue(screens.server().room(roomId)!!.events.last().content == EventContent.Redacted)
+        rule.waitUntil(10_000) { inRoomShows("Message removed") }
+        assertTrue(lunch.events.last().content == EventContent.Redacted)
     }
 
     @Test
-    fun aPinnedMessageShowsInTheBannerUntilUnpinned() {
-        runBlocking { screens.joinedRoom(bob, roomId).timeline.send("Table booked for 8", null) }
-        open()
+    fun aPinnedMessageShowsInTheBannerUntilUnpinned() = fromHome("Table booked for 8") {
         pick("Table booked for 8", "Pin")
-        rule.waitUntil(10_000) { shows("Pinned 1/1") }
-        assertEquals(listOf(lastMessage().id), screens.server().room(roomId)!!.pinned.toList())
+        rule.waitUntil(10_000) { inRoomShows("Pinned 1/1") }
+        assertEquals(listOf(lastMessage().id), lunch.pinned.toList())
 
-        rule.onAllNodesWithText("Table booked for 8")[1].performTouchInput { longClick() }
-        rule.waitUntil(10_000) { shows("Unpin") }
-        rule.onNodeWithText("Unpin").performClick()
-        rule.waitUntil(10_000) { !shows("Pinned 1/1") }
-        assertTrue(screens.server().room(roomId)!!.pinned.isEmpty())
+        pick("Table booked for 8", "Unpin")
+        rule.waitUntil(10_000) { !inRoomShows("Pinned 1/1") }
+        assertTrue(lunch.pinned.isEmpty())
     }
 
     @Test
     fun aReplyInAThreadGoesIntoTheThread() {
-        screens.enable(featureflag.FeatureFlags.Threads)
-        runBlocking { screens.joinedRoom(bob, roomId).timeline.send("Who is coming?", null) }
-        val question = lastMessage().id
-        open()
-        pick("Who is coming?", "Reply in thread")
-        rule.waitUntil(10_000) { shows("Thread") }
-        type("Me!")
-        send()
-        rule.waitUntil(10_000) { shows("Me!") }
-        assertEquals(question, (lastMessage().content as EventContent.Message).threadRoot)
+        enableFeature(graph.appGraph(HomeTestSupport.context) as `AppGraph$Impl`, FeatureFlags.Threads)
+        fromHome("Who is coming?") {
+            val question = lastMessage().id
+            pick("Who is coming?", "Reply in thread")
+            rule.waitUntil(10_000) { inRoomShows("Thread") }
+            type("Me!")
+            send()
+            rule.waitUntil(10_000) { inRoomShows("Me!") }
+            assertEquals(question, (lastMessage().content as EventContent.Message).threadRoot)
+        }
     }
 
     @Test
-    fun theSheetOffersTheActionsOfTheEventForItsSender() {
-        runBlocking { screens.joinedRoom(bob, roomId).timeline.send("From Bob", null) }
-        open()
-        type("From Alice")
+    fun theSheetOffersTheActionsOfTheEventForItsSender() = fromHome("From Bob") {
+        type("From Me")
         send()
-        rule.waitUntil(10_000) { shows("From Alice") }
+        rule.waitUntil(10_000) { inRoomShows("From Me") }
 
-        // Alice owns the room: she may remove anyone's message, but edit only her own; she reports only others'.
-        rule.onNodeWithText("From Alice").performTouchInput { longClick() }
+        // The user owns the room: the user may remove anyone's message, but edit only one's own, and reports only others'.
+        rule.onNode(hasText("From Me") and inRoom).performTouchInput { longClick() }
         rule.waitUntil(10_000) { shows("Edit") }
         listOf("Reply", "Pin", "Copy text", "Copy link", "Remove").forEach { rule.onNodeWithText(it).assertExists() }
         assertTrue(!shows("Report content"))
@@ -198,18 +196,33 @@ class MessageActionsTest {
         rule.onNodeWithContentDescription("Close sheet").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10_000) { !shows("Edit") }
 
-        rule.onNodeWithText("From Bob").performTouchInput { longClick() }
+        rule.onNode(hasText("From Bob") and inRoom).performTouchInput { longClick() }
         rule.waitUntil(10_000) { shows("Report content") }
         listOf("Reply", "Pin", "Copy text", "Remove").forEach { rule.onNodeWithText(it).assertExists() }
         assertTrue(!shows("Edit"))
     }
 
+    /** The typing notices and read receipts of the room's other member, in the room's screen as its graph builds it. */
+    private val screens = RoomScreens("https://actions.example.org")
+    private val alice by lazy { screens.user("alice", displayName = "Alice") }
+    private val bob by lazy { screens.user("bob", displayName = "Bob") }
+    private val roomId by lazy { screens.room(alice, "Lunch", bob) }
+
+    private fun open() {
+        screens.show(alice, roomId)
+        rule.waitUntil(10_000) { shows("Lunch") }
+    }
+
+    private fun typeAlone(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
+
+    private fun sendAlone() = rule.onNodeWithContentDescription("Send").performClick()
+
     @Test
     fun othersTypingAndReadReceiptsShow() {
         val bobsRoom = screens.joinedRoom(bob, roomId)
         open()
-        type("Anyone there?")
-        send()
+        typeAlone("Anyone there?")
+        sendAlone()
         rule.waitUntil(10_000) { shows("Anyone there?") }
 
         runBlocking { bobsRoom.innerRoom.typingNotice(true) }
@@ -217,7 +230,7 @@ class MessageActionsTest {
         runBlocking { bobsRoom.innerRoom.typingNotice(false) }
         rule.waitUntil(10_000) { !shows("Bob is typing…") }
 
-        runBlocking { bobsRoom.timeline.sendReadReceipt(lastMessage().id) }
+        runBlocking { bobsRoom.timeline.sendReadReceipt(screens.server().room(roomId)!!.events.last().id) }
         rule.waitUntil(10_000) { shows("Read by ${bob.sessionId}") }
     }
 }

@@ -1,6 +1,5 @@
 package eq
 
-import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
@@ -22,17 +21,15 @@ import io.element.android.x.HomeTestSupport.room
 import io.element.android.x.HomeTestSupport.signIn
 import io.element.android.x.HomeTestSupport.write
 import io.element.android.x.MainActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
-import uniffi.standin.EventContent
 
 /**
- * The steps of a room opened from the home: a message in its bubble under its sender (app.messages.ui.BubbleContent), the user's typing notices (app.coroutines3.typingNotice), a message pinned from its action sheet (app.compose3.PinEventLambda)
- * and the composer's member suggestions (app.room.composer.SearchResultsLoader).
+ * The steps of a room opened from the home: a message in its bubble under its sender (app.messages.ui.BubbleContent), the user's typing notices (app.coroutines3.typingNotice)
+ * and a pin the server refuses (app.compose3.PinEventLambda).
  */
 @RunWith(AndroidJUnit4::class)
 class RoomStepsFromHomeTest {
@@ -98,34 +95,11 @@ class RoomStepsFromHomeTest {
     }
 
     @Test
-    fun aMessagePinnedInARoomOpenedFromTheHomeShowsInTheBanner() {
-        val room = pinBobsMessage()
-        val bobsMessage = room.events.last { it.content is EventContent.Message }.id
-        rule.waitUntil(10_000) { shows("Pinned 1/1", room) }
-        assertEquals(listOf(bobsMessage), room.pinned.toList())
-    }
-
-    @Test
     fun aPinTheServerRefusesShowsAnErrorAndPinsNothing() {
         // The user loses the right to change the room's state, pins included, while the sheet is open.
         val room = pinBobsMessage { room -> room.powerLevels[user] = 0L }
         val error = HomeTestSupport.context.getString(R.string.common_error)
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(error)).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(room.pinned.isEmpty())
-    }
-
-    @Test
-    fun anAtInTheComposerSuggestsTheRoomsMembersAndInsertsTheOnePicked() {
-        val room = openPlans()
-        val inRoom = hasAnyAncestor(hasTestTag("room-${room.id}"))
-        rule.onNode(hasSetTextAction() and inRoom).performTextInput("Thanks @")
-        // A member's suggestion reads its name, two spaces and its id.
-        val bobRow = hasText("  $bob", substring = true) and inRoom
-        rule.waitUntil(10_000) { rule.onAllNodes(bobRow).fetchSemanticsNodes().isNotEmpty() }
-        // The user, who writes, is not suggested.
-        assertTrue(rule.onAllNodes(hasText("  $user", substring = true) and inRoom).fetchSemanticsNodes().isEmpty())
-        rule.onNode(bobRow).performClick()
-        // The member goes in as a pill showing its id, the cursor after it.
-        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("Thanks $bob ")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
