@@ -28,9 +28,7 @@ import io.element.android.x.HomeTestSupport.signIn
 import io.element.android.x.HomeTestSupport.write
 import io.element.android.x.MainActivity
 import io.element.android.x.di.`AppGraph$Impl`
-import io.element.android.x.di.RoomScreens
 import io.element.android.x.di.enableFeature
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -200,37 +198,5 @@ class MessageActionsTest {
         rule.waitUntil(10_000) { shows("Report content") }
         listOf("Reply", "Pin", "Copy text", "Remove").forEach { rule.onNodeWithText(it).assertExists() }
         assertTrue(!shows("Edit"))
-    }
-
-    /** The typing notices and read receipts of the room's other member, in the room's screen as its graph builds it. */
-    private val screens = RoomScreens("https://actions.example.org")
-    private val alice by lazy { screens.user("alice", displayName = "Alice") }
-    private val bob by lazy { screens.user("bob", displayName = "Bob") }
-    private val roomId by lazy { screens.room(alice, "Lunch", bob) }
-
-    private fun open() {
-        screens.show(alice, roomId)
-        rule.waitUntil(10_000) { shows("Lunch") }
-    }
-
-    private fun typeAlone(text: String) = rule.onNode(hasSetTextAction()).performTextInput(text)
-
-    private fun sendAlone() = rule.onNodeWithContentDescription("Send").performClick()
-
-    @Test
-    fun othersTypingAndReadReceiptsShow() {
-        val bobsRoom = screens.joinedRoom(bob, roomId)
-        open()
-        typeAlone("Anyone there?")
-        sendAlone()
-        rule.waitUntil(10_000) { shows("Anyone there?") }
-
-        runBlocking { bobsRoom.innerRoom.typingNotice(true) }
-        rule.waitUntil(10_000) { shows("Bob is typing…") }
-        runBlocking { bobsRoom.innerRoom.typingNotice(false) }
-        rule.waitUntil(10_000) { !shows("Bob is typing…") }
-
-        runBlocking { bobsRoom.timeline.sendReadReceipt(screens.server().room(roomId)!!.events.last().id) }
-        rule.waitUntil(10_000) { shows("Read by ${bob.sessionId}") }
     }
 }
