@@ -133,7 +133,7 @@ class CreateJoinShareTest {
     }
 
     @Test
-    fun aRoomIsMadeWithItsNameTopicAccessAndPeopleInvited() {
+    fun aRoomIsMadeWithItsNameTopicAccessAndPeopleInvitedAndShowsInTheHome() {
         lateinit var bob: String
         startChat { server -> bob = server.account(HomeTestSupport.newUsername("bob")) }
         val create = string(R.string.action_create_room)
@@ -159,6 +159,15 @@ class CreateJoinShareTest {
         assertEquals("invite", room.membership(bob))
         // A public room is listed in the directory and left unencrypted.
         assertEquals(listOf(true, false), listOf(room.publicInDirectory, room.isEncrypted))
+        // Back in the home, below the room and the steps that made it, the room made is listed.
+        val inHome = hasTestTag("home-room-${room.id}")
+        repeat(5) {
+            if (rule.onAllNodes(inHome).fetchSemanticsNodes().isEmpty()) {
+                rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                rule.waitForIdle()
+            }
+        }
+        rule.waitUntil(10_000) { rule.onAllNodes(inHome).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
