@@ -18,8 +18,13 @@ import bs.LockFlowEntryPoint
 import build.BuildMeta
 import cl.FtueService
 import com.bumble.appyx.core.modality.BuildContext
+import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.util.Consumer
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
@@ -38,6 +43,7 @@ import ea.BackupStateMapper
 import el.HomeEntryPoint
 import featureflag.FeatureFlagService
 import intent.IntentResolver
+import intent.action.IncomingShare
 import kotlinx.coroutines.CoroutineScope
 import ok.CreateRoomEntryPoint
 import su.SecureBackupEntryPoint
@@ -52,7 +58,8 @@ import yk.FeatureEntryPoint
  * put above the root ([RoomTargetFilter]); the session's jobs run in [ShortcutCleanupLambda]; the home's start chat opens the start chat flow ([ParcelableDefaultH], through
  * [screenEntryPoint]) and its create space the making of a space ([ParcelableDefaultI], through [createRoomEntryPoint]), a
  * room they open going above the home; its settings open the settings ([ParcelableSession], through [lockFlowEntryPoint]), and
- * its decline-and-block of an invite the screen that does it (invite.ui.DeclineAndBlockTarget, through invite.ui.InviteNodeBuilder). While the session is not verified
+ * its decline-and-block of an invite the screen that does it (invite.ui.DeclineAndBlockTarget, through invite.ui.InviteNodeBuilder); a text another
+ * app shares opens the room picker that sends it ([ParcelableMediaItem], vk.FeatureNode). While the session is not verified
  * ([ftueService]), the session verification flow ([SetHeadingAction], app.async.work.ScreenNode) goes above the home. The session's sync runs from the moment the flow is built,
  * and its pusher is registered once the session is known to be verified ([pusherRegistration]).
  */
@@ -170,11 +177,29 @@ class ImageItem(
         is el.ReportRoomTarget -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId, report = true)
         is el.RoomSettingsTarget -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId, details = true)
         is ParcelableDetails -> roomEntryPoint.createNode(this, buildContext, navTarget.roomId.let { (it as? RoomId)?.value ?: it.toString() })
+        // What another app shared: the room picker (vk.FeatureNode) sends it into the rooms picked, then the flow goes back.
+        is ParcelableMediaItem -> roomlist.createChildNode(this, vk.FeatureNode::class.java, buildContext, listOf(
+            vk.FeatureNode.Inputs.Share((navTarget.media as app.share.SharedText).text), vk.FeatureNode.Callback { backStack.pop() },
+        ))
         else -> node(buildContext) { }
     }
 
     @Composable
     override fun View(modifier: Modifier) {
+        // A share from another app, in the intent the activity was opened with or one handed to it since, goes above the home
+        // ([appHolder] resolves it); its text is taken out of the intent so that it is sent once.
+        val activity = LocalContext.current as? ComponentActivity
+        DisposableEffect(activity) {
+            val take = Consumer<Intent> { intent ->
+                (appHolder.resolve(intent) as? IncomingShare)?.let {
+                    intent.removeExtra(Intent.EXTRA_TEXT)
+                    backStack.push(ParcelableMediaItem(it.shareIntentData))
+                }
+            }
+            activity?.intent?.let(take::accept)
+            activity?.addOnNewIntentListener(take)
+            onDispose { activity?.removeOnNewIntentListener(take) }
+        }
         Children(navModel = backStack, modifier = modifier, transitionHandler = rememberBackstackFader())
     }
 }

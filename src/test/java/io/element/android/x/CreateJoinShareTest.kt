@@ -1,5 +1,6 @@
 package io.element.android.x
 
+import android.content.Intent
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -35,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
@@ -293,6 +295,23 @@ class CreateJoinShareTest {
         rule.onNode(inRoom(source.id, string(R.string.action_send))).performClick()
 
         rule.waitUntil(10_000) { picked.all { room -> synchronized(room) { room.events.toList() }.any { (it.content as? EventContent.Message)?.body == "Meet at noon" } } }
+    }
+
+    @Test
+    fun aTextSharedFromAnotherAppIsSentToTheRoomsPicked() {
+        lateinit var book: ChatRoom
+        rule.signIn(username) { server -> book = server.createRoom(me, "Book club", null, false, false, false) }
+        waitFor("Book club")
+        val share = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Read this")
+        rule.runOnUiThread { ReflectionHelpers.callInstanceMethod<Unit>(rule.activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent::class.java, share)) }
+        // The picker shows above the home, which fades out.
+        rule.waitUntil(10_000) { rule.shows(string(R.string.action_send)) && rule.onAllNodesWithText("Book club").fetchSemanticsNodes().size == 1 }
+        rule.onNodeWithText("Book club").performClick()
+        rule.onNodeWithText(string(R.string.action_send)).performClick()
+
+        rule.waitUntil(10_000) { synchronized(book) { book.events.toList() }.any { (it.content as? EventContent.Message)?.body == "Read this" } }
+        // Once sent, the home shows again.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-room-${book.id}")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
