@@ -58,7 +58,7 @@ object FoundationModifiers {
 
     /**
      * The pager's scrolling container (internal in foundation): its scroll inputs, carried to the real pager
-     * (see pager.PagerParts), which scrolls, clips and shows the overscroll itself.
+     * (see stubs/pager/PagerStandIn.kt), which scrolls, clips and shows the overscroll itself.
      */
     @JvmStatic
     fun scrollingContainer(

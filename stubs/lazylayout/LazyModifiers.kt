@@ -22,7 +22,7 @@ interface SemanticState
 
 /**
  * Stand-in: foundation's lazy layout parts (internal there) under the name lazylayout.LazyModifiers, for the pager
- * (see pager.PagerParts): beyondBounds and scrollSemantics add nothing (the real pager adds its own), lazyLayout draws
+ * (see stubs/pager/PagerStandIn.kt): beyondBounds and scrollSemantics add nothing (the real pager adds its own), lazyLayout draws
  * foundation's HorizontalPager or VerticalPager with the measure policy's layout inputs, the modifier's scroll inputs and
  * the item provider's pages.
  */
