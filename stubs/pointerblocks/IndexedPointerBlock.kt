@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Stand-in: foundation's pager pointer block (internal there) under the name pointerblocks.IndexedPointerBlock, by kind.
  * Kind 3 measures a drag's up-down difference into the pager state's internal snapping input, which the real pager
- * (see pager.PagerParts) measures itself; here it handles no event.
+ * (see stubs/pager/PagerStandIn.kt) measures itself; here it handles no event.
  */
 class IndexedPointerBlock(private val kind: Int, private val state: pager.PagerState) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
