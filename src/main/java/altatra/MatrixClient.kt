@@ -71,8 +71,12 @@ class MatrixClient(
     /** A room of the session, whatever the user's membership of it, in a scope of its own; null when the session has no such room. */
     suspend fun getRoom(roomId: String): BaseRoom? {
         val room = client.getRoom(roomId) ?: return null
-        return BaseRoom(sessionId, room, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job])))
+        return BaseRoom(sessionId, room, CoroutineScope(sessionCoroutineScope.coroutineContext + SupervisorJob(sessionCoroutineScope.coroutineContext[Job])), leaveEvents)
     }
+
+    /** The rooms the session leaves through [getRoom]'s rooms, each as it is left (the home shows a message for each, androidx.lifecycle.q_2 23). */
+    @JvmField
+    val leaveEvents = kotlinx.coroutines.flow.MutableSharedFlow<leave.LeaveEvent>(extraBufferCapacity = 16)
 
     /** A space the session knows, as a room (app.tasks4.SuspendTask 5 shares it); null when it knows none of that id. */
     suspend fun getSpace(spaceId: String): BaseRoom? = getRoom(spaceId)

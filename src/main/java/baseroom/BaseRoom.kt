@@ -31,6 +31,8 @@ class BaseRoom(
     @JvmField val sessionId: String,
     @JvmField val innerRoom: Room,
     @JvmField val roomCoroutineScope: CoroutineScope,
+    /** Where a leave of the room is told (the client's leave events), if anywhere. */
+    private val leaveEvents: kotlinx.coroutines.flow.MutableSharedFlow<leave.LeaveEvent>? = null,
 ) : AutoCloseable {
     val roomId: String = innerRoom.id()
 
@@ -108,8 +110,15 @@ class BaseRoom(
         else -> Membership.LEAVE
     }
 
+    /** Leaves the room; once left, tells [leaveEvents] why (the membership it had: joined, invited or knocking) and whether it was a space. */
     suspend fun leave(): Result<Unit> = try {
-        Result.success(innerRoom.leave())
+        val info = innerRoom.roomInfo()
+        val reason = when (info.membership) {
+            org.gallarel.rustcomponents.sdk.Membership.INVITED -> content.RoomLeaveReason.INVITATION_REJECTED
+            org.gallarel.rustcomponents.sdk.Membership.KNOCKED -> content.RoomLeaveReason.KNOCK_RETRACTED
+            else -> content.RoomLeaveReason.LEFT
+        }
+        Result.success(innerRoom.leave()).also { leaveEvents?.emit(leave.LeaveEvent(reason, info.isSpace)) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -49,7 +49,7 @@ class HomeNode(
     @JvmField val sessionCoroutineScope: CoroutineScope,
 ) : Node(buildContext = buildContext, plugins = plugins) {
     private val callback = plugins.filterIsInstance<HomeEntryPoint.Callback>().first()
-    private val presenter = presenterFactory.create(matrixClient)
+    private val presenter = presenterFactory.create()
 
     /** An invite accepted (app.ui.compose.ContentLambda 11): its room opens. */
     fun onInviteAccepted(room: Any?) {
@@ -109,6 +109,8 @@ class HomeNode(
         InviteViews(screenState, dialogState)
         // A room's Leave: its confirmation, progress and failure; the room left drops out of the list.
         state.leaveRoomState?.let { leaveRoomRenderer.Render(it) {} }
+        // The direct logout's confirmation, while the logout presenter asks it.
+        state.directLogoutState?.let { directLogoutView.render(it, Composer.of(currentComposer), 0) }
     }
 
     /** ContentLambda 11 in a scope of its own: it reads [screenState], which the home's view writes on each composition. */

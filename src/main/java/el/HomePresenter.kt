@@ -42,7 +42,8 @@ import navigation.NavigationHandler
  * invites accepted or declined through the accept/decline invite presenter; the recovery banner's offer, until dismissed;
  * the call that rings on this device (the active call manager's), which the call banner answers through the call entry point or declines;
  * the full screen intent permission's state (its presenter's), whose banner grants or dismisses it; a room's Leave asks the
- * leave room presenter, which confirms, leaves and reports the room left.
+ * leave room presenter, which confirms, leaves and reports the room left. It is the home presenter's
+ * (session.AppSessionController's) first presenter, which reads its state through [map].
  */
 class HomePresenter(
     private val matrixClient: MatrixClient,
@@ -52,7 +53,11 @@ class HomePresenter(
     private val elementCallEntryPoint: ElementCallEntryPoint,
     private val fullScreenIntentPermissionsPresenter: ResultMapper<*>,
     private val leaveRoomPresenter: app.db.RoomPresenter,
-) : Presenter<c0_2> {
+) : Presenter<c0_2>, ResultMapper<c0_2> {
+    override fun map(composer: app.push.j0_2): c0_2 = (composer as app.push.Composer).call(body)
+
+    private val body: @Composable () -> c0_2 = { present() }
+
     private val roomListService = matrixClient.roomListService()
     private val summaryService = RoomSummaryService(roomListService)
     private val recoveryBanner = RecoveryBanner(app.encryption.EncryptionService(matrixClient.client.encryption()))

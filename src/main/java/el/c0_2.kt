@@ -11,7 +11,8 @@ import app.matrix.tasks.SnackbarMessage
  * takes the home's events, the accept or decline of an invite as it runs ([acceptDeclineInviteState]), what the
  * recovery banner offers ([recoveryAction]), the call that rings on this device ([ringingCall]), which the call banner shows, and the full screen intent
  * permission's state ([fullScreenIntentPermissionsState]), whose banner shows while it asks, and the leaving of a room
- * ([leaveRoomState]: its confirmation and progress, which the leave room renderer draws).
+ * ([leaveRoomState]: its confirmation and progress, which the leave room renderer draws), and the direct logout's
+ * ([directLogoutState], which HomeNode's direct logout view draws).
  */
 class c0_2(
     @JvmField val a: String,
@@ -25,4 +26,5 @@ class c0_2(
     @JvmField val ringingCall: notification.call.CallNotificationData? = null,
     @JvmField val fullScreenIntentPermissionsState: app.fullscreen.FullScreenIntentPermissionsState? = null,
     @JvmField val leaveRoomState: app.db.LeaveRoomState? = null,
+    @JvmField val directLogoutState: app.verification.state.VerificationStatus? = null,
 )

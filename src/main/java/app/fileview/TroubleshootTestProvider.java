@@ -29,7 +29,8 @@ import workmanager.WorkManagerScheduler;
  * presenter, 18 the lock screen's pin code store, 24 a part of the room graph's timeline item
  * content factory (groups.NotificationGroup), 26 the analytics cold start watcher, 3 the confirm-account
  * presenter's dependencies, 23 the QR-code login's camera permission presenter, 27 the file size
- * formatter (over the context and the Android version), 19 the screen tracker. Each
+ * formatter (over the context and the Android version), 19 the screen tracker, 25 the session's indicator service (over
+ * the session verification and encryption services; the home's presenter holds it, no file reads a member of it). Each
  * call builds a new object.
  */
 public final class TroubleshootTestProvider implements Factory {
@@ -77,6 +78,9 @@ public final class TroubleshootTestProvider implements Factory {
                 return new filesize.FileSizeFormatter((android.content.Context) first.invoke(), (sdk.SdkIntProvider) second.invoke());
             case 19:
                 return new w80.DefaultScreenTracker((AnalyticsService) first.invoke(), (clock.SystemClock) second.invoke());
+            case 25:
+                return new indicator.IndicatorService() {
+                };
             case 26:
                 return new CatchUpSession((AnalyticsService) first.invoke(), (CoroutineScope) second.invoke());
             default:

@@ -20,7 +20,9 @@ import okhttp3.OkHttpClient;
  * the app's permissions, 9 the app navigation state, 17 the homeserver search's presenter (the search helper, the
  * change-server presenter), 10 the migration presenter (the migration store
  * and the set of migrations), 12 the image loader holder, 13 the Firebase token rotator, 15 the accept/decline invite
- * presenter (the accept invite use case, the decline invite action). Each call builds a new object.
+ * presenter (the accept invite use case, the decline invite action), 4 the direct logout presenter (the session graph hands
+ * it the client and the session store; the room graphs' own, over the encryption service and the logout use case, is read by
+ * nothing). Each call builds a new object.
  */
 public final class FirebaseTokenGetterProvider implements Factory {
     private final Provider first;
@@ -52,6 +54,8 @@ public final class FirebaseTokenGetterProvider implements Factory {
                 // The screens report where the user is; nothing here reads the foreground state
                 // or the scope handed in.
                 return new AppNavigationStateService();
+            case 4:
+                return new logout.DirectLogoutPresenter((altatra.MatrixClient) first.invoke(), (sessionstore.SessionStore) second.invoke());
             case 13:
                 return new FirebaseTokenRotator((FirebaseTokenDeleter) first.invoke(), (FirebaseTokenGetter) second.invoke());
             case 8:

@@ -227,7 +227,7 @@ class HomeTest {
     }
 
     @Test
-    fun theRoomOptionsLeaveAsksFirstAndTheRoomLeftGoesFromTheList() {
+    fun theRoomOptionsLeaveAsksFirstAndTheRoomLeftGoesFromTheListWithAMessage() {
         lateinit var garden: ChatRoom
         rule.signIn(username) { server ->
             garden = server.room(server.account(HomeTestSupport.newUsername("bob")), "Garden club", server.userId(username))
@@ -241,5 +241,7 @@ class HomeTest {
         rule.onNodeWithText(context.getString(R.string.action_leave)).performClick()
         rule.waitUntil(10_000) { !rule.shows("Garden club") }
         assertEquals("leave", garden.membership(HomeTestSupport.server().userId(username)))
+        // The home presenter's snackbar queue tells the room was left (androidx.lifecycle.q_2 23).
+        waitFor(context.getString(R.string.common_current_user_left_room))
     }
 }

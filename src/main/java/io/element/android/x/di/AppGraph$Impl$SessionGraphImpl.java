@@ -80,10 +80,29 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
                 appGraph.defaultAnalyticsServiceProvider, new firebasestore.FirebaseStoreProvider(null, null, null, null, null, null, 17),
                 createroom.CreateRoomEntryPointFactory.INSTANCE, this.defaultActiveLiveLocationShareManagerProvider);
         factories.put(hb0.y_2.a.b(app.session.ImageItem.class), new al.NodeFactory(17, homeFlowDependencies));
-        app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory(this.acceptDeclineInvitePresenterProvider, appGraph.defaultAnalyticsServiceProvider,
-                appGraph.defaultActiveCallManagerProvider, appGraph.defaultElementCallEntryPointProvider, appGraph.fullScreenIntentPermissionsPresenterProvider,
-                new app.pipeline.PusherSubscriberProvider(clientProvider, appGraph.providesCoroutineDispatchersProvider,
-                        appGraph.defaultNotificationConversationServiceProvider, 8));
+        // The home's presenter (app.services.ServiceFactory 1 makes session.AppSessionController): over the client, its sync
+        // service, the app's snackbar queue, the indicator service (over the verification and encryption services), the rooms'
+        // presenter (el.HomePresenter: the accept/decline invite presenter, the analytics service, the active call manager and
+        // call entry point, the full screen intent permission's presenter, the leave room presenter as the room graph makes it
+        // (PusherSubscriberProvider 8)), no second presenter (no file shows one), the direct logout presenter, the rageshake
+        // availability (as the room graph makes it) and the session store.
+        app.state2.StateProvider roomsPresenter = () -> new el.HomePresenter(matrixClientInstance,
+                (pl.AcceptDeclineInvitePresenter) this.acceptDeclineInvitePresenterProvider.invoke(),
+                (analytics.AnalyticsService) appGraph.defaultAnalyticsServiceProvider.invoke(),
+                (app.webview.ActiveCallManager) appGraph.defaultActiveCallManagerProvider.invoke(),
+                (elementcall.ElementCallEntryPoint) appGraph.defaultElementCallEntryPointProvider.invoke(),
+                (loadstate.ResultMapper) appGraph.fullScreenIntentPermissionsPresenterProvider.invoke(),
+                (app.db.RoomPresenter) new app.pipeline.PusherSubscriberProvider(clientProvider, appGraph.providesCoroutineDispatchersProvider,
+                        appGraph.defaultNotificationConversationServiceProvider, 8).invoke());
+        app.services.ServiceFactory homePresenter = new app.services.ServiceFactory(clientProvider,
+                new app.symevik.SymeVikDistributorProvider(clientProvider, 17), appGraph.provideSnackbarDispatcherProvider,
+                new app.fileview.TroubleshootTestProvider(new app.symevik.SymeVikDistributorProvider(clientProvider, 15), new app.symevik.SymeVikDistributorProvider(clientProvider, 7), 25),
+                roomsPresenter, () -> null,
+                new app.ui.composables.FirebaseTokenGetterProvider(clientProvider, appGraph.databaseSessionStoreProvider, 4),
+                new features.SingleDependencyFactory(new app.injection.ServiceFactory(appGraph.defaultEnterpriseServiceProvider,
+                        appGraph.databaseSessionStoreProvider, 9), 14),
+                appGraph.databaseSessionStoreProvider);
+        app.services.HomePresenterFactoryProvider homePresenterFactory = () -> new el.HomePresenterFactory(homePresenter);
         app.ui.compose.ProviderBundle homeDependencies = new app.ui.compose.ProviderBundle(clientProvider,
                 new usecase.UseCaseFactory(appGraph.androidStringProvider, clientProvider, appGraph.providesBuildMetaProvider, permalink.PermalinkFactory.BUILDER),
                 appGraph.defaultAnalyticsServiceProvider, sl.InviteStateFactory.INSTANCE, logout.DirectLogoutViewFactory.INSTANCE,
