@@ -9,7 +9,6 @@ import app.condition.TimelinePresenter
 import app.condition.TimelinePresenterFactory
 import app.coroutines3.JoinedRoom
 import app.flow4.SessionPreferencesStore
-import app.injection.StatePresenter
 import app.player2.PlayerDispatchers
 import clock.SystemClock
 import dispatchers.CoroutineDispatchers
@@ -19,10 +18,11 @@ import flags.FlagService
 import kotlinx.coroutines.CoroutineScope
 import messages.MessagesNavigator
 import player.MediaPlayer
+import presenter.Presenter
 import receipts.ReadReceiptPresenter
 import selection.SelectionPresenter
 import sessions.SessionInfo
-import typing.TypingPresenter
+import typing.TypingState
 
 /**
  * The room graph's sixth factory: the timeline presenters of the room, made from the providers the graph handed
@@ -33,7 +33,9 @@ class RoomCallPresenterProvider(@JvmField val presenter: RoomCallPresenter) : Ti
     override fun create(navigator: MessagesNavigator, timelineController: TimelineController): TimelinePresenter {
         val room = presenter.room.invoke() as JoinedRoom
         val preferences = presenter.sessionPreferencesStore.invoke() as SessionPreferencesStore
-        val typing = presenter.typingNotice.invoke() as StatePresenter
+        // The typing notice presents itself (app.injection.StatePresenter kind 6).
+        @Suppress("UNCHECKED_CAST")
+        val typing = presenter.typingNotice.invoke() as Presenter<TypingState>
         return TimelinePresenter(
             presenter.timelineItemsFactoryCreator.invoke() as ComponentFactory,
             room,
@@ -47,7 +49,7 @@ class RoomCallPresenterProvider(@JvmField val presenter: RoomCallPresenter) : Ti
             timelineController,
             TimelineItemIndexer(),
             SelectionPresenter(),
-            TypingPresenter(typing.first as JoinedRoom, typing.second as SessionPreferencesStore),
+            typing,
             ReadReceiptPresenter(preferences),
             object : SessionInfo {
                 override fun userId(): String = room.base.sessionId

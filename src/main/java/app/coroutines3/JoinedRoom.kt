@@ -19,6 +19,7 @@ import org.gallarel.rustcomponents.sdk.Room
 import org.gallarel.rustcomponents.sdk.RoomInfo
 import org.gallarel.rustcomponents.sdk.RoomInfoListener
 import org.gallarel.rustcomponents.sdk.`TimelineItemContent$MsgLike`
+import org.gallarel.rustcomponents.sdk.TypingNotificationsListener
 import room.RoomData
 import timeline.ErrorReport
 import timeline.ThreadTimelineMode
@@ -68,6 +69,19 @@ class JoinedRoom(
             object : KnockRequestsListener {
                 override fun call(joinRequests: List<KnockRequest>) {
                     trySend(joinRequests.map { RoomKnockRequest(it, innerRoom) })
+                }
+            },
+        )
+        awaitClose { handle.cancel() }
+    }
+
+    /** The ids of the room's other members typing now, each time the server tells of a change (StatePresenter 6 reads them). */
+    @JvmField
+    val roomTypingMembersFlow: Flow<List<String>> = callbackFlow {
+        val handle = innerRoom.subscribeToTypingNotifications(
+            object : TypingNotificationsListener {
+                override fun call(typingUserIds: List<String>) {
+                    trySend(typingUserIds)
                 }
             },
         )

@@ -5,13 +5,13 @@ package app.injection;
  * the two things its kind is handed: 0 the encryption service and the direct logout presenter
  * (ServiceFactory 0; the choice of how to verify the session, RecoveryKeyScreen's, presented by map), 1 the knock requests service and the session's scope (4), 3 the client and
  * the encryption service (7), 5 the client and the feature flags (8), 6 a room and the session
- * preferences, the timeline's typing notice (11), 7 the emojibase provider and the recent emojis,
+ * preferences, the timeline's typing notice (11; presented by present(Composer, int)), 7 the emojibase provider and the recent emojis,
  * the messages screen's reactions (15), 9 the client and the seen invites store (27); 14 the link
  * new mobile node and its handler, 21 the notifications troubleshoot node and its tests, 17 the
  * homeserver search (FirebaseTokenGetterProvider 17): ServiceFactory 19's search helper and the
  * change-server presenter.
  */
-public final class StatePresenter implements loadstate.ResultMapper<Object> {
+public final class StatePresenter implements loadstate.ResultMapper<Object>, presenter.Presenter<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,6 +39,47 @@ public final class StatePresenter implements loadstate.ResultMapper<Object> {
     @Override
     public final Object map(app.push.j0_2 composer) {
         return BackAction.present((app.encryption.EncryptionService) first, (loadstate.ResultMapper) second, composer);
+    }
+
+    /**
+     * The timeline's typing notice (kind 6, over the room and the session's preferences), presented in the
+     * timeline's composition: who else is typing in the room, by name where the room's members are read; nobody
+     * while the user chose not to share typing notices.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object present(androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1617285170);
+        Object typing = composer.rememberedValue();
+        if (typing == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            app.coroutines3.JoinedRoom room = (app.coroutines3.JoinedRoom) first;
+            typing = kotlinx.coroutines.flow.FlowKt.combine(((app.flow4.SessionPreferencesStore) second).isSendTypingNotificationsEnabled(),
+                    room.base.getMembersFlow(), room.roomTypingMembersFlow,
+                    (enabled, members, ids, continuation) -> typingState((Boolean) enabled, (model.RoomInfo) members, (java.util.List<String>) ids));
+            composer.updateRememberedValue(typing);
+        }
+        Object state = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) typing,
+                typingState(false, null, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    /** The names (or ids, of members not read yet) of those typing, none while [enabled] is off. */
+    private static typing.TypingState typingState(boolean enabled, model.RoomInfo members, java.util.List<String> ids) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (enabled) {
+            java.util.Map<String, String> known = new java.util.HashMap<>();
+            if (members.getMembers() != null) {
+                for (model.RoomMember member : members.getMembers()) {
+                    known.put(member.getUserId(), member.getDisplayName());
+                }
+            }
+            for (String id : ids) {
+                String name = known.get(id);
+                names.add(name != null ? name : id);
+            }
+        }
+        return new typing.TypingState(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(names));
     }
 
     /** The homeserver search's state (kind 17), presented in the composition of the screen. */
