@@ -94,6 +94,19 @@ class RoomFlowNode(
         }
     }
 
+    /** The room's report and details hand it on: reported, left (or the report backed out of), the flow closes. */
+    private val closing = object : roomlist.RoomDetailsNavigator {
+        override fun open(target: Any) = Unit
+
+        override fun back() {
+            navigateUp()
+        }
+
+        override fun left() {
+            navigateUp()
+        }
+    }
+
     /** The room's details, which the messages screen's top bar asks for. */
     fun openRoomDetails() = backStack.push(NavTarget.Details)
 
@@ -123,7 +136,7 @@ class RoomFlowNode(
             val owner = object : DependencyGraphOwner {
                 override val graph: Any = roomGraph
             }
-            (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner))
+            (roomGraph.nodeFactories()[roomlist.RoomDetailsFlowNode::class] as NodeFactory).createNode(buildContext, listOf(owner, closing))
         }
         NavTarget.Threads -> (checkNotNull(roomGraph).nodeFactories()[app.threads.ThreadsNode::class] as NodeFactory).createNode(
             buildContext, listOf(app.tasks4.ThreadActions { open ->
@@ -137,19 +150,7 @@ class RoomFlowNode(
             val owner = object : DependencyGraphOwner {
                 override val graph: Any = roomGraph
             }
-            // Reported, left or backed out of: the flow closes.
-            val navigator = object : roomlist.RoomDetailsNavigator {
-                override fun open(target: Any) = Unit
-
-                override fun back() {
-                    navigateUp()
-                }
-
-                override fun left() {
-                    navigateUp()
-                }
-            }
-            (roomGraph.nodeFactories()[reportroom.ReportRoomNode::class] as NodeFactory).createNode(buildContext, listOf(owner, navigator))
+            (roomGraph.nodeFactories()[reportroom.ReportRoomNode::class] as NodeFactory).createNode(buildContext, listOf(owner, closing))
         }
         NavTarget.Space -> app.navigation2.MainNavigationNode(
             buildContext, listOf(object : app.callback.Callback {}), checkNotNull(room), app.spaces.SpaceService(),

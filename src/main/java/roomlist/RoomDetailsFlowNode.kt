@@ -61,7 +61,7 @@ class RoomDetailsFlowNode @JvmOverloads constructor(
     }
 
     override fun left() {
-        navigateUp()
+        plugins.filterIsInstance<RoomDetailsNavigator>().firstOrNull { it !== this }?.left() ?: navigateUp()
     }
 
     override fun resolve(navTarget: Any, buildContext: BuildContext): Node = when (navTarget) {
@@ -103,7 +103,7 @@ interface RoomDetailsNavigator : Plugin {
 
     fun back()
 
-    /** The room was left: the flow closes. */
+    /** The room was left: the flow closes, and so does the room's flow that gave it a navigator of its own. */
     fun left()
 }
 

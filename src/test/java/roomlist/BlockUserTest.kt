@@ -1,6 +1,6 @@
 package roomlist
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -9,6 +9,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,13 +20,17 @@ import uniffi.standin.ChatServerStandIn
 /** A member's profile, opened from the room's member list, blocks the member for the session, then lifts the block. */
 @RunWith(AndroidJUnit4::class)
 class BlockUserTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun aMemberIsBlockedAndUnblocked() {
-        val server = "https://block.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val bob = harness.signIn("bob")
         val roomId = runBlocking {

@@ -2,50 +2,42 @@ package roomlist
 
 import uniffi.standin.ChatServerStandIn
 import altatra.MatrixClient
-import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.test.core.app.ApplicationProvider
-import app.coroutines3.JoinedRoom
-import app.di.DependencyGraphOwner
+import androidx.compose.ui.test.performClick
 import clientfactory.RustMatrixClientFactory
-import com.bumble.appyx.core.integration.NodeHost
-import com.bumble.appyx.core.integrationpoint.NodeComponentActivity
-import com.bumble.appyx.core.plugin.Plugin
 import dispatchers.CoroutineDispatchers
-import io.element.android.x.ElementXApplication
-import io.element.android.x.di.DefaultRoomGraphFactory
-import io.element.android.x.di.DefaultSessionGraphFactory
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.HomeTestSupport.logIn
+import io.element.android.x.HomeTestSupport.openLoginPage
+import io.element.android.x.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import loadstate.NodeFactory
-import loadstate.NodeFactoryProvider
 import org.gallarel.rustcomponents.sdk.ClientBuilder
-import org.robolectric.Robolectric
 
 /**
- * Signs users in to a chat server stand-in and shows a room's details flow as the room graph that
- * the session graph's room graph factory makes builds it (the room flow opens the same node from the
- * messages screen's top bar: eq.RoomFromHomeTest).
+ * Gives the chat server stand-in the users a details test needs (each an SDK session of its own, under a name no
+ * other test uses), and opens a room's details as its user does: from MainActivity, the sign-in, the home's room
+ * list, the room's messages, then the room's name in their top bar.
  */
-class DetailsHarness(private val server: String) {
-    init {
-        // The lock screen service the notification conversation service holds keeps its key in the device's key store.
-        keystore.AndroidKeyStoreProvider.install()
-    }
-
+class DetailsHarness {
+    val server = HomeTestSupport.SERVER_URL
+    private val suffix = HomeTestSupport.newUsername("")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private lateinit var activity: MainActivity
 
     fun signIn(user: String): MatrixClient = runBlocking {
         val sdk = ClientBuilder().homeserverUrl(server).build()
-        ChatServerStandIn.addUser(server, user, "secret")
-        sdk.login(user, "secret", null, null)
+        ChatServerStandIn.addUser(server, user + suffix, HomeTestSupport.PASSWORD)
+        sdk.login(user + suffix, HomeTestSupport.PASSWORD, null, null)
         RustMatrixClientFactory(scope, CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)).create(sdk)
     }
-
-    lateinit var activity: NodeComponentActivity
 
     /** Presses the system's back, as the user does. */
     fun back(rule: ComposeTestRule) {
@@ -53,27 +45,22 @@ class DetailsHarness(private val server: String) {
         rule.waitForIdle()
     }
 
-    fun userId(user: String) = "@$user:" + java.net.URI(server).host
+    fun userId(user: String) = "@$user$suffix:" + java.net.URI(server).host
 
-    /** Shows the room details flow of [roomId] for [client], opened on what [plugins] ask. */
-    fun show(rule: ComposeTestRule, client: MatrixClient, roomId: String, vararg plugins: Plugin): RoomDetailsFlowNode {
-        val appGraph = ApplicationProvider.getApplicationContext<ElementXApplication>().appGraph
-        val sessionGraph = DefaultSessionGraphFactory(appGraph, 0).create(client)
-        val room: JoinedRoom = runBlocking { client.getJoinedRoom(roomId)!! }
-        val roomGraph = DefaultRoomGraphFactory(sessionGraph).create(room, room.base) as NodeFactoryProvider
-        val owner = object : DependencyGraphOwner {
-            override val graph: Any = roomGraph
-        }
-        var flow: RoomDetailsFlowNode? = null
-        activity = Robolectric.buildActivity(NodeComponentActivity::class.java).setup().get()
-        activity.setContent {
-            NodeHost(integrationPoint = activity.appyxIntegrationPoint) { buildContext ->
-                ((roomGraph.nodeFactories()[RoomDetailsFlowNode::class] as NodeFactory)
-                    .createNode(buildContext, listOf(owner) + plugins) as RoomDetailsFlowNode).also { flow = it }
-            }
-        }
-        rule.waitUntil(10_000) { flow != null }
-        return flow!!
+    /** Signs [client]'s user in from the first screen and opens the details of [roomId] from the home; [client] is then signed out. */
+    fun show(rule: AndroidComposeTestRule<*, MainActivity>, client: MatrixClient, roomId: String) {
+        activity = rule.activity
+        val username = client.sessionId.removePrefix("@").substringBefore(':')
+        // The user ends the session that made the rooms: the app's is then their only one, which needs no verification.
+        runBlocking { client.client.logout() }
+        rule.openLoginPage(username)
+        rule.logIn(username, HomeTestSupport.PASSWORD)
+        val name = ChatServerStandIn.server(server)!!.room(roomId)!!.name!!
+        rule.waitUntil(20_000) { rule.shows(name) }
+        rule.onAllNodes(hasText(name))[0].performClick()
+        val inRoom = hasAnyAncestor(hasTestTag("room-$roomId"))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(name) and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(hasText(name) and inRoom)[0].performClick()
     }
 
     companion object {

@@ -1,6 +1,6 @@
 package roomlist
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +15,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.JoinRule
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,13 +26,17 @@ import uniffi.standin.ChatServerStandIn
 /** The requests to join a room that takes knocks open from its details: one is accepted (the user is invited), one declined once the dialog confirms it. */
 @RunWith(AndroidJUnit4::class)
 class KnockRequestsTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun aKnockIsAcceptedAndAnotherDeclined() {
-        val server = "https://knocking.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val bob = harness.signIn("bob").sessionId
         val carol = harness.signIn("carol").sessionId

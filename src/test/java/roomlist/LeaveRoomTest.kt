@@ -1,18 +1,18 @@
 package roomlist
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
+import app.theme.DomainThemeManager
+import io.c0mmun1cate.android.v01ce.R
+import io.element.android.x.HomeTestSupport
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,17 +21,21 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * Leaving a room from its details: its only admin is warned that no one will be able to change its
- * settings, and once left the room leaves the session's room list.
+ * settings, and once left the room leaves the home's room list.
  */
 @RunWith(AndroidJUnit4::class)
 class LeaveRoomTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theLastAdminIsWarnedAndTheRoomLeavesTheList() {
-        val server = "https://leaving.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val bob = harness.signIn("bob")
         val roomId = runBlocking {
@@ -40,13 +44,6 @@ class LeaveRoomTest {
             bob.client.joinRoomById(id)
             id
         }
-        // The room list follows the server while the session syncs.
-        runBlocking { alice.syncService().loadSyncState().getOrThrow() }
-        val rooms = alice.roomListService()
-        val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch { rooms.subscribe() }
-        rule.waitUntil(10_000) { rooms.rooms.value.any { it.id() == roomId } }
-
         harness.show(rule, alice, roomId)
         rule.waitUntil(10_000) { rule.shows("Leave room") }
         rule.onNodeWithText("Leave room").performScrollTo().performClick()
@@ -55,7 +52,7 @@ class LeaveRoomTest {
 
         val served = ChatServerStandIn.server(server)!!.room(roomId)!!
         rule.waitUntil(10_000) { served.membership(alice.sessionId) == "leave" }
-        rule.waitUntil(10_000) { rooms.rooms.value.none { it.id() == roomId } }
-        scope.cancel()
+        // Back in the home, whose list no longer holds the room.
+        rule.waitUntil(10_000) { rule.shows(HomeTestSupport.context.getString(R.string.home_chats)) && !rule.shows("Crew") }
     }
 }

@@ -1,7 +1,7 @@
 package roomlist
 
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -12,6 +12,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,13 +23,17 @@ import uniffi.standin.ChatServerStandIn
 /** A member reports a room from its details, with the reason typed, and leaves it on reporting. */
 @RunWith(AndroidJUnit4::class)
 class ReportRoomTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theRoomIsReportedAndLeft() {
-        val server = "https://report.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val bob = harness.signIn("bob")
         val roomId = runBlocking {
@@ -47,6 +53,6 @@ class ReportRoomTest {
         rule.onNodeWithText("Report").performClick()
 
         rule.waitUntil(10_000) { served.room(roomId)!!.membership(bob.sessionId) == "leave" }
-        assertEquals(listOf(Triple(bob.sessionId, roomId, "Spam")), served.reports.toList())
+        assertEquals(listOf(Triple(bob.sessionId, roomId, "Spam")), served.reports.filter { it.second == roomId })
     }
 }

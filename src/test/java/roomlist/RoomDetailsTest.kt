@@ -1,6 +1,6 @@
 package roomlist
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,6 +11,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,12 +22,16 @@ import uniffi.standin.ChatServerStandIn
 /** A room's details show its name, topic, avatar and members; its admin changes the name and topic on the server. */
 @RunWith(AndroidJUnit4::class)
 class RoomDetailsTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun detailsShowTheRoomAndTheAdminRenamesIt() {
-        val harness = DetailsHarness("https://details.example.org")
+        val harness = DetailsHarness()
         val alice = harness.signIn("alice")
         val bob = harness.signIn("bob")
         val roomId = runBlocking {
@@ -52,7 +58,7 @@ class RoomDetailsTest {
         rule.onNodeWithText("Save").performClick()
 
         rule.waitUntil(10_000) { rule.shows("Rowing") && !rule.shows("Room name") }
-        val served = ChatServerStandIn.server("https://details.example.org")!!.room(roomId)!!
+        val served = ChatServerStandIn.server(harness.server)!!.room(roomId)!!
         assertEquals("Deck crew" to "Rowing", served.name to served.topic)
         rule.onNodeWithText("Deck crew").assertExists()
     }

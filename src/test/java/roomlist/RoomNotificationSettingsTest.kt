@@ -1,6 +1,6 @@
 package roomlist
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,6 +11,8 @@ import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,13 +22,17 @@ import uniffi.standin.ChatServerStandIn
 /** The room's notification mode changes from its details and stays: the server keeps it and the details show it again. */
 @RunWith(AndroidJUnit4::class)
 class RoomNotificationSettingsTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theModeChangesAndStays() {
-        val server = "https://notify.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val roomId = runBlocking {
             alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
@@ -54,8 +60,8 @@ class RoomNotificationSettingsTest {
 
     @Test
     fun aDirectChatTakesTheDefaultOfOneToOneRooms() {
-        val server = "https://notify-direct.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val roomId = runBlocking {
             alice.client.getNotificationSettings().setDefaultRoomNotificationMode(false, true, RoomNotificationMode.MENTIONS_AND_KEYWORDS_ONLY)

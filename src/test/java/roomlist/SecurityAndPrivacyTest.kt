@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -14,6 +14,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +28,17 @@ import uniffi.standin.ChatServerStandIn
  */
 @RunWith(AndroidJUnit4::class)
 class SecurityAndPrivacyTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theJoinRuleAndHistoryVisibilityChange() {
-        val server = "https://privacy.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val roomId = runBlocking {
             alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
@@ -53,8 +59,8 @@ class SecurityAndPrivacyTest {
 
     @Test
     fun theRoomDirectoryShowsTheRoomOnceSaved() {
-        val server = "https://directory.example.org"
-        val harness = DetailsHarness(server)
+        val harness = DetailsHarness()
+        val server = harness.server
         val alice = harness.signIn("alice")
         val roomId = runBlocking {
             alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))

@@ -2,7 +2,7 @@ package roomlist
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -13,6 +13,8 @@ import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
 import org.gallarel.rustcomponents.sdk.RoomVisibility
 import org.junit.Assert.assertEquals
+import app.theme.DomainThemeManager
+import io.element.android.x.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +24,16 @@ import roomlist.DetailsHarness.Companion.shows
 /** Share in a room's details (app.room3.RoomSuspendAction 3) offers the room's permalink to the system's chooser. */
 @RunWith(AndroidJUnit4::class)
 class ShareRoomLinkTest {
+    init {
+        DomainThemeManager.selectedDomain = null
+    }
+
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
     fun theRoomsPermalinkGoesToTheChooser() {
-        val harness = DetailsHarness("https://share.example.org")
+        val harness = DetailsHarness()
         val alice = harness.signIn("alice")
         val roomId = runBlocking {
             alice.client.createRoom(CreateRoomParameters(name = "Crew", isEncrypted = false, visibility = RoomVisibility.Private, preset = RoomPreset.PRIVATE_CHAT))
