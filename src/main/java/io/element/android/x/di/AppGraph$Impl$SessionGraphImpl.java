@@ -146,9 +146,18 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
         factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
-        factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
-                new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
-                        (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke()));
+        // The PIN's setup presenter (app.pipeline.StateBuilder 11) reads the session's data, which the session store holds.
+        factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> {
+            kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super login.SessionData>, Object> read =
+                    (scope, continuation) -> ((sessionstore.SessionStore) appGraph.databaseSessionStoreProvider.invoke()).getSession(matrixClientInstance.sessionId, continuation);
+            try {
+                return new pin.PinNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke(),
+                        (app.session3.LockScreenConfig) appGraph.providesLockScreenConfigProvider.invoke(),
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, read));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         // The app lock's first-commit flow, which its nodes ask these factories for: the lock screen's flow node (Setup:
         // auth.flow.AuthFlowNode, the PIN's setup and the biometric step, over the PIN code manager's listeners and the
         // biometric authenticator; Settings: the settings above).
