@@ -35,7 +35,9 @@ import pinresult.Rejected
  * The PIN's setup, the app lock's PIN step: what the first commit's setup presenter (app.pipeline.StateBuilder kind 11,
  * over the session's [sessionData], the [pinCodeManager] and the [lockScreenConfig]) presents. The PIN is typed, then
  * typed again to confirm it; a PIN the config forbids, or a confirmation that does not match, is told in a dialog whose
- * OK starts that step again. Once the presenter has made the PIN code, the node tells its [Callback].
+ * OK starts that step again. Once the presenter has made the PIN code, the node tells its [Callback], or, with none
+ * (auth.flow.AuthFlowNode gives it none), navigates up: the lock screen's flow (app.session3.LockScreenNode) goes back
+ * from its Setup target to its Settings.
  */
 class PinNode(
     buildContext: BuildContext,
@@ -58,7 +60,7 @@ class PinNode(
         val state = presenter.map(Composer.of(currentComposer)) as PinScreenState
         LaunchedEffect(Unit) {
             pinCodeManager.hasPinCode().first { it }
-            callback?.onPinCodeCreated()
+            callback?.onPinCodeCreated() ?: navigateUp()
         }
         Column(modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(

@@ -19,10 +19,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.session3.SetupTarget
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.plugin.Plugin
+import com.bumble.appyx.navmodel.backstack.BackStack
+import com.bumble.appyx.navmodel.backstack.operation.push
 import io.c0mmun1cate.android.v01ce.R
+import loadstate.ConfigurableNode
 import kotlinx.coroutines.launch
 import pincode.PinCodeManager
 import pincode.deletePinCode
@@ -30,7 +34,9 @@ import pincode.hasPinCode
 
 /**
  * The app lock's settings (the lock screen's Settings target): with no PIN code, the PIN's setup,
- * which its [Callback] opens; with one, its removal, after a confirmation, which turns the lock off.
+ * which its [Callback] opens, or, with none (app.session3.LockScreenNode gives it none), the lock
+ * screen's Setup target on its parent's back stack; with one, its removal, after a confirmation,
+ * which turns the lock off.
  */
 class SettingsNode(
     buildContext: BuildContext,
@@ -59,7 +65,7 @@ class SettingsNode(
             when (hasPinCode) {
                 false -> ListItem(
                     headlineContent = { Text(stringResource(R.string.screen_app_lock_settings_setup_pin)) },
-                    modifier = Modifier.clickable { callback?.onSetupPin() },
+                    modifier = Modifier.clickable { callback?.onSetupPin() ?: (parent as? ConfigurableNode)?.let { (it.nodeConfig as BackStack<Any>).push(SetupTarget.INSTANCE) } },
                 )
                 true -> ListItem(
                     headlineContent = { Text(stringResource(R.string.screen_app_lock_settings_remove_pin)) },
