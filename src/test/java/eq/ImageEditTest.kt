@@ -72,8 +72,10 @@ class ImageEditTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Edit") and inRoom).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasContentDescription("Edit") and inRoom).performClick()
 
-        // Turned a quarter to the left: 20x40.
+        // Turned, reset to the picture as picked, then turned a quarter to the left: 20x40.
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Rotate to the left")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Rotate to the left").performClick()
+        rule.onNodeWithText("Reset").performClick()
         rule.onNodeWithContentDescription("Rotate to the left").performClick()
         rule.waitForIdle()
         // The crop's bottom edge dragged up past the middle, a step at a time (the crop follows each step).
