@@ -18,9 +18,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import uniffi.standin.ChatServerStandIn
 
 /** A live location share started in a joined room reaches the room's other clients, with its locations, until it is stopped. */
+@RunWith(AndroidJUnit4::class)
 class LiveLocationShareTest {
     private suspend fun session(username: String): MatrixClient {
         val sdkClient = ClientBuilder().homeserverUrl("https://beacons.example.org").build()
