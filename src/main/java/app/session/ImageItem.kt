@@ -6,6 +6,7 @@ import analytics.AnalyticsService
 import app.coroutine3.LiveLocationShareManager
 import app.flow4.AppPreferencesStore
 import app.matrix.tasks.SnackbarQueue
+import app.matrix.tasks.SnackbarStateKt
 import app.navigation3.RoomEntryPoint
 import app.network.NetworkMonitor
 import app.sync.SyncController
@@ -21,6 +22,7 @@ import com.bumble.appyx.core.modality.BuildContext
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -200,6 +202,10 @@ class ImageItem(
             activity?.addOnNewIntentListener(take)
             onDispose { activity?.removeOnNewIntentListener(take) }
         }
-        Children(navModel = backStack, modifier = modifier, transitionHandler = rememberBackstackFader())
+        // The session's screens show the messages of its snackbar queue, and take each shown one off it
+        // (SnackbarStateKt.rememberSnackbarState reads the queue from this local).
+        CompositionLocalProvider(SnackbarStateKt.LocalMessageQueue.real provides snackbarDispatcher) {
+            Children(navModel = backStack, modifier = modifier, transitionHandler = rememberBackstackFader())
+        }
     }
 }

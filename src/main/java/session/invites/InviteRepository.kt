@@ -16,16 +16,17 @@ class InviteRepository(
     val seenInvitesStore: SessionInvites,
 ) {
     /**
-     * Declines the invite to [roomId] by leaving the room; once declined, its notifications are
-     * cleared and it is no longer a seen invite. A room the client does not know fails.
+     * Declines the invite to [roomId] by leaving the room (BaseRoom.leave, which tells the client's leave events, so the
+     * home says the invite was declined); once declined, its notifications are cleared and it is no longer a seen invite.
+     * A room the client does not know fails.
      */
     suspend fun declineInvite(roomId: String): Result<RoomId> {
         val result = try {
-            val room = client.client.getRoom(roomId) ?: throw IllegalStateException("No room $roomId")
+            val room = client.getRoom(roomId) ?: throw IllegalStateException("No room $roomId")
             try {
-                Result.success(room.leave())
+                room.leave()
             } finally {
-                room.destroy()
+                room.close()
             }
         } catch (e: CancellationException) {
             throw e

@@ -356,6 +356,8 @@ class CreateJoinShareTest {
         rule.onNode(hasText(string(R.string.action_decline)) and hasAnyAncestor(isDialog())).performClick()
         rule.waitUntil(10_000) { !rule.shows("Spam night") }
         assertEquals("leave", spam.membership(me))
+        // The decline leaves through the room (BaseRoom.leave): the home's snackbar says the invite was declined.
+        waitFor(string(R.string.common_current_user_rejected_invite))
 
         rule.onNode(hasText(string(R.string.action_accept)) and hasAnyAncestor(hasTestTag("home-room-${chess.id}"))).performClick()
         assertEquals(chess.id, opened().id)

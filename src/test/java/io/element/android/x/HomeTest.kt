@@ -229,9 +229,13 @@ class HomeTest {
     @Test
     fun theRoomOptionsLeaveAsksFirstAndTheRoomLeftGoesFromTheListWithAMessage() {
         lateinit var garden: ChatRoom
+        lateinit var books: ChatRoom
         rule.signIn(username) { server ->
-            garden = server.room(server.account(HomeTestSupport.newUsername("bob")), "Garden club", server.userId(username))
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.room(bob, "Garden club", server.userId(username))
+            books = server.room(bob, "Book club", server.userId(username))
         }
+        val left = context.getString(R.string.common_current_user_left_room)
         waitFor("Garden club")
         rule.onNodeWithTag("home-room-${garden.id}").performTouchInput { longClick() }
         rule.onNodeWithText(context.getString(R.string.home_leave_room)).performClick()
@@ -241,7 +245,15 @@ class HomeTest {
         rule.onNodeWithText(context.getString(R.string.action_leave)).performClick()
         rule.waitUntil(10_000) { !rule.shows("Garden club") }
         assertEquals("leave", garden.membership(HomeTestSupport.server().userId(username)))
-        // The home presenter's snackbar queue tells the room was left (androidx.lifecycle.q_2 23).
-        waitFor(context.getString(R.string.common_current_user_left_room))
+        // The home presenter's snackbar queue tells the room was left (androidx.lifecycle.q_2 23); once shown, the
+        // message leaves the queue, so the second room left tells it again.
+        waitFor(left)
+        rule.waitUntil(10_000) { !rule.shows(left) }
+        rule.onNodeWithTag("home-room-${books.id}").performTouchInput { longClick() }
+        rule.onNodeWithText(context.getString(R.string.home_leave_room)).performClick()
+        waitFor(context.getString(R.string.leave_room_alert_private_subtitle))
+        rule.onNodeWithText(context.getString(R.string.action_leave)).performClick()
+        rule.waitUntil(10_000) { !rule.shows("Book club") }
+        waitFor(left)
     }
 }
