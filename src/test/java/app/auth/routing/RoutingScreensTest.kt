@@ -39,7 +39,8 @@ import java.time.Duration
 import java.util.Date
 
 /**
- * The screens of the sign-in routing node that no built file pushes (their callers are kept out or in no file): each,
+ * The screens of the sign-in routing node that no first-commit line routes to from the running app (README "Who pushes the
+ * routing node's targets"): each,
  * pushed on the routing node the running app shows from MainActivity, shows and leads on; on a device with two stored
  * accounts whose current one no longer restores, the account picker refuses that one and makes the other one current, and the
  * app shows its home.
