@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * that domain's organization name; a provider selector changes it with [userSelection], and the
  * direct private flow logs in at its domain.
  */
-class AccountProviderDataSource(enterpriseService: EnterpriseThemeManager) {
+class AccountProviderDataSource(private val enterpriseService: EnterpriseThemeManager) {
     private val directLogin = MutableStateFlow(enterpriseProvider(enterpriseService))
 
     val state = State(directLogin)
@@ -27,8 +27,11 @@ class AccountProviderDataSource(enterpriseService: EnterpriseThemeManager) {
     /** The provider chosen for the next login, which a change of server sets (app.camera3.MultiCaseContinuation 3). */
     val selectedProvider: MutableStateFlow<a_2> get() = directLogin
 
-    /** Makes the homeserver at [url], titled [name], the one the next login goes to. */
-    fun setHomeserver(name: String, url: String) = userSelection(a_2(url, name))
+    /** Makes the homeserver at [url], titled [name], the one the next login goes to, once the enterprise service has loaded its domain's theme. */
+    suspend fun setHomeserver(name: String, url: String) {
+        enterpriseService.onHomeserverChanged(url)
+        userSelection(a_2(url, name))
+    }
 }
 
 /** The enterprise's own account provider: its selected domain, titled with its organization name. */

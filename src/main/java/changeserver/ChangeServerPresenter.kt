@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.chat.sync.AuthenticationService
-import app.errors.UnsupportedServerException
+import app.camera3.MultiCaseContinuation
 import co.AccountProviderAccessControl
 import eo.a_2
 import kotlinx.coroutines.launch
@@ -20,8 +20,9 @@ import server.ChangeServerHandler
 
 /**
  * Changes the account provider that the sign-in screens log in to: on a [ChangeServerAction] it
- * asks the [accessControl] whether the provider may be used and the provider's homeserver how one
- * logs in there, and only when both allow it does the provider become the selected one.
+ * asks the [accessControl] whether the provider may be used, then runs the change of server
+ * (app.camera3.MultiCaseContinuation 3: the homeserver set, with its domain's theme, then asked how
+ * one logs in there; a supported one becomes the selected provider).
  */
 class ChangeServerPresenter(
     private val authenticationService: AuthenticationService,
@@ -48,12 +49,8 @@ class ChangeServerPresenter(
     private suspend fun changeServer(provider: a_2, state: MutableState<NodeState<Unit>>) {
         state.value = HiddenValue(state.value.data())
         runCatching { accessControl.assertIsAllowedToConnectToAccountProvider(provider.b, provider.a) }
-            .mapCatching { authenticationService.discover(provider.a).getOrThrow() }
-            .mapCatching { options -> if (!options.supportsPasswordLogin && !options.supportsOidcLogin) throw UnsupportedServerException }
-            .onSuccess {
-                accountProviderDataSource.userSelection(provider)
-                state.value = SettledValue(Unit)
-            }
+            .mapCatching { MultiCaseContinuation(this, provider, null, 3).invoke() }
+            .onSuccess { state.value = SettledValue(Unit) }
             .onFailure { state.value = FailureWithData(it, null) }
     }
 }

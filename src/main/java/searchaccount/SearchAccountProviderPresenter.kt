@@ -10,6 +10,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import app.account2.LoginHelper
 import eo.a_2
+import kotlinx.coroutines.launch
 import loadstate.NodeState
 import presenter.Presenter
 import search.provider.UserInput
@@ -38,7 +39,7 @@ class SearchAccountProviderPresenter(
         return State(userInput, provider, loginState) { event ->
             when (event) {
                 is UserInput -> userInput = event.input
-                Continue -> {
+                Continue -> scope.launch {
                     val server = userInput.trim()
                     if (server.isNotEmpty()) {
                         accountProviderDataSource.setHomeserver(server, if ("://" in server) server else "https://$server")

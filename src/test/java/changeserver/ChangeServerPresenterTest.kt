@@ -49,6 +49,7 @@ class ChangeServerPresenterTest {
 
     /** The presenter as the graph builds it (PusherSubscriberProvider 6), its state once [provider] is picked. */
     private fun pick(provider: a_2): ChangeServerHandler {
+        io.element.android.x.HomeTestSupport.pointThemeCdn()
         val service = AuthenticationService(
             context.filesDir, context.cacheDir, dispatchers, sessionStore,
             RustMatrixClientFactory(CoroutineScope(SupervisorJob()), dispatchers),

@@ -94,6 +94,7 @@ class SearchAccountProviderScreenTest {
 
     /** The search over a routing node at its provider selector, once [host] is typed and listed; the routing node. */
     private fun searchListing(host: String): AuthRoutingNode {
+        io.element.android.x.HomeTestSupport.pointThemeCdn()
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val themes = EnterpriseThemeManager(context, SessionStore(AppDatabase(context), CoroutineDispatchers(Dispatchers.IO, Dispatchers.Unconfined)))
         val routing = AuthRoutingNode(BuildContext.root(null), emptyList(), AccountProviderDataSource(themes), OAuthActionHolder(), themes)

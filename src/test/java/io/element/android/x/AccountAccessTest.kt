@@ -39,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 class AccountAccessTest {
     init {
         DomainThemeManager.selectedDomain = null
+        HomeTestSupport.pointThemeCdn()
     }
 
     @get:Rule

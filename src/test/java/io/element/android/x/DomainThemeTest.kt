@@ -2,7 +2,9 @@ package io.element.android.x
 
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -29,9 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import themecdn.ThemeCdnStandIn
 
 /**
- * A domain's theme from the theme CDN stand-in, as the running app loads it: the provider selector's failed choice
- * (here the provider's well-known file refuses this app once) resets to the default domain's theme from the CDN, and
- * the account flow that the password sign-in then opens draws its legal footer in that theme's colours.
+ * A domain's theme from the theme CDN stand-in, as the running app loads it: choosing a server loads its domain's
+ * theme from the CDN, and a failed choice (here the provider's well-known file refuses this app once) resets to the
+ * default domain's theme from the CDN; the account flow that the password sign-in then opens draws its legal footer in
+ * that theme's colours.
  */
 @RunWith(AndroidJUnit4::class)
 class DomainThemeTest {
@@ -55,12 +58,13 @@ class DomainThemeTest {
     }
     private val cdn = ThemeCdnStandIn(root)
 
-    /** The provider's web host: its client well-known file refuses this app on the first read only. */
+    /** The provider's web host: its client well-known file refuses this app on the first [refusals] reads only. */
     private val reads = AtomicInteger()
+    private var refusals = 1
     private val wellKnown = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/") { exchange ->
             exchange.use {
-                if (reads.getAndIncrement() > 0) return@use exchange.sendResponseHeaders(404, -1)
+                if (reads.getAndIncrement() >= refusals) return@use exchange.sendResponseHeaders(404, -1)
                 val bytes = """{"io.c0mmun1cate.account_provider":{"access":"denied","details":"Closed"}}""".toByteArray()
                 exchange.responseHeaders.set("Content-Type", "application/json")
                 exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -91,26 +95,41 @@ class DomainThemeTest {
         return results.single().layoutInput.style.color
     }
 
-    @Test
-    fun theDefaultDomainsThemeColoursTheAccountFlowsLegalFooter() {
-        val context = HomeTestSupport.context
+    private fun chooseTheProvider() {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Other").fetchSemanticsNodes().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
         rule.onNodeWithText(HomeTestSupport.SERVER_URL).performClick()
-        // The refused choice resets to the default domain, whose theme comes from the CDN.
-        rule.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            DomainThemeManager.themesByDomain["c0mmun1cate.io"] != null
-        }
-        rule.onNodeWithText(HomeTestSupport.SERVER_URL).performClick()
+    }
+
+    /** Opens the account flow from the password sign-in; its legal footer's link and text colours. */
+    private fun legalFooterColours(): List<Color> {
+        val context = HomeTestSupport.context
         val link = context.getString(R.string.account_access_create_link)
         rule.waitUntil(10_000) { rule.onAllNodesWithText(link).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(link).performScrollTo().performClick()
         val terms = context.getString(R.string.account_access_legal_terms_link)
         rule.waitUntil(10_000) { rule.onAllNodesWithText(terms).fetchSemanticsNodes().isNotEmpty() }
+        return listOf(colorOf(terms), colorOf(context.getString(R.string.account_access_legal_and)))
+    }
 
+    @Test
+    fun theChosenServersThemeColoursTheSignInScreens() {
+        refusals = 0
+        chooseTheProvider()
+        assertEquals(listOf(Color(0xFFAB0012), Color(0xFF123456)), legalFooterColours())
+    }
+
+    @Test
+    fun theDefaultDomainsThemeColoursTheAccountFlowsLegalFooter() {
+        chooseTheProvider()
+        // The refused choice resets to the default domain, whose theme comes from the CDN; then the flow mask goes.
+        rule.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            DomainThemeManager.themesByDomain["c0mmun1cate.io"] != null &&
+                rule.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
+        }
+        rule.onNodeWithText(HomeTestSupport.SERVER_URL).performClick()
+        assertEquals(listOf(Color(0xFFAB0012), Color(0xFF123456)), legalFooterColours())
         assertEquals("c0mmun1cate.io", DomainThemeManager.selectedDomain)
-        assertEquals(Color(0xFFAB0012), colorOf(terms))
-        assertEquals(Color(0xFF123456), colorOf(context.getString(R.string.account_access_legal_and)))
     }
 }

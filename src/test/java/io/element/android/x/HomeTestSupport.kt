@@ -12,10 +12,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.theme.ThemeCdn
 import io.c0mmun1cate.android.v01ce.R
+import java.nio.file.Files
 import java.time.Duration
 import java.util.UUID
 import org.robolectric.Shadows.shadowOf
+import themecdn.ThemeCdnStandIn
 import uniffi.standin.ChatRoom
 import uniffi.standin.ChatServer
 import uniffi.standin.ChatServerStandIn
@@ -35,6 +38,14 @@ object HomeTestSupport {
     /** The chat server the sign-in asks, made by its first client. */
     fun server(): ChatServer = ChatServerStandIn.server(SERVER_URL)
         ?: ChatServer(SERVER_URL).also { error("No client has asked $SERVER_URL yet") }
+
+    /** The theme CDN that a change of server asks for the chosen domain's theme: the stand-in, with none (the built-in palettes stay). */
+    private val themeCdn by lazy { ThemeCdnStandIn(Files.createTempDirectory("cdn").toFile()) }
+
+    /** Points the app's theme CDN setting at [themeCdn], before a test chooses a server. */
+    fun pointThemeCdn() {
+        System.setProperty(ThemeCdn.PROPERTY, themeCdn.baseUrl())
+    }
 
     /** A user name no other test uses. */
     fun newUsername(prefix: String): String = prefix + UUID.randomUUID().toString().take(8)
@@ -58,6 +69,7 @@ object HomeTestSupport {
     /** Chooses the provider on the first screen and waits for its login password page; the server then knows [username]. */
     fun ComposeTestRule.openLoginPage(username: String): ChatServer {
         TestKeyStore.install()
+        pointThemeCdn()
         waitUntil(10_000) { shows("Other") }
         // The routing node takes a choice once the default theme's signal or its one-second timeout has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))

@@ -27,6 +27,7 @@ import uniffi.standin.ChatServerStandIn
 class PasswordSignInTest {
     init {
         DomainThemeManager.selectedDomain = null
+        HomeTestSupport.pointThemeCdn()
     }
 
     @get:Rule

@@ -38,6 +38,7 @@ import uniffi.standin.WellKnownStandIn
 class ServerSearchTest {
     init {
         DomainThemeManager.selectedDomain = null
+        HomeTestSupport.pointThemeCdn()
     }
 
     @get:Rule

@@ -29,6 +29,7 @@ import uniffi.standin.ChatServerStandIn
 class SignInPathsTest {
     init {
         DomainThemeManager.selectedDomain = null
+        HomeTestSupport.pointThemeCdn()
     }
 
     @get:Rule
