@@ -364,7 +364,7 @@ class CreateJoinShareTest {
     }
 
     @Test
-    fun anInviteIsDeclinedFromTheHomeAndItsSenderBlocked() {
+    fun anInviteIsDeclinedFromTheHomeItsSenderBlockedAndReported() {
         lateinit var bob: String
         lateinit var spam: ChatRoom
         rule.signIn(username) { server ->
@@ -375,10 +375,15 @@ class CreateJoinShareTest {
         rule.onNode(hasText(string(R.string.action_decline)) and hasAnyAncestor(hasTestTag("home-room-${spam.id}"))).performClick()
         rule.onNodeWithText(string(R.string.home_decline_and_block)).performClick()
         waitFor(string(R.string.screen_report_content_block_user))
+        // The report toggle opens the reason field.
+        rule.onNodeWithText(string(R.string.action_report)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction()).performTextInput("Spam")
         waitForOne(string(R.string.action_decline))
         rule.onNodeWithText(string(R.string.action_decline)).performClick()
 
         rule.waitUntil(10_000) { spam.membership(me) == "leave" }
         assertEquals(setOf(bob), HomeTestSupport.server().accounts[me]!!.ignored)
+        assertEquals(listOf(Triple(me, spam.id, "Spam")), HomeTestSupport.server().reports.filter { it.second == spam.id })
     }
 }
