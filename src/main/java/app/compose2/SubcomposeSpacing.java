@@ -28,7 +28,7 @@ import kotlin.Unit;
 import collections.CollectionSizes;
 import collections.EmptyLines;
 
-import composable.ModifierSource;
+import composables.ModifierSource;
 
 import layout.ContentMeasure;
 import layout.Measurable;
