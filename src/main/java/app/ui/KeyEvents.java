@@ -5,6 +5,9 @@ package app.ui;
  * render: the date picker's months list that app.ui.DeferredComposable 0 restarts, handed on to material3's own
  * (DatePickerKt.HorizontalMonthsList, private, so by reflection); the served version takes no callback and no focus
  * manager, and its calendar is the served CalendarModel of the default locale (g3.q_2 keeps only the first day of the week).
+ * render (the twelve-value form): the date entry app.ui.ContentLambda restarts, the picker or the input by displayMode,
+ * handed on to material3's own (DatePickerKt.SwitchableDateEntryContent, by reflection: its compiled name is not a Java
+ * name); the served version takes no last value (animations.AnimationSet).
  */
 public final class KeyEvents {
     private KeyEvents() {
@@ -28,6 +31,22 @@ public final class KeyEvents {
             monthsList.invoke(null, listState.real, selectedDateMillis, onDateSelectionChange, onDisplayedMonthChange,
                     androidx.compose.material3.internal.CalendarModel_androidKt.createCalendarModel(java.util.Locale.getDefault()), yearRange,
                     dateFormatter.real, selectableDates.real, colors.real, app.push.Composer.real(composer), changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void render(Long selectedDateMillis, long displayedMonthMillis, int displayMode, kotlin.jvm.functions.Function1 onDateSelectionChange,
+            kotlin.jvm.functions.Function1 onDisplayedMonthChange, values.Spec calendar, ranges.IntSpan yearRange, FormatPattern dateFormatter,
+            FormatStyle selectableDates, FormatSpec colors, animations.AnimationSet animations, app.push.Composer composer, int changed) {
+        try {
+            Class.forName("androidx.compose.material3.DatePickerKt").getMethod("access$SwitchableDateEntryContent-d7iavvg",
+                    Long.class, long.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+                    androidx.compose.material3.internal.CalendarModel.class, kotlin.ranges.IntRange.class,
+                    androidx.compose.material3.DatePickerFormatter.class, androidx.compose.material3.SelectableDates.class,
+                    androidx.compose.material3.DatePickerColors.class, androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange,
+                            calendar.real, yearRange.real, dateFormatter.real, selectableDates.real, colors.real, app.push.Composer.real(composer), changed);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
