@@ -1,18 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.gestures.draggable
-import androidx.compose.foundation.gestures.rememberDraggableState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.requiredHeightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Surface
+import androidx.compose.material3.internal.DraggableAnchors
+import androidx.compose.material3.internal.anchoredDraggable
+import androidx.compose.material3.internal.draggableAnchors
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.push.Composer
 import app.ui.common.columnSlot
@@ -54,19 +59,34 @@ class ClientHolder private constructor(
     /** The suggestion's text is the command with its slash; the composer adds the space after it. */
     fun toSuggestion(command: SlashCommand): Command = Command(command.commandName)
 
-    /** The sheet: a surface at most [maxWidth] wide and at least [peekHeight] high, the drag handle centred over the content; an upward drag expands it, a downward one brings it back to its peek. */
+    /**
+     * The sheet: a surface at most [maxWidth] wide and at least [peekHeight] high, the drag handle centred over the
+     * content. As material3's standard sheet does, it gives the sheet state its anchors from its measured height (peek:
+     * the layout's height less the peek height; expanded: the layout's height less the sheet's, where the sheet is
+     * higher than its peek; hidden: the layout's height; a state that skips one has no anchor for it), which the
+     * scaffold's offset reads, and a vertical drag moves it between them when [swipeEnabled].
+     */
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val holder = sheet ?: return Unit
         (composer as Composer).emit {
             val state = holder.scope.state
-            var velocity = 0f
-            val drag = rememberDraggableState { delta -> velocity = delta }
+            val anchored = state.anchoredDraggableState
+            val peek = with(LocalDensity.current) { peekHeight.dp.toPx() }
             Surface(
                 modifier = Modifier.widthIn(max = maxWidth.dp).fillMaxWidth().requiredHeightIn(min = peekHeight.dp)
-                    .draggable(drag, Orientation.Vertical, enabled = swipeEnabled, onDragStopped = { speed ->
-                        if (speed + velocity < 0) state.expand() else state.partialExpand()
-                    }),
+                    .draggableAnchors(anchored, Orientation.Vertical) { size, constraints ->
+                        val layoutHeight = constraints.maxHeight.toFloat()
+                        val anchors = DraggableAnchors {
+                            if (!state.skipPartiallyExpanded) SheetValue.PartiallyExpanded at layoutHeight - peek
+                            if (size.height.toFloat() != peek) SheetValue.Expanded at maxOf(layoutHeight - size.height, 0f)
+                            if (!state.skipHiddenState) SheetValue.Hidden at layoutHeight
+                        }
+                        val target = anchored.targetValue.takeIf { anchors.hasAnchorFor(it) }
+                            ?: listOf(SheetValue.PartiallyExpanded, SheetValue.Expanded, SheetValue.Hidden).first { anchors.hasAnchorFor(it) }
+                        anchors to target
+                    }
+                    .anchoredDraggable(anchored, Orientation.Vertical, enabled = swipeEnabled),
                 shape = (shape as i2.f_2).real,
                 color = Color(containerColor.toULong()),
                 contentColor = Color(contentColor.toULong()),
