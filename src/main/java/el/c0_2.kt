@@ -12,7 +12,8 @@ import app.matrix.tasks.SnackbarMessage
  * recovery banner offers ([recoveryAction]), the call that rings on this device ([ringingCall]), which the call banner shows, and the full screen intent
  * permission's state ([fullScreenIntentPermissionsState]), whose banner shows while it asks, and the leaving of a room
  * ([leaveRoomState]: its confirmation and progress, which the leave room renderer draws), and the direct logout's
- * ([directLogoutState], which HomeNode's direct logout view draws).
+ * ([directLogoutState], which HomeNode's direct logout view draws), and the user's own profile ([currentUser]: the
+ * display name and avatar the top bar shows, as the session last read or set them).
  */
 class c0_2(
     @JvmField val a: String,
@@ -27,4 +28,5 @@ class c0_2(
     @JvmField val fullScreenIntentPermissionsState: app.fullscreen.FullScreenIntentPermissionsState? = null,
     @JvmField val leaveRoomState: app.db.LeaveRoomState? = null,
     @JvmField val directLogoutState: app.verification.state.VerificationStatus? = null,
+    @JvmField val currentUser: profiles.UserProfile? = null,
 )

@@ -3,6 +3,7 @@ package session
 import altatra.MatrixClient
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.matrix.tasks.SnackbarQueue
@@ -23,7 +24,8 @@ import sessionstore.SessionStore
  * The home's presenter (app.services.ServiceFactory 1, which the session graph hands al.NodeFactory 20's HomeNode through
  * el.HomePresenterFactory): the rooms' state from its first presenter (el.HomePresenter: the tabs, the room list, its search,
  * menus, invites, banners and leave), with the message the app's snackbar queue shows now, and the state of the direct
- * logout (the logout presenter), which HomeNode's direct logout view draws. Each room the session leaves (the client's
+ * logout (the logout presenter), which HomeNode's direct logout view draws, and the user's own profile (the client's
+ * [MatrixClient.userProfile], read from the homeserver when the home shows; the profile's edit sets it). Each room the session leaves (the client's
  * [MatrixClient.leaveEvents]) puts its message on the snackbar queue (androidx.lifecycle.q_2 23) while the home shows.
  * No file reads the sync service, the indicator service, the second presenter, the rageshake availability or the session
  * store from it: they are held as the graph hands them.
@@ -44,6 +46,8 @@ class AppSessionController(
         val rooms = firstMapper!!.map(Composer.of(currentComposer)) as c0_2
         val directLogoutState = logoutPresenter.map(Composer.of(currentComposer)) as VerificationStatus
         val snackbarMessage by collectSnackbarMessageAsState(snackbarDispatcher)
+        val currentUser by client.userProfile.collectAsState()
+        LaunchedEffect(client) { client.getUserProfile() }
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             val onLeave = androidx.lifecycle.q_2(snackbarDispatcher, null, 23) as suspend (LeaveEvent) -> Unit
@@ -52,6 +56,7 @@ class AppSessionController(
         return c0_2(
             rooms.a, rooms.b, rooms.e, snackbarMessage, rooms.k, rooms.eventSink, rooms.acceptDeclineInviteState, rooms.recoveryAction,
             rooms.ringingCall, rooms.fullScreenIntentPermissionsState, rooms.leaveRoomState, directLogoutState,
+            currentUser,
         )
     }
 }

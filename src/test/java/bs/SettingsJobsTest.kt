@@ -96,9 +96,9 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun theDisplayNameEditedIsTheProfiles() {
+    fun theDisplayNameEditedIsTheProfilesAndTheHomes() {
         val sessionId = rule.signIn("edith")
-        rule.openSettings()
+        val settings = rule.openSettings()
         rule.open(R.string.screen_edit_profile_title)
         val field = text(R.string.screen_edit_profile_display_name)
         rule.waitFor(field)
@@ -110,6 +110,9 @@ class SettingsJobsTest {
         rule.waitFor(text(R.string.screen_signout_preference_item))
         rule.onNodeWithText("Edith Piaf").assertExists()
         assertEquals("Edith Piaf", ChatServerStandIn.server("https://c0mmun1cate.io")!!.accounts.getValue(sessionId).displayName)
+        // Back on the home, the top bar's avatar bears the new name.
+        settings.close()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Edith Piaf").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
