@@ -88,6 +88,7 @@ class LockScreenFlowNode private constructor(
         PreferencesTarget.BlockedUsers -> createNode<app.blockedusers.BlockedUsersNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.Troubleshoot -> createNode<troubleshoot.TroubleshootNotificationsNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.PushHistory -> createNode<app.pushhistory.PushHistoryNode>(buildContext, emptyList())
+        PreferencesTarget.Analytics -> createNode<analytics.AnalyticsOptInComposable>(buildContext, emptyList())
     }
 
     private inline fun <reified N : Node> createNode(buildContext: BuildContext, plugins: List<Plugin>): N {

@@ -100,7 +100,7 @@ class PreferencesRootNode(
         ) { signOut = ConfirmingNoParams.INSTANCE }
         val open = { target: PreferencesTarget -> callback?.onOpen(target) ?: Unit }
         RoomComposables.renderGroup(
-            page, null, null, { deactivation = ConfirmingNoParams.INSTANCE }, { _: Any? -> open(PreferencesTarget.EditProfile) }, { open(PreferencesTarget.About) },
+            page, null, { open(PreferencesTarget.Analytics) }, { deactivation = ConfirmingNoParams.INSTANCE }, { _: Any? -> open(PreferencesTarget.EditProfile) }, { open(PreferencesTarget.About) },
             { open(PreferencesTarget.Developer) }, { open(PreferencesTarget.Notifications) }, { open(PreferencesTarget.BugReport) },
             { open(PreferencesTarget.Sessions) }, { open(PreferencesTarget.EditProfile) }, { open(PreferencesTarget.LockScreen) }, null, open,
             null, null, { navigateUp() }, n_2.of(modifier), Composer.of(currentComposer), 0, 0,

@@ -15,4 +15,5 @@ enum class PreferencesTarget {
     BlockedUsers,
     Troubleshoot,
     PushHistory,
+    Analytics,
 }

@@ -116,6 +116,27 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theAnalyticsOptInAnsweredInTheSettingsIsKeptOnTheNextStart() {
+        rule.signIn("analytics")
+        val settings = rule.openSettings()
+        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        fun consent() = runBlocking { application.appGraph.analyticsService().getFalseState().first() }
+        rule.open(R.string.screen_analytics_settings_share_data)
+        rule.waitFor("Not now")
+        rule.onNodeWithText("Not now").performClick()
+        rule.settle { !consent() && runBlocking { application.appGraph.analyticsService().getTrueState().first() } }
+        rule.onNodeWithText("Ok").performClick()
+        rule.settle { consent() }
+        settings.close()
+
+        // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
+        application.appGraph = `AppGraph$Impl`(application)
+        rule.activityRule.scenario.recreate()
+        rule.openSettings()
+        assertTrue(consent())
+    }
+
+    @Test
     fun signingOutRemovesTheSessionAndShowsTheSignIn() {
         val sessionId = rule.signIn("leaver")
         rule.openSettings()

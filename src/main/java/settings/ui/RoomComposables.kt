@@ -104,7 +104,10 @@ object RoomComposables {
         Entry(R.string.common_blocked_users) { open(PreferencesTarget.BlockedUsers) }
     }
 
-    /** The other entries, in this order, each one given: report a problem, about, deactivate the account; the rest have no page. */
+    /**
+     * The other entries, in this order, each one given: report a problem, about, deactivate the account, the analytics opt-in
+     * (the app graph's analytics.AnalyticsOptInComposable); the rest have no page.
+     */
     @JvmStatic
     fun renderItems(
         scope: ButtonColumnScope, viewModel: ButtonItemModal, first: Function0<*>?, second: Function0<*>?, third: Function0<*>?,
@@ -114,7 +117,10 @@ object RoomComposables {
         val group = composer.startRestartGroup(-1_108_624_914)
         group.emit {
             HorizontalDivider()
-            val titles = listOf(R.string.common_report_a_problem, R.string.common_about, R.string.screen_deactivate_account_title)
+            val titles = listOf(
+                R.string.common_report_a_problem, R.string.common_about, R.string.screen_deactivate_account_title,
+                R.string.screen_analytics_settings_share_data,
+            )
             listOf(first, second, third, fourth, fifth, sixth, seventh, eighth).forEachIndexed { index, action ->
                 if (action != null) Entry(titles[index], action)
             }
