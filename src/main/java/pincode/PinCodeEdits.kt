@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-// The app lock's PIN code as the settings set and remove it: kept in the PIN code store, encrypted
+// The app lock's PIN code as its setup sets it (its removal is the lock settings presenter's, PinCodeSuspendLambda 0): kept in the PIN code store, encrypted
 // with the key store's key (PinCodeManager.SECRET_KEY_ALIAS), as the unlock reads it.
 
 @Suppress("UNCHECKED_CAST")
@@ -27,14 +27,5 @@ suspend fun PinCodeManager.createPinCode(pin: String) {
         it[pinCodeStore.pinCodeKey] = encoded
         @Suppress("UNCHECKED_CAST")
         it[pinCodeStore.remainingAttempts.key as Preferences.Key<Int>] = 3
-    }
-}
-
-/** Removes the PIN code, its attempts and the biometric unlock that stood in for it: the app no longer locks. */
-suspend fun PinCodeManager.deletePinCode() {
-    pinCodeStore.preferences.edit {
-        it.remove(pinCodeStore.pinCodeKey)
-        it.remove(pinCodeStore.remainingAttempts.key)
-        it.remove(pinCodeStore.biometricUnlockEnabled.key)
     }
 }

@@ -162,9 +162,12 @@ public final class AppGraph$Impl$SessionGraphImpl implements NodeFactoryProvider
         factories.put(hb0.y_2.a.b(app.pushhistory.PushHistoryNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
                 new app.pushhistory.PushHistoryNode(buildContext, plugins, (pushservice.PushCoordinator) (Object) appGraph.defaultPushServiceProvider.invoke(),
                         matrixClientInstance));
-        // The app lock's settings and its PIN's setup, over the app graph's PIN code manager.
+        // The app lock's settings, presented by app.roster.sync.ScreenStateProvider kind 4 over the app graph's PIN code store and
+        // biometric manager, and its PIN's setup.
         factories.put(hb0.y_2.a.b(app.settings.SettingsNode.class), (loadstate.NodeFactory) (buildContext, plugins) ->
-                new app.settings.SettingsNode(buildContext, plugins, (pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()));
+                new app.settings.SettingsNode(buildContext, plugins, new app.roster.sync.ScreenStateProvider(null, null,
+                        ((pincode.PinCodeManager) appGraph.defaultPinCodeManagerProvider.invoke()).pinCodeStore,
+                        appGraph.defaultBiometricAuthenticatorManagerProvider.invoke(), null, 4)));
         // The PIN's setup presenter (app.pipeline.StateBuilder 11) reads the session's data, which the session store holds.
         factories.put(hb0.y_2.a.b(pin.PinNode.class), (loadstate.NodeFactory) (buildContext, plugins) -> {
             kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super login.SessionData>, Object> read =
