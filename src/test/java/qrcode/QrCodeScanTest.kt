@@ -1,28 +1,24 @@
 package qrcode
 
 import android.content.Context
-import android.graphics.Rect
+import android.graphics.Bitmap
+import android.graphics.Color
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.camera.core.ImageProxy
 import androidx.camera.view.PreviewView
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.camera.QrCodeAnalyzer
-import app.push.Composer
-import app.scan.QrResultHandler
+import cameradevice.CameraDeviceStandIn
 import com.bumble.appyx.core.modality.BuildContext
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
-import desktoplink.DesktopScanState
 import io.element.android.x.di.`AppGraph$Impl`
-import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 import loadstate.NodeFactory
 import org.junit.Assert.assertEquals
@@ -32,14 +28,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
-import runtime.CompositionWriter
 import uniffi.standin.WellKnownStandIn
-import util.AppUtils
 
 /**
- * The QR-code login's scan, as its graph makes it: the screen with the camera's square; the camera's frames go through
- * the QR-code analyzer to the scan: a frame with no code keeps scanning, a code of no login fails and can be tried
- * again, and a login code becomes the login's, its server checked. The camera is a device: the frames are made here.
+ * The QR-code login's scan, as its graph makes it: the screen with the camera's square; the frames of the camera the
+ * square binds (the camera device's stand-in, shown pictures made here) go through the QR-code analyzer to the scan: a
+ * frame with no code keeps scanning, a code of no login fails and can be tried again, and a login code becomes the
+ * login's, its server checked.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -69,33 +64,27 @@ class QrCodeScanTest {
     }
 
     @Test
-    fun framesWithoutAndWithCodesGoToTheScan() = WellKnownStandIn().use {
-        val presenter = scanNode().presenter as QrCodeScanPresenter
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        var state: DesktopScanState? = null
-        activity.setContent {
-            val current = presenter.present()
-            state = current
-            AppUtils.desktopScanScreen(current, {}, null, Composer.of(currentComposer) as CompositionWriter, 0)
+    fun theCameraSquaresFramesGoToTheScan() = WellKnownStandIn().use {
+        CameraDeviceStandIn().use { camera ->
+            val node = scanNode()
+            val loginData = (node.presenter as QrCodeScanPresenter).qrCodeLoginManager.loginData
+            Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { node.View(Modifier) }
+            rule.waitForIdle()
+
+            camera.show(picture(null))
+            rule.waitForIdle()
+            rule.onNodeWithText("This QR code is not valid").assertDoesNotExist()
+
+            camera.show(picture("https://example.org/not-a-login".toByteArray()))
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("This QR code is not valid").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Try again").performClick()
+            rule.onNodeWithText("This QR code is not valid").assertDoesNotExist()
+            assertNull(loginData.value)
+
+            camera.show(picture(loginCode("https://rendezvous.example.org/abc", "example.org")))
+            rule.waitUntil(5_000) { rule.waitForIdle(); loginData.value != null }
+            assertEquals("example.org", loginData.value!!.data.serverName())
         }
-        rule.waitForIdle()
-        val analyzer = { QrCodeAnalyzer(QrResultHandler { state!!.onScan(it) }) }
-
-        analyzer().analyze(frame(null))
-        rule.waitForIdle()
-        rule.onNodeWithText("This QR code is not valid").assertDoesNotExist()
-
-        analyzer().analyze(frame("https://example.org/not-a-login".toByteArray()))
-        rule.waitUntil(5_000) { state!!.scanState is qrlogin.ScanFailed }
-        rule.onNodeWithText("This QR code is not valid").assertExists()
-        rule.onNodeWithText("Try again").performClick()
-        rule.onNodeWithText("This QR code is not valid").assertDoesNotExist()
-        assertNull(presenter.qrCodeLoginManager.loginData.value)
-
-        val code = loginCode("https://rendezvous.example.org/abc", "example.org")
-        analyzer().analyze(frame(code))
-        rule.waitUntil(5_000) { state!!.scanState === qrlogin.ScanDone }
-        assertEquals("example.org", presenter.qrCodeLoginManager.loginData.value!!.data.serverName())
     }
 
     /** A signed-in device's login code: "MATRIX", version 2, intent 1, its key, the rendezvous URL and its server. */
@@ -107,30 +96,15 @@ class QrCodeScanTest {
             .putShort(url.size.toShort()).put(url).putShort(name.size.toShort()).put(name).array()
     }
 
-    /** A camera frame (YUV_420_888) of [content] as a QR code, or of a blank picture. */
-    private fun frame(content: ByteArray?): ImageProxy {
+    /** What the camera sees: [content] as a QR code, or a blank picture. */
+    private fun picture(content: ByteArray?): Bitmap {
         val size = 240
-        val luminance = ByteArray(size * size) { 255.toByte() }
+        val pixels = IntArray(size * size) { Color.WHITE }
         if (content != null) {
             val hints = mapOf(EncodeHintType.CHARACTER_SET to "ISO-8859-1")
             val matrix = QRCodeWriter().encode(String(content, Charsets.ISO_8859_1), BarcodeFormat.QR_CODE, size, size, hints)
-            for (y in 0 until size) for (x in 0 until size) if (matrix.get(x, y)) luminance[y * size + x] = 0
+            for (y in 0 until size) for (x in 0 until size) if (matrix.get(x, y)) pixels[y * size + x] = Color.BLACK
         }
-        val plane = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy.PlaneProxy::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getBuffer" -> ByteBuffer.wrap(luminance)
-                "getRowStride" -> size
-                else -> 1
-            }
-        } as ImageProxy.PlaneProxy
-        return Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ImageProxy::class.java)) { _, method, _ ->
-            when (method.name) {
-                "getFormat" -> 35
-                "getWidth", "getHeight" -> size
-                "getCropRect" -> Rect(0, 0, size, size)
-                "getPlanes" -> arrayOf(plane)
-                else -> null
-            }
-        } as ImageProxy
+        return Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply { setPixels(pixels, 0, size, 0, 0, size, size) }
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.lifecycle.awaitInstance
+import androidx.camera.lifecycle.LifecycleCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -23,6 +22,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.effects.LambdaDispatcher
 import app.push.s1_2
+import cameradevice.CameraDeviceStandIn
 import camera.core.k0_2
 import camera.core.l1_2
 import i1.g_2
@@ -31,7 +31,8 @@ import i1.g_2
  * The QR-code scanner's camera square: the back camera's preview (app.effects.LambdaDispatcher 4 makes the
  * PreviewView, app.camera.FreezeFrameAction binds the camera while [renderPreview] and otherwise freezes its
  * last frame, shown over it; app.camera.PreviewStateAction 0 unbinds it when the view goes). The frames go
- * to the QR-code analyzer, whose codes' bytes reach [onScanQrCode]. Without a camera the square stays empty.
+ * to the QR-code analyzer, whose codes' bytes reach [onScanQrCode]. Without a camera the square stays empty. The camera
+ * is CameraX's, or the camera device's stand-in (stubs/cameradevice) while one is open.
  */
 @Composable
 fun QrCodeCameraView(onScanQrCode: (ByteArray) -> Unit, renderPreview: Boolean, modifier: Modifier = Modifier) {
@@ -45,7 +46,7 @@ fun QrCodeCameraView(onScanQrCode: (ByteArray) -> Unit, renderPreview: Boolean, 
         k0_2(ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build())
     }
     LaunchedEffect(context) {
-        cameraProvider.value = runCatching { g_2(ProcessCameraProvider.awaitInstance(context)) }.getOrNull()
+        cameraProvider.value = runCatching { g_2(CameraDeviceStandIn.connected ?: LifecycleCameraProvider.createInstance(context)) }.getOrNull()
     }
     Box(modifier) {
         @Suppress("UNCHECKED_CAST")
