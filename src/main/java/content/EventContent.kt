@@ -39,7 +39,8 @@ data class VoiceContent(val filename: String, val url: String, val durationMs: L
     override fun displayText(): String = filename
 }
 
-data class LocationContent(val body: String, val geoUri: String?) : EventContent, MessageKind
+/** A location sent to the room: its description and geo: URI; [isLive] for a live share (at the last location sent to it). */
+data class LocationContent(val body: String, val geoUri: String?, val isLive: Boolean = false) : EventContent, MessageKind
 
 data class StickerContent(val body: String, val url: String?) : EventContent
 

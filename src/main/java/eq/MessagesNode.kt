@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import app.condition.NavigationParams
 import app.condition.TimelineController
 import app.compose3.AttachmentPreview
+import app.compose3.ClientHolder
+import app.compose3.LocationShareView
 import app.media.MediaAttachment
 import app.video.MediaRequest
 import com.bumble.appyx.core.modality.BuildContext
@@ -66,6 +68,9 @@ class MessagesNode(
     /** The timeline a poll is being written for, while the poll editor shows. */
     private val pollFor = mutableStateOf<Pair<ErrorReport, composer.ComposerContext>?>(null)
     private val roomController by lazy { TimelineController(room) }
+
+    /** The location sharing place (app.compose3.ActionDispatcher 1's ClientHolder), while the user shares a location from the composer. */
+    private val locationShare = mutableStateOf<ClientHolder?>(null)
 
     /** The attachments preview place, while media picked in the composer waits to be sent. */
     private val attachmentPreview = mutableStateOf<AttachmentPreview?>(null)
@@ -126,6 +131,14 @@ class MessagesNode(
                 AttachmentPreview((composerState.mode as? ComposerMode.Reply)?.eventId, timeline.mode, MediaAttachment(MediaRequest(media.uri), false))
             }
         }
+        // The location sharing place shows over the messages; a live share started there runs on after it closes.
+        if (locationShare.value != null) {
+            LocationShareView({
+                state.eventSink(messages.MessagesViewEvent.StartLiveLocationShare)
+                locationShare.value = null
+            }, { locationShare.value = null }, modifier)
+            return
+        }
         val preview = attachmentPreview.value
         // The picked image's editor shows over the preview, from the messages view.
         if (preview != null && composerState.imageEditor == null) {
@@ -133,7 +146,7 @@ class MessagesNode(
             return
         }
         MessagesView(state, onBack, { pollFor.value = timeline to composerPresenter }, { callbacks.forEach { it.onRoomDetailsClick() } }, modifier, { event -> callbacks.forEach { it.onMediaClick(event) } }, playerFactory,
-            { callbacks.forEach { it.onJoinCallClick() } }, { callbacks.forEach { it.onThreadsClick() } })
+            { callbacks.forEach { it.onJoinCallClick() } }, { callbacks.forEach { it.onThreadsClick() } }, { locationShare.value = ClientHolder(timeline.mode) })
     }
 
     /** The poll editor (app.roster.sync.ScreenStateProvider kind 6) of a new poll sent to [timeline]; it closes once sent or left. */

@@ -28,6 +28,7 @@ import ids.EventId
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.minutes
 import linkpreview.LinkPresenter
 import messagecomposer.ComposerMode
 import messagecomposer.ComposerPresenter
@@ -151,6 +152,7 @@ class MessagesPresenter(
                 else -> Unit
             }
         }
+        val liveShares = liveLocationShareManager.activeShares.collectAsState()
         return MessagesState(
             roomId = room.base.id(),
             roomName = info?.displayName ?: room.base.id(),
@@ -161,6 +163,7 @@ class MessagesPresenter(
             pinnedBannerState = pinnedBannerState,
             voiceState = voiceState,
             snackbarQueue = snackbarDispatcher,
+            liveLocationShareEndsAt = liveShares.value[room.base.id()],
         ) { event ->
             when (event) {
                 is MessagesViewEvent.OpenActions -> actionListState.eventSink(
@@ -184,6 +187,14 @@ class MessagesPresenter(
                         VoiceMessageCoroutine(0, voiceComposer).run()
                         VoiceMessageCoroutine(1, voiceComposer).run()
                     }
+                }
+                MessagesViewEvent.StartLiveLocationShare -> sessionCoroutineScope.launch {
+                    liveLocationShareManager.startShare(room.base.id(), LIVE_LOCATION_SHARE_DURATION).onFailure { snackbarDispatcher.enqueue(app.matrix.tasks.SnackbarMessage(io.c0mmun1cate.android.v01ce.R.string.common_error)) }
+                }
+                // Stopped through RoomCleanupLambda 0, which tells the user when it fails.
+                MessagesViewEvent.StopLiveLocationShare -> {
+                    @Suppress("UNCHECKED_CAST")
+                    sessionCoroutineScope.launch(block = RoomCleanupLambda(this@MessagesPresenter, null, 0) as suspend CoroutineScope.() -> Unit)
                 }
                 is MessagesViewEvent.HandleAction -> {
                     actionListState.eventSink(ActionListEvent.Clear)
@@ -230,3 +241,6 @@ class MessagesPresenter(
 
     private fun idOf(event: TimelineEvent): EventOrTransactionId = event.reference()
 }
+
+/** How long a live location share started from the room lasts. */
+private val LIVE_LOCATION_SHARE_DURATION = 15.minutes

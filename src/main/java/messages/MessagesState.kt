@@ -22,6 +22,8 @@ data class MessagesState(
     val voiceState: app.voice.VoiceMessageComposerState?,
     /** The app's snackbar queue, whose messages (a report's confirmation) show at the screen's bottom. */
     val snackbarQueue: app.matrix.tasks.SnackbarQueue,
+    /** When the user's live location share in the room ends (epoch milliseconds), while it runs; else null. */
+    val liveLocationShareEndsAt: Long? = null,
     val eventSink: (MessagesViewEvent) -> Unit,
 )
 
@@ -45,4 +47,10 @@ sealed interface MessagesViewEvent {
 
     /** The recording is thrown away. */
     data object DeleteVoiceMessage : MessagesViewEvent
+
+    /** The user shares the device's location live in the room. */
+    data object StartLiveLocationShare : MessagesViewEvent
+
+    /** The user's live location share in the room ends. */
+    data object StopLiveLocationShare : MessagesViewEvent
 }

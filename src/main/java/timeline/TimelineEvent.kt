@@ -127,6 +127,8 @@ data class TimelineEvent(
             )
             RedactedContent -> UiRedacted
             is StickerContent -> UiSticker(model.body, null)
+            // A live location share, at the last location sent to it.
+            is LiveLocationContent -> LocationContent(model.description.orEmpty(), model.locations.lastOrNull()?.geoUri, isLive = true)
             is MembershipContent -> UiMembership(model.userId, model.userDisplayName, model.change)
             is ProfileChangeContent -> UiProfileChange(model.displayName, model.prevDisplayName)
             is StateContent -> UiState(model.content.javaClass.simpleName)
