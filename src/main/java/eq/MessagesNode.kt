@@ -26,7 +26,8 @@ import timeline.ErrorReport
  * The messages of a joined room, with the factories of the presenters of its composer, timeline,
  * screen and message actions. Built by al.NodeFactory 23. It shows the room's live timeline, or the thread the user
  * opened (back returns to the room), each with its own timeline, composer and action sheet presenters. Media picked in a
- * composer pushes its attachments preview (the place [AttachmentPreview]), shown until the media is sent, fails or is dropped.
+ * composer pushes its attachments preview (the place [AttachmentPreview]), shown until the media is sent, fails or is dropped;
+ * the composer's Location opens the location sharing place ([ClientHolder]), shown until a live share starts or the user goes back.
  */
 class MessagesNode(
     buildContext: BuildContext,

@@ -7,8 +7,8 @@ import timeline.ParcelableRef;
 
 /**
  * The place of a room's messages flow where the user shares a location, for the timeline given
- * (the room's send-location action, app.compose3.ActionDispatcher 1, pushes it while online);
- * ParcelCreator (11) reads it back.
+ * (the room's send-location action, app.compose3.ActionDispatcher 1, pushes it while online; eq.MessagesNode keeps it when the
+ * composer's Location is picked and shows LocationShareView); ParcelCreator (11) reads it back.
  */
 public final class ClientHolder implements ParcelableAction {
     public static final Parcelable.Creator<ClientHolder> CREATOR = new ParcelCreator(11);
