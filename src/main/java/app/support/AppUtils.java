@@ -3,11 +3,10 @@ package app.support;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import app.push.Composer;
+import app.themeeditor.ComponentTypeLabel;
 import app.themeeditor.ThemeEditorScreens;
 import app.themestate.ThemeEditorState;
-import com.airbnb.android.showkase.models.ShowkaseCategory;
 import java.util.Map;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.Callable;
@@ -43,20 +42,12 @@ public final class AppUtils {
 
     /**
      * The design browser's summary (app.themeeditor.ThemeSummaryLambda): the categories with their
-     * counts. A click clears the browser's state, as the other browser actions do before they
-     * navigate, and runs the category's action.
+     * counts, each drawn by app.themeeditor.ComponentTypeLabel, whose click (timeline.TypeLabelAction)
+     * clears the browser's state and runs the category's action.
      */
     public static void ShowkaseBrowserScreen(ThemeEditorState state, Function1 onChange, Map counts, Function0 onComponents, Function0 onColors, Function0 onTypography, Composer composer, int changed) {
-        composer.compose(ThemeEditorScreens.categories(counts, category -> {
-            onChange.invoke(createEmptyState(state));
-            if (category == ShowkaseCategory.COMPONENTS) {
-                onComponents.invoke();
-            } else if (category == ShowkaseCategory.COLORS) {
-                onColors.invoke();
-            } else {
-                onTypography.invoke();
-            }
-            return Unit.INSTANCE;
-        }));
+        java.util.List entries = new java.util.ArrayList(counts.entrySet());
+        composer.compose(ThemeEditorScreens.categories(entries.size(),
+                new ComponentTypeLabel(entries, onChange, state, onComponents, onColors, onTypography)));
     }
 }

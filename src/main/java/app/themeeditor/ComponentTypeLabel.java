@@ -2,11 +2,11 @@ package app.themeeditor;
 
 import app.push.Composer;
 import app.push.ComposerEmpty;
-import app.text.CharCase;
 import app.themestate.ThemeEditorState;
-import app.themestate.ThemeTab;
 import app.ui.lambda.LayoutAnimationSpecs;
 import app.widgets.TextButtons;
+
+import com.airbnb.android.showkase.models.ShowkaseCategory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class ComponentTypeLabel extends Lambda implements Function4 {
             Map.Entry entry = (Map.Entry) this.entries.get(y);
 
             anchorViewState.startReplaceableGroup(-1151177769);
-            ThemeTab tab = (ThemeTab) entry.getKey();
+            ShowkaseCategory tab = (ShowkaseCategory) entry.getKey();
             int count = ((Number) entry.getValue()).intValue();
             Locale locale = Locale.getDefault();
             String lowercaseTab = tab.name().toLowerCase(locale);
@@ -76,7 +76,7 @@ public final class ComponentTypeLabel extends Lambda implements Function4 {
             String labelText;
             // Enum constant names are never empty, so this branch always runs.
             if (capitalizedTab.length() > 0) {
-                String prefixChar = String.valueOf(CharCase.titlecase(capitalizedTab.charAt(0), locale));
+                String prefixChar = String.valueOf(kotlin.text.CharsKt.titlecase(capitalizedTab.charAt(0), locale));
                 String suffixStr = capitalizedTab.substring(1);
                 Intrinsics.checkNotNullExpressionValue(suffixStr, "substring(...)");
                 labelText = prefixChar + suffixStr;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
@@ -16,8 +17,6 @@ import androidx.navigation.compose.composable
 import app.push.Composer
 import app.themestate.ThemeEditorState
 import app.ui.modifier.Modifier2
-import com.airbnb.android.showkase.models.ShowkaseCategory
-import java.util.Locale
 
 /**
  * The theme editor's screens. ResourceContent, which ResourceLambda's kind 0 runs again on restart,
@@ -35,20 +34,14 @@ object ThemeEditorScreens {
     fun countItems(groups: java.util.LinkedHashMap<*, *>): Int = groups.values.sumOf { (it as Collection<*>).size }
 
     /**
-     * The summary's list (app.support.AppUtils.ShowkaseBrowserScreen): each category with its count,
-     * "Colors (12)"; a click opens the category's groups.
+     * The summary's list (app.support.AppUtils.ShowkaseBrowserScreen): [count] categories, each drawn by
+     * [label] (app.themeeditor.ComponentTypeLabel) with its index. The label only compares its item scope,
+     * whose class (app.ui.lambda.LayoutAnimationSpecs) is no LazyItemScope: it is given none.
      */
     @JvmStatic
-    fun categories(counts: Map<*, *>, open: (ShowkaseCategory) -> Unit): @Composable () -> Unit = {
+    fun categories(count: Int, label: Function4<Any?, Any?, Any?, Any?, Any?>): @Composable () -> Unit = {
         LazyColumn {
-            items(counts.entries.toList()) { entry ->
-                val category = entry.key as ShowkaseCategory
-                val name = category.name.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) }
-                Text(
-                    "$name (${entry.value})",
-                    Modifier.fillMaxWidth().clickable { open(category) }.padding(16.dp),
-                )
-            }
+            items(count) { index -> label.invoke(null, index, Composer.of(currentComposer), 0) }
         }
     }
 

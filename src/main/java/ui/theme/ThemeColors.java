@@ -1,7 +1,7 @@
 package ui.theme;
 
-import app.colors.DarkColors;
-import app.colors.LightColors;
+import palette.DarkColors;
+import palette.LightColors;
 
 import g4.b0_2;
 
