@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import color.FontCallback;
 import color.ViewingConditions;
 import colorspace.XyzConverter;
-import metrics.Density;
+import units.ScreenDensity;
 
 /**
  * Holds CAM16 appearance values. fromArgb and fromJch use ViewingConditions.DEFAULT, while toArgb
@@ -25,7 +25,7 @@ public final class Cam16Color {
      * Converts each Cam16Dimensions value to pixels with the given density; a null density throws
      * at the check.
      */
-    public Cam16Color(Density density) {
+    public Cam16Color(ScreenDensity density) {
         Intrinsics.checkParameterNotNull("density", density);
         this.hue = density.toPx(Cam16Dimensions.hue);
         this.chroma = density.toPx(Cam16Dimensions.chroma);
