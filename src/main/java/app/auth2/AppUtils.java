@@ -61,4 +61,12 @@ public final class AppUtils {
     public static void renderStatusRow(status.StatusRowState item, boolean current, boolean showDivider, app.push.Composer composer, int changed) {
         app.effects.ColumnAlignment.render(androidx.compose.foundation.layout.b_2.o(null, current ? 12f : 8f), composer, 0);
     }
+
+    /**
+     * A status flow's steps in a flow row, each drawn by flow.ui.FlowRowLambda 0 (renderStatusRow, the current one
+     * the first after the passed ones); FlowRowLambda's other kind restarts it.
+     */
+    public static void renderCodeLabel(items.SetHeadingAction action, boolean showDivider, app.push.Composer composer, int changed) {
+        layout.LayoutKit.flow(null, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, new flow.ui.FlowRowLambda(action, showDivider, 0), composer, 0, 0);
+    }
 }

@@ -1,16 +1,15 @@
 package flow.ui;
 
-import app.effects.k1_2;
-
 import app.auth2.AppUtils;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 import hb0.k_2;
 
-import items.ListItem;
 import items.MarkedItem;
 import items.SetHeadingAction;
+
+import status.StatusRowState;
 
 import app.push.j0_2;
 
@@ -40,7 +39,7 @@ public final class FlowRowLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                k1_2 flowRowScope = (k1_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 j0_2 composer = (j0_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.g("$this$FlowRow", flowRowScope);
@@ -59,7 +58,7 @@ public final class FlowRowLambda implements Function3 {
                         while (it.hasNext()) {
                             // This check only fires past Integer.MAX_VALUE marked items, where ++i
                             // wraps negative.
-                            if ((ListItem) it.next() instanceof MarkedItem && ++i < 0) {
+                            if ((StatusRowState) it.next() instanceof MarkedItem && ++i < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
@@ -77,7 +76,7 @@ public final class FlowRowLambda implements Function3 {
                         // For the items Marked, Marked, Plain, i is 2, so only the third row gets
                         // true. If every item is marked, i equals the size and no row gets true.
                         // An empty list renders nothing.
-                        AppUtils.renderStatusRow((ListItem) next3, i2 == i, this.showDivider, composer, 0);
+                        AppUtils.renderStatusRow((StatusRowState) next3, i2 == i, this.showDivider, composer, 0);
                         i2 = i3;
                     }
                 } else {
