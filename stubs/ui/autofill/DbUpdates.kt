@@ -1,6 +1,13 @@
 package ui.autofill
 
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.autofill.FillableData
 import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDataType
+import androidx.compose.ui.semantics.fillableData
+import androidx.compose.ui.semantics.onFillData
+import androidx.compose.ui.semantics.toggleableState
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -21,6 +28,8 @@ import androidx.compose.ui.semantics.traversalIndex
  * traversal index, as u), setMode the live region (its int value), setState the state description, setFlag
  * whether the node is a traversal group, clear (the clearing is clearAndSetSemantics' own: nothing more),
  * SOURCES the semantics properties' delegate array (read and not used: none).
+ * The names ui.toggle's nodes call: setChecked (selected), setToggleState, setContentKind (the content data type),
+ * setAutofillValue (the fillable data), setFillAction (onFillData).
  */
 object DbUpdates {
     @JvmStatic
@@ -90,4 +99,29 @@ object DbUpdates {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun clear(receiver: SemanticsPropertyReceiver) = Unit
+
+    @JvmStatic
+    fun setChecked(receiver: SemanticsPropertyReceiver, checked: Boolean) {
+        receiver.selected = checked
+    }
+
+    @JvmStatic
+    fun setToggleState(receiver: SemanticsPropertyReceiver, state: toggle.ToggleState) {
+        receiver.toggleableState = ToggleableState.valueOf(state.name)
+    }
+
+    @JvmStatic
+    fun setContentKind(receiver: SemanticsPropertyReceiver, type: ContentDataType) {
+        receiver.contentDataType = type
+    }
+
+    @JvmStatic
+    fun setAutofillValue(receiver: SemanticsPropertyReceiver, data: FillableData) {
+        receiver.fillableData = data
+    }
+
+    @JvmStatic
+    fun setFillAction(receiver: SemanticsPropertyReceiver, action: (FillableData) -> Boolean) {
+        receiver.onFillData(action = action)
+    }
 }

@@ -2,12 +2,12 @@ package ui.toggle;
 
 import android.view.autofill.AutofillValue;
 
-import app.autofill.AutofillKind;
-import app.autofill.AutofillValueHolder;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.autofill.AndroidFillableData;
 import app.callbacks.ValueLambda;
 import app.condition.DispatchingLambda;
-import app.interaction.BackAction;
-import app.layout.ComposeContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.layout.RoomSource;
 import app.semantics.FillAction;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function1;
 
 import toggle.ToggleState;
 
-import ui.autofill.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class CheckboxNode extends RoomSource {
     public boolean checked;
     public Function1 onCheckedChange;
     public final DispatchingLambda semanticsHolder;
 
-    public CheckboxNode(boolean checked, BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, ClickRole role, Function1 onCheckedChange) {
+    public CheckboxNode(boolean checked, MutableInteractionSource backAction, IndicationNodeFactory composeContext, boolean useDefaultIndication, boolean enabled, Role role, Function1 onCheckedChange) {
         // The click handler is built from the constructor's checked and onCheckedChange;
         // reassigning the fields later does not change what it received.
         super(backAction, composeContext, useDefaultIndication, enabled, null, role, new ValueLambda(onCheckedChange, checked, 3));
@@ -34,13 +34,13 @@ public final class CheckboxNode extends RoomSource {
     }
 
     @Override // app.layout.RoomSource
-    public final void fillSemantics(TableBuilder tableBuilder) {
+    public final void fillSemantics(SemanticsPropertyReceiver tableBuilder) {
         // Reports only On or Off, never Indeterminate.
         DbUpdates.setToggleState(tableBuilder, this.checked ? ToggleState.On : ToggleState.Off);
-        DbUpdates.setContentKind(tableBuilder, AutofillKind.toggle);
+        DbUpdates.setContentKind(tableBuilder, ContentDataType.Companion.getToggle());
         boolean checked = this.checked;
         // Autofill receives the same boolean as the toggle state.
-        DbUpdates.setAutofillValue(tableBuilder, new AutofillValueHolder(AutofillValue.forToggle(checked)));
+        DbUpdates.setAutofillValue(tableBuilder, new AndroidFillableData(AutofillValue.forToggle(checked)));
         DbUpdates.setFillAction(tableBuilder, new FillAction(tableBuilder, 1));
     }
 }

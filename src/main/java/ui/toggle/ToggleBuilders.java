@@ -1,7 +1,7 @@
 package ui.toggle;
 
-import app.interaction.BackAction;
-import app.layout.ComposeContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.layout.ModifierChain;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import toggle.ToggleState;
 
-import ui.autofill.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import ui.autofill.SemanticsSupport;
 
 public abstract class ToggleBuilders {
@@ -21,7 +21,7 @@ public abstract class ToggleBuilders {
      * Appends a ToggleElement built from the value, interaction, indication, enabled flag, role
      * and click handler.
      */
-    public static final Modifier2 addToggle(Modifier2 modifier2, boolean value, BackAction backAction, ComposeContext composeContext, boolean enabled, ClickRole role, Function0 onClick) {
+    public static final Modifier2 addToggle(Modifier2 modifier2, boolean value, MutableInteractionSource backAction, IndicationNodeFactory composeContext, boolean enabled, Role role, Function0 onClick) {
         Modifier2 element;
         if (composeContext != null) {
             element = new ToggleElement(value, backAction, composeContext, false, enabled, role, onClick);
@@ -34,7 +34,7 @@ public abstract class ToggleBuilders {
         return modifier2.then(element);
     }
 
-    public static Modifier2 addToggleWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, ClickRole role, Function0 onClick, int defaults) {
+    public static Modifier2 addToggleWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, Role role, Function0 onClick, int defaults) {
         // Bit 2 of defaults forces enabled to true and other bits are ignored; defaults 2 gives
         // true whatever enabled was.
         boolean enabledOrDefault = (defaults & 2) != 0 ? true : enabled;
@@ -48,7 +48,7 @@ public abstract class ToggleBuilders {
      * Returns the DismissedValue itself instead of appending it to a modifier, so the caller
      * chains it.
      */
-    public static final Modifier2 addTriStateToggle(ToggleState toggleState, BackAction backAction, androidx.compose.foundation.IndicationNodeFactory indication, boolean enabled, ClickRole role, Function0 onClick) {
+    public static final Modifier2 addTriStateToggle(ToggleState toggleState, MutableInteractionSource backAction, androidx.compose.foundation.IndicationNodeFactory indication, boolean enabled, Role role, Function0 onClick) {
         if (indication != null) {
             return new DismissedValue(toggleState, backAction, indication, enabled, role, onClick);
         }
@@ -69,7 +69,7 @@ public abstract class ToggleBuilders {
     /**
      * Checkbox counterpart of addToggle, building an ItemAction that carries onValueChange.
      */
-    public static final Modifier2 addCheckbox(Modifier2 modifier2, boolean value, BackAction backAction, androidx.compose.foundation.IndicationNodeFactory indication, boolean enabled, ClickRole role, Function1 onValueChange) {
+    public static final Modifier2 addCheckbox(Modifier2 modifier2, boolean value, MutableInteractionSource backAction, androidx.compose.foundation.IndicationNodeFactory indication, boolean enabled, Role role, Function1 onValueChange) {
         Modifier2 element;
         if (indication != null) {
             element = new ItemAction(value, backAction, indication, false, enabled, role, onValueChange);
@@ -82,11 +82,11 @@ public abstract class ToggleBuilders {
         return modifier2.then(element);
     }
 
-    public static Modifier2 addCheckboxWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, ClickRole role, Function1 onValueChange, int defaults) {
+    public static Modifier2 addCheckboxWithDefaults(Modifier2 modifier2, boolean value, boolean enabled, Role role, Function1 onValueChange, int defaults) {
         // Bit 2 forces enabled to true and bit 4 clears the role; defaults 6 gives enabled true
         // and a null role.
         boolean enabledOrDefault = (defaults & 2) != 0 ? true : enabled;
-        ClickRole roleOrDefault = (defaults & 4) != 0 ? null : role;
+        Role roleOrDefault = (defaults & 4) != 0 ? null : role;
         return modifier2.then(new ItemAction(value, null, null, true, enabledOrDefault, roleOrDefault, onValueChange));
     }
 }

@@ -1,8 +1,7 @@
 package ui.toggle;
 
-import app.functions.Lazy2;
-import app.interaction.BackAction;
-import app.layout.ComposeContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.layout.ModifierChain;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
@@ -15,17 +14,17 @@ import kotlin.jvm.functions.Function3;
 
 import io.sentry.s3_2;
 
-import ui.autofill.ClickRole;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composed-modifier body shared by toggles and checkboxes. kind picks the element, and content
  * must match that element's callback type.
  */
 public final class ToggleCompositionLambda implements Function3 {
-    public final Lazy2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
-    public final ComposeContext style;
-    public final ClickRole onChange;
+    public final IndicationNodeFactory style;
+    public final Role onChange;
     // 0 builds a ToggleElement, any other value an ItemAction.
     public final int kind;
     public final boolean state;
@@ -42,7 +41,7 @@ public final class ToggleCompositionLambda implements Function3 {
                 Object slot = composer.nextSlot();
                 // Reuses the BackAction stored in the composer slot, and calls s3_2.r only while
                 // the slot still holds the empty marker.
-                BackAction backAction = (BackAction) (slot == ComposerEmpty.marker ? s3_2.r(composer) : slot);
+                MutableInteractionSource backAction = (MutableInteractionSource) (slot == ComposerEmpty.marker ? s3_2.r(composer) : slot);
                 Modifier2 indicated = ModifierChain.withIndication(EmptyModifier.INSTANCE, backAction, this.style);
                 // The element gets null for its own indication because withIndication already
                 // carries this.style.
@@ -56,7 +55,7 @@ public final class ToggleCompositionLambda implements Function3 {
                 ((Number) obj3).intValue();
                 composer.startGroup(-1525724089);
                 Object slot = composer.nextSlot();
-                BackAction backAction = (BackAction) (slot == ComposerEmpty.marker ? s3_2.r(composer) : slot);
+                MutableInteractionSource backAction = (MutableInteractionSource) (slot == ComposerEmpty.marker ? s3_2.r(composer) : slot);
                 Modifier2 indicated = ModifierChain.withIndication(EmptyModifier.INSTANCE, backAction, this.style);
                 // content is cast to k_2 here and to a_2 in case 0; a content that does not match
                 // kind fails with ClassCastException.
@@ -67,7 +66,7 @@ public final class ToggleCompositionLambda implements Function3 {
         }
     }
 
-    public ToggleCompositionLambda(ComposeContext style, boolean state, boolean enabled, ClickRole onChange, Lazy2 content, int kind) {
+    public ToggleCompositionLambda(IndicationNodeFactory style, boolean state, boolean enabled, Role onChange, kotlin.Function content, int kind) {
         this.kind = kind;
         this.style = style;
         this.state = state;

@@ -1,14 +1,14 @@
 package ui.toggle;
 
-import app.interaction.BackAction;
-import app.layout.ComposeContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.layout.RoomSource;
 
 import kotlin.jvm.functions.Function0;
 
-import ui.autofill.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics node for a two-state toggle. It reports only checked, which is false until assigned.
@@ -17,11 +17,11 @@ public final class ToggleNode extends RoomSource {
     public boolean checked;
 
     @Override // app.layout.RoomSource
-    public final void fillSemantics(TableBuilder tableBuilder) {
+    public final void fillSemantics(SemanticsPropertyReceiver tableBuilder) {
         DbUpdates.setChecked(tableBuilder, this.checked);
     }
 
-    public ToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, Function0 onClick) {
+    public ToggleNode(MutableInteractionSource backAction, IndicationNodeFactory composeContext, boolean useDefaultIndication, boolean enabled, String label, Role role, Function0 onClick) {
         super(backAction, composeContext, useDefaultIndication, enabled, label, role, onClick);
     }
 }

@@ -1,7 +1,7 @@
 package ui.toggle;
 
-import app.interaction.BackAction;
-import app.layout.ComposeContext;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.layout.ModifierChain;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
@@ -15,7 +15,7 @@ import io.sentry.s3_2;
 
 import toggle.ToggleState;
 
-import ui.autofill.ClickRole;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composed-modifier body for a tri-state toggle. It mirrors case 0 of ToggleCompositionLambda but
@@ -24,11 +24,11 @@ import ui.autofill.ClickRole;
 public final class TriStateToggleLambda implements Function3 {
     public final Function0 content;
     public final boolean enabled;
-    public final ComposeContext style;
+    public final IndicationNodeFactory style;
     public final ToggleState toggleState;
-    public final ClickRole onClick;
+    public final Role onClick;
 
-    public TriStateToggleLambda(ComposeContext style, ToggleState toggleState, boolean enabled, ClickRole onClick, Function0 content) {
+    public TriStateToggleLambda(IndicationNodeFactory style, ToggleState toggleState, boolean enabled, Role onClick, Function0 content) {
         this.style = style;
         this.toggleState = toggleState;
         this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class TriStateToggleLambda implements Function3 {
         Object slot = composer.nextSlot();
         // Reuses the slot's BackAction, and calls s3_2.r only while the slot still holds the empty
         // marker.
-        BackAction backAction = (BackAction) (slot == ComposerEmpty.marker ? s3_2.r(composer) : slot);
+        MutableInteractionSource backAction = (MutableInteractionSource) (slot == ComposerEmpty.marker ? s3_2.r(composer) : slot);
         Modifier2 indicated = ModifierChain.withIndication(EmptyModifier.INSTANCE, backAction, this.style);
         // Null is passed as the element's indication since withIndication already carries
         // this.style.

@@ -2,10 +2,10 @@ package ui.toggle;
 
 import android.view.autofill.AutofillValue;
 
-import app.autofill.AutofillKind;
-import app.autofill.AutofillValueHolder;
-import app.interaction.BackAction;
-import app.layout.ComposeContext;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.compose.ui.autofill.AndroidFillableData;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.IndicationNodeFactory;
 import app.layout.RoomSource;
 import app.semantics.FillAction;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 import toggle.ToggleState;
 
-import ui.autofill.ClickRole;
+import androidx.compose.ui.semantics.Role;
 import ui.autofill.DbUpdates;
-import ui.autofill.TableBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics node for a three-state toggle. triState is reported as the toggle state and is null
@@ -25,14 +25,14 @@ public final class TriStateToggleNode extends RoomSource {
     public ToggleState triState;
 
     @Override // app.layout.RoomSource
-    public final void fillSemantics(TableBuilder tableBuilder) {
+    public final void fillSemantics(SemanticsPropertyReceiver tableBuilder) {
         DbUpdates.setToggleState(tableBuilder, this.triState);
-        DbUpdates.setContentKind(tableBuilder, AutofillKind.toggle);
-        DbUpdates.setAutofillValue(tableBuilder, new AutofillValueHolder(AutofillValue.forToggle(this.triState != ToggleState.Indeterminate)));
+        DbUpdates.setContentKind(tableBuilder, ContentDataType.Companion.getToggle());
+        DbUpdates.setAutofillValue(tableBuilder, new AndroidFillableData(AutofillValue.forToggle(this.triState != ToggleState.Indeterminate)));
         DbUpdates.setFillAction(tableBuilder, new FillAction(tableBuilder, 2));
     }
 
-    public TriStateToggleNode(BackAction backAction, ComposeContext composeContext, boolean useDefaultIndication, boolean enabled, String label, ClickRole role, Function0 onClick) {
+    public TriStateToggleNode(MutableInteractionSource backAction, IndicationNodeFactory composeContext, boolean useDefaultIndication, boolean enabled, String label, Role role, Function0 onClick) {
         super(backAction, composeContext, useDefaultIndication, enabled, label, role, onClick);
     }
 }

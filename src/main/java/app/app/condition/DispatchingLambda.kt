@@ -49,9 +49,9 @@ class DispatchingLambda(val kind: Int, val target: Any?) : () -> Any? {
                 Unit
             }
             2 -> {
-                val node = target as h2.g_2
-                // This passes the negation of Q0, so each call toggles it.
-                node.R0.invoke(!node.Q0)
+                val node = target as ui.toggle.CheckboxNode
+                // This passes the negation of checked, so each call toggles it.
+                node.onCheckedChange.invoke(!node.checked)
                 Unit
             }
             3 -> {
