@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.ui.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.xb_2;
 
 import kotlin.jvm.functions.Function2;
@@ -11,8 +11,8 @@ import app.push.r_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.camera.quirks.d0_2;
-import app.camera.quirks.k_2;
+import w1.d0_2;
+import w1.k_2;
 
 import y5.l;
 
