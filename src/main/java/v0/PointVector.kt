@@ -75,4 +75,9 @@ object PointVector {
         @Suppress("UNCHECKED_CAST")
         app.themeeditor.TypographyGroupList(LinkedHashMap(map as Map<String, List<Any?>>), metadata, false, { onUpdate.invoke(it) }, { navigateTo.invoke(it) })
     }
+
+    /** The design browser's styles of a component (app.themeeditor.NavDestinationLambda's default kind): ThemeEditorScreens.itemList. */
+    @JvmStatic
+    fun ComponentStyleScreen(map: java.util.LinkedHashMap<*, *>, state: app.themestate.ThemeEditorState, onChange: Function1<Any?, *>, navigateTo: Function1<Any?, *>, composer: Composer, changed: Int) =
+        composer.compose(app.themeeditor.ThemeEditorScreens.itemList(map, state))
 }

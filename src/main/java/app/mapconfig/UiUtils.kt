@@ -137,4 +137,9 @@ object UiUtils {
     @JvmStatic
     fun RecoveryKeyInput(state: app.datepicker.DatePickerState?, onChange: Function1<*, *>, onSubmit: Function1<*, *>, onBack: Function0<*>, composer: Composer, changed: Int) {
     }
+
+    /** The design browser's colour groups (app.themeeditor.NavDestinationLambda 0): ThemeEditorScreens.groupList. */
+    @JvmStatic
+    fun ColorGroupScreen(map: java.util.LinkedHashMap<*, *>, state: app.themestate.ThemeEditorState, onChange: Function1<Any?, *>, navigateTo: Function1<Any?, *>, composer: Composer, changed: Int) =
+        composer.compose(app.themeeditor.ThemeEditorScreens.groupList(map, state, onChange))
 }

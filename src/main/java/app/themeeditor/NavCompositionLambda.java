@@ -1,8 +1,8 @@
 package app.themeeditor;
 
-import app.navigation.NavEntryState;
+import androidx.navigation.NavBackStackEntry;
 import app.push.Composer;
-import app.room2.NavContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.themestate.ThemeEditorState;
 
 import kotlin.Unit;
@@ -43,8 +43,8 @@ public final class NavCompositionLambda implements Function4 {
         // with changed flags 0.
         switch (this.kind) {
             case 0:
-                NavContentScope composable = (NavContentScope) scopeArg;
-                NavEntryState entry = (NavEntryState) entryArg;
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer screenName = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -59,8 +59,8 @@ public final class NavCompositionLambda implements Function4 {
                 ResultKt.ColorsScreen(value, state, dark, onSelect, callback, screenName, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavContentScope composable2 = (NavContentScope) scopeArg;
-                NavEntryState entry2 = (NavEntryState) entryArg;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -75,8 +75,8 @@ public final class NavCompositionLambda implements Function4 {
                 ResultKt.TypographyScreen(value2, state2, dark2, onLabel, handler, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                NavContentScope composable3 = (NavContentScope) scopeArg;
-                NavEntryState entry3 = (NavEntryState) entryArg;
+                AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 Composer value3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
@@ -89,8 +89,8 @@ public final class NavCompositionLambda implements Function4 {
                 ResultKt.ShapesScreen(key, state3, dark3, onSelect2, callback2, value3, 0);
                 return Unit.INSTANCE;
             default:
-                NavContentScope composable4 = (NavContentScope) scopeArg;
-                NavEntryState entry4 = (NavEntryState) entryArg;
+                AnimatedContentScope composable4 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 Composer screenName2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
@@ -100,7 +100,7 @@ public final class NavCompositionLambda implements Function4 {
                 boolean dark4 = this.dark;
                 Function1 groupName = this.onSelect;
                 Function1 valueArgs = this.onBack;
-                ComposeUtilsKt.TypographyGroupList(intArg, state4, dark4, groupName, valueArgs, screenName2, 0);
+                ComposeUtilsKt.TypographyGroupList(intArg, state4, dark4, groupName, valueArgs, screenName2.real, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.themeeditor;
 
 import app.mapconfig.UiUtils;
-import app.navigation.NavEntryState;
+import androidx.navigation.NavBackStackEntry;
 import app.push.Composer;
-import app.room2.NavContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.themestate.ThemeEditorState;
 import app.util4.SharedUtils;
 
@@ -43,8 +43,8 @@ public final class NavDestinationLambda implements Function4 {
         // any other value the component style screen.
         switch (this.kind) {
             case 0:
-                NavContentScope composable = (NavContentScope) scopeArg;
-                NavEntryState entry = (NavEntryState) entryArg;
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 Composer uiState = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -58,8 +58,8 @@ public final class NavDestinationLambda implements Function4 {
                 UiUtils.ColorGroupScreen(value, query, onAction, valueArgs, uiState, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavContentScope composable2 = (NavContentScope) scopeArg;
-                NavEntryState entry2 = (NavEntryState) entryArg;
+                AnimatedContentScope composable2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 Composer queryGroup = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
@@ -71,8 +71,8 @@ public final class NavDestinationLambda implements Function4 {
                 SharedUtils.ShowkaseBrowserScreen(value2, settingsArg, callback, value3, queryGroup, 0);
                 return Unit.INSTANCE;
             case 2:
-                NavContentScope composable3 = (NavContentScope) scopeArg;
-                NavEntryState entry3 = (NavEntryState) entryArg;
+                AnimatedContentScope composable3 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 Composer observer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
@@ -84,8 +84,8 @@ public final class NavDestinationLambda implements Function4 {
                 ImageLoader.ComponentListScreen(queryGroup2, label, handler, groupName, observer, 0);
                 return Unit.INSTANCE;
             default:
-                NavContentScope composable4 = (NavContentScope) scopeArg;
-                NavEntryState navEntryState = (NavEntryState) entryArg;
+                AnimatedContentScope composable4 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry navEntryState = (NavBackStackEntry) entryArg;
                 Composer value4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");

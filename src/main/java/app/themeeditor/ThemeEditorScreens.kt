@@ -46,21 +46,42 @@ object ThemeEditorScreens {
     }
 
     /**
-     * A destination of the design browser's graph (app.themeeditor.ThemeNavGraph): the groups of a
-     * map with their counts, "Buttons (3)"; a click makes the group the browser's current one.
+     * A destination of the design browser's graph (app.themeeditor.ThemeNavGraph): [content] is the first commit's
+     * destination body (NavDestinationLambda, NavCompositionLambda), run with the scope, the back stack entry and the
+     * composer stand-in.
      */
     @JvmStatic
-    fun groups(builder: NavGraphBuilder, route: String, groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState, onChange: (Any?) -> Any?) {
-        builder.composable(route) {
-            LazyColumn {
-                items(groups.entries.toList()) { entry ->
-                    Text(
-                        "${entry.key} (${(entry.value as Collection<*>).size})",
-                        Modifier.fillMaxWidth().clickable {
-                            onChange(ThemeEditorState.`copy$default`(state, entry.key as String, null, null, false, null, 54))
-                        }.padding(16.dp),
-                    )
-                }
+    fun destination(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        builder.composable(route) { entry -> content.invoke(this, entry, Composer.of(currentComposer), 0) }
+    }
+
+    /**
+     * The groups of a map with their counts, "Buttons (3)" (the browser's groups screens: UiUtils.ColorGroupScreen,
+     * SharedUtils.ShowkaseBrowserScreen, ResultKt.TypographyScreen); a click makes the group the browser's current one.
+     */
+    @JvmStatic
+    fun groupList(groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState, onChange: Function1<Any?, *>): @Composable () -> Unit = {
+        LazyColumn {
+            items(groups.entries.toList()) { entry ->
+                Text(
+                    "${entry.key} (${(entry.value as Collection<*>).size})",
+                    Modifier.fillMaxWidth().clickable {
+                        onChange.invoke(ThemeEditorState.`copy$default`(state, entry.key as String, null, null, false, null, 54))
+                    }.padding(16.dp),
+                )
+            }
+        }
+    }
+
+    /**
+     * The items of the browser's current group, each by its name (the browser's screens of one group: the component
+     * list, the component's styles, the colours and the shapes); no file shows more of them: a reading to review.
+     */
+    @JvmStatic
+    fun itemList(groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState): @Composable () -> Unit = {
+        LazyColumn {
+            items((groups[state.currentGroup] as? Collection<*>)?.toList().orEmpty()) { item ->
+                Text((item as? preview.PreviewParameters)?.name ?: item.toString(), Modifier.fillMaxWidth().padding(16.dp))
             }
         }
     }

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
 /**
- * The design browser's navigation graph: app.ui.ScreenCallback 2 adds its destinations, one list
- * of groups for each of the components, colours and typography (ThemeEditorScreens.groups).
+ * The design browser's navigation graph: app.ui.ScreenCallback 2 adds its destinations, the groups
+ * of the components (NavDestinationLambda 1), colours (NavDestinationLambda 0) and typography
+ * (NavCompositionLambda 1).
  */
 public final class ThemeNavGraph {
     private ThemeNavGraph() {
@@ -47,16 +48,16 @@ public final class ThemeNavGraph {
 
     /** The components' groups. */
     public static void addFirst(NavGraphBuilder builder, LinkedHashMap groups, ThemeEditorState state, boolean isAtRoot, Function1 onChange, Function1 onBack) {
-        ThemeEditorScreens.groups(builder, ThemeDestination.COMPONENT_GROUPS.name(), groups, state, onChange);
+        ThemeEditorScreens.destination(builder, ThemeDestination.COMPONENT_GROUPS.name(), new NavDestinationLambda(groups, state, onChange, onBack, 1));
     }
 
     /** The colours' groups. */
     public static void addSecond(NavGraphBuilder builder, LinkedHashMap groups, ThemeEditorState state, boolean isAtRoot, Function1 onChange, Function1 onBack) {
-        ThemeEditorScreens.groups(builder, ThemeDestination.COLOR_GROUPS.name(), groups, state, onChange);
+        ThemeEditorScreens.destination(builder, ThemeDestination.COLOR_GROUPS.name(), new NavDestinationLambda(groups, state, onChange, onBack, 0));
     }
 
     /** The typography's groups. */
     public static void addThird(NavGraphBuilder builder, LinkedHashMap groups, ThemeEditorState state, boolean isAtRoot, Function1 onChange, Function1 onBack) {
-        ThemeEditorScreens.groups(builder, ThemeDestination.TYPOGRAPHY_GROUPS.name(), groups, state, onChange);
+        ThemeEditorScreens.destination(builder, ThemeDestination.TYPOGRAPHY_GROUPS.name(), new NavCompositionLambda(groups, state, isAtRoot, onChange, onBack, 1));
     }
 }

@@ -2,9 +2,10 @@ package app.themestate;
 
 /**
  * Where the design browser stands: the group and component open, and the search bar's state.
- * The screens hand an edited copy to their onChange through copy$default.
+ * The screens hand an edited copy to their onChange through copy$default. It is the browser's state
+ * pb.b_2 too (the typography group list reads it under that name: no group is the empty one).
  */
-public final class ThemeEditorState {
+public final class ThemeEditorState extends pb.b_2 {
     public final String currentGroup;
     public final String currentComponentName;
     public final String currentComponentKey;
@@ -15,6 +16,7 @@ public final class ThemeEditorState {
 
     public ThemeEditorState(String currentGroup, String currentComponentName, String currentComponentKey,
             String currentComponentStyleName, boolean hasState, String searchQuery) {
+        super(currentGroup == null ? "" : currentGroup, hasState, searchQuery);
         this.currentGroup = currentGroup;
         this.currentComponentName = currentComponentName;
         this.currentComponentKey = currentComponentKey;
