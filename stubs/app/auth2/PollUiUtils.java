@@ -130,4 +130,15 @@ public final class PollUiUtils {
             z3.q_2 modifier, Composer composer, int changed) {
         throw new IllegalStateException("app.auth2.PollUiUtils.PollEditScreen is in no file");
     }
+
+    /**
+     * The card previews.DialogLambda 1 restarts (nothing makes that kind): no file shows what it draws, so its title
+     * and its text, a line each; its other arguments are read by no file (a reading to review).
+     */
+    public static void PollCard(String title, String text, kotlinx.collections.immutable.ImmutableList keys, devices.DeviceInfo info,
+            boolean first, boolean second, boolean third, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.ui.common.TextComponents.text(title, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+        app.ui.common.TextComponents.text(text, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+    }
 }

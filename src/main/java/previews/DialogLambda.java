@@ -1,7 +1,7 @@
 package previews;
 
 import devices.DeviceInfo;
-import effects.DialogSettings;
+import layout.Spacing;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import app.push.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda for two composables: variant 0 re-calls OptionsSheetDialog, variant 1 re-calls
+ * Restart lambda for two composables: variant 0 re-calls ListSheetDialog, variant 1 re-calls
  * PollCard. The generic fields hold different types per variant, so the casts in invoke only hold
  * when the matching constructor set them.
  */
@@ -52,8 +52,8 @@ public final class DialogLambda implements Function2 {
         this.changedDefault = i2;
     }
 
-    public DialogLambda(Function1 onSelect, Function0 onConfirm, Function0 onCancel, String title, String message, String hint, boolean z, boolean z2, boolean z3, DialogSettings settings, Function2 content, int i, int i2) {
-        // Variant 0 stores the OptionsSheetDialog arguments; here firstArg and secondArg are
+    public DialogLambda(Function1 onSelect, Function0 onConfirm, Function0 onCancel, String title, String message, String hint, boolean z, boolean z2, boolean z3, Spacing settings, Function2 content, int i, int i2) {
+        // Variant 0 stores the ListSheetDialog arguments; here firstArg and secondArg are
         // callbacks and thirdArg is the hint string.
         this.variant = 0;
         this.callback = onSelect;
@@ -79,7 +79,7 @@ public final class DialogLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set so the re-invoked call does not skip; changedDefault is passed
                 // unchanged in this branch only.
-                DialogsKt.OptionsSheetDialog(this.callback, (Function0) this.firstArg, (Function0) this.secondArg, this.firstText, this.secondText, (String) this.thirdArg, this.firstFlag, this.secondFlag, this.thirdFlag, (DialogSettings) this.fourthArg, this.content, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.changedDefault);
+                DialogsKt.ListSheetDialog(this.callback, (Function0) this.firstArg, (Function0) this.secondArg, this.firstText, this.secondText, (String) this.thirdArg, this.firstFlag, this.secondFlag, this.thirdFlag, (Spacing) this.fourthArg, this.content, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

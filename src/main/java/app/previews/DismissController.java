@@ -62,4 +62,48 @@ public abstract class DismissController {
     public static final void contentWrapper(float size, float thickness, Modifier2 modifier, long color, Composer composer, int changed) {
         ThemeComponents.themeDivider((UiModifier) modifier, size, thickness, color, (UiComposer) composer, 0, 0);
     }
+
+    /*
+     * The dismissable parts' previews that app.previews.PreviewContentLambda2 runs (kinds 4 to 13): no file shows what
+     * they draw, so each is a line naming its entry; no screen opens them.
+     */
+    public static final void previewDismissButton(int changed, Composer composer) {
+        line("Dismissable button").invoke(composer, 0);
+    }
+
+    public static final void previewDismissSheet(int changed, Composer composer) {
+        line("Dismissable sheet").invoke(composer, 0);
+    }
+
+    public static final void previewDismissDialog(int changed, Composer composer) {
+        line("Dismissable dialog").invoke(composer, 0);
+    }
+
+    public static final void previewDismissBanner(int changed, Composer composer) {
+        line("Dismissable banner").invoke(composer, 0);
+    }
+
+    public static final void previewDismissToast(int changed, Composer composer) {
+        line("Dismissable toast").invoke(composer, 0);
+    }
+
+    public static final void previewDismissAlert(int changed, Composer composer) {
+        line("Dismissable alert").invoke(composer, 0);
+    }
+
+    public static final void previewDismissMenu(int changed, Composer composer) {
+        line("Dismissable menu").invoke(composer, 0);
+    }
+
+    public static final void previewDismissCard(int changed, Composer composer) {
+        line("Dismissable card").invoke(composer, 0);
+    }
+
+    public static final void previewDismissTag(int changed, Composer composer) {
+        line("Dismissable tag").invoke(composer, 0);
+    }
+
+    public static final void previewDismissChip(int changed, Composer composer) {
+        line("Dismissable chip").invoke(composer, 0);
+    }
 }

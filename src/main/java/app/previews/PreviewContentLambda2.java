@@ -1,6 +1,7 @@
 package app.previews;
 
 import app.push.Composer;
+import app.push.UiComposer;
 import app.push.ComposeRuntime;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class PreviewContentLambda2 implements Function2 {
         } else {
             // Variant 4 and above, and any negative variant, end up here. These render without the
             // execute check and pass updateChangedFlags(1) instead of the incoming flags.
-            Composer composer5 = (Composer) obj;
+            UiComposer composer5 = (UiComposer) obj;
             ((Integer) obj2).intValue();
             switch (i11) {
                 case 4:

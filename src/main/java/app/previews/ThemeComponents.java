@@ -1981,4 +1981,48 @@ public abstract class ThemeComponents {
    public static final void TextLabel(int changed, app.push.Composer composer, String text, androidx.compose.ui.Modifier modifier, boolean enabled) {
       app.util4.SharedUtils.TextLabel(composer, text, modifier, enabled);
    }
+
+   /*
+    * The design system's previews that app.previews.PreviewContentLambda2 runs (kinds 0, 2, 3, 17, 19 to 22 and its
+    * default): no file shows what they draw, so each is a line naming its entry, as DismissController's are; no screen
+    * opens them.
+    */
+   public static final void previewButton(int changed, app.push.Composer composer) {
+      previewLine("Button", composer);
+   }
+
+   public static final void previewPrimaryButton(int changed, app.push.Composer composer) {
+      previewLine("Primary button", composer);
+   }
+
+   public static final void previewIcon(int changed, app.push.Composer composer) {
+      previewLine("Icon", composer);
+   }
+
+   public static final void previewHeader(int changed, app.push.Composer composer) {
+      previewLine("Header", composer);
+   }
+
+   public static final void previewLogo(int changed, app.push.Composer composer) {
+      previewLine("Logo", composer);
+   }
+
+   public static final void previewFooter(int changed, app.push.Composer composer) {
+      previewLine("Footer", composer);
+   }
+
+   private static void previewLine(String label, app.push.Composer composer) {
+      app.ui.common.TextComponents.text(label, null, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 4094);
+   }
+
+   /**
+    * A spinner (PreviewContentLambda2 1, all arguments at their defaults): the design system's circular progress
+    * indicator. Bit 0 of defaults leaves the modifier, bit 1 the stroke width, bit 3 the colour at their defaults; the
+    * third, fifth and sixth arguments are given by no caller (a reading to review).
+    */
+   public static final void themeSpinner(Object modifier, float strokeWidth, Object third, long color, boolean fifth, Object sixth,
+         app.push.Composer composer, int changed, int defaults) {
+      components.DesignWidgets.circularProgressIndicator((defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier, color, 0L,
+            strokeWidth, composer, changed, ((defaults & 8) != 0 ? 2 : 0) | 4 | ((defaults & 2) != 0 ? 8 : 0));
+   }
 }
