@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
@@ -16,8 +17,6 @@ import androidx.navigation.compose.composable
 import app.push.Composer
 import app.themestate.ThemeEditorState
 import app.ui.modifier.Modifier2
-import com.airbnb.android.showkase.models.ShowkaseCategory
-import java.util.Locale
 
 /**
  * The theme editor's screens. ResourceContent, which ResourceLambda's kind 0 runs again on restart,
@@ -35,39 +34,54 @@ object ThemeEditorScreens {
     fun countItems(groups: java.util.LinkedHashMap<*, *>): Int = groups.values.sumOf { (it as Collection<*>).size }
 
     /**
-     * The summary's list (app.support.AppUtils.ShowkaseBrowserScreen): each category with its count,
-     * "Colors (12)"; a click opens the category's groups.
+     * The summary's list (app.support.AppUtils.ShowkaseBrowserScreen): [count] categories, each drawn by
+     * [label] (app.themeeditor.ComponentTypeLabel) with its index. The label only compares its item scope,
+     * whose class (app.ui.lambda.LayoutAnimationSpecs) is no LazyItemScope: it is given none.
      */
     @JvmStatic
-    fun categories(counts: Map<*, *>, open: (ShowkaseCategory) -> Unit): @Composable () -> Unit = {
+    fun categories(count: Int, label: Function4<Any?, Any?, Any?, Any?, Any?>): @Composable () -> Unit = {
         LazyColumn {
-            items(counts.entries.toList()) { entry ->
-                val category = entry.key as ShowkaseCategory
-                val name = category.name.lowercase(Locale.getDefault()).replaceFirstChar { it.titlecase(Locale.getDefault()) }
+            items(count) { index -> label.invoke(null, index, Composer.of(currentComposer), 0) }
+        }
+    }
+
+    /**
+     * A destination of the design browser's graph (app.themeeditor.ThemeNavGraph): [content] is the first commit's
+     * destination body (NavDestinationLambda, NavCompositionLambda), run with the scope, the back stack entry and the
+     * composer stand-in.
+     */
+    @JvmStatic
+    fun destination(builder: NavGraphBuilder, route: String, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        builder.composable(route) { entry -> content.invoke(this, entry, Composer.of(currentComposer), 0) }
+    }
+
+    /**
+     * The groups of a map with their counts, "Buttons (3)" (the browser's groups screens: UiUtils.ColorGroupScreen,
+     * SharedUtils.ShowkaseBrowserScreen, ResultKt.TypographyScreen); a click makes the group the browser's current one.
+     */
+    @JvmStatic
+    fun groupList(groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState, onChange: Function1<Any?, *>): @Composable () -> Unit = {
+        LazyColumn {
+            items(groups.entries.toList()) { entry ->
                 Text(
-                    "$name (${entry.value})",
-                    Modifier.fillMaxWidth().clickable { open(category) }.padding(16.dp),
+                    "${entry.key} (${(entry.value as Collection<*>).size})",
+                    Modifier.fillMaxWidth().clickable {
+                        onChange.invoke(ThemeEditorState.`copy$default`(state, entry.key as String, null, null, false, null, 54))
+                    }.padding(16.dp),
                 )
             }
         }
     }
 
     /**
-     * A destination of the design browser's graph (app.themeeditor.ThemeNavGraph): the groups of a
-     * map with their counts, "Buttons (3)"; a click makes the group the browser's current one.
+     * The items of the browser's current group, each by its name (the browser's screens of one group: the component
+     * list, the component's styles, the colours and the shapes); no file shows more of them: a reading to review.
      */
     @JvmStatic
-    fun groups(builder: NavGraphBuilder, route: String, groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState, onChange: (Any?) -> Any?) {
-        builder.composable(route) {
-            LazyColumn {
-                items(groups.entries.toList()) { entry ->
-                    Text(
-                        "${entry.key} (${(entry.value as Collection<*>).size})",
-                        Modifier.fillMaxWidth().clickable {
-                            onChange(ThemeEditorState.`copy$default`(state, entry.key as String, null, null, false, null, 54))
-                        }.padding(16.dp),
-                    )
-                }
+    fun itemList(groups: java.util.LinkedHashMap<*, *>, state: ThemeEditorState): @Composable () -> Unit = {
+        LazyColumn {
+            items((groups[state.currentGroup] as? Collection<*>)?.toList().orEmpty()) { item ->
+                Text((item as? preview.PreviewParameters)?.name ?: item.toString(), Modifier.fillMaxWidth().padding(16.dp))
             }
         }
     }
