@@ -39,4 +39,18 @@ object a_2 {
     private fun button(name: String, block: Function0<*>): @Composable () -> Unit = {
         TextButton({ block.invoke() }) { Text(name) }
     }
+
+    /**
+     * The message composer's own view over a rich text editor's state, mode and menu, restarted by
+     * ScaffoldContent with every argument; no file holds it (nothing makes ScaffoldContent), so a
+     * call says so, as q70.a_2 does for the same editor's menu.
+     */
+    @JvmStatic
+    fun l(
+        state: t70.w_2, mode: t70.i0_2, menu: t70.m, footer: Function0<*>, content: Function0<*>, banner: Function0<*>,
+        fab: Function0<*>, snackbar: Function0<*>, onBody: Function1<*, *>, onHeader: Function1<*, *>, sheet: Function0<*>,
+        overlay: Function0<*>, placeholder: Function1<*, *>, loading: Function1<*, *>, errorView: Function1<*, *>,
+        emptyView: Function1<*, *>, scaffold: Function2<*, *, *>, toolbar: Function0<*>, modifier: z3.q_2?, enabled: Boolean,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ): Unit = throw IllegalStateException("app.compose.lambda.a_2.l is in no file")
 }
