@@ -53,4 +53,9 @@ object a_2 {
         emptyView: Function1<*, *>, scaffold: Function2<*, *, *>, toolbar: Function0<*>, modifier: z3.q_2?, enabled: Boolean,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ): Unit = throw IllegalStateException("app.compose.lambda.a_2.l is in no file")
+
+    /** The editor's menu view that MenuComposable draws: LambdaHelpers.renderTabContent, which ScreenComposable 2 calls the same way. */
+    @JvmStatic
+    fun o(menu: t70.m, onClick: Function0<*>, empty: Boolean, modifier: Any?, body: Any?, composer: Composer, changed: Int, defaults: Int) =
+        LambdaHelpers.renderTabContent(menu, onClick, empty, modifier, body, composer, changed, defaults)
 }
