@@ -1,0 +1,4 @@
+package layout
+
+/** A value app.ui.SwitchingComposeBlock 0 hands on to app.ui.ToolbarKt.ToolbarContent; no file shows what it holds. */
+interface ContentInsets
