@@ -54,6 +54,16 @@ object ContentRenderer {
         ),
     )
 
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), as app.ui.style.ContentDefaults names
+     * it; its boxed role (ui.autofill.SemanticRole) goes on as the real one.
+     */
+    @JvmStatic
+    fun render(
+        modifier: androidx.compose.ui.Modifier?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
+        role: Any?, onClick: () -> Unit, defaults: Int,
+    ): z3.n_2 = s1.l.m(modifier, interactionSource, indication, enabled, onClickLabel, (role as? ui.autofill.SemanticRole)?.real ?: role, onClick, defaults)
+
     /** clickable, as app.ui3.ComposeSlotLambda names it. */
     @JvmStatic
     fun render(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit, defaults: Int): z3.n_2 =

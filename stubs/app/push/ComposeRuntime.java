@@ -116,6 +116,7 @@ public final class ComposeRuntime extends r_2 {
     public static void compositionLocalProvider(Object value, Object content, Composer composer, int changed) { a(value, content, composer, changed); }
     public static void provideValues(Object[] values, Object content, Composer composer, int changed) { b(values, content, composer, changed); }
     public static void provide(Object[] values, Object content, Composer composer, int changed) { b(values, content, composer, changed); }
+    public static void provide(Object value, Object content, Composer composer, int changed) { a(value, content, composer, changed); }
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) { b(values, content, composer, changed); }
 
     public static long currentKeyHash(Composer composer) { return v(composer); }
