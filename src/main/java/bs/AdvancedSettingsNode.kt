@@ -1,5 +1,6 @@
 package bs
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
@@ -14,12 +15,23 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.effects.DispatchingLambda
+import app.effects.LambdaDispatcher
+import app.flow4.AppPreferencesStore
+import app.media.VideoQuality
+import app.settings.AdvancedSettingsEvent
+import app.settings.AdvancedSettingsState
+import app.settings.UploadSettings
 import app.matrix.tasks.collectSnackbarMessageAsState
 import app.roster.sync.ScreenStateProvider
 import app.settings.InviteAvatarActions
@@ -30,7 +42,9 @@ import com.bumble.appyx.core.plugin.Plugin
 import dashboard.DashboardEvent
 import dashboard.DashboardState
 import io.c0mmun1cate.android.v01ce.R
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import previews.DialogsKt
 import ui.theme.ThemeMode
 
 /**
@@ -38,6 +52,10 @@ import ui.theme.ThemeMode
  * the developer mode and the theme kept in the app's preferences and the switches of the feature
  * settings; each change goes to the presenter's event sink, which writes it where it is read. The hide-invite-avatars switch is the
  * account's, changed through [InviteAvatarActions] over [inviteSettings] (a failure shows its message).
+ * The quality videos are sent in is the first commit's: its row's description (DispatchingLambda 8) over
+ * an [AdvancedSettingsState] whose quality the app's preferences keep, and its dialog's rows
+ * (LambdaDispatcher 25, ComposeBlock 1's radio rows) whose choice OK hands to the state's event sink
+ * (LambdaDispatcher 26), which saves it.
  */
 class AdvancedSettingsNode(
     buildContext: BuildContext,
@@ -71,6 +89,13 @@ class AdvancedSettingsNode(
             Toggle(R.string.screen_advanced_settings_hide_invite_avatars, inviteSettings.hideInviteAvatars.collectAsState().value) {
                 scope.launch { InviteAvatarActions(it).setHideInviteAvatars(inviteSettings) }
             }
+            val preferences = presenter.primaryArg as AppPreferencesStore
+            val quality = remember { preferences.dataStore.data.map { VideoQuality.valueOf(it[VIDEO_QUALITY] ?: VideoQuality.STANDARD.name) } }.collectAsState(null).value
+            quality?.let {
+                VideoQualityRow(AdvancedSettingsState(UploadSettings(it)) { event ->
+                    scope.launch { preferences.dataStore.edit { it[VIDEO_QUALITY] = (event as AdvancedSettingsEvent.SetVideoQuality).quality.name } }
+                })
+            }
             collectSnackbarMessageAsState(inviteSettings.snackbarQueue).value?.let { Text(stringResource(it.messageResId), modifier = Modifier.padding(16.dp)) }
         }
     }
@@ -84,9 +109,32 @@ class AdvancedSettingsNode(
         )
     }
 
+    @Composable
+    private fun VideoQualityRow(state: AdvancedSettingsState) {
+        val showDialog = remember { app.push.s1_2<Any?>(false, structuralEqualityPolicy<Any?>()) }
+        ListItem(
+            headlineContent = { Text(stringResource(R.string.common_video)) },
+            supportingContent = { DispatchingLambda(8, state).invoke(Composer.of(currentComposer), 0) },
+            modifier = Modifier.clickable { showDialog.value = true },
+        )
+        if (showDialog.value == true) {
+            val selection = remember { app.push.s1_2<Any?>(state.settings.videoQuality, structuralEqualityPolicy<Any?>()) }
+            val onSubmit = LambdaDispatcher(26, state, showDialog)
+            DialogsKt.ListDialog(
+                { onSubmit.invoke(selection.value) }, { showDialog.value = false }, null, stringResource(R.string.common_video),
+                null, null, null, false, false, false, null, LambdaDispatcher(25, VideoQuality.entries, selection),
+                Composer.of(currentComposer), 0, 0, 0x7f4,
+            )
+        }
+    }
+
     private fun ThemeMode.label(): Int = when (this) {
         ThemeMode.System -> R.string.common_system
         ThemeMode.Dark -> R.string.common_dark
         ThemeMode.Light -> R.string.common_light
+    }
+
+    private companion object {
+        val VIDEO_QUALITY = stringPreferencesKey("video_quality")
     }
 }
