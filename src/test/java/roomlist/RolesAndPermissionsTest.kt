@@ -1,5 +1,8 @@
 package roomlist
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -23,7 +26,8 @@ import uniffi.standin.ChatServerStandIn
 
 /**
  * A room's roles and permissions, opened from its details, count its admins and moderators; its admin
- * makes a member a moderator and lets only moderators invite people, on the server; a moderator can't make an admin.
+ * makes a member a moderator and lets only moderators invite people, on the server, then resets the permissions; a
+ * moderator can't make an admin.
  */
 @RunWith(AndroidJUnit4::class)
 class RolesAndPermissionsTest {
@@ -65,6 +69,12 @@ class RolesAndPermissionsTest {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(10_000) { served.levels["invite"] == 50L }
         assertEquals(50L to 50L, served.powerLevel(bob.sessionId) to served.levels["invite"])
+
+        // Back on the roles, the reset of the permissions asks first, then puts the levels back to the defaults.
+        rule.waitUntil(10_000) { rule.shows("Reset") }
+        rule.onNodeWithText("Reset").performClick()
+        rule.onNode(hasText("Reset") and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(10_000) { served.powerLevel(bob.sessionId) == 0L && served.levels["invite"] == 0L }
     }
 
     @Test
