@@ -6,13 +6,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.map.style.StyleLambda
 import app.push.Composer
 import app.ui.common.emit
 
@@ -39,4 +44,15 @@ object ResultCallback {
             Text("Privacy Policy", Modifier.clickable { onClickTerms.invoke() }, color = MaterialTheme.colorScheme.primary)
         }
     }
+
+    /**
+     * The analytics preference, the settings' analytics page: the switch over AnalyticsOptInStateProvider kind 1's state,
+     * titled by the first commit's StyleLambda 22, sends the new choice to the state's sink.
+     */
+    @Composable
+    fun AnalyticsPreferences(state: uj.OptInUiState, modifier: Modifier) = ListItem(
+        headlineContent = { StyleLambda(22).invoke(Composer.of(currentComposer), 0) },
+        modifier = modifier.toggleable(state.isEnabled) { state.eventSink(tj.OptInResult(it)) },
+        trailingContent = { Switch(state.isEnabled, null) },
+    )
 }

@@ -1,14 +1,17 @@
 package bs
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.di.findDependency
+import app.push.Composer
 import app.session2.DefaultHandler
 import app.session3.LockScreenEntryPoint
 import com.bumble.appyx.core.composable.Children
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
+import com.bumble.appyx.core.node.node
 import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.pop
@@ -88,7 +91,16 @@ class LockScreenFlowNode private constructor(
         PreferencesTarget.BlockedUsers -> createNode<app.blockedusers.BlockedUsersNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.Troubleshoot -> createNode<troubleshoot.TroubleshootNotificationsNode>(buildContext, listOf(pageCallback))
         PreferencesTarget.PushHistory -> createNode<app.pushhistory.PushHistoryNode>(buildContext, emptyList())
-        PreferencesTarget.Analytics -> createNode<analytics.AnalyticsOptInComposable>(buildContext, emptyList())
+        PreferencesTarget.Analytics -> analyticsPreferences(buildContext)
+    }
+
+    /** The analytics preference: AnalyticsOptInStateProvider kind 1 (the service first) over the app graph's analytics service. */
+    private fun analyticsPreferences(buildContext: BuildContext): Node {
+        val graph = findDependency(this, io.element.android.x.di.`AppGraph$Impl`::class.java)
+        val presenter = analytics.AnalyticsOptInStateProvider(graph.analyticsService(), graph.buildMeta())
+        return node(buildContext) { modifier ->
+            analytics.ResultCallback.AnalyticsPreferences(presenter.a(Composer.of(currentComposer)) as uj.OptInUiState, modifier)
+        }
     }
 
     private inline fun <reified N : Node> createNode(buildContext: BuildContext, plugins: List<Plugin>): N {

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -116,16 +117,14 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun theAnalyticsOptInAnsweredInTheSettingsIsKeptOnTheNextStart() {
+    fun theAnalyticsChoiceSwitchedInTheSettingsIsKeptOnTheNextStart() {
         rule.signIn("analytics")
         val settings = rule.openSettings()
         val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
         fun consent() = runBlocking { application.appGraph.analyticsService().getFalseState().first() }
         rule.open(R.string.screen_analytics_settings_share_data)
-        rule.waitFor("Not now")
-        rule.onNodeWithText("Not now").performClick()
-        rule.settle { !consent() && runBlocking { application.appGraph.analyticsService().getTrueState().first() } }
-        rule.onNodeWithText("Ok").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isToggleable()).assertIsOff().performClick()
         rule.settle { consent() }
         settings.close()
 
@@ -133,7 +132,9 @@ class SettingsJobsTest {
         application.appGraph = `AppGraph$Impl`(application)
         rule.activityRule.scenario.recreate()
         rule.openSettings()
-        assertTrue(consent())
+        rule.open(R.string.screen_analytics_settings_share_data)
+        rule.waitUntil(10_000) { rule.onAllNodes(isToggleable()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(isToggleable()).assertIsOn()
     }
 
     @Test

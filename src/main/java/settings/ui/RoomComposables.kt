@@ -105,8 +105,8 @@ object RoomComposables {
     }
 
     /**
-     * The other entries, in this order, each one given: report a problem, about, deactivate the account, the analytics opt-in
-     * (the app graph's analytics.AnalyticsOptInComposable); the rest have no page.
+     * The other entries, in this order, each one given: report a problem, about, deactivate the account, the analytics
+     * preference (its title the switch's, app.map.style.StyleLambda 22's string); the rest have no page.
      */
     @JvmStatic
     fun renderItems(
