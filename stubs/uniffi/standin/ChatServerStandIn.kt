@@ -42,7 +42,7 @@ object ChatServerStandIn : StandIn(
 ) {
     override fun rustBufferType() = RustBuffer.ByValue::class.java
 
-    override val extensions: List<Any> get() = listOf(LiveLocationStandIn, CallWidgetStandIn, QrCodeStandIn, ThreadListStandIn, WidgetDriverStandIn)
+    override val extensions: List<Any> get() = listOf(LiveLocationStandIn, CallWidgetStandIn, QrCodeStandIn, QrLoginStandIn, ThreadListStandIn, WidgetDriverStandIn)
 
     /** The servers, by homeserver URL. */
     private val servers = ConcurrentHashMap<String, ChatServer>()

@@ -273,6 +273,8 @@ class AuthRoutingNode(
                 buildNode<MessageNode>(buildContext, listOf(MessageInputs(navTarget.text)))
             is NavTarget.AccountFlow ->
                 buildNode<AccountFlowScreen>(buildContext, listOf(AccountFlowInputs(navTarget.mode), AccountFlowCallbacks(this)))
+            NavTarget.QrCodeLogin ->
+                buildNode<auth.CoroutineNode>(buildContext, emptyList())
         }
     }
 

@@ -21,4 +21,6 @@ sealed interface NavTarget : java.io.Serializable {
     data class Message(val text: String) : NavTarget
     /** Creating an account or recovering a user name ([mode]), which the login password screen links to. */
     data class AccountFlow(val mode: AccountFlowMode) : NavTarget
+    /** The login with the QR code of a signed-in device (auth.CoroutineNode, the QR-code login flow). */
+    data object QrCodeLogin : NavTarget
 }

@@ -15,6 +15,9 @@ import org.gallarel.rustcomponents.sdk.ClientException
 import org.gallarel.rustcomponents.sdk.OAuthAuthorizationData
 import org.gallarel.rustcomponents.sdk.OAuthConfiguration
 import org.gallarel.rustcomponents.sdk.OAuthPrompt
+import org.gallarel.rustcomponents.sdk.LoginWithQrCodeHandler
+import org.gallarel.rustcomponents.sdk.QrCodeData
+import org.gallarel.rustcomponents.sdk.QrLoginProgressListener
 import sessionstore.SessionStore
 import java.io.File
 import java.util.Date
@@ -111,6 +114,16 @@ class AuthenticationService(
         authorizationData?.destroy()
         authorizationData = null
         storeSession(client, LoginType.OIDC)
+    }
+
+    /**
+     * Logs in on the homeserver found last with the QR code that a signed-in device shows ([qrCodeData]), telling
+     * [progress] each step, and stores the new session, which becomes the current one; the result is its id.
+     */
+    suspend fun loginWithQrCode(qrCodeData: QrCodeData, progress: QrLoginProgressListener): Result<String> = attempt {
+        val client = this.client ?: throw IllegalStateException("No homeserver chosen to log in to")
+        LoginWithQrCodeHandler(client).use { it.scan(qrCodeData, progress) }
+        storeSession(client, LoginType.QR)
     }
 
     private suspend fun storeSession(client: Client, loginType: LoginType): String {

@@ -131,6 +131,10 @@ public interface UniffiLib extends Library {
     void uniffi_matrix_sdk_ffi_fn_free_leavespacehandle(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_livelocationsobserver(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_loginwithqrcodehandler(long p0, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_clone_loginwithqrcodehandler(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_client_new_login_with_qr_code_handler(long ptr, UniffiRustCallStatus uniffi_out_err);
+    long uniffi_matrix_sdk_ffi_fn_method_loginwithqrcodehandler_scan(long ptr, long qrCodeData, long progressListener);
+    void uniffi_matrix_sdk_ffi_fn_init_callback_vtable_qrloginprogresslistener(UniffiVTableCallbackInterfaceQrLoginProgressListener vtable);
     void uniffi_matrix_sdk_ffi_fn_free_mediafilehandle(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_mediasource(long p0, UniffiRustCallStatus uniffi_out_err);
     void uniffi_matrix_sdk_ffi_fn_free_notificationclient(long p0, UniffiRustCallStatus uniffi_out_err);
