@@ -61,19 +61,25 @@ class LoginFlowNode(
 
     private val qrCodeLoginManager by lazy { DispatchingLambda(22, this).invoke() as QrCodeLoginManager }
 
-    /** The login with the code scanned last, while it runs. */
+    /** The login with the code scanned last and the steps it shows, until the flow starts over. */
     private var login: Job? = null
 
     override fun onBuilt() {
         super.onBuilt()
-        lifecycleScope.launch { qrCodeLoginManager.loginData.filterNotNull().collect { login = launch { qrCodeLoginManager.authenticate(it) } } }
         lifecycleScope.launch {
-            qrCodeLoginManager.currentLoginStep.collect { step ->
-                when (step) {
-                    is EstablishingSecureChannel, is WaitingForToken -> backStack.push(Step.CheckCode(step))
-                    is AuthError -> backStack.push(Step.Error(step))
+            qrCodeLoginManager.loginData.filterNotNull().collect { data ->
+                login = launch {
+                    launch { qrCodeLoginManager.currentLoginStep.collect(::show) }
+                    qrCodeLoginManager.authenticate(data)
                 }
             }
+        }
+    }
+
+    private fun show(step: Any?) {
+        when (step) {
+            is EstablishingSecureChannel, is WaitingForToken -> backStack.push(Step.CheckCode(step))
+            is AuthError -> backStack.push(Step.Error(step))
         }
     }
 

@@ -45,7 +45,7 @@ import java.util.UUID
  * (no first-commit line opens it: README "The QR-code login's flow"): the intro goes on to the scan; the code scanned
  * (handed on as the scan hands it, to the login's manager) shows its check code; a login cancelled on the other device
  * shows its error, whose "try again" goes back to the scan; one declined shows its error, whose "cancel" goes back to the
- * sign-in; one confirmed signs in and shows the home.
+ * sign-in; the code's cancel starts over at the scan; one confirmed signs in and shows the home.
  */
 @RunWith(AndroidJUnit4::class)
 class QrCodeLoginFlowTest {
@@ -122,7 +122,10 @@ class QrCodeLoginFlowTest {
             rule.waitUntil(10_000) { shows(s(R.string.qr_login_intro_title)) }
             rule.onNodeWithText(s(R.string.action_continue)).performClick()
             scan()
-            offer.answers.put(Answer.Confirm)
+            // The code's own cancel gives the login up and starts over at the scan; the other device answers both logins.
+            rule.onNodeWithText("Cancel").performClick()
+            scan()
+            repeat(2) { offer.answers.put(Answer.Confirm) }
             rule.waitUntil(20_000) { shows(s(R.string.home_chats)) }
         }
     }
