@@ -17,8 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -27,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.push.Composer
 import app.effects.DispatchingLambda
 import app.effects.LambdaDispatcher
-import app.flow4.AppPreferencesStore
+import app.flow4.SessionPreferencesStore
 import app.media.VideoQuality
 import app.settings.AdvancedSettingsEvent
 import app.settings.AdvancedSettingsState
@@ -42,7 +40,6 @@ import com.bumble.appyx.core.plugin.Plugin
 import dashboard.DashboardEvent
 import dashboard.DashboardState
 import io.c0mmun1cate.android.v01ce.R
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import previews.DialogsKt
 import ui.theme.ThemeMode
@@ -53,7 +50,7 @@ import ui.theme.ThemeMode
  * settings; each change goes to the presenter's event sink, which writes it where it is read. The hide-invite-avatars switch is the
  * account's, changed through [InviteAvatarActions] over [inviteSettings] (a failure shows its message).
  * The quality videos are sent in is the first commit's: its row's description (DispatchingLambda 8) over
- * an [AdvancedSettingsState] whose quality the app's preferences keep, and its dialog's rows
+ * an [AdvancedSettingsState] whose quality the session's preferences keep (where the media optimization config provider reads it), and its dialog's rows
  * (LambdaDispatcher 25, ComposeBlock 1's radio rows) whose choice OK hands to the state's event sink
  * (LambdaDispatcher 26), which saves it.
  */
@@ -62,6 +59,7 @@ class AdvancedSettingsNode(
     plugins: List<Plugin>,
     @JvmField val presenter: ScreenStateProvider,
     private val inviteSettings: InviteSettingsStore,
+    private val sessionPreferences: SessionPreferencesStore,
 ) : Node(buildContext = buildContext, plugins = plugins) {
     @Composable
     override fun View(modifier: Modifier) {
@@ -89,11 +87,9 @@ class AdvancedSettingsNode(
             Toggle(R.string.screen_advanced_settings_hide_invite_avatars, inviteSettings.hideInviteAvatars.collectAsState().value) {
                 scope.launch { InviteAvatarActions(it).setHideInviteAvatars(inviteSettings) }
             }
-            val preferences = presenter.primaryArg as AppPreferencesStore
-            val quality = remember { preferences.dataStore.data.map { VideoQuality.valueOf(it[VIDEO_QUALITY] ?: VideoQuality.STANDARD.name) } }.collectAsState(null).value
-            quality?.let {
+            remember { sessionPreferences.getVideoCompressionPreset() }.collectAsState(null).value?.let {
                 VideoQualityRow(AdvancedSettingsState(UploadSettings(it)) { event ->
-                    scope.launch { preferences.dataStore.edit { it[VIDEO_QUALITY] = (event as AdvancedSettingsEvent.SetVideoQuality).quality.name } }
+                    scope.launch { sessionPreferences.setVideoCompressionPreset((event as AdvancedSettingsEvent.SetVideoQuality).quality) }
                 })
             }
             collectSnackbarMessageAsState(inviteSettings.snackbarQueue).value?.let { Text(stringResource(it.messageResId), modifier = Modifier.padding(16.dp)) }
@@ -132,9 +128,5 @@ class AdvancedSettingsNode(
         ThemeMode.System -> R.string.common_system
         ThemeMode.Dark -> R.string.common_dark
         ThemeMode.Light -> R.string.common_light
-    }
-
-    private companion object {
-        val VIDEO_QUALITY = stringPreferencesKey("video_quality")
     }
 }

@@ -18,6 +18,7 @@ import clearcache.ClearCacheUseCase
 import io.c0mmun1cate.android.v01ce.R
 import presenter.Presenter
 import app.flow4.PreferenceDataStoreFactory
+import app.flow4.SessionTracker
 import app.roster.sync.ScreenStateProvider
 import com.bumble.appyx.core.modality.BuildContext
 import com.bumble.appyx.core.node.Node
@@ -75,7 +76,8 @@ class PreferencesNodeFactory(
                 )
                 val featureSettings = FeatureSettings(preferenceDataStoreFactory() as PreferenceDataStoreFactory, appCoroutineScope() as CoroutineScope)
                 val presenter = ScreenStateProvider(appPreferencesStore() as AppPreferencesStore, featureSettings, sources, DefaultUserRepository(client), client, 1)
-                AdvancedSettingsNode(buildContext, plugins, presenter, InviteSettingsStore(ClientHolder(client.client), SnackbarQueue()))
+                val sessionPreferences = SessionTracker.open(preferenceDataStoreFactory() as PreferenceDataStoreFactory, client.sessionId)
+                AdvancedSettingsNode(buildContext, plugins, presenter, InviteSettingsStore(ClientHolder(client.client), SnackbarQueue()), sessionPreferences)
             }
             4 -> {
                 val meta = buildMeta() as BuildMeta

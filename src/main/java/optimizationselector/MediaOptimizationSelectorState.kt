@@ -2,7 +2,7 @@ package optimizationselector
 
 import loadstate.DataState
 import loadstate.SuccessState
-import videocompression.VideoCompressionPreset
+import app.media.VideoQuality as VideoCompressionPreset
 
 /**
  * The attachments preview's choice of how its media is optimized: whether the choice is shown to the user (the

@@ -1,7 +1,7 @@
 package resize
 
 import android.util.Size
-import videocompression.VideoCompressionPreset
+import app.media.VideoQuality as VideoCompressionPreset
 
 /**
  * Scales a video frame down, keeping its aspect ratio, until its longer side is at most
@@ -21,8 +21,9 @@ class VideoResizer(private val maxLongSide: Int, private val maxShortSide: Int) 
     private fun even(value: Double): Int = (value.toInt() / 2 * 2).coerceAtLeast(2)
 }
 
-/** The resizer for the frame limit of this preset: 1280x720 for STANDARD, 1920x1080 for HIGH. */
+/** The resizer for the frame limit of this preset: 854x480 for LOW, 1280x720 for STANDARD, 1920x1080 for HIGH. */
 fun VideoCompressionPreset.toVideoResizer(): VideoResizer = when (this) {
+    VideoCompressionPreset.LOW -> VideoResizer(854, 480)
     VideoCompressionPreset.STANDARD -> VideoResizer(1280, 720)
     VideoCompressionPreset.HIGH -> VideoResizer(1920, 1080)
 }

@@ -19,7 +19,11 @@ class SessionTracker(
 
     /** The preferences store of the session [sessionId]; [sessionCoroutineScope] is the session's scope. */
     fun get(sessionId: String, sessionCoroutineScope: CoroutineScope): SessionPreferencesStore =
-        stores.computeIfAbsent(sessionId) {
+        stores.computeIfAbsent(sessionId) { open(dataStores, sessionId) }
+
+    companion object {
+        /** The preferences store of the session [sessionId] over its file, the one [get] hands out (the file's store is one per process). */
+        fun open(dataStores: PreferenceDataStoreFactory, sessionId: String) =
             SessionPreferencesStore(dataStores.create("session_preferences_" + sessionId.replace(Regex("[^A-Za-z0-9]"), "_")))
-        }
+    }
 }

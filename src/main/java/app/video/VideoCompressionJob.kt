@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import videocompression.VideoCompressionPreset as VideoPreset
+import app.media.VideoQuality as VideoPreset
 import resize.toVideoResizer
 import timber.log.Timber
 

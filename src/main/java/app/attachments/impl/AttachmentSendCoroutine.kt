@@ -30,7 +30,7 @@ import app.layout.j1_2
 import app.layout.k1_2
 import sending.SendAttachmentTask
 import texteditor.TextEditorState
-import videocompression.VideoCompressionPreset
+import app.media.VideoQuality as VideoCompressionPreset
 
 /**
  * Suspend bodies shared by several call sites; [kind] selects which one runs:
