@@ -1,6 +1,7 @@
 package eq
 
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -118,6 +119,8 @@ class MessageActionsTest {
         type("Yes please")
         send()
         rule.waitUntil(10_000) { inRoomShows("Bob: Pizza?") }
+        // The quote is the reply preview box (ComposeBlock 4): clickable on its own, apart from the reply's bubble.
+        rule.onNode(hasText("Bob: Pizza?") and inRoom and hasClickAction() and !hasText("Yes please")).assertExists()
         assertEquals(pizza, (lastMessage().content as EventContent.Message).inReplyTo)
     }
 
