@@ -182,6 +182,9 @@ sealed class EventContent {
         val threadRoot: String? = null,
         /** The file a file, image or audio message carries (body is then its caption, or its name). */
         val media: Media? = null,
+        /** A location message's geo: URI and what it marks: m.self (the sender) or m.pin (a place). */
+        val geoUri: String? = null,
+        val asset: String? = null,
     ) : EventContent()
 
     /** An uploaded file: its name, where the server keeps it, its type and size; an audio file's length, a voice message's waveform. */

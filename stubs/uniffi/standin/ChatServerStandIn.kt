@@ -922,7 +922,11 @@ object ChatServerStandIn : StandIn(
         is MessageType.Image -> mediaMessageOf("m.image", type.content, null, inReplyTo)
         is MessageType.Video -> mediaMessageOf("m.video", type.content, null, inReplyTo)
         is MessageType.Audio -> mediaMessageOf("m.audio", type.content.file, type.content, inReplyTo)
+        is MessageType.Location -> locationMessageOf(type.content.body, type.content.geoUri, type.content.asset, inReplyTo)
     }.let { if (it.body.isEmpty()) it.copy(body = body) else it }
+
+    private fun locationMessageOf(body: String, geoUri: String, asset: AssetType?, inReplyTo: String?) =
+        EventContent.Message("m.location", body, null, inReplyTo, geoUri = geoUri, asset = if (asset == AssetType.PIN) "m.pin" else "m.self")
 
     /** A media message made from its content (a file sent again): it keeps the file the server holds. */
     private fun mediaMessageOf(msgtype: String, file: FileMessageContent, audio: AudioMessageContent?, inReplyTo: String?) = EventContent.Message(
@@ -1030,6 +1034,8 @@ object ChatServerStandIn : StandIn(
                     else -> MessageType.Audio(AudioMessageContent(file, media.durationMs, media.waveform != null, media.waveform.orEmpty()))
                 }
             }
+            "m.location" -> message.geoUri?.let { MessageType.Location(LocationContent(message.body, it, null, if (message.asset == "m.pin") AssetType.PIN else AssetType.SENDER)) }
+                ?: MessageType.Other(message.msgtype, message.body)
             else -> MessageType.Other(message.msgtype, message.body)
         }
         return MessageContent(type, message.body, message.edited, message.threadRoot)
@@ -1715,6 +1721,16 @@ object ChatServerStandIn : StandIn(
         val options = FfiSequence(FfiString).lift(answers).mapIndexed { index, answer -> "option$index" to answer }
         val disclosed = typed<PollKind>(FfiConverterTypePollKind.INSTANCE).lift(kind) == PollKind.DISCLOSED
         return timelineFuture(handle) { room, me -> room.send(me, EventContent.Poll(text, options, disclosed, maxOf(1, maxSelections.toInt() and 0xFF))) }
+    }
+
+    /** A location message (m.location) with its text, its geo: URI and what it marks; the description, zoom and extra text are not kept. */
+    fun method_timeline_send_location(
+        handle: Long, body: RustBuffer.ByValue, geoUri: RustBuffer.ByValue, description: RustBuffer.ByValue,
+        zoomLevel: RustBuffer.ByValue, assetType: RustBuffer.ByValue, extraText: RustBuffer.ByValue,
+    ): Long {
+        val message = locationMessageOf(str(body), str(geoUri), FfiConverterOptionalTypeAssetType.lift(assetType), null)
+        listOf(description, zoomLevel, extraText).forEach { StandInLibrary.free(it) }
+        return timelineFuture(handle) { room, me -> room.send(me, message) }
     }
 
     fun method_timeline_send_poll_response(handle: Long, pollStartEventId: RustBuffer.ByValue, answers: RustBuffer.ByValue) =

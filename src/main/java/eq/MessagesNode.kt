@@ -134,7 +134,10 @@ class MessagesNode(
         }
         // The location sharing place shows over the messages; a live share started there runs on after it closes.
         if (locationShare.value != null) {
-            LocationShareView({
+            LocationShareView({ geoUri ->
+                state.eventSink(messages.MessagesViewEvent.SendLocation(geoUri))
+                locationShare.value = null
+            }, {
                 state.eventSink(messages.MessagesViewEvent.StartLiveLocationShare)
                 locationShare.value = null
             }, { locationShare.value = null }, modifier)

@@ -19,5 +19,6 @@ object MessageTypeMapper {
         is MessageType.Image -> OtherContent("m.image", messageType.content.caption ?: messageType.content.filename)
         is MessageType.Video -> OtherContent("m.video", messageType.content.caption ?: messageType.content.filename)
         is MessageType.Audio -> OtherContent("m.audio", messageType.content.file.caption ?: messageType.content.file.filename)
+        is MessageType.Location -> content.LocationContent(messageType.content.body, messageType.content.geoUri)
     }
 }

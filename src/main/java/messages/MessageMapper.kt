@@ -57,6 +57,7 @@ class MessageMapper(private val kind: Int) {
         is SdkMessageType.Audio -> with(type.content.file) {
             MessageType.Audio(filename, caption, url, mimetype, type.content.durationMs, type.content.isVoice, type.content.waveform)
         }
+        is SdkMessageType.Location -> with(type.content) { MessageType.Location(body, geoUri, app.themeeditor.toAssetType(asset)) }
     }
 
     private fun toFormatted(formatted: FormattedBody): FormattedText = when (val format = formatted.format) {

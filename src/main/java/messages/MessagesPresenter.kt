@@ -188,6 +188,10 @@ class MessagesPresenter(
                         VoiceMessageCoroutine(1, voiceComposer).run()
                     }
                 }
+                // The device's location, as the sender's: its geo: URI is also its text.
+                is MessagesViewEvent.SendLocation -> sessionCoroutineScope.launch {
+                    timeline.sendLocation(event.geoUri, event.geoUri, org.gallarel.rustcomponents.sdk.AssetType.SENDER).onFailure { snackbarDispatcher.enqueue(app.matrix.tasks.SnackbarMessage(io.c0mmun1cate.android.v01ce.R.string.common_error)) }
+                }
                 MessagesViewEvent.StartLiveLocationShare -> sessionCoroutineScope.launch {
                     liveLocationShareManager.startShare(room.base.id(), LIVE_LOCATION_SHARE_DURATION).onFailure { snackbarDispatcher.enqueue(app.matrix.tasks.SnackbarMessage(io.c0mmun1cate.android.v01ce.R.string.common_error)) }
                 }

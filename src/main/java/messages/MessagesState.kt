@@ -48,6 +48,9 @@ sealed interface MessagesViewEvent {
     /** The recording is thrown away. */
     data object DeleteVoiceMessage : MessagesViewEvent
 
+    /** The user sends the device's location ([geoUri]) to the room once. */
+    data class SendLocation(val geoUri: String) : MessagesViewEvent
+
     /** The user shares the device's location live in the room. */
     data object StartLiveLocationShare : MessagesViewEvent
 

@@ -177,6 +177,10 @@ class ErrorReport(
     suspend fun createPoll(question: String, answers: List<String>, maxSelections: Int, kind: PollKind): Result<Unit> =
         runCatchingNonCancellation { inner.createPoll_oF_AHCs(question, answers, maxSelections.toByte(), kind) }
 
+    /** Sends a location: its text, its geo: URI and what it marks (the sender, or a pinned place). */
+    suspend fun sendLocation(body: String, geoUri: String, assetType: org.gallarel.rustcomponents.sdk.AssetType?): Result<Unit> =
+        runCatchingNonCancellation { inner.sendLocation_sCMizjo(body, geoUri, null, assetType, null) }
+
     /** Votes in the poll [pollStartEventId] for [answers] (the answers' ids). */
     suspend fun sendPollResponse(pollStartEventId: String, answers: List<String>): Result<Unit> =
         runCatchingNonCancellation { inner.sendPollResponse(pollStartEventId, answers) }

@@ -49,6 +49,9 @@ sealed interface MessageType {
         val isVoice: Boolean,
         val waveform: List<Float>,
     ) : MessageType
+
+    /** A location (m.location): its text, its geo: URI and what it marks. */
+    data class Location(val body: String, val geoUri: String, val assetType: location.AssetType?) : MessageType
 }
 
 /** A message body in another [format] ("org.matrix.custom.html" for HTML). */

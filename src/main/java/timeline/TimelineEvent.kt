@@ -114,6 +114,7 @@ data class TimelineEvent(
                 } else {
                     AudioContent(type.filename, type.caption, type.url, type.mimeType)
                 }
+                is MessageType.Location -> LocationContent(type.body, type.geoUri)
             }
             is PollContent -> UiPoll(
                 question = model.question,

@@ -26,9 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import uniffi.standin.ChatRoom
+import uniffi.standin.EventContent
 import uniffi.standin.LiveLocationShare
 
-/** The device's location, shared live in a room from the composer's Location, shows on the timeline's map until the share is stopped. */
+/** The device's location, sent once to a room and shared live from the composer's Location, shows on the timeline's map until the share is stopped. */
 @RunWith(AndroidJUnit4::class)
 class LocationShareTest {
     @get:Rule
@@ -46,7 +47,7 @@ class LocationShareTest {
     )
 
     @Test
-    fun aLiveShareShowsTheDevicesLocationOnTheMapUntilItIsStopped() {
+    fun theDevicesLocationSentOnceOrSharedLiveShowsOnTheTimelinesMap() {
         DomainThemeManager.selectedDomain = null
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         fix(51.5008, 0.1247)
@@ -62,10 +63,19 @@ class LocationShareTest {
             rule.onNodeWithText("Team").performClick()
             rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment")).fetchSemanticsNodes().isNotEmpty() }
 
+            // Sent once, the device's location shows on the timeline's map.
+            rule.onNodeWithContentDescription("Add attachment").performClick()
+            rule.onNodeWithText("Location").performClick()
+            rule.waitUntil(10_000) { rule.shows("Share my location") }
+            rule.onNodeWithText("Share my location").performClick()
+            rule.waitUntil(10_000) { rule.shows("Shared location") && rule.shows("51.5008, 0.1247") }
+            val sent = team.events.last { it.sender == me }.content as EventContent.Message
+            assertEquals(listOf("m.location", "geo:51.500800,0.124700", "m.self"), listOf(sent.msgtype, sent.geoUri, sent.asset))
+
             rule.onNodeWithContentDescription("Add attachment").performClick()
             rule.onNodeWithText("Location").performClick()
             // The map of the share is where the device is.
-            rule.waitUntil(10_000) { rule.shows("51.5008, 0.1247") }
+            rule.waitUntil(10_000) { rule.shows("Share live location") && rule.shows("51.5008, 0.1247") }
             rule.onNodeWithText("Share live location").performClick()
             rule.waitUntil(10_000) { rule.shows("You are sharing your live location") && rule.shows("Shared live location") }
 

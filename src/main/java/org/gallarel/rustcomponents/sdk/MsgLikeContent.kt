@@ -150,7 +150,25 @@ sealed class MessageType {
     data class Audio(
         val content: AudioMessageContent,
     ) : MessageType()
+
+    data class Location(
+        val content: LocationContent,
+    ) : MessageType()
 }
+
+/** A location sent to the room (m.location): its text, its geo: URI, a description and what it marks. */
+data class LocationContent(
+    val body: String,
+    val geoUri: String,
+    val description: String?,
+    val asset: AssetType?,
+)
+
+object FfiConverterTypeLocationContent : FfiConverterRustBuffer<LocationContent> by FfiRecord<LocationContent>(
+    listOf(FfiString, FfiString, FfiConverterOptionalString, FfiConverterOptionalTypeAssetType),
+    { LocationContent(it[0] as String, it[1] as String, it[2] as String?, it[3] as AssetType?) },
+    { listOf(it.body, it.geoUri, it.description, it.asset) },
+)
 
 /**
  * A file, an image or a video as uploaded: its name, the caption sent with it, where the server keeps it, its type and size.
@@ -224,6 +242,11 @@ object FfiConverterTypeMessageType : FfiConverterRustBuffer<MessageType> by FfiE
     FfiVariant(MessageType.Audio::class.java, FfiRecord<MessageType.Audio>(
         listOf(FfiConverterTypeAudioMessageContent),
         { MessageType.Audio(it[0] as AudioMessageContent) },
+        { listOf(it.content) },
+    )),
+    FfiVariant(MessageType.Location::class.java, FfiRecord<MessageType.Location>(
+        listOf(FfiConverterTypeLocationContent),
+        { MessageType.Location(it[0] as LocationContent) },
         { listOf(it.content) },
     )),
 )
