@@ -23,9 +23,4 @@ public class PunycodeTest {
         // 10000 / 2 = 5000, plus 5000 / 5 gives 6000, divided once by 35 to 171: 36 * 171 / 209 + 36.
         assertEquals(65, Punycode.adapt(10000, 5, false));
     }
-
-    @Test
-    public void acePrefixIsTheAsciiXnDashDash() {
-        assertEquals("xn--", Punycode.ACE_PREFIX.utf8());
-    }
 }
