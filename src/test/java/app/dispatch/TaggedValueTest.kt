@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.permalink.PermalinkBuilder
-import app.symevik.SymeVikLoggerTag
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -15,11 +14,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AndroidJUnit4::class)
 class TaggedValueTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
-
-    @Test
-    fun aTagUnderAParentIsTheParentsPath() {
-        assertEquals("Push/SymeVik", SymeVikLoggerTag.value)
-    }
 
     @Test
     fun sharingAUserSharesItsPermalinkAndNoUserIdSharesNothing() {

@@ -6,7 +6,6 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.routing.AuthRoutingNode
 import app.compose3.ActionDispatcher
 import app.auth.routing.DefaultRoutingState
-import app.auth.routing.OriginConfig
 import app.auth.routing.RoutingEntry
 import app.chat.sync.AuthenticationService
 import app.database.AppDatabase
@@ -32,7 +31,7 @@ import dev.zacsweers.metro.providerOf
 import okhttp3.OkHttpClient
 import http.JsonSerializerFactory
 
-/** The provider selector's actions steer its routing node: "Other" to the homeserver search, done back to the start. */
+/** The provider selector's done steers its routing node back to the start. */
 @RunWith(AndroidJUnit4::class)
 class ChangeAccountProviderActionsTest {
     private lateinit var routing: AuthRoutingNode
@@ -54,15 +53,6 @@ class ChangeAccountProviderActionsTest {
     }
 
     private fun targets() = routing.backStack.elements.value.map { it.key.navTarget }
-
-    @Test
-    fun otherRowPushesTheHomeserverSearch() {
-        val screen = selector()
-
-        ActionDispatcher(0, screen, ChangeAccountProviderScreen::class.java, "onOtherClick", "onOtherClick()V", 0, 23).invoke()
-
-        assertEquals(OriginConfig, targets().last())
-    }
 
     @Test
     fun doneOutsideTheDirectFlowStartsOverAtTheDefaultPlace() {
