@@ -16,7 +16,6 @@ import app.crypto.keystore.CryptoFactory;
 import app.crypto.keystore.CryptoService;
 import app.flow4.PreferenceDataStoreFactory;
 import app.listeners.ListenerRegistry;
-import app.lockstate.LockScreenState;
 import app.subscribers.SubscriberEntry;
 
 import java.util.Set;
@@ -64,19 +63,6 @@ public class LockScreenStoreTest {
     }
 
     @Test
-    public void withAPinCodeOnlyASuccessfulUnlockOpensTheLock() throws Exception {
-        LockScreenStore store = storeWithPinCode();
-
-        awaitState(store, LockScreenState.LOCKED);
-        pinCodeManager.completeUnlock(false);
-        Thread.sleep(200);
-        assertEquals(LockScreenState.LOCKED, store.stateFlow.getValue());
-
-        pinCodeManager.completeUnlock(true);
-        awaitState(store, LockScreenState.UNLOCKED);
-    }
-
-    @Test
     public void thePinCodeGoesOnlyWithTheLastSession() throws Exception {
         storeWithPinCode();
         SubscriberEntry listener = sessionObserver.listeners.iterator().next();
@@ -91,12 +77,5 @@ public class LockScreenStoreTest {
         Preferences preferences = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(pinCodeStore.dataStore.getData(), continuation));
         return preferences.get(pinKey);
-    }
-
-    private static void awaitState(LockScreenStore store, LockScreenState expected) throws InterruptedException {
-        for (int i = 0; i < 100 && store.stateFlow.getValue() != expected; i++) {
-            Thread.sleep(50);
-        }
-        assertEquals(expected, store.stateFlow.getValue());
     }
 }

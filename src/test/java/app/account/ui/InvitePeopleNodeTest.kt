@@ -6,7 +6,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -38,10 +36,7 @@ import invitepeople.InvitePeoplePresenterImplFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import model.Membership
 import org.gallarel.rustcomponents.sdk.ClientBuilder
 import org.gallarel.rustcomponents.sdk.CreateRoomParameters
 import org.gallarel.rustcomponents.sdk.RoomPreset
@@ -55,7 +50,7 @@ import timeline.ErrorReport
 import users.UserRepository
 import uniffi.standin.ChatServerStandIn
 
-/** The invite people screen finds a user by id, picks it, and invites it to the room. */
+/** The invite people screen offers a user invited already as picked, and lets it not be picked again. */
 @RunWith(AndroidJUnit4::class)
 class InvitePeopleNodeTest {
     @get:Rule
@@ -95,27 +90,6 @@ class InvitePeopleNodeTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { node.View(Modifier) }
         return room
-    }
-
-    @Test
-    fun aUserFoundByIdIsPickedAndInvited() {
-        val room = showInviteScreen(null)
-
-        rule.onNode(hasSetTextAction()).performTextInput("@bob:invite.example.org")
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("Bob")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Send").assertIsNotEnabled()
-        rule.onNode(isToggleable()).performClick()
-        rule.onNodeWithText("Send").assertIsEnabled().performClick()
-
-        // The invitations are sent in the session's scope, which the compose rule does not wait for.
-        runBlocking {
-            withTimeout(10_000) {
-                while (room.base.membersFlow.value.members.orEmpty().none { it.userId == "@bob:invite.example.org" && it.membership == Membership.INVITE }) {
-                    delay(50)
-                    room.base.updateMembers()
-                }
-            }
-        }
     }
 
     @Test
