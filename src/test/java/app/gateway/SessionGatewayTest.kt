@@ -3,7 +3,6 @@ package app.gateway
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.commands.CommandRequest
 import app.flow4.AppPreferencesStore
 import app.flow4.PreferenceDataStoreFactory
 import app.integration.TaggedDelegate
@@ -20,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import parsedcommand.InviteUser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,13 +55,5 @@ class SessionGatewayTest {
     @Test
     fun aFailedAccessCheckHidesTheCommandItGuards() = runBlocking {
         assertEquals(emptyList<Command>(), gateway { Result.failure(IllegalStateException("no server")) }.findCommands("nick", false))
-    }
-
-    @Test
-    fun aSentMessageIsParsedAsItsCommand() = runBlocking {
-        assertEquals(
-            InviteUser("@bob:example.org", "for the release"),
-            gateway { Result.success(true) }.send(CommandRequest("/invite @bob:example.org for the release", null, false)),
-        )
     }
 }

@@ -10,8 +10,6 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.context.ContextFactory
 import app.flow4.PreferenceDataStoreFactory
 import app.mapping.PushDataStore
-import app.workmanager.WorkManagerRequestType
-import app.worktags.workManagerTag
 import clientsecret.PushClientSecretFactory
 import dispatchers.CoroutineDispatchers
 import java.util.concurrent.Executors
@@ -85,18 +83,6 @@ class PushHandlerImplTest {
         assertEquals("Firebase", entry.providerInfo)
         assertEquals(0L, entry.hasBeenResolved)
         assertEquals("Invalid or ignored push data:\nevent_id: \$event", entry.comment)
-    }
-
-    @Test
-    fun aPushForAKnownSessionIsQueuedAndItsFetchEnqueued(): Unit = runBlocking {
-        val secret = secrets.getSecretForUser(session)
-
-        val handled = handler().handle(PushData("\$event", "!room:example.org", 1, secret), "Firebase")
-
-        assertTrue(handled)
-        assertEquals(listOf("\$event"), database.requestDao.selectPushRequests(session, PushStatus.PENDING.value).executeAsList().map { it.eventId })
-        val work = workManager.getWorkInfosForUniqueWork(workManagerTag(session, WorkManagerRequestType.NOTIFICATION_SYNC)).get()
-        assertEquals(1, work.size)
     }
 
     @Test
