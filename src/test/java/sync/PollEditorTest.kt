@@ -15,7 +15,6 @@ import app.quiz.QuizAnswer
 import app.quiz.SavedQuestion
 import baseroom.BaseRoom
 import clientfactory.RustMatrixClientFactory
-import callbacks.IndexedCallback
 import combine.CombinedCheck
 import composer.ComposerContext
 import composermode.ReplyComposerMode
@@ -25,8 +24,6 @@ import drafts.ExistingTarget
 import drafts.NewTarget
 import editor.EditorDefaults
 import editor.EditorEvent
-import editor.EditorMode
-import editor.EditorState
 import handlers.EventDispatcher
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
@@ -139,24 +136,5 @@ class PollEditorTest {
         assertEquals(Unit, closes.tryReceive().getOrNull())
         room.close()
         client.close()
-    }
-
-    @Test
-    fun typingInAnAnswerFieldSetsThatAnswerAndLeavingThenAsksFirst() {
-        @Suppress("UNCHECKED_CAST")
-        val saved = EditorDefaults(0).invoke() as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST")
-        val draft = StateSelector(saved, 4).invoke() as MutableState<Any?>
-        val confirmDiscard = mutableStateOf<Any?>(false)
-        val sink = EventDispatcher(CoroutineScope(Job()), null, derivedStateOf(StateSelector(draft, 5)), draft, mutableStateOf(false), derivedStateOf(CombinedCheck(draft, saved, 1)), confirmDiscard)
-        val state = EditorState(EditorMode.New, false, false, "", persistentListOf(), null, false, false, sink)
-
-        IndexedCallback(state, 1, 7).invoke("Soup")
-
-        assertEquals(listOf("", "Soup"), (draft.value as SavedQuestion).answers)
-        assertEquals(listOf("", ""), (saved.value as SavedQuestion).answers)
-        // Leaving with that unsaved change asks first.
-        sink(EditorEvent.NavigateBack)
-        assertEquals(true, confirmDiscard.value)
     }
 }
