@@ -52,8 +52,6 @@ class ChangeAccountProviderActionsTest {
             ChangeAccountProviderViewModel(ChangeServerPresenter(service, dataSource, AccountProviderAccessControl(themes, WellKnownRetriever(RetrofitFactory(providerOf(OkHttpClient()), providerOf(JsonSerializerFactory.invoke()))))), themes))
     }
 
-    private fun targets() = routing.backStack.elements.value.map { it.key.navTarget }
-
     @Test
     fun doneOutsideTheDirectFlowStartsOverAtTheDefaultPlace() {
         val screen = selector()

@@ -5,8 +5,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.Modifier
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines3.JoinedRoom
 import clientfactory.RustMatrixClientFactory
@@ -54,22 +52,12 @@ class RoomScreens(private val server: String) {
         roomId
     }
 
-    /** Turns a feature on in the app's feature flag store (the one the developer settings write). */
-    fun enable(feature: featureflag.FeatureFlags) = runBlocking {
-        val store = (appGraph.defaultPreferencesDataStoreFactoryProvider.invoke() as app.flow4.PreferenceDataStoreFactory).create("feature_flags")
-        store.edit { it[booleanPreferencesKey(feature.key)] = true }
-    }
-
     /** The chat server itself, to read what reached it. */
     fun server(): ChatServer = ChatServerStandIn.server(server)!!
 
-    /** The activity the screen last shown is in. */
-    lateinit var activity: ComponentActivity
-
     /** Shows the messages screen of [roomId] for [user] in an activity. */
     fun show(user: MatrixClient, roomId: String): MessagesNode = messagesNode(user, roomId).also { node ->
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { node.View(Modifier) }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { node.View(Modifier) }
     }
 
     fun joinedRoom(user: MatrixClient, roomId: String): JoinedRoom = runBlocking { user.getJoinedRoom(roomId)!! }
