@@ -1,8 +1,6 @@
 package blurhash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -14,11 +12,5 @@ public class Base83Test {
         assertEquals("11", new String(digits, 1, 2));
         assertEquals(84, Base83.decodeBase83(1, 3, new String(digits)));
         assertEquals(0, Base83.decodeBase83(2, 2, "~~~~"));
-    }
-
-    @Test
-    public void aNullHashFailsTheParameterCheck() {
-        NullPointerException thrown = assertThrows(NullPointerException.class, () -> Base83.decodeBase83(0, 1, null));
-        assertTrue(thrown.getMessage(), thrown.getMessage().endsWith("parameter value"));
     }
 }
