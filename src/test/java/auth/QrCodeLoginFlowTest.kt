@@ -15,9 +15,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.routing.AuthRoutingNode
 import app.auth.routing.NavTarget
-import app.qrcode.QrCodeLoginData
-import app.qrlogin.QrCodeLoginComponent
 import app.theme.DomainThemeManager
+import cameradevice.CameraDeviceStandIn
 import com.bumble.appyx.core.children.ChildEntry
 import com.bumble.appyx.core.node.Node
 import com.bumble.appyx.core.node.ParentNode
@@ -28,22 +27,24 @@ import io.element.android.x.HomeTestSupport
 import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.MainActivity
 import io.element.android.x.TestKeyStore
-import org.gallarel.rustcomponents.sdk.QrCodeData
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import qrcode.QrCodeScanTest.Companion.picture
 import uniffi.standin.ChatServerStandIn
 import uniffi.standin.QrLoginStandIn
 import uniffi.standin.QrLoginStandIn.Answer
+import uniffi.standin.WellKnownStandIn
 import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.UUID
 
 /**
  * The login with the QR code of a signed-in device, opened on the routing node the running app shows from MainActivity
- * (no first-commit line opens it: README "The QR-code login's flow"): the intro goes on to the scan; the code scanned
- * (handed on as the scan hands it, to the login's manager) shows its check code; a login cancelled on the other device
+ * (no first-commit line opens it: README "The QR-code login's flow"): the intro goes on to the scan; the scan reads the
+ * frames of the camera its square binds (the camera device's stand-in): a blank picture keeps it scanning, and the login
+ * code a signed-in device shows (a picture of it made here) shows its check code; a login cancelled on the other device
  * shows its error, whose "try again" goes back to the scan; one declined shows its error, whose "cancel" goes back to the
  * sign-in; the code's cancel starts over at the scan; one confirmed signs in and shows the home.
  */
@@ -88,45 +89,52 @@ class QrCodeLoginFlowTest {
 
     @Test
     fun theCodeToCheckShowsAndACancelledOrDeclinedLoginShowsItsErrorAndGoesBack() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            rule.waitUntil(10_000) { shows("Other") }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
-            lateinit var activity: Activity
-            scenario.onActivity { activity = it }
-            val routing = runningRoutingNode(activity)
-            val userId = ChatServerStandIn.putUp(HomeTestSupport.SERVER_URL).account("qr" + UUID.randomUUID().toString().take(8))
-            val rendezvous = "https://rendezvous.c0mmun1cate.io/" + UUID.randomUUID()
-            val offer = QrLoginStandIn.offer(rendezvous, userId)
+        WellKnownStandIn().use {
+            CameraDeviceStandIn().use { camera ->
+                ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                    rule.waitUntil(10_000) { shows("Other") }
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_200))
+                    lateinit var activity: Activity
+                    scenario.onActivity { activity = it }
+                    val routing = runningRoutingNode(activity)
+                    val userId = ChatServerStandIn.putUp(HomeTestSupport.SERVER_URL).account("qr" + UUID.randomUUID().toString().take(8))
+                    val rendezvous = "https://rendezvous.c0mmun1cate.io/" + UUID.randomUUID()
+                    val offer = QrLoginStandIn.offer(rendezvous, userId)
 
-            fun scan() {
-                rule.waitUntil(10_000) { shows(s(R.string.screen_link_new_device_desktop_scanning_title)) }
-                val flow = checkNotNull(find(routing, CoroutineNode::class.java))
-                (flow.graph as QrCodeLoginComponent).qrCodeLoginManager().loginData.value = QrCodeLoginData(QrCodeData.fromBytes(loginCode(rendezvous)))
-                rule.waitUntil(10_000) { shows("42") }
+                    fun scan() {
+                        rule.waitUntil(10_000) { shows(s(R.string.screen_link_new_device_desktop_scanning_title)) }
+                        rule.waitForIdle()
+                        camera.show(picture(null))
+                        rule.waitForIdle()
+                        check(!shows("42"))
+                        camera.show(picture(loginCode(rendezvous)))
+                        rule.waitUntil(10_000) { shows("42") }
+                    }
+
+                    routing.backStack.push(NavTarget.QrCodeLogin)
+                    rule.waitUntil(10_000) { shows(s(R.string.qr_login_intro_title)) }
+                    rule.onNodeWithText(s(R.string.action_continue)).performClick()
+                    scan()
+                    offer.answers.put(Answer.Cancel)
+                    rule.waitUntil(10_000) { shows("Sign-in cancelled") }
+                    rule.onNodeWithText("Try again").performClick()
+                    scan()
+                    offer.answers.put(Answer.Decline)
+                    rule.waitUntil(10_000) { shows("Sign-in declined") }
+                    rule.onNodeWithText("Cancel").performClick()
+                    rule.waitUntil(10_000) { routing.backStack.activeElement is NavTarget.ProviderSelector && shows("Other") }
+
+                    routing.backStack.push(NavTarget.QrCodeLogin)
+                    rule.waitUntil(10_000) { shows(s(R.string.qr_login_intro_title)) }
+                    rule.onNodeWithText(s(R.string.action_continue)).performClick()
+                    scan()
+                    // The code's own cancel gives the login up and starts over at the scan; the other device answers both logins.
+                    rule.onNodeWithText("Cancel").performClick()
+                    scan()
+                    repeat(2) { offer.answers.put(Answer.Confirm) }
+                    rule.waitUntil(20_000) { shows(s(R.string.home_chats)) }
+                }
             }
-
-            routing.backStack.push(NavTarget.QrCodeLogin)
-            rule.waitUntil(10_000) { shows(s(R.string.qr_login_intro_title)) }
-            rule.onNodeWithText(s(R.string.action_continue)).performClick()
-            scan()
-            offer.answers.put(Answer.Cancel)
-            rule.waitUntil(10_000) { shows("Sign-in cancelled") }
-            rule.onNodeWithText("Try again").performClick()
-            scan()
-            offer.answers.put(Answer.Decline)
-            rule.waitUntil(10_000) { shows("Sign-in declined") }
-            rule.onNodeWithText("Cancel").performClick()
-            rule.waitUntil(10_000) { routing.backStack.activeElement is NavTarget.ProviderSelector && shows("Other") }
-
-            routing.backStack.push(NavTarget.QrCodeLogin)
-            rule.waitUntil(10_000) { shows(s(R.string.qr_login_intro_title)) }
-            rule.onNodeWithText(s(R.string.action_continue)).performClick()
-            scan()
-            // The code's own cancel gives the login up and starts over at the scan; the other device answers both logins.
-            rule.onNodeWithText("Cancel").performClick()
-            scan()
-            repeat(2) { offer.answers.put(Answer.Confirm) }
-            rule.waitUntil(20_000) { shows(s(R.string.home_chats)) }
         }
     }
 }
