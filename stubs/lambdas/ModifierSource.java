@@ -22,7 +22,7 @@ import kotlin.jvm.internal.FunctionBase;
 public class ModifierSource implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7,
         app.lambda.ModifierSource, content.ModifierSource, sources.ModifierSource,
         source.ModifierSource, app.source.ModifierSource, app.runtime.ModifierSource,
-        app.content.ModifierSource, app.runtime.lambda.ComposableLambda, app.composable.ComposableLambda,
+        app.content.ModifierSource, app.runtime.lambda.ComposableLambda, app.composable.ComposableLambda, app.composable.ComposableContent,
         app.functions.TopBarActions, app.lambdas.ComposableBlock, ComposableBody {
     public final ComposableLambdaImpl real;
     private Object block;

@@ -47,6 +47,11 @@ public final class CameraSessionHolder implements Function2<Object, Object, Obje
                     composer.a0();
                 }
                 return Unit.INSTANCE;
+            case 19:
+                // The design browser's top bar (app.themeeditor.ThemeContentLambda 1): the browser's
+                // state (first), the current route's name (second), the state's setter (third).
+                composer.compose(app.themeeditor.ThemeEditorScreens.topBar((app.themestate.ThemeEditorState) this.first, (String) this.second));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("CameraSessionHolder has no lambda " + this.id);
         }

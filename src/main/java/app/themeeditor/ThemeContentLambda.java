@@ -13,10 +13,10 @@ import app.contentbody.ThemeContentBody;
 import app.dispatch3.TaskDispatcher;
 import app.navhost.ResourceFactory;
 import app.navhost.ResourceKeyFactory;
-import app.navigation.NavArgument;
-import app.navigation.NavEntryState;
-import app.navigation.NavRoute;
-import app.navigation.ThemeViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ValueState;
@@ -82,7 +82,7 @@ public final class ThemeContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavArgument[] navArguments = new NavArgument[0];
+                    Navigator[] navArguments = new Navigator[0];
                     // Each start call here is paired with an endGroup before the next group opens.
                     // The group keys must stay the same between compositions.
                     composer.startReplaceableGroup(-312215566);
@@ -92,16 +92,16 @@ public final class ThemeContentLambda implements Function2 {
                     Object[] inputs = Arrays.copyOf(navArguments, 0);
                     ResourceFactory auWaveformView = new ResourceFactory(context, 0);
                     ResourceKeyFactory keyFactory = ResourceKeyFactory.INSTANCE;
-                    ThemeViewModel themeViewModel = (ThemeViewModel) SpecResolvers.rememberResolver(inputs, new SpecResolver(keyFactory, auWaveformView), new TaskDispatcher(23, context), composer, 72, 4);
+                    NavHostController themeViewModel = (NavHostController) SpecResolvers.rememberResolver(inputs, new SpecResolver(keyFactory, auWaveformView), new TaskDispatcher(23, context), composer, 72, 4);
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-120375203);
-                    ValueState entryState = ComposeRuntime.collectAsState(themeViewModel.state, null, null, composer, 56, 2);
+                    ValueState entryState = ComposeRuntime.collectAsState(themeViewModel.getCurrentBackStackEntryFlow(), null, null, composer, 56, 2);
                     composer.endGroup(false);
-                    NavEntryState value = (NavEntryState) entryState.getValue();
+                    NavBackStackEntry value = (NavBackStackEntry) entryState.getValue();
                     // Route name is null when the view model has no entry yet or the entry has no
                     // route. The top bar receives that null unchanged.
-                    NavRoute query = value != null ? value.route : null;
-                    String routeArg = query != null ? query.routeName : null;
+                    NavDestination query = value != null ? value.getDestination() : null;
+                    String routeArg = query != null ? query.getRoute() : null;
                     ThemeEditorState settingsArg = this.settings;
                     Function1 handler = this.onChange;
                     ComposableContent topBarContent = ComposableLambdas.composableLambda(composer, -1042174991, new CameraSessionHolder(settingsArg, routeArg, handler, 19));

@@ -86,6 +86,27 @@ object ThemeEditorScreens {
         }
     }
 
+    /**
+     * The design browser's root (ThemeContentLambda 0 restarts it): its frame, ThemeContentLambda 1, over the three maps
+     * of groups, the browser's state and its setter.
+     */
+    @JvmStatic
+    fun ThemeSettingsScreen(
+        first: java.util.LinkedHashMap<*, *>, second: java.util.LinkedHashMap<*, *>, third: java.util.LinkedHashMap<*, *>,
+        state: ThemeEditorState, onChange: Function1<Any?, *>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = composer.compose(frame(ThemeContentLambda(state, onChange, first, second, third)))
+
+    private fun frame(content: ThemeContentLambda): @Composable () -> Unit = { content.invoke(Composer.of(currentComposer), 0) }
+
+    /**
+     * The design browser's top bar (app.compose3.CameraSessionHolder 19): its title is the open component's name, else the
+     * open group's, else the current route's; no file shows more of it (a reading to review).
+     */
+    @JvmStatic
+    fun topBar(state: ThemeEditorState, route: String?): @Composable () -> Unit = {
+        androidx.compose.material.TopAppBar(title = { androidx.compose.material.Text(state.currentComponentName ?: state.currentGroup ?: route.orEmpty()) })
+    }
+
     /** The design browser's host (ThemeNavGraph.addAll): [controller]'s graph as [graph] builds it, from [start]. */
     @JvmStatic
     fun browser(controller: androidx.navigation.NavController, start: String, graph: (Any?) -> Any?): @Composable () -> Unit = {

@@ -29,7 +29,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.navigation.compose.rememberNavController
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.events.TextChange
 import app.format.FormatSpec
@@ -40,9 +39,8 @@ import app.map.style2.StyleUri
 import app.push.ComposeRuntime
 import app.push.Composer
 import app.push.MutableValueState
-import app.themeeditor.ThemeNavGraph
+import app.themeeditor.ThemeEditorScreens
 import app.themestate.PreviewParameters
-import app.themestate.ThemeDestination
 import app.themestate.ThemeEditorState
 import app.util2.WidgetInfo
 import app.widget.WidgetController
@@ -69,7 +67,7 @@ import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.Locale
 
-/** app.ui.ScreenCallback's kinds: the date input's rules, the call widget's events, the design browser's graph, the rich text and mention editor, the map's update. */
+/** app.ui.ScreenCallback's kinds: the date input's rules, the call widget's events, the design browser (its root, frame and graph), the rich text and mention editor, the map's update. */
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(AndroidJUnit4::class)
 class ScreenCallbackTest {
@@ -136,11 +134,9 @@ class ScreenCallbackTest {
     private fun browser(components: Map<String, List<Any>>, colors: Map<String, List<Any>>, typography: Map<String, List<Any>>) {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            val nav = rememberNavController()
-            val navigate: (Any?) -> Any? = { nav.navigate((it as ThemeDestination).name) }
-            ThemeNavGraph.addAll(
-                app.nav.NavController(nav), LinkedHashMap(components), LinkedHashMap(colors), LinkedHashMap(typography),
-                ThemeEditorState(null, null, null, null, false, null), { _: Any? -> Unit }, navigate, Composer.of(currentComposer), 0,
+            ThemeEditorScreens.ThemeSettingsScreen(
+                LinkedHashMap(components), LinkedHashMap(colors), LinkedHashMap(typography),
+                ThemeEditorState(null, null, null, null, false, null), { _: Any? -> Unit }, Composer.of(currentComposer), 0,
             )
         }
     }
