@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.Color
 /**
  * Stand-in: compose-ui-graphics' Color under the name app.graphics.ColorValues: a boxed colour
  * (value, packed as the files hold colours), its constants Black (defaultColor) and White
- * (surfaceColor), Unspecified (unspecified), Transparent (transparent), and withAlpha (copy(alpha)).
+ * (surfaceColor), Unspecified (unspecified), Transparent (transparent, TRANSPARENT), equality (isSame) and
+ * withAlpha (copy(alpha)).
  */
 class ColorValues(@JvmField val value: Long) {
     /** The real colour. */
@@ -29,6 +30,14 @@ class ColorValues(@JvmField val value: Long) {
 
         @JvmField
         val transparent: Long = Color.Transparent.value.toLong()
+
+        /** transparent under the name app.theme3.IconRenderer reads. */
+        @JvmField
+        val TRANSPARENT: Long = transparent
+
+        /** Colour equality (the pin icon's check for a transparent background). */
+        @JvmStatic
+        fun isSame(first: Long, second: Long): Boolean = first == second
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE") // coil's RealImageLoader (AppContainer), the loader ImageLoader.Builder makes, is internal to coil
+
 package app.theme3
 
 import android.content.Context
@@ -8,11 +10,11 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.Rect
 import android.graphics.RectF
-import app.gallery.AppContainer
-import app.gallery.ImageSource
-import app.gallery.ServiceProvider
-import app.gallery.toBitmap
-import app.graphics.ColorProvider
+import coil3.RealImageLoader as AppContainer
+import coil3.Image as ImageSource
+import coil3.ImageLoader as ServiceProvider
+import coil3.toBitmap
+import graphics.ColorProvider
 import app.graphics.ColorValues
 import app.request.RequestBuilder
 import app.request.RequestKeys
@@ -46,16 +48,16 @@ internal object IconRenderer {
     ): Bitmap {
         // Width and height are truncated to Int for the bitmap. Zero or negative sizes make
         // createBitmap throw.
-        val iconBitmap = Bitmap.createBitmap(dimensions.width.toInt(), dimensions.height.toInt(), Bitmap.Config.ARGB_8888)
+        val iconBitmap = Bitmap.createBitmap(dimensions.hue.toInt(), dimensions.chroma.toInt(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(iconBitmap)
 
-        // Extract dimensions
-        val iconWidth = dimensions.width
-        val iconHeight = dimensions.height
-        val iconX = dimensions.badgeTop
-        val badgeDiameter = dimensions.badgeDiameter
-        val badgeRadius = dimensions.backgroundRadius
-        val strokeWidth = dimensions.strokeWidth
+        // Extract dimensions (the density constructor holds Cam16Dimensions' pin sizes in these fields)
+        val iconWidth = dimensions.hue
+        val iconHeight = dimensions.chroma
+        val iconX = dimensions.lightness
+        val badgeDiameter = dimensions.brightness
+        val badgeRadius = dimensions.colorfulness
+        val strokeWidth = dimensions.saturation
 
         // Get colors from IconColors
         val fillColor = colors.fillColor
@@ -150,7 +152,7 @@ internal object IconRenderer {
                         canvas.clipPath(clipPath)
                         canvas.drawBitmap(value, srcRect, dstRect, null)
                     } else {
-                        val sessionInitials = session.initials
+                        val sessionInitials = session.initials.value
 
                         // Draw initials with color-friendly background
                         val initialsColor = ColorProvider.toArgb(badgeTextColor)
@@ -244,6 +246,6 @@ internal object IconRenderer {
             }.build()
 
         // This throws ClassCastException when imageLoader is not an AppContainer.
-        return (imageLoader as AppContainer).load(imageRequest).image
+        return (imageLoader as AppContainer).execute(imageRequest).image
     }
 }
