@@ -7,7 +7,7 @@ public abstract class Typography {
      * SheetContentHost.LocalSheetState, so it must be called during composition.
      */
     public static final j5.s0_2 textStyleFor(h3.r1_2 key, j3.j0_2 composer) {
-        TextStyleSet typography = ((ThemeValues) composer.k(SheetContentHost.LocalSheetState)).typography;
+        TextStyleSet typography = new TextStyleSet(((ThemeValues) composer.k(SheetContentHost.LocalSheetState)).typography);
         // Each key maps to the field of the same name. Emphasized keys map only to their
         // Emphasized fields, never to the plain ones.
         switch (key) {
@@ -79,9 +79,9 @@ public abstract class Typography {
     }
 
     static {
-        // Runs once when the class loads. The j3.v0_2 built from this factory is not kept in any
+        // Runs once when the class loads. The static local built from this factory is not kept in any
         // field.
         LocalDefaultFactory defaultTypography = new LocalDefaultFactory(2);
-        new j3.v0_2(defaultTypography);
+        new j3.c3_2(defaultTypography);
     }
 }
