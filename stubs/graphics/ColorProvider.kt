@@ -16,6 +16,11 @@ object ColorProvider {
     fun blend(color: Long, alpha: Float, background: Long): Long =
         Color(color.toULong()).copy(alpha = alpha).compositeOver(Color(background.toULong())).value.toLong()
 
+    /** The colour drawn over the background (Color.compositeOver(background)). */
+    @JvmStatic
+    fun compositeOver(color: Long, background: Long): Long =
+        Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
     @JvmField
     val DEFAULT = f_2(RectangleShape)
 

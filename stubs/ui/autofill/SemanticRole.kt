@@ -7,4 +7,9 @@ class SemanticRole(@JvmField val value: Int) {
     /** The real role. */
     val real: Role
         get() = app.semantics.SemanticRole(value).real
+
+    /** The real role, boxed as Java code hands it on. */
+    @get:JvmName("boxed")
+    val boxed: Role?
+        get() = real
 }

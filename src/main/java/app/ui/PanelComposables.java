@@ -2,27 +2,28 @@ package app.ui;
 
 import app.effects.BoxPolicies;
 import app.effects.ColumnAlignment;
-import app.effects.ComposeNodeHelpers;
-import app.foundation.Decorations;
-import app.foundation.IndicationModifiers;
+import outlined.NodeUpdates;
+import decor.Decorations;
 import kotlin.jvm.functions.Function1;
-import app.graphics.ColorProvider;
+import graphics.ColorProvider;
 import app.graphics.ColorValues;
 import app.graphics.Painter;
-import app.interaction.Interactions;
-import app.interaction.MutableInteractions;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.Modifier;
 import app.measure.ContentMeasure;
-import app.measure.LayoutKey;
-import app.modifier.Alignment;
+import app.modifier.AlignmentSpec;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier2;
 import app.modifier.ModifierChain;
 import app.node.LayoutNodeType;
-import app.node.NodeInitializer;
+import node.NodeInitializer;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
-import app.node.UiNode;
+import node.UiNode;
 import app.push.Applier;
 import app.push.ComposeRuntime;
 import app.push.Composer;
@@ -30,8 +31,6 @@ import app.push.ComposerEmpty;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
 import app.push.RecomposeScope;
-import app.text.StyleValue;
-import app.tokens.MotionToken;
 import app.tokens.SwitchTokens;
 import ui.autofill.SemanticRole;
 import ui.toggle.ToggleBuilders;
@@ -51,7 +50,7 @@ public abstract class PanelComposables {
      * 24 give 4.
      */
     public static final float halfGap = (verticalPadding - baseSpacing) / 2;
-    public static final StyleValue emptyTextStyle = new StyleValue(0);
+    public static final SnapSpec emptyTextStyle = new SnapSpec(0);
 
     /**
      * Fills in defaulted parameters, then delegates all drawing to DrawPanelBackground. In
@@ -59,7 +58,7 @@ public abstract class PanelComposables {
      * 0x40 the interaction source.
      */
     public static final void ScaffoldPanel(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled,
-            ToggleColors colors, MutableInteractions interactionSource, Composer composer, int changed, int defaults) {
+            ToggleColors colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-263339167);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -115,7 +114,7 @@ public abstract class PanelComposables {
             actualColors = colors;
         }
         int interactionDefault = defaults & 0x40;
-        MutableInteractions actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
             actualInteractionSource = interactionSource;
@@ -142,34 +141,34 @@ public abstract class PanelComposables {
                     actualModifier = toggleModifier;
                 }
                 if ((defaults & 0x20) != 0) {
-                    // Colors are built once per palette and stored in cachedToggleColors. Later
+                    // Colors are built once per palette and stored in its switch colours cache. Later
                     // compositions reuse that instance instead of rebuilding all sixteen values.
-                    ColorPalette palette = ((AppSettings) composer.consume(SettingsKeys.appSettings)).colors;
-                    actualColors = palette.cachedToggleColors;
-                    long surface = palette.surface;
+                    ColorScheme palette = ((ThemeValues) composer.consume(SettingsKeys.themeLocal)).colorScheme;
+                    actualColors = ToggleColors.of(palette.getDefaultSwitchColorsCached$material3_release());
+                    long surface = TokenResolver.resolveColor(palette, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Surface);
                     if (actualColors == null) {
                         long transparent;
                         float disabledTrackOpacity;
                         // Disabled colors are given their token opacity and then composited over
                         // the palette surface. The result is opaque and does not depend on what
                         // lies beneath the panel.
-                        actualColors = new ToggleColors(ColorLookup.fromToken(palette, SwitchTokens.selectedHandleColor),
-                                ColorLookup.fromToken(palette, SwitchTokens.selectedTrackColor),
-                                transparent = ColorValues.TRANSPARENT,
-                                ColorLookup.fromToken(palette, SwitchTokens.selectedIconColor),
-                                ColorLookup.fromToken(palette, SwitchTokens.unselectedHandleColor),
-                                ColorLookup.fromToken(palette, SwitchTokens.unselectedTrackColor),
-                                ColorLookup.fromToken(palette, SwitchTokens.unselectedOutlineColor),
-                                ColorLookup.fromToken(palette, SwitchTokens.unselectedIconColor),
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledSelectedHandleColor), SwitchTokens.disabledSelectedHandleOpacity), surface),
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledSelectedTrackColor), disabledTrackOpacity = SwitchTokens.disabledTrackOpacity), surface),
+                        actualColors = new ToggleColors(TokenResolver.resolveColor(palette, SwitchTokens.selectedHandleColor),
+                                TokenResolver.resolveColor(palette, SwitchTokens.selectedTrackColor),
+                                transparent = ColorValues.transparent,
+                                TokenResolver.resolveColor(palette, SwitchTokens.selectedIconColor),
+                                TokenResolver.resolveColor(palette, SwitchTokens.unselectedHandleColor),
+                                TokenResolver.resolveColor(palette, SwitchTokens.unselectedTrackColor),
+                                TokenResolver.resolveColor(palette, SwitchTokens.unselectedOutlineColor),
+                                TokenResolver.resolveColor(palette, SwitchTokens.unselectedIconColor),
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledSelectedHandleColor), SwitchTokens.disabledSelectedHandleOpacity), surface),
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledSelectedTrackColor), disabledTrackOpacity = SwitchTokens.disabledTrackOpacity), surface),
                                 transparent,
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledSelectedIconColor), SwitchTokens.disabledSelectedIconOpacity), surface),
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledUnselectedHandleColor), SwitchTokens.disabledUnselectedHandleOpacity), surface),
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledUnselectedTrackColor), disabledTrackOpacity), surface),
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledUnselectedOutlineColor), disabledTrackOpacity), surface),
-                                ColorProvider.compositeOver(ColorValues.withAlpha(ColorLookup.fromToken(palette, SwitchTokens.disabledUnselectedIconColor), SwitchTokens.disabledUnselectedIconOpacity), surface));
-                        palette.cachedToggleColors = actualColors;
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledSelectedIconColor), SwitchTokens.disabledSelectedIconOpacity), surface),
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledUnselectedHandleColor), SwitchTokens.disabledUnselectedHandleOpacity), surface),
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledUnselectedTrackColor), disabledTrackOpacity), surface),
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledUnselectedOutlineColor), disabledTrackOpacity), surface),
+                                ColorProvider.compositeOver(ColorValues.withAlpha(TokenResolver.resolveColor(palette, SwitchTokens.disabledUnselectedIconColor), SwitchTokens.disabledUnselectedIconOpacity), surface));
+                        palette.setDefaultSwitchColorsCached$material3_release(actualColors.real);
                     }
                     // The colors now come from the palette, not the caller, so their change bits
                     // are cleared.
@@ -182,13 +181,13 @@ public abstract class PanelComposables {
                 }
             }
             composer.endDefaults();
-            MutableInteractions resolvedInteractionSource;
+            MutableInteractionSource resolvedInteractionSource;
             // Both branches open a replace group with its own key. The slot table stays aligned
             // when the caller switches between passing a source and omitting one.
             if (actualInteractionSource == null) {
                 composer.startReplaceGroup(1768510810);
                 Object remembered = composer.rememberedValue();
-                resolvedInteractionSource = (MutableInteractions) (remembered == ComposerEmpty.EMPTY ? io.sentry.s3_2.r(composer) : remembered);
+                resolvedInteractionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? io.sentry.s3_2.r(composer) : remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(334142749);
@@ -198,12 +197,12 @@ public abstract class PanelComposables {
             // Without a callback the toggle modifier stays EmptyModifier, so the panel gets no
             // toggle behaviour or semantic role.
             if (onCheckedChange != null) {
-                LayoutKey layoutKey = LayoutKeys.DEFAULT;
-                toggleModifier = ToggleBuilders.toggleable(ToggleModifiers.BASE, checked, resolvedInteractionSource, null, enabled, new SemanticRole(2), onCheckedChange);
+                Modifier.Companion layoutKey = Modifier.Companion;
+                toggleModifier = ToggleBuilders.addCheckbox(z3.n_2.of(androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(Modifier.Companion)), checked, resolvedInteractionSource, null, enabled, new SemanticRole(2).boxed(), onCheckedChange);
             }
             Modifier2 panelModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.x(actualModifier.then(toggleModifier), 2),
                     horizontalPadding, verticalPadding);
-            Painter handleShape = ShapeResolver.resolve(SwitchTokens.handleShape, composer);
+            Painter handleShape = DefaultConfig.resolve(SwitchTokens.handleShape, composer);
             // Moves dirty slots into DrawPanelBackground's layout. Shifting left by 3 moves
             // checked from slot 1 to slot 2 and the null argument from slot 4 to slot 5. Shifting
             // right by 6 moves enabled from slot 5 to slot 3 and colors from slot 6 to slot 4. The
@@ -218,7 +217,7 @@ public abstract class PanelComposables {
         if (scope != null) {
             // The restart block keeps the original arguments and flags. A recomposition therefore
             // resolves the defaults again in the same way.
-            scope.updateBlock = new ToggleRestart(checked, onCheckedChange, actualModifier, enabled, actualColors, actualInteractionSource, changed, defaults, 0);
+            scope.updateBlock = new SwitchableContent(checked, onCheckedChange, actualModifier, enabled, actualColors, actualInteractionSource, changed, defaults, 0);
         }
     }
 
@@ -227,7 +226,7 @@ public abstract class PanelComposables {
      * is nested inside it. Colors are chosen from enabled and checked.
      */
     public static final void DrawPanelBackground(Modifier2 modifier, boolean checked, boolean enabled, ToggleColors colors,
-            Interactions interactionSource, Painter handleShape, Composer composer, int changed) {
+            InteractionSource interactionSource, Painter handleShape, Composer composer, int changed) {
         composer.startRestartGroup(-670917213);
         Applier applier = composer.applier;
         int dirty;
@@ -261,7 +260,7 @@ public abstract class PanelComposables {
                     : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor
                     : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
-            Painter trackShape = ShapeResolver.resolve(SwitchTokens.trackShape, composer);
+            Painter trackShape = DefaultConfig.resolve(SwitchTokens.trackShape, composer);
             float outlineWidth = SwitchTokens.trackOutlineWidth;
             long borderColor;
             if (enabled) {
@@ -276,7 +275,7 @@ public abstract class PanelComposables {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierChain.materialize(composer, trackModifier);
-            UiNode.COMPANION.getClass();
+            UiNode.companion.getClass();
             LayoutNodeType nodeFactory = NodeSetters.nodeFactory;
             // A node cannot be emitted without an applier. This branch never returns normally.
             if (applier == null) {
@@ -305,12 +304,12 @@ public abstract class PanelComposables {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSetters.updateValue(setModifier, composer, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Alignment centerStart = Alignments.centerStart;
+            AlignmentSpec centerStart = Alignments.centerStart;
             // The thumb is aligned center-start in the track and moved by ThumbElement with the
             // fast spatial motion spec. Its ripple radius is half the state layer size, and its
             // background uses thumbColor in handleShape.
-            Modifier2 thumbModifier = Decorations.background(IndicationModifiers.indication(ColumnAlignment.INSTANCE.align(empty, centerStart).then(new ThumbElement(interactionSource, checked, MotionSchemes.spatialSpec(MotionToken.FastSpatial, composer))), interactionSource,
-                    Ripples.create(SwitchTokens.stateLayerSize / 2, 4, 0L, false)), thumbColor, handleShape);
+            Modifier2 thumbModifier = Decorations.background(s1.z0_2.a(ColumnAlignment.INSTANCE.align(empty, centerStart).then(new ThumbElement(interactionSource, checked, Dispatchers.rememberFrom(h3.l0_2.FastSpatial, composer))), interactionSource,
+                    RippleFactory.create(SwitchTokens.stateLayerSize / 2, 4, 0L, false)), thumbColor, handleShape);
             ContentMeasure thumbMeasurePolicy = BoxPolicies.measurePolicy(Alignments.center, false);
             int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext thumbLocalMap = composer.currentLocalMap();
@@ -323,7 +322,7 @@ public abstract class PanelComposables {
             }
             ComposerSetters.updateValue(setMeasurePolicy, composer, thumbMeasurePolicy);
             ComposerSetters.updateValue(setLocalMap, composer, thumbLocalMap);
-            ComposeNodeHelpers.updateKeyHashAndInit(thumbKeyHash, composer, setKeyHash, composer, applyInitial);
+            NodeUpdates.setKeyHashAndInit(thumbKeyHash, composer, setKeyHash, composer, applyInitial);
             ComposerSetters.updateValue(setModifier, composer, thumbMaterialized);
             // An empty group stands in for thumb content, so the thumb node has no children.
             composer.startReplaceGroup(1236071411);

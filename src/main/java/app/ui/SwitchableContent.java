@@ -5,8 +5,8 @@ import app.push.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import interaction.InteractionSource;
-import uicore.Modifier2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.modifier.Modifier2;
 import widgets.CommonWidgets;
 
 /**
@@ -19,12 +19,12 @@ public final class SwitchableContent implements Function2 {
     public final Function1 onAction;
     public final Modifier2 modifier;
     public final boolean active;
-    public final ShapeStyle shape;
-    public final InteractionSource colors;
+    public final ToggleColors shape;
+    public final MutableInteractionSource colors;
     public final int widthDp;
     public final int heightDp;
 
-    public SwitchableContent(boolean enabled, Function1 onAction, Modifier2 modifier, boolean active, ShapeStyle shape, InteractionSource colors, int widthDp, int heightDp, int kind) {
+    public SwitchableContent(boolean enabled, Function1 onAction, Modifier2 modifier, boolean active, ToggleColors shape, MutableInteractionSource colors, int widthDp, int heightDp, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onAction = onAction;
