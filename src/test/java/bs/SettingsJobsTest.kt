@@ -20,6 +20,10 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import app.audio.preset.PresetNormal
 import app.database.AppDatabase
 import app.theme.DomainThemeManager
 import bs.SettingsTestSupport.open
@@ -64,6 +68,13 @@ class SettingsJobsTest {
 
     private fun text(id: Int, vararg args: Any) = context.getString(id, *args)
 
+    /** The colour [text] is drawn in. */
+    private fun colorOf(text: String): Color {
+        val results = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        return results.single().layoutInput.style.color
+    }
+
     @Test
     fun aboutShowsTheVersionAndTheSessionsListShowsTheSessions() {
         val sessionId = rule.signIn("sessions")
@@ -84,6 +95,10 @@ class SettingsJobsTest {
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).performClick()
         rule.waitUntil(10_000) { runCatching { rule.onNodeWithText(text(R.string.common_dark)).assertIsSelected() }.isSuccess }
+        // The theme root draws the screens in the dark palette from then on.
+        val darkText = Color(PresetNormal.preset.textPrimary.toULong())
+        rule.waitForIdle()
+        assertEquals(darkText, colorOf(text(R.string.screen_advanced_settings_title)))
         first.close()
 
         // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
@@ -94,6 +109,7 @@ class SettingsJobsTest {
         rule.open(R.string.screen_advanced_settings_title)
         rule.waitFor(text(R.string.common_dark))
         rule.onNodeWithText(text(R.string.common_dark)).assertIsSelected()
+        assertEquals(darkText, colorOf(text(R.string.screen_advanced_settings_title)))
     }
 
     @Test

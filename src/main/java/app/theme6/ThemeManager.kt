@@ -3,6 +3,11 @@ package app.theme6
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.graphics.Color
+import app.audio.preset.Preset
+import app.audio.preset.PresetAlternate
+import app.audio.preset.PresetNormal
+import app.enterprise.EnterpriseService
+import app.ui4.ViewHelpers
 import sessionstore.SessionStore
 import app.theme.DomainThemeManager
 import app.theme.EnterpriseThemeConfig
@@ -33,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap
 class EnterpriseThemeManager(
     context: Context,
     private val sessionStore: SessionStore
-)  {
+) : EnterpriseService {
     
     private val themeRepository = ThemeRepository.getInstance(context)
     private val themeManager = ThemeManager(themeRepository)
@@ -374,6 +379,16 @@ class EnterpriseThemeManager(
 
         Timber.tag("01-Theme-Reset").i("COMPLETE: Theme reset finished - domain=$defaultDomain, themeLoaded=${DomainThemeManager.getCachedTheme(defaultDomain) != null}")
     }
+
+    /**
+     * The palettes the app's theme root (app.theme.preview.ColorAliasesScreen) draws in: the
+     * built-in light and dark presets with the selected domain's compound overrides laid over them.
+     */
+    override fun getLightColorScheme(): Preset =
+        with(ViewHelpers) { PresetAlternate.preset.applyOverrides(DomainThemeManager.getCompoundTheme(true)) }
+
+    override fun getDarkColorScheme(): Preset =
+        with(ViewHelpers) { PresetNormal.preset.applyOverrides(DomainThemeManager.getCompoundTheme(false)) }
 
     /**
      * Light colors of the current theme, with its overrides and custom colors applied

@@ -146,12 +146,13 @@ public abstract class ColorAliasesScreen {
                 composer.s0(rememberedValue3);
             }
             // darkColors comes from getDarkColorScheme and lightAliases from getLightColorScheme.
-            // Both are passed to the content lambda together.
+            // The content lambda hands its first preset to ThemeHostContent as the light one and
+            // its second as the dark one.
             Preset lightAliases = (Preset) rememberedValue3;
             r_2.a(screenLayoutDefaults.a(buildMeta),
                     t3.e_2.e(386727586,
                             true,
-                            new ComposeLambda2(darkColors, lightAliases, previewColors, themeModeState, 11),
+                            new ComposeLambda2(lightAliases, darkColors, previewColors, themeModeState, 11),
                             composer),
                     composer,
                     56);

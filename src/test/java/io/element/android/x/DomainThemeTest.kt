@@ -51,6 +51,7 @@ class DomainThemeTest {
              "metadata": {"name": "Team", "description": "d", "author": "a", "created": "2025-01-01"},
              "light": {"colors": {"textPrimary": "#112233"}},
              "dark": {"colors": {"textPrimary": "#EEEEEE"}},
+             "compoundOverrides": {"light": {"a": "#345678"}, "dark": {"a": "#DDEEFF"}},
              "customizations": {"screens": {"loginPassword": {"legalFooter":
                  {"visible": true, "textColor": "#123456", "linkColor": "#AB0012"}}}}}
             """.trimIndent()
@@ -110,6 +111,14 @@ class DomainThemeTest {
         val terms = context.getString(R.string.account_access_legal_terms_link)
         rule.waitUntil(10_000) { rule.onAllNodesWithText(terms).fetchSemanticsNodes().isNotEmpty() }
         return listOf(colorOf(terms), colorOf(context.getString(R.string.account_access_legal_and)))
+    }
+
+    @Test
+    fun theDomainsPaletteColoursTheFirstScreenThroughTheThemeRoot() {
+        // At the start the enterprise service loads the default domain's theme, whose light compound overrides the
+        // theme root lays over the light palette: the provider's address is drawn in that palette's text colour.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Other").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { colorOf(HomeTestSupport.SERVER_URL) == Color(0xFF345678) }
     }
 
     @Test

@@ -1937,6 +1937,13 @@ public final class AppGraph$Impl implements NodeFactoryProvider, NotificationBro
      * The presenter resolves the pin code manager and the biometric manager twice each. Both
      * providers are cached, so the presenter and its nested helper receive the same two instances.
      */
+    /** The theme root's inputs of the launcher activity, as the PIN unlock activity gets them. */
+    public final void inject(io.element.android.x.MainActivity activity) {
+        activity.appPreferencesStore = (app.flow4.AppPreferencesStore) defaultAppPreferencesStoreProvider.invoke();
+        activity.enterpriseService = (app.theme6.EnterpriseThemeManager) defaultEnterpriseServiceProvider.invoke();
+        activity.buildMeta = (build.BuildMeta) providesBuildMetaProvider.invoke();
+    }
+
     public final void inject(PinUnlockActivity activity) {
         activity.pinUnlockPresenter = new ScreenStateProvider((pincode.PinCodeManager) defaultPinCodeManagerProvider.invoke(),
                 (BiometricAuthenticator) defaultBiometricAuthenticatorManagerProvider.invoke(),
