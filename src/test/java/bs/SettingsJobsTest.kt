@@ -104,6 +104,7 @@ class SettingsJobsTest {
         // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
         val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
         application.appGraph = `AppGraph$Impl`(application)
+        DomainThemeManager.readyFlow.value = false
         rule.activityRule.scenario.recreate()
         rule.openSettings()
         rule.open(R.string.screen_advanced_settings_title)
@@ -146,6 +147,7 @@ class SettingsJobsTest {
 
         // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
         application.appGraph = `AppGraph$Impl`(application)
+        DomainThemeManager.readyFlow.value = false
         rule.activityRule.scenario.recreate()
         rule.openSettings()
         rule.open(R.string.screen_analytics_settings_share_data)
@@ -372,6 +374,7 @@ class SettingsJobsTest {
         // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
         val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
         application.appGraph = `AppGraph$Impl`(application)
+        DomainThemeManager.readyFlow.value = false
         rule.activityRule.scenario.recreate()
         var started: Intent? = null
         rule.settle {

@@ -14,6 +14,7 @@ import app.push.Composer
 import app.session.IndexedCreator
 import app.session3.SessionCallback
 import app.splash.SplashHierarchyListener
+import app.theme.DomainThemeManager
 import app.theme.preview.ColorAliasesScreen
 import app.theme2.ActivityResumeCoroutine
 import app.theme6.EnterpriseThemeManager
@@ -31,8 +32,7 @@ import recovery.RecoveryStateMapper
  * the migration screen meanwhile, and, once they have run, shows the root node, which the app graph's node factories build; the root
  * node then leads to every other screen. All of it is drawn inside the app's theme root
  * ([ColorAliasesScreen]: the theme mode of the app preferences, the domain's light and dark palettes
- * of the enterprise service), which shows nothing until the domain themes are ready; at its start the
- * enterprise service loads the theme of the current session's homeserver (else the default domain's).
+ * of the enterprise service), which shows nothing until the domain themes are ready.
  * While it is resumed, a locked app shows the PIN unlock over it.
  */
 // appyx's NodeComponentActivity overrides onRequestPermissionsResult with Array<out String>, which
@@ -51,7 +51,11 @@ class MainActivity : NodeComponentActivity() {
         // Detaches itself once the system splash screen view has been added.
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
         appGraph.inject(this)
-        lifecycleScope.launch { enterpriseService.onHomeserverChanged(enterpriseService.getHomeserverDomain()) }
+        // In a new process the domain themes are not ready yet: the enterprise service loads the theme of the current
+        // session's homeserver (else the default domain's), which marks them ready.
+        if (!DomainThemeManager.readyFlow.value) {
+            lifecycleScope.launch { enterpriseService.onHomeserverChanged(enterpriseService.getHomeserverDomain()) }
+        }
         lifecycleScope.launch { ActivityResumeCoroutine(appGraph.lockScreenService(), this@MainActivity, SessionCallback()).resumeCollection() }
         setContent {
             val content = remember {

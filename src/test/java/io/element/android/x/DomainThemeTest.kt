@@ -39,8 +39,10 @@ import themecdn.ThemeCdnStandIn
 @RunWith(AndroidJUnit4::class)
 class DomainThemeTest {
     init {
+        // As in a new process: no domain selected, no theme held, the themes not ready.
         DomainThemeManager.selectedDomain = null
         DomainThemeManager.themesByDomain.clear()
+        DomainThemeManager.readyFlow.value = false
     }
 
     private val root: File = Files.createTempDirectory("cdn").toFile().also {

@@ -17,8 +17,9 @@ import org.junit.runner.RunWith
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
     init {
-        // No domain is selected in a new process; other tests of this JVM select theirs.
+        // No domain is selected and the themes are not ready in a new process; other tests of this JVM select and ready theirs.
         DomainThemeManager.selectedDomain = null
+        DomainThemeManager.readyFlow.value = false
     }
 
     @get:Rule
