@@ -39,8 +39,10 @@ import themecdn.ThemeCdnStandIn
 @RunWith(AndroidJUnit4::class)
 class DomainThemeTest {
     init {
+        // As in a new process: no domain selected, no theme held, the themes not ready.
         DomainThemeManager.selectedDomain = null
         DomainThemeManager.themesByDomain.clear()
+        DomainThemeManager.readyFlow.value = false
     }
 
     private val root: File = Files.createTempDirectory("cdn").toFile().also {
@@ -51,6 +53,7 @@ class DomainThemeTest {
              "metadata": {"name": "Team", "description": "d", "author": "a", "created": "2025-01-01"},
              "light": {"colors": {"textPrimary": "#112233"}},
              "dark": {"colors": {"textPrimary": "#EEEEEE"}},
+             "compoundOverrides": {"light": {"a": "#345678"}, "dark": {"a": "#DDEEFF"}},
              "customizations": {"screens": {"loginPassword": {"legalFooter":
                  {"visible": true, "textColor": "#123456", "linkColor": "#AB0012"}}}}}
             """.trimIndent()
@@ -110,6 +113,14 @@ class DomainThemeTest {
         val terms = context.getString(R.string.account_access_legal_terms_link)
         rule.waitUntil(10_000) { rule.onAllNodesWithText(terms).fetchSemanticsNodes().isNotEmpty() }
         return listOf(colorOf(terms), colorOf(context.getString(R.string.account_access_legal_and)))
+    }
+
+    @Test
+    fun theDomainsPaletteColoursTheFirstScreenThroughTheThemeRoot() {
+        // At the start the enterprise service loads the default domain's theme, whose light compound overrides the
+        // theme root lays over the light palette: the provider's address is drawn in that palette's text colour.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Other").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { colorOf(HomeTestSupport.SERVER_URL) == Color(0xFF345678) }
     }
 
     @Test
