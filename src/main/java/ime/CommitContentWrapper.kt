@@ -6,7 +6,6 @@ import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputContentInfo
 import app.core.CommitListener
-import app.core.InputConnectionTarget
 import io.sentry.o6_2
 import io.sentry.util.n_2
 
@@ -14,9 +13,9 @@ import io.sentry.util.n_2
  * Built with mutable false; only commitContent is overridden, so every other call passes straight
  * to target.
  */
-class CommitContentWrapper(target: InputConnectionTarget, val callback: CommitListener) : InputConnectionWrapper(target, false) {
+class CommitContentWrapper(target: InputConnection, val callback: CommitListener) : InputConnectionWrapper(target, false) {
 
-    override fun commitContent(inputContentInfo: InputContentInfo?, flags: Int, opts: Bundle?): Boolean {
+    override fun commitContent(inputContentInfo: InputContentInfo, flags: Int, opts: Bundle?): Boolean {
         val outerHolder = inputContentInfo?.let { o6_2(18, n_2(11, inputContentInfo)) }
         val extras: Bundle?
         if ((flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {

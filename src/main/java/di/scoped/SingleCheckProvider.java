@@ -1,10 +1,8 @@
 package di.scoped;
 
-import status.StatusHolder;
-
 public final class SingleCheckProvider implements ScopedProvider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile StatusHolder delegate;
+    public volatile ScopedProvider delegate;
     public volatile Object value;
 
     /**
@@ -15,7 +13,7 @@ public final class SingleCheckProvider implements ScopedProvider {
     public final Object get() {
         Object obj = this.value;
         if (obj == UNINITIALIZED) {
-            StatusHolder statusHolder = this.delegate;
+            ScopedProvider statusHolder = this.delegate;
             // A null delegate means another thread has already stored the value, so it is read
             // again.
             if (statusHolder == null) {

@@ -3,13 +3,11 @@ package app.ui.style;
 import app.push.ComposeRuntime;
 import app.push.StateFlow;
 
-import sync.AssetMutex;
-
 public final class RememberedState {
   public final StateFlow state;
 
   public RememberedState() {
-    new AssetMutex();
+    kotlinx.coroutines.sync.MutexKt.Mutex(false);
     // The state flow starts out holding null.
     state = ComposeRuntime.createStateFlow((Object) null);
   }
