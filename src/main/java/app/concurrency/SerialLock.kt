@@ -1,7 +1,7 @@
 package app.concurrency
 
 import app.lock.LockHandle
-import app.sync.AssetMutex
+import kotlinx.coroutines.sync.Mutex as AssetMutex
 
 /**
  * Coroutine lock that lets only one caller hold the mutex at a time.

@@ -2,7 +2,7 @@ package app.camera.config;
 
 import app.camera5.NavigationHandler;
 
-import app.camera.graph.CameraGraphHandle;
+import app.cameragraph.CameraGraphHandle;
 
 /**
  * Callbacks for a surface being requested or removed on a stream, and for finishing.
