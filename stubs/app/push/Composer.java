@@ -33,6 +33,7 @@ public class Composer {
     public long compoundHash;
     public long compositionKey;
     public long compositeKey;
+    public long hashSeed;
     public NodeApplier a;
     public NodeApplier applier;
     /** The applier under a third name (ResetSaveButtons reads it as its ComposerState). */
@@ -84,7 +85,7 @@ public class Composer {
     @SuppressWarnings("unchecked")
     public final <C extends Composer> C sync() {
         S = inserting = real.getInserting();
-        T = compoundKeyHash = compositeKeyHash = keyHash = compoundHash = compositionKey = compositeKey = Integer.toUnsignedLong(real.getCompoundKeyHash());
+        T = compoundKeyHash = compositeKeyHash = keyHash = compoundHash = compositionKey = compositeKey = hashSeed = Integer.toUnsignedLong(real.getCompoundKeyHash());
         return (C) this;
     }
 

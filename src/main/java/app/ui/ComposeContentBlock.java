@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.effects.ColumnAlignment;
 import composables.ModifierSource;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import layout.LayoutSpec;
 import measure.ContentMeasure;
 import measure.ThemeColors;
 import modifiers.Alignments;
-import modifiers.Modifier2;
+import app.modifier.Modifier2;
 import modifiers.ModifierChain;
 import modifierutils.ModifierUtils;
 import nodes.ComposeNodeStatics;
@@ -21,10 +22,9 @@ import app.push.ComposeRuntime;
 import app.push.Composer;
 import app.push.ComposerSetters;
 import app.push.CompositionContext;
-import shapes.ShapeSpec;
 import kotlin.Unit;
 import ui.toggle.ToggleBuilders;
-import units.Density;
+import units.ScreenDensity;
 
 public final class ComposeContentBlock implements Function2 {
     public final Modifier2 contentState;
@@ -33,13 +33,13 @@ public final class ComposeContentBlock implements Function2 {
     public final float alpha;
     public final LayoutSpec transition;
     public final boolean visible;
-    public final ShapeSpec shape;
+    public final MutableInteractionSource shape;
     public final boolean clipEnabled;
     public final Function0 onDismiss;
     public final float elevation;
     public final ModifierSource padding;
 
-    public ComposeContentBlock(Modifier2 modifier2, Painter painter, long j, float f, LayoutSpec layoutSpec, boolean z, ShapeSpec shapeSpec, boolean z2, Function0 function0, float f2, ModifierSource composerImpl) {
+    public ComposeContentBlock(Modifier2 modifier2, Painter painter, long j, float f, LayoutSpec layoutSpec, boolean z, MutableInteractionSource shapeSpec, boolean z2, Function0 function0, float f2, ModifierSource composerImpl) {
         this.contentState = modifier2;
         this.textStyle = painter;
         this.durationMillis = j;
@@ -68,7 +68,7 @@ public final class ComposeContentBlock implements Function2 {
             // durationMillis and alpha go into the resolved color that applyBackground receives.
             long jResolveColor = ComposeModifiers.resolveColor(this.durationMillis, this.alpha, composer);
             // Elevation is converted to pixels with the current LocalDensity at composition time.
-            Modifier2 modifierApplyBackground = ComposeModifiers.applyBackground(modifierImplThen, this.textStyle, jResolveColor, this.transition, ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(this.elevation));
+            Modifier2 modifierApplyBackground = ComposeModifiers.applyBackground(modifierImplThen, this.textStyle, jResolveColor, this.transition, ((ScreenDensity) composer.consume(CompositionLocals.LocalDensity)).toPx(this.elevation));
             IndicationNodeFactory aVarCreateSpec = AnimationDefaults.createSpec(0.0F, 7, 0L, false);
             Modifier2 modifierApplyVisibility = ToggleBuilders.addToggle(modifierApplyBackground, this.visible, this.shape, aVarCreateSpec, this.clipEnabled, null, this.onDismiss);
             Modifier2 layoutSpecMaterialize = ModifierUtils.materialize(modifierApplyVisibility);
