@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import app.push.Composer
+import app.ui.common.slot1
 
 // Helpers of the themed components.
 
@@ -175,3 +176,34 @@ fun LinkifiedText(
         },
     )
 }
+
+/**
+ * What app.ui.ContentLambda4 2 restarts; no file holds or calls it otherwise: material's text field layout
+ * (TextFieldLayout, the same values in the same order: the field, its label, placeholder, leading and trailing icons,
+ * the label's animation progress, the padding) of a field that is not single-line (the restart has no such value: a
+ * reading).
+ */
+fun ScaffoldPreview(
+    modifier: Any?, textField: Function2<*, *, *>, label: Function2<*, *, *>?, placeholder: kotlin.jvm.functions.Function3<*, *, *, *>?,
+    leading: Function2<*, *, *>?, trailing: Function2<*, *, *>?, animationProgress: Float, padding: app.effects.ColumnScope,
+    composer: Composer, changed: Int,
+) {
+    val field: @Composable () -> Unit = { app.ui.runSlot(textField) }
+    val labelSlot: (@Composable () -> Unit)? = label?.let { { app.ui.runSlot(it) } }
+    val placeholderSlot = slot1<Modifier>(placeholder)
+    val leadingSlot: (@Composable () -> Unit)? = leading?.let { { app.ui.runSlot(it) } }
+    val trailingSlot: (@Composable () -> Unit)? = trailing?.let { { app.ui.runSlot(it) } }
+    composer.emit {
+        TextFieldLayout(z3.n_2.real(modifier), field, labelSlot, placeholderSlot, leadingSlot, trailingSlot, animationProgress,
+            padding as androidx.compose.foundation.layout.PaddingValues)
+    }
+}
+
+/** material's TextFieldLayout (internal to it), of a field that is not single-line. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@Composable
+private fun TextFieldLayout(
+    modifier: Modifier, textField: @Composable () -> Unit, label: (@Composable () -> Unit)?, placeholder: (@Composable (Modifier) -> Unit)?,
+    leading: (@Composable () -> Unit)?, trailing: (@Composable () -> Unit)?, animationProgress: Float,
+    padding: androidx.compose.foundation.layout.PaddingValues,
+) = androidx.compose.material.TextFieldLayout(modifier, textField, label, placeholder, leading, trailing, false, animationProgress, padding)

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.effects.ColumnScope;
-import app.effects.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.push.ComposeRuntime;
 import app.push.Composer;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import app.theme3.ThemeComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ModifierSource;
-import textstyle.TextStyleConfig;
+import typography.TextStyleConfig;
 import uicore.Modifier2;
 
 /**

@@ -8,6 +8,9 @@ package app.ui;
  * render (the twelve-value form): the date entry app.ui.ContentLambda restarts, the picker or the input by displayMode,
  * handed on to material3's own (DatePickerKt.SwitchableDateEntryContent, by reflection: its compiled name is not a Java
  * name); the served version takes no last value (animations.AnimationSet).
+ * compose: the date picker's entry container (title, headline and mode toggle over the entry, in the picker's colours,
+ * the headline's text style and the header's least height in dp) that app.ui.ContentLambda4 1 restarts, handed on to
+ * material3's own (DatePickerKt.DateEntryContainer, by its compiled name); its slots run on the stand-in composer.
  */
 public final class KeyEvents {
     private KeyEvents() {
@@ -50,5 +53,23 @@ public final class KeyEvents {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static void compose(Object modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 headline,
+            kotlin.jvm.functions.Function2 modeToggleButton, ComponentColors colors, typography.TextStyleConfig headlineTextStyle,
+            float headerMinHeight, kotlin.jvm.functions.Function2 content, app.push.Composer composer, int changed) {
+        try {
+            Class.forName("androidx.compose.material3.DatePickerKt").getMethod("DateEntryContainer-au3_HiA",
+                    androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+                    kotlin.jvm.functions.Function2.class, androidx.compose.material3.DatePickerColors.class,
+                    androidx.compose.ui.text.TextStyle.class, float.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class)
+                    .invoke(null, z3.n_2.real(modifier), app.ui.common.UiComponentsKt.slot(title), app.ui.common.UiComponentsKt.slot(headline),
+                            app.ui.common.UiComponentsKt.slot(modeToggleButton), colors.real, ((j5.s0_2) headlineTextStyle).real,
+                            headerMinHeight, app.ui.common.UiComponentsKt.slot(content), app.push.Composer.real(composer), changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        composer.sync();
     }
 }
