@@ -48,6 +48,11 @@ public final class b_2 implements c_2, d_2, g_2, h_2, i_2,
         return ((Alignment.Horizontal) real).align(size, space, layoutDirection);
     }
 
+    /** align of the real Alignment.Horizontal (a column's cross alignment, app.effects.ProvidableLocal). */
+    public int alignHorizontally(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return a(size, space, layoutDirection);
+    }
+
     /** align of the real Alignment.Horizontal (z3.g_2's a). */
     @Override
     public int a(int size, int space, y5.m layoutDirection) {
