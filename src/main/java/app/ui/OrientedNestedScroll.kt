@@ -34,7 +34,7 @@ class OrientedNestedScroll(
         val oldValue = state.o(minFromPreviousScroll)
         val newConsumed = oldValue - state.q()
 
-        w1.r_2.b(state.m0, oldValue)
+        state.setOffset(oldValue)
         return packDelta(newConsumed)
 
     }
@@ -53,7 +53,7 @@ class OrientedNestedScroll(
         val oldValue2 = state.o(oldValue)
         val newConsumed = oldValue2 - state.q()
 
-        w1.r_2.b(state.m0, oldValue2)
+        state.setOffset(oldValue2)
         return packDelta(newConsumed)
     }
 
