@@ -289,18 +289,23 @@ fun ImageButton(
 }
 
 /**
- * Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource). Every caller
- * leaves the two flags after enabled at their defaults (false).
+ * Switch(checked, onCheckedChange, modifier, enabled, colors, interactionSource), handed on to the first commit's copy of
+ * material3's Switch, [app.ui.PanelComposables.ScaffoldPanel]. Every caller leaves the two flags after enabled at their
+ * defaults (false).
  */
 fun toggle(
     checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean,
     flag4: Boolean, flag5: Boolean, colors: SwitchColors?, interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
-) = composer.emit {
-    Switch(
-        checked, onCheckedChange, modifier.orEmpty(), enabled = isDefault(defaults, 3) || enabled,
-        colors = colors ?: SwitchDefaults.colors(), interactionSource = interactionSource,
-    )
-}
+) = scaffoldSwitch(checked, onCheckedChange, modifier, isDefault(defaults, 3) || enabled, colors, interactionSource, composer)
+
+/** ScaffoldPanel's call for a switch with no thumb content (its defaults bit 8), [colors] and [interactionSource] defaulted when null. */
+private fun scaffoldSwitch(
+    checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?,
+    interactionSource: MutableInteractionSource?, composer: Composer,
+) = app.ui.PanelComposables.ScaffoldPanel(
+    checked, onCheckedChange, z3.n_2.of(modifier.orEmpty()), enabled, app.ui.ToggleColors.of(colors), interactionSource, composer, 0,
+    8 or (if (colors == null) 0x20 else 0) or (if (interactionSource == null) 0x40 else 0),
+)
 
 /**
  * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource). Every caller
@@ -468,12 +473,13 @@ fun IconButton(
 
 /**
  * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource):
- * the switch with [thumbContent] on its thumb.
+ * the switch with [thumbContent] on its thumb. Without one it is the first commit's copy,
+ * [app.ui.PanelComposables.ScaffoldPanel], which draws no thumb content; with one, material3's.
  */
 fun SwitchControl(
     checked: Boolean, onCheckedChange: Function1<Boolean, Unit>?, modifier: Modifier?, enabled: Boolean, colors: SwitchColors?,
     interactionSource: MutableInteractionSource?, thumbContent: Function2<*, *, *>?, composer: Composer, changed: Int,
-) = composer.emit {
+) = if (thumbContent == null) scaffoldSwitch(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer) else composer.emit {
     Switch(
         checked, onCheckedChange, modifier.orEmpty(), thumbContent = slot(thumbContent), enabled = enabled,
         colors = colors ?: SwitchDefaults.colors(), interactionSource = interactionSource,
