@@ -4,8 +4,10 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.lifecycleScope
 import app.di.DependencyGraphOwner
 import app.flow4.AppPreferencesStore
@@ -51,18 +53,8 @@ class MainActivity : NodeComponentActivity() {
         // Detaches itself once the system splash screen view has been added.
         (window.decorView as ViewGroup).setOnHierarchyChangeListener(SplashHierarchyListener(RecoveryStateMapper(), this))
         appGraph.inject(this)
-        // In a new process the domain themes are not ready yet: the enterprise service loads the theme of the current
-        // session's homeserver (else the default domain's), which marks them ready.
-        if (!DomainThemeManager.readyFlow.value) {
-            lifecycleScope.launch { enterpriseService.onHomeserverChanged(enterpriseService.getHomeserverDomain()) }
-        }
         lifecycleScope.launch { ActivityResumeCoroutine(appGraph.lockScreenService(), this@MainActivity, SessionCallback()).resumeCollection() }
-        setContent {
-            val content = remember {
-                t3.d_2(-1, { composer: Any?, _: Any? -> Composer.of(composer).compose(@Composable { Content() }) }, true)
-            }
-            ColorAliasesScreen.showColorAliasesScreen(appPreferencesStore, enterpriseService, buildMeta, content, Composer.of(currentComposer), 0)
-        }
+        setContent { AppThemeRoot(appPreferencesStore, enterpriseService, buildMeta) { Content() } }
     }
 
     @Composable
@@ -82,4 +74,21 @@ class MainActivity : NodeComponentActivity() {
             }
         }
     }
+}
+
+/**
+ * Draws [content] inside the app's theme root ([ColorAliasesScreen]) with the three inputs the app graph gives each
+ * activity that draws it (MainActivity, the PIN unlock, the incoming call and the call screen). In a new process the
+ * domain themes are not ready yet, and any of them may be the first to show (a ringing call's screen, a PIN unlock the
+ * system restores): the enterprise service loads the theme of the current session's homeserver (else the default
+ * domain's), which marks them ready; until then the root shows an empty box.
+ */
+@Composable
+internal fun AppThemeRoot(appPreferencesStore: AppPreferencesStore, enterpriseService: EnterpriseThemeManager, buildMeta: BuildMeta, content: @Composable () -> Unit) {
+    LaunchedEffect(Unit) {
+        if (!DomainThemeManager.readyFlow.value) enterpriseService.onHomeserverChanged(enterpriseService.getHomeserverDomain())
+    }
+    val current = rememberUpdatedState(content)
+    val root = remember { t3.d_2(-1, { composer: Any?, _: Any? -> Composer.of(composer).compose(@Composable { current.value() }) }, true) }
+    ColorAliasesScreen.showColorAliasesScreen(appPreferencesStore, enterpriseService, buildMeta, root, Composer.of(currentComposer), 0)
 }

@@ -31,6 +31,7 @@ import build.BuildMeta
 import callbacks.ConsumerAction
 import callscreen.CallPresenterFactory
 import graph.appGraph
+import io.element.android.x.AppThemeRoot
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.features.call.api.CallType
 import pip.PictureInPictureSupport
@@ -39,7 +40,7 @@ import webview.WebViewLifecycle
 
 /**
  * The call screen: the call app's page for the call its intent names ([EXTRA_CALL_TYPE]), whose URL
- * its presenter makes. It takes what the app graph gives it in onCreate.
+ * its presenter makes, drawn inside the app's theme root. It takes what the app graph gives it in onCreate.
  */
 class ElementCallActivity : ComponentActivity() {
     /** The fields below are set by the graph's inject in onCreate. */
@@ -90,22 +91,24 @@ class ElementCallActivity : ComponentActivity() {
             // The web view's audio bridge, and the audio device it found not valid (WebViewLambda 1).
             val audioBridge = remember { app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
             val invalidAudioDevice = remember { app.push.s1_2<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy<Any?>()) }
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                when {
-                    state.error != null -> Text(stringResource(R.string.call_error))
-                    state.url != null -> AndroidView(
-                        factory = { context ->
-                            WebView(context).apply {
-                                settings.javaScriptEnabled = true
-                                settings.domStorageEnabled = true
-                                settings.mediaPlaybackRequiresUserGesture = false
-                                WebViewLambda(scope, presenter.bridge, chatBridge, null, audioBridge, false, invalidAudioDevice).invoke(this)
-                            }
-                        },
-                        update = { if (it.url != state.url) it.loadUrl(state.url) },
-                        modifier = Modifier.fillMaxSize(),
-                    )
-                    else -> CircularProgressIndicator()
+            AppThemeRoot(appPreferencesStore, enterpriseService, buildMeta) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    when {
+                        state.error != null -> Text(stringResource(R.string.call_error))
+                        state.url != null -> AndroidView(
+                            factory = { context ->
+                                WebView(context).apply {
+                                    settings.javaScriptEnabled = true
+                                    settings.domStorageEnabled = true
+                                    settings.mediaPlaybackRequiresUserGesture = false
+                                    WebViewLambda(scope, presenter.bridge, chatBridge, null, audioBridge, false, invalidAudioDevice).invoke(this)
+                                }
+                            },
+                            update = { if (it.url != state.url) it.loadUrl(state.url) },
+                            modifier = Modifier.fillMaxSize(),
+                        )
+                        else -> CircularProgressIndicator()
+                    }
                 }
             }
         }

@@ -24,6 +24,7 @@ import app.webview.ActiveCallManager
 import build.BuildMeta
 import elementcall.ElementCallEntryPoint
 import graph.appGraph
+import io.element.android.x.AppThemeRoot
 import io.c0mmun1cate.android.v01ce.R
 import io.element.android.features.call.impl.receivers.DeclineCallBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ import notification.call.CallNotificationData
  * The screen of a call that rings on this device (the call its intent carries, under
  * DeclineCallBroadcastReceiver.EXTRA_NOTIFICATION_DATA): who calls, from which room; answering
  * opens the call screen, declining declines the call on the server. It takes what the app graph
- * gives it in onCreate.
+ * gives it in onCreate. It is drawn inside the app's theme root.
  */
 class IncomingCallActivity : ComponentActivity() {
     /** The fields below are set by the graph's inject in onCreate. */
@@ -54,25 +55,27 @@ class IncomingCallActivity : ComponentActivity() {
             return
         }
         setContent {
-            Column(
-                Modifier.fillMaxSize().padding(24.dp),
-                verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Text(stringResource(R.string.call_incoming), style = MaterialTheme.typography.titleMedium)
-                Text(call.senderName ?: call.senderId, style = MaterialTheme.typography.headlineSmall)
-                call.roomName?.let { Text(it) }
-                Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-                    OutlinedButton(onClick = {
-                        appCoroutineScope.launch { activeCallManager.decline(call) }
-                        finish()
-                    }) { Text(stringResource(R.string.action_decline)) }
-                    // Answer is the first commit's bound onAnswer (app.ui.compose.ActionInvoker 19): the call screen on the room's call.
-                    val onAnswer = remember { app.ui.compose.ActionInvoker(1, this@IncomingCallActivity, IncomingCallActivity::class.java, "onAnswer", "onAnswer(Lnotification/call/CallNotificationData;)V", 0, 19) }
-                    Button(onClick = {
-                        onAnswer(call)
-                        finish()
-                    }) { Text(stringResource(R.string.call_answer)) }
+            AppThemeRoot(appPreferencesStore, enterpriseService, buildMeta) {
+                Column(
+                    Modifier.fillMaxSize().padding(24.dp),
+                    verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    Text(stringResource(R.string.call_incoming), style = MaterialTheme.typography.titleMedium)
+                    Text(call.senderName ?: call.senderId, style = MaterialTheme.typography.headlineSmall)
+                    call.roomName?.let { Text(it) }
+                    Row(horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                        OutlinedButton(onClick = {
+                            appCoroutineScope.launch { activeCallManager.decline(call) }
+                            finish()
+                        }) { Text(stringResource(R.string.action_decline)) }
+                        // Answer is the first commit's bound onAnswer (app.ui.compose.ActionInvoker 19): the call screen on the room's call.
+                        val onAnswer = remember { app.ui.compose.ActionInvoker(1, this@IncomingCallActivity, IncomingCallActivity::class.java, "onAnswer", "onAnswer(Lnotification/call/CallNotificationData;)V", 0, 19) }
+                        Button(onClick = {
+                            onAnswer(call)
+                            finish()
+                        }) { Text(stringResource(R.string.call_answer)) }
+                    }
                 }
             }
         }
