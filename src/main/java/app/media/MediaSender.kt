@@ -9,11 +9,13 @@ import org.gallarel.rustcomponents.sdk.UploadSource
 import org.gallarel.rustcomponents.sdk.VideoInfo
 import timeline.ErrorReport
 import java.util.concurrent.CancellationException
+import kotlin.time.Duration
+import kotlin.time.toJavaDuration
 
 /**
  * Sends media to a room's timeline [timeline]: each file picked, made ready by the [preProcessor], is uploaded
  * and sent with its caption, as an image or a video when it is one and not asked to go as a file; a voice message goes with
- * its waveform.
+ * its waveform and its length.
  */
 class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private val timeline: ErrorReport) {
     /** The event that media sent through [send] replies to (app.matrix.RoomSuspendTask 7 reads it); none unless one is set. */
@@ -60,11 +62,11 @@ class MediaSender(@JvmField val preProcessor: AndroidMediaPreProcessor, private 
             }
         }
 
-    suspend fun sendVoiceMessage(uri: Uri, mimeType: String, waveform: List<Float>, inReplyTo: String?): Result<Unit> =
+    suspend fun sendVoiceMessage(uri: Uri, mimeType: String, waveform: List<Float>, inReplyTo: String?, duration: Duration?): Result<Unit> =
         preProcessor.process(uri, mimeType).mapCatchingNonCancellation { media ->
             timeline.inner.sendVoiceMessage(
                 UploadParameters(UploadSource.File(media.file.path), null, null, inReplyTo),
-                AudioInfo(null, media.size.toULong(), media.mimeType),
+                AudioInfo(duration?.toJavaDuration(), media.size.toULong(), media.mimeType),
                 waveform,
             )
         }

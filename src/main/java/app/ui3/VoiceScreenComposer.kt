@@ -192,7 +192,8 @@ class VoiceScreenComposer : Presenter<Any> {
         waveform: List<Float>,
         inReplyTo: String?,
     ): Result<Unit> {
-        val result = (delegate as MediaSender).sendVoiceMessage(Uri.fromFile(file), mimeType, waveform, inReplyTo)
+        val duration = ((service as VoiceRecorder).state.value as? VoiceRecorderState.Finished)?.duration
+        val result = (delegate as MediaSender).sendVoiceMessage(Uri.fromFile(file), mimeType, waveform, inReplyTo, duration)
         // Returning here keeps the recording file, so it is still there when Send is tried again.
         if (result.isFailure) {
             Timber.e(result.exceptionOrNull(), "Voice message error")
