@@ -2,7 +2,7 @@ package messagecomposer
 
 /** Why the composer did not send what was typed. */
 sealed interface CommandError {
-    /** The slash command parser refused the command, with its [message]. */
+    /** The slash command parser, or the server running the command, refused it, with its [message]. */
     data class Refused(val message: String) : CommandError
 
     /** A known [command] that nothing runs here. */

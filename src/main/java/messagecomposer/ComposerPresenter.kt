@@ -6,6 +6,7 @@ import analyticsplan.ComposerEvent
 import analyticsplan.ComposerMessageType
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.TextUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -35,24 +36,39 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
 import mention.CommandMention
 import mention.MentionRequest
 import mention.UserMention
 import org.gallarel.rustcomponents.sdk.EmoteMessageContent
 import org.gallarel.rustcomponents.sdk.EventOrTransactionId
+import org.gallarel.rustcomponents.sdk.FormattedBody
 import org.gallarel.rustcomponents.sdk.MessageContent
+import org.gallarel.rustcomponents.sdk.MessageFormat
 import org.gallarel.rustcomponents.sdk.MessageType
 import org.gallarel.rustcomponents.sdk.RoomMessageEventContentWithoutRelation
 import org.gallarel.rustcomponents.sdk.TextMessageContent
+import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
+import parsedcommand.BanUser
+import parsedcommand.ChangeRoomName
+import parsedcommand.ChangeTopic
 import parsedcommand.ErrorCommandNotSupportedInThreads
 import parsedcommand.ErrorEmptySlashCommand
 import parsedcommand.ErrorSyntax
 import parsedcommand.ErrorUnknownSlashCommand
+import parsedcommand.IgnoreUser
+import parsedcommand.InviteUser
+import parsedcommand.LeaveRoom
 import parsedcommand.NotACommand
+import parsedcommand.RemoveUser
 import parsedcommand.SendEmote
 import parsedcommand.SendPlainText
+import parsedcommand.SendSpoiler
+import parsedcommand.SendWithPrefix
+import parsedcommand.SetUserPowerLevel
+import parsedcommand.UnbanUser
 import permalinks.MatrixLinks
 import presenter.Presenter
 import preview.SendActionState
@@ -70,7 +86,8 @@ import timeline.ThreadTimelineMode
  * The message composer of a room's timeline [timeline] (the main one or a thread's). What is typed is sent as
  * Markdown, as a new message, a reply or an edit ([ComposerMode]); an empty composer sends nothing. A message
  * starting with "/" goes through the slash command parser ([slashCommands]): a command it refuses shows its
- * message and nothing is sent. While a word starting with "@" (or "/" at the start) is typed, the room's members
+ * message and nothing is sent; a command on the room runs through the room's call, and the server's refusal shows.
+ * While a word starting with "@" (or "/" at the start) is typed, the room's members
  * (or the commands) that match are suggested (app.room.composer.SearchResultsLoader, over [attachments]' suggestions processor);
  * a suggestion picked goes into the text through composer.PageLoader.suggestionLoad: a member becomes a mention pill, sent as a
  * Markdown link to the member.
@@ -252,7 +269,25 @@ class ComposerPresenter(
                 is ErrorEmptySlashCommand -> return CommandError.Refused(parsed.message)
                 is ErrorSyntax -> return CommandError.Refused(parsed.message)
                 is ErrorCommandNotSupportedInThreads -> return CommandError.Refused(parsed.message)
-                // No file runs the other commands.
+                is SendWithPrefix -> "${parsed.prefix.text} ${parsed.message}".trim().let { contentWithoutRelationFromMessage(plain(MessageType.Text(TextMessageContent(it, null)), it)) }
+                is SendSpoiler -> contentWithoutRelationFromMessage(
+                    plain(MessageType.Text(TextMessageContent(parsed.message, FormattedBody(MessageFormat.Html, "<span data-mx-spoiler>${TextUtils.htmlEncode(parsed.message)}</span>"))), parsed.message),
+                )
+                is ChangeTopic -> return command { room.innerRoom.setTopic(parsed.topic) }
+                is ChangeRoomName -> return command { room.innerRoom.setName(parsed.name) }
+                is InviteUser -> return command { room.innerRoom.inviteUserById(parsed.userId) }
+                is RemoveUser -> return command { room.innerRoom.kickUser(parsed.userId, parsed.reason) }
+                is BanUser -> return command { room.innerRoom.banUser(parsed.userId, parsed.reason) }
+                is UnbanUser -> return command { room.innerRoom.unbanUser(parsed.userId, parsed.reason) }
+                is IgnoreUser -> return command { room.innerRoom.ignoreUser(parsed.userId) }
+                // No level resets the user's to the room's default one.
+                is SetUserPowerLevel -> return command {
+                    val level = parsed.powerLevel?.toLong() ?: room.innerRoom.getPowerLevels().use { it.values().usersDefault }
+                    room.innerRoom.updatePowerLevelsForUsers(arrayListOf(UserPowerLevelUpdate(parsed.userId, level)))
+                }
+                LeaveRoom -> return command { room.base.leave().getOrThrow() }
+                // The others need what the composer has no call for: the client's (display name, join, unignore), a display name
+                // in the room, an avatar by its URL, the effects, an upgrade, a member's screen, the developer tools, a session discard.
                 else -> return CommandError.NotRun(message.substringBefore(' '))
             }
         } else {
@@ -273,6 +308,16 @@ class ComposerPresenter(
     }
 
     private fun plain(type: MessageType, body: String) = MessageContent(type, body, false, null)
+
+    /** Runs a command's [call] on the server; the server's refusal is the error to show, else null. */
+    private inline fun command(call: () -> Unit): CommandError? = try {
+        call()
+        null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CommandError.Refused(e.message ?: e.toString())
+    }
 
     private suspend fun sendTypingNotice(isTyping: Boolean) {
         if (!preferences.isSendTypingNotificationsEnabled().first()) return

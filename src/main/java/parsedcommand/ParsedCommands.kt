@@ -69,7 +69,7 @@ data class SendSpoiler(val message: String)
 /** The text sent after a fixed prefix (/shrug, /lenny, /tableflip, /unflip). */
 data class SendWithPrefix(val prefix: TextPrefix, val message: String)
 
-enum class TextPrefix { Shrug, Lenny, TableFlip, Unflip }
+enum class TextPrefix(val text: String) { Shrug("¯\\_(ツ)_/¯"), Lenny("( ͡° ͜ʖ ͡°)"), TableFlip("(╯°□°）╯︵ ┻━┻"), Unflip("┬──┬ ノ( ゜-゜ノ)") }
 
 object DiscardSession
 
