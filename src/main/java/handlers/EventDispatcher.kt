@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import app.pin.PinEntry
 import app.quiz.QuizAnswer
 import app.quiz.SavedQuestion
+import app.roster.sync.ScreenStateProvider
 import editor.EditorEvent
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +17,15 @@ import navigation.CloseAction
 import pollpresenter.CreatePollPresenter
 import polls.PollKindModel
 import quiz.QuizEvents
+import signout.SessionManager
 import unlock.UnlockEvent
 
 /**
  * The event sinks of the presenters by their states. The PIN unlock screen's
  * ([unlock.UnlockEvent]): keys type into and delete from the PIN entry ([pinState], once loaded),
- * the sign-out dialog ([showDialogState]) opens on "forgot PIN" and closes, and the last biometric
- * prompt's failure ([resultState]) is cleared. The poll editor's ([QuizEvents], [QuizAnswer],
+ * the sign-out dialog ([showDialogState]) opens on "forgot PIN" and closes, its button signs out
+ * (the presenter's [SessionManager], in the app's scope), and the last biometric prompt's failure
+ * ([resultState]) is cleared. The poll editor's ([QuizEvents], [QuizAnswer],
  * [EditorEvent]): edits of the working draft ([draftState]), its save (app.runtime.coroutines.CoroutineTask 27, which
  * saves only while [canSaveState] holds), and leaving or deleting after a confirmation.
  */
@@ -90,6 +93,7 @@ class EventDispatcher : (Any?) -> Any? {
             UnlockEvent.OnDelete -> editPin { it.deleteLast() }
             UnlockEvent.OnForgetPin -> showDialogState!!.value = true
             UnlockEvent.ClearSignOutPrompt -> showDialogState!!.value = false
+            UnlockEvent.SignOut -> with(presenter as ScreenStateProvider) { (repository as CoroutineScope).launch { (tertiaryArg as SessionManager).logout() } }
             UnlockEvent.ClearBiometricError -> resultState!!.value = null
         }
         return Unit

@@ -2,6 +2,7 @@ package signout
 
 import app.theme6.EnterpriseThemeManager
 import clientprovider.MatrixClientProvider
+import orchestration.AuthSyncCoordinator
 import sessionstore.SessionStore
 
 /**
@@ -12,4 +13,16 @@ class SessionManager(
     val sessionStore: SessionStore,
     val matrixClientProvider: MatrixClientProvider,
     val enterpriseService: EnterpriseThemeManager,
-)
+) {
+    /**
+     * Signs every stored session out as the settings' sign-out does, even where the homeserver
+     * can't be told: once the last one has left, the PIN code goes with it.
+     */
+    suspend fun logout() {
+        for (session in sessionStore.getAllSessions()) {
+            matrixClientProvider.getOrNull(session.userId)?.logout()
+            sessionStore.removeSession(session.userId)
+            (matrixClientProvider as? AuthSyncCoordinator)?.remove(session.userId)
+        }
+    }
+}

@@ -29,8 +29,10 @@ class PinCheck(
         if (!entry.isComplete()) return Unit
         isLoadingState.value = true
         val store = pinCodeManager.pinCodeStore
-        val encoded = (store.dataStore.data.first() as Preferences)[store.encodedPinCode.key] as String?
-        val verified = encoded != null && pinCodeManager.isPinCode(entry.code(), encoded)
+        val preferences = store.dataStore.data.first() as Preferences
+        val encoded = preferences[store.encodedPinCode.key] as String?
+        // Once the attempts are used up no PIN is checked: each one counts as wrong.
+        val verified = encoded != null && preferences[store.remainingAttempts.key] != 0 && pinCodeManager.isPinCode(entry.code(), encoded)
         // The store's edits: kind 2 sets the attempts back to 3, kind 1 takes one off.
         suspendCoroutineUninterceptedOrReturn<Any?> { he.b_2.p(store.dataStore, PinCodeSuspendLambda(store, null, if (verified) 2 else 1), it) }
         if (!verified) {

@@ -51,7 +51,7 @@ fun PinUnlockView(state: UnlockState) {
             onDismissRequest = { state.eventSink(UnlockEvent.ClearSignOutPrompt) },
             title = { Text(stringResource(R.string.screen_app_lock_signout_alert_title)) },
             text = { Text(stringResource(R.string.screen_app_lock_signout_alert_message)) },
-            confirmButton = { TextButton(onClick = { state.eventSink(UnlockEvent.ClearSignOutPrompt) }) { Text(stringResource(R.string.action_ok)) } },
+            confirmButton = { TextButton(onClick = { state.eventSink(UnlockEvent.SignOut) }) { Text(stringResource(R.string.action_ok)) } },
         )
     }
 }

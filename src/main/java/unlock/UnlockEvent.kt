@@ -15,5 +15,8 @@ sealed interface UnlockEvent {
 
     data object ClearSignOutPrompt : UnlockEvent
 
+    /** The dialog's button: the app signs out. */
+    data object SignOut : UnlockEvent
+
     data object ClearBiometricError : UnlockEvent
 }

@@ -400,4 +400,55 @@ class SettingsJobsTest {
         assertEquals(false, runBlocking { application.appGraph.lockScreenService().repository.dataStore.data.first() as Preferences }
             .contains(application.appGraph.lockScreenService().repository.encodedPinCode.key))
     }
+
+    /** Starts the app again, as in a new process: the app's graph made anew and MainActivity started again. */
+    private fun startAgain(): ElementXApplication {
+        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        application.appGraph = `AppGraph$Impl`(application)
+        DomainThemeManager.readyFlow.value = false
+        rule.activityRule.scenario.recreate()
+        return application
+    }
+
+    @Test
+    fun withNoPinAttemptsLeftTheDialogSignsOutAndTheNextStartIsNotLocked() {
+        val sessionId = rule.signIn("forgetful")
+        val settings = rule.openSettings()
+        rule.open(R.string.screen_app_lock_settings_title)
+        rule.open(R.string.screen_app_lock_settings_setup_pin)
+        rule.waitFor(text(R.string.screen_app_lock_setup_choose_pin))
+        typePin("2580")
+        rule.waitFor(text(R.string.screen_app_lock_setup_confirm_pin))
+        typePin("2580")
+        rule.waitFor(text(R.string.screen_app_lock_settings_remove_pin))
+        settings.close()
+
+        var application = startAgain()
+        var started: Intent? = null
+        rule.settle {
+            started = started ?: shadowOf(application).nextStartedActivity?.takeIf { it.component?.className == PinUnlockActivity::class.java.name }
+            started != null
+        }
+        val unlock = Robolectric.buildActivity(PinUnlockActivity::class.java, started).setup()
+        for (left in 2 downTo 0) {
+            typePin("1111")
+            rule.waitFor(context.resources.getQuantityString(R.plurals.screen_app_lock_subtitle_wrong_pin, left, left))
+        }
+        rule.onNode(hasText(text(R.string.action_ok)) and hasAnyAncestor(isDialog())).performClick()
+        // Signed out: the session and the PIN are gone, the unlock closes and the sign-in shows.
+        val pinCodeStore = application.appGraph.lockScreenService().repository
+        rule.settle {
+            unlock.get().isFinishing && AppDatabase(context).sessions().none { it.userId == sessionId } &&
+                !runBlocking { pinCodeStore.dataStore.data.first() as Preferences }.contains(pinCodeStore.encodedPinCode.key)
+        }
+        rule.waitFor("Other")
+        unlock.pause().stop().destroy()
+
+        // The next start asks for no PIN and shows the sign-in.
+        application = startAgain()
+        rule.waitFor("Other")
+        rule.settle { application.appGraph.lockScreenService().stateFlow.value != LockScreenState.INITIAL }
+        assertEquals(LockScreenState.UNLOCKED, application.appGraph.lockScreenService().stateFlow.value)
+        assertTrue(generateSequence { shadowOf(application).nextStartedActivity }.none { it.component?.className == PinUnlockActivity::class.java.name })
+    }
 }

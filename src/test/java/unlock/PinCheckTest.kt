@@ -25,7 +25,7 @@ import pincode.PinCodeStore
 @RunWith(RobolectricTestRunner::class)
 class PinCheckTest {
     @Test
-    fun theLastWrongPinOpensTheSignOutDialog() = runBlocking {
+    fun theLastWrongPinOpensTheSignOutDialogAndNoPinIsCheckedAfter() = runBlocking {
         AndroidKeyStoreProvider.install()
         val context = ApplicationProvider.getApplicationContext<Context>()
         val store = PinCodeStore(PreferenceDataStoreFactory(context), LockScreenConfig(0L, emptySet<Any>()))
@@ -46,6 +46,12 @@ class PinCheckTest {
             assertEquals(it == 2, dialog.value)
         }
         assertEquals(SettledValue(0), attempts.value)
+        assertEquals(false, manager.unlocked.value)
+        // Used up, the attempts check no PIN: the right one, typed once the dialog is dismissed, unlocks no more.
+        dialog.value = false
+        pin.value = SettledValue("2580".fold(PinEntry.createEmpty(4)) { typed, digit -> typed.addDigit(digit) })
+        check.invoke(null)
+        assertEquals(true, dialog.value)
         assertEquals(false, manager.unlocked.value)
     }
 }

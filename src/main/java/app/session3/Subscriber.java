@@ -1,5 +1,6 @@
 package app.session3;
 
+import app.lockstate.LockScreenState;
 import app.subscribers.SubscriberEntry;
 
 import kotlin.Unit;
@@ -12,8 +13,8 @@ import pincode.PinCodeSuspendLambda;
 /**
  * The lock screen's listeners, chosen by kind. The three callbacks are empty. As the session
  * observer's entry, kind 3 is the lock screen store's: when the last session has left, the PIN
- * code it guarded is removed from the PIN code store (edit 0 of PinCodeSuspendLambda); the lock
- * state itself is left as it is.
+ * code it guarded is removed from the PIN code store (edit 0 of PinCodeSuspendLambda) and, with
+ * nothing left to guard, the app is unlocked.
  */
 public final class Subscriber implements SubscriberEntry {
 
@@ -39,6 +40,7 @@ public final class Subscriber implements SubscriberEntry {
         switch (kind) {
             case 3:
                 if (wasLastSession) {
+                    ((LockScreenStore) owner).stateFlow.setValue(LockScreenState.UNLOCKED);
                     PinCodeStore store = ((LockScreenStore) owner).repository;
                     Object edited = he.b_2.p(store.dataStore, new PinCodeSuspendLambda(store, null, 0), continuation);
                     if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
