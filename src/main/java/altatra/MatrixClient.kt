@@ -40,7 +40,7 @@ class MatrixClient(
     private val dispatchers: CoroutineDispatchers,
     /** The feature flags that the session's joined rooms read. */
     private val featureFlagService: featureflag.FeatureFlagService? = null,
-) : AutoCloseable, session.SessionUser {
+) : AutoCloseable, session.SessionUser, app.video.DefaultAction {
     @JvmField
     val sessionId: String = client.userId()
 

@@ -1,7 +1,9 @@
 package composer
 
+import altatra.MatrixClient
 import analytics.AnalyticsService
 import app.analytics.TypedDelegate
+import app.camera.resolver.SpecResolver
 import app.coroutines3.JoinedRoom
 import app.flow4.SessionPreferencesStore
 import app.gateway.SessionGateway
@@ -14,7 +16,8 @@ import timeline.ErrorReport
 
 /**
  * The room graph's factory of the message composer presenter, over the providers it needs ([factory]): the
- * composer of a timeline of the room, sending to it.
+ * composer of a timeline of the room, sending to it, with the session's client that the commands on the user's
+ * account run through (the resolver that di.providers.ProvidersFactory 12 makes holds it).
  */
 class MessageComposerPresenterAssistedFactory(@JvmField val factory: MessageComposerFactoryCreator) : MessageComposerPresenterFactory {
     override fun create(timeline: ErrorReport): ComposerPresenter {
@@ -32,6 +35,7 @@ class MessageComposerPresenterAssistedFactory(@JvmField val factory: MessageComp
             (factory.mediaSenderFactory.invoke() as app.media.MediaSenderFactory).create(room, timeline),
             factory.mediaOptimizationConfigProvider.invoke() as app.video.ChildHandle,
             factory.permalinkBuilder.invoke(),
+            (factory.matrixClientDependency.invoke() as SpecResolver).delegate as MatrixClient,
         )
     }
 }

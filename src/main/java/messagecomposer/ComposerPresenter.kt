@@ -1,5 +1,6 @@
 package messagecomposer
 
+import altatra.MatrixClient
 import app.coroutines3.typingNotice
 import analytics.AnalyticsService
 import analyticsplan.ComposerEvent
@@ -52,6 +53,7 @@ import org.gallarel.rustcomponents.sdk.UserPowerLevelUpdate
 import org.gallarel.rustcomponents.sdk.contentWithoutRelationFromMessage
 import org.gallarel.rustcomponents.sdk.messageEventContentFromMarkdown
 import parsedcommand.BanUser
+import parsedcommand.ChangeDisplayName
 import parsedcommand.ChangeRoomName
 import parsedcommand.ChangeTopic
 import parsedcommand.ErrorCommandNotSupportedInThreads
@@ -60,6 +62,7 @@ import parsedcommand.ErrorSyntax
 import parsedcommand.ErrorUnknownSlashCommand
 import parsedcommand.IgnoreUser
 import parsedcommand.InviteUser
+import parsedcommand.JoinRoom
 import parsedcommand.LeaveRoom
 import parsedcommand.NotACommand
 import parsedcommand.RemoveUser
@@ -69,6 +72,7 @@ import parsedcommand.SendSpoiler
 import parsedcommand.SendWithPrefix
 import parsedcommand.SetUserPowerLevel
 import parsedcommand.UnbanUser
+import parsedcommand.UnignoreUser
 import permalinks.MatrixLinks
 import presenter.Presenter
 import preview.SendActionState
@@ -86,7 +90,8 @@ import timeline.ThreadTimelineMode
  * The message composer of a room's timeline [timeline] (the main one or a thread's). What is typed is sent as
  * Markdown, as a new message, a reply or an edit ([ComposerMode]); an empty composer sends nothing. A message
  * starting with "/" goes through the slash command parser ([slashCommands]): a command it refuses shows its
- * message and nothing is sent; a command on the room runs through the room's call, and the server's refusal shows.
+ * message and nothing is sent; a command on the room runs through the room's call, one on the user's account (display name,
+ * join, unignore) through the session's [client] call, and the server's refusal shows.
  * While a word starting with "@" (or "/" at the start) is typed, the room's members
  * (or the commands) that match are suggested (app.room.composer.SearchResultsLoader, over [attachments]' suggestions processor);
  * a suggestion picked goes into the text through composer.PageLoader.suggestionLoad: a member becomes a mention pill, sent as a
@@ -107,6 +112,7 @@ class ComposerPresenter(
     /** What picked media is sent with: its optimization config, and what makes links of mentions in its caption. */
     private val mediaOptimizationConfigProvider: app.video.ChildHandle,
     private val permalinkBuilder: Any?,
+    private val client: MatrixClient,
 ) : Presenter<MessageComposerState>, ComposerContext {
     private val inThread = timeline.mode is ThreadTimelineMode
 
@@ -286,8 +292,16 @@ class ComposerPresenter(
                     room.innerRoom.updatePowerLevelsForUsers(arrayListOf(UserPowerLevelUpdate(parsed.userId, level)))
                 }
                 LeaveRoom -> return command { room.base.leave().getOrThrow() }
-                // The others need what the composer has no call for: the client's (display name, join, unignore), a display name
-                // in the room, an avatar by its URL, the effects, an upgrade, a member's screen, the developer tools, a session discard.
+                is ChangeDisplayName -> return command { client.setDisplayName(parsed.displayName).getOrThrow() }
+                is UnignoreUser -> return command { client.disableFlag(parsed.userId).getOrThrow() }
+                // An alias is joined as the room it names; one that names none is left for the server to refuse.
+                is JoinRoom -> return command {
+                    val target = parsed.target
+                    val roomId = if (target is matrix.RoomId) target.value else client.resolveRoomAlias(target.text()).getOrThrow().orElse(null)?.roomId
+                    client.client.joinRoomById(roomId ?: target.text())
+                }
+                // The others need what the composer has no call for: a display name in the room, an avatar by its URL,
+                // the effects, an upgrade, a member's screen, the developer tools, a session discard.
                 else -> return CommandError.NotRun(message.substringBefore(' '))
             }
         } else {

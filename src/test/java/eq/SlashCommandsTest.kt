@@ -29,7 +29,7 @@ import uniffi.standin.EventContent
 
 /**
  * With slash commands on, the composer of a room opened from the home sends a prefix command's text after its prefix,
- * runs a command on the room through the server, and shows the server's refusal of one.
+ * runs a command on the room, or on the user's account, through the server, and shows the server's refusal of one.
  */
 @RunWith(AndroidJUnit4::class)
 class SlashCommandsTest {
@@ -81,6 +81,13 @@ class SlashCommandsTest {
         rule.waitUntil(10_000) { chat.topic == "Sailing on Friday" }
         // The command ran: the composer empties.
         rule.waitUntil(10_000) { rule.onAllNodes(hasSetTextAction() and inRoom and hasText("/topic", substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun nickChangesTheUsersDisplayNameOnTheServer() {
+        openChat(moderator = false)
+        send("/nick Sailor")
+        rule.waitUntil(10_000) { HomeTestSupport.server().accounts.getValue(me).displayName == "Sailor" }
     }
 
     @Test

@@ -14,9 +14,10 @@ import dev.zacsweers.metro.internal.Factory;
  * the observer of locale changes; from the
  * session's client, 13 the session's coroutine scope and 14 its session id, 12 its room list service,
  * 17 its sync service, 11 its notification settings service, 7 its encryption service, 9 its media loader, 15 its session
- * verification service (12, 15 and 17 are the client's own, one per session), 8 the slash commands' capability check
+ * verification service (12, 15 and 17 are the client's own, one per session), 3 the client itself, which
+ * di.providers.ProvidersFactory 12 hands the room composer for the commands on the user's account, 8 the slash commands' capability check
  * (app.integration.ServerCapabilities, in a TaggedDelegate) and 16 the space flow graph's space service (app.spaces.SpaceService; it reads nothing of the client). Each other call
- * builds a new object. The other ids the graphs use (0, 1, 3, 4, 6, 10, 18) are not written: their products are in
+ * builds a new object. The other ids the graphs use (0, 1, 4, 6, 10, 18) are not written: their products are in
  * no file and only unwritten bindings read them (README, "The chat layer over the bindings").
  */
 public final class SymeVikDistributorProvider implements Factory {
@@ -39,6 +40,8 @@ public final class SymeVikDistributorProvider implements Factory {
                 return ((MatrixClient) dependency.invoke()).sessionId;
             case 12:
                 return ((MatrixClient) dependency.invoke()).roomListService();
+            case 3:
+                return (MatrixClient) dependency.invoke();
             case 17:
                 return ((MatrixClient) dependency.invoke()).syncService();
             case 11:
