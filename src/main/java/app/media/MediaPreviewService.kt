@@ -15,7 +15,7 @@ class MediaPreviewService(sdkClient: Client) {
     class PolicyClient(@JvmField val sdkClient: Client) {
         /**
          * The bindings hold only this call's future lambdas (Client$setMediaPreviewDisplayPolicy$3..6), not the call
-         * (Client.kt, UniffiLib and the chat server stand-in were another helper's files in session 42): it fails.
+         * itself: it fails.
          */
         @Suppress("UNUSED_PARAMETER")
         suspend fun setMediaPreviewDisplayPolicy(policy: MediaPreviews) {

@@ -92,9 +92,10 @@ class DomainThemeTest {
         root.deleteRecursively()
     }
 
-    private fun colorOf(text: String): Color {
+    /** The colour [text] is drawn in; [ownNode] reads the text's own node, not the row that merges it with others. */
+    private fun colorOf(text: String, ownNode: Boolean = false): Color {
         val results = mutableListOf<TextLayoutResult>()
-        rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(results)
+        rule.onNodeWithText(text, useUnmergedTree = ownNode).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(results)
         return results.single().layoutInput.style.color
     }
 
@@ -118,9 +119,9 @@ class DomainThemeTest {
     @Test
     fun theDomainsPaletteColoursTheFirstScreenThroughTheThemeRoot() {
         // At the start the enterprise service loads the default domain's theme, whose light compound overrides the
-        // theme root lays over the light palette: the provider's address is drawn in that palette's text colour.
+        // theme root lays over the light palette: the provider's name is drawn in that palette's text colour.
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Other").fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { colorOf(HomeTestSupport.SERVER_URL) == Color(0xFF345678) }
+        rule.waitUntil(10_000) { colorOf("c0mmun1cate.io", ownNode = true) == Color(0xFF345678) }
     }
 
     @Test
