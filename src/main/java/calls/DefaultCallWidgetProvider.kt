@@ -25,7 +25,7 @@ class DefaultCallWidgetProvider(
         val room = client.client.getRoom(roomId) ?: throw IllegalStateException("No room $roomId in session $sessionId")
         val info = room.use { it.roomInfo() }
         val settings = (callWidgetSettingsProvider.invoke() as AppHelper).buildCallWidgetSettings(
-            callAppUrl, UUID.randomUUID().toString(), info.encryptionState != EncryptionState.NOT_ENCRYPTED, info.isDirect, hasActiveCall = false,
+            callAppUrl, UUID.randomUUID().toString(), info.encryptionState != EncryptionState.NOT_ENCRYPTED, info.isDirect, hasActiveCall = info.hasRoomCall,
         )
         val values = mapOf(
             "\$matrix_user_id" to client.sessionId,

@@ -58,8 +58,8 @@ data class PollAnswerItem(val id: String, val text: String, val votes: Int, val 
 
 data object RedactedContent : EventContent
 
-/** A state event of the room; [description] says what changed. */
-data class StateContent(val description: String) : EventContent
+/** A state event of the room; its [state] says what changed. */
+data class StateContent(val state: timeline.StateInfo) : EventContent
 
 /** A change of [userId]'s membership ([change], null when it is not known). */
 data class MembershipContent(val userId: String, val displayName: String?, val change: timeline.MembershipInfo?) : EventContent

@@ -153,6 +153,7 @@ class MessagesPresenter(
             }
         }
         val liveShares = liveLocationShareManager.activeShares.collectAsState()
+        val members = room.base.membersFlow.collectAsState()
         return MessagesState(
             roomId = room.base.id(),
             roomName = info?.displayName ?: room.base.id(),
@@ -164,6 +165,8 @@ class MessagesPresenter(
             voiceState = voiceState,
             snackbarQueue = snackbarDispatcher,
             liveLocationShareEndsAt = liveShares.value[room.base.id()],
+            sessionId = room.base.sessionId,
+            memberNames = members.value.members.orEmpty().mapNotNull { member -> member.displayName?.let { member.userId to it } }.toMap(),
         ) { event ->
             when (event) {
                 is MessagesViewEvent.OpenActions -> actionListState.eventSink(

@@ -24,6 +24,10 @@ data class MessagesState(
     val snackbarQueue: app.matrix.tasks.SnackbarQueue,
     /** When the user's live location share in the room ends (epoch milliseconds), while it runs; else null. */
     val liveLocationShareEndsAt: Long? = null,
+    /** The session's user, whose own read receipts the timeline leaves out. */
+    val sessionId: String = "",
+    /** The room's members' display names by user id, which the read receipts show as the typing notice does. */
+    val memberNames: Map<String, String> = emptyMap(),
     val eventSink: (MessagesViewEvent) -> Unit,
 )
 

@@ -132,7 +132,7 @@ data class TimelineEvent(
             is LiveLocationContent -> LocationContent(model.description.orEmpty(), model.locations.lastOrNull()?.geoUri, isLive = true)
             is MembershipContent -> UiMembership(model.userId, model.userDisplayName, model.change)
             is ProfileChangeContent -> UiProfileChange(model.displayName, model.prevDisplayName)
-            is StateContent -> UiState(model.content.javaClass.simpleName)
+            is StateContent -> UiState(model.content)
             else -> UnsupportedContent
         }
     }

@@ -293,12 +293,12 @@ class SettingsJobsTest {
         val flags = (context as ElementXApplication).appGraph.featureFlagService()
         val feature = featureflag.FeatureFlags.SlashCommand
         val before = runBlocking { flags.isFeatureEnabled(feature) }
-        rule.waitFor(feature.name)
-        rule.onNodeWithText(feature.name).performClick()
+        rule.waitFor(feature.title)
+        rule.onNodeWithText(feature.title).performClick()
         // A read that meets the store's first write (its file renamed into place) may fail once: read again.
         rule.settle { runCatching { runBlocking { flags.isFeatureEnabled(feature) } }.getOrNull().let { it != null && it != before } }
         // The list shows what the service holds: the switch follows the change.
-        if (before) rule.onNodeWithText(feature.name).assertIsOff() else rule.onNodeWithText(feature.name).assertIsOn()
+        if (before) rule.onNodeWithText(feature.title).assertIsOff() else rule.onNodeWithText(feature.title).assertIsOn()
     }
 
     @Test

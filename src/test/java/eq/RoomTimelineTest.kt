@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
+import io.c0mmun1cate.android.v01ce.R
 import io.element.android.x.HomeTestSupport
 import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.HomeTestSupport.room
@@ -25,7 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 
-/** A room opened from the home shows its latest messages with their sender and time; older ones load as the timeline is scrolled back. */
+/**
+ * A room opened from the home shows its latest messages with their sender and time; older ones load as the timeline is scrolled back.
+ * The room's changes show what changed.
+ */
 @RunWith(AndroidJUnit4::class)
 class RoomTimelineTest {
     init {
@@ -68,5 +72,28 @@ class RoomTimelineTest {
             }
         }
         rule.onNode(hasText("Message 1") and inRoom).assertExists()
+    }
+
+    @Test
+    fun theRoomsChangesSayWhatChanged() {
+        val username = HomeTestSupport.newUsername("reader")
+        lateinit var garden: ChatRoom
+        rule.signIn(username) { server ->
+            val bob = server.account(HomeTestSupport.newUsername("bob"))
+            garden = server.createRoom(bob, "Garden", "Seeds", false, false, false).also {
+                it.invite(bob, server.userId(username))
+                it.join(server.userId(username))
+            }
+        }
+        val inRoom = hasAnyAncestor(hasTestTag("room-${garden.id}"))
+        fun text(id: Int, vararg args: Any) = HomeTestSupport.context.getString(id, *args)
+        fun shows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Garden")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Garden").performClick()
+
+        rule.waitUntil(10_000) { shows(text(R.string.state_event_room_topic_changed, "Seeds")) }
+        garden.setState(garden.creator, "m.room.name", "Orchard")
+        rule.waitUntil(10_000) { shows(text(R.string.state_event_room_name_changed, "Orchard")) }
+        rule.onNode(hasScrollAction() and inRoom).performScrollToNode(hasText(text(R.string.state_event_room_join_rules)))
     }
 }

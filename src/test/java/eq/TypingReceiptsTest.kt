@@ -22,7 +22,10 @@ import org.junit.runner.RunWith
 import uniffi.standin.ChatRoom
 import uniffi.standin.EventContent
 
-/** In a room opened from the home, a second account's typing notices and its read receipt of the user's message show. */
+/**
+ * In a room opened from the home, a second account's typing notices and its read receipt of the user's message show, by
+ * display name; on another's message the user's own receipt is left out.
+ */
 @RunWith(AndroidJUnit4::class)
 class TypingReceiptsTest {
     init {
@@ -36,11 +39,14 @@ class TypingReceiptsTest {
     fun anotherAccountsTypingAndReadReceiptShow() {
         val username = HomeTestSupport.newUsername("reader")
         lateinit var bob: String
+        lateinit var carol: String
         lateinit var room: ChatRoom
         rule.signIn(username) { server ->
             bob = server.account(HomeTestSupport.newUsername("bob"))
             server.accounts.getValue(bob).displayName = "Bob"
-            room = server.room(bob, "Garden", server.userId(username))
+            carol = server.account(HomeTestSupport.newUsername("carol"))
+            server.accounts.getValue(carol).displayName = "Carol"
+            room = server.room(bob, "Garden", server.userId(username), carol)
         }
         val inRoom = hasAnyAncestor(hasTestTag("room-${room.id}"))
         fun shows(text: String) = rule.onAllNodes(hasText(text) and inRoom).fetchSemanticsNodes().isNotEmpty()
@@ -57,6 +63,12 @@ class TypingReceiptsTest {
         rule.waitUntil(10_000) { !shows("Bob is typing…") }
 
         room.readUpTo(bob, room.events.last { it.content is EventContent.Message }.id)
-        rule.waitUntil(10_000) { shows("Read by $bob") }
+        rule.waitUntil(10_000) { shows("Read by Bob") }
+
+        // Bob's message, read by the user and by Carol: only Carol is listed.
+        val welcome = room.send(bob, EventContent.Message("m.text", "Welcome", null, null))
+        room.readUpTo(HomeTestSupport.server().userId(username), welcome.id)
+        room.readUpTo(carol, welcome.id)
+        rule.waitUntil(10_000) { shows("Read by Carol") }
     }
 }

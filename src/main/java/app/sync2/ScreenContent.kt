@@ -283,7 +283,7 @@ class ScreenContent(
                 // An id with no entry counts as not selected.
                 val selected = selectedById[item.id] == true
                 // Rebuilt only when the item or its selection changes.
-                remember(item, selected) { SelectableItem(item.id, item.name, item.avatar, null, selected) }
+                remember(item, selected) { SelectableItem(item.id, (item as? featureflag.FeatureFlags)?.title ?: item.name, item.avatar, null, selected) }
             }
         }
         val scope = rememberCoroutineScope()

@@ -30,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import uniffi.standin.ChatRoom
 
 /**
- * A room opened from the home starts its call from its top bar, and a member's profile a call in the direct room shared
- * with them: the call screen loads the call app on that room.
+ * A room opened from the home starts its call from its top bar (or joins the one a member is in), and a member's profile a
+ * call in the direct room shared with them: the call screen loads the call app on that room.
  */
 @RunWith(AndroidJUnit4::class)
 class CallFromRoomTest {
@@ -48,8 +48,8 @@ class CallFromRoomTest {
         else -> null
     }
 
-    /** The call screen started last, once it has loaded the call app: the room id its URL names. */
-    private fun callScreenRoom(expected: CallType.RoomCall) {
+    /** The call screen started last, once it has loaded the call app: the room id its URL names; its URL. */
+    private fun callScreenRoom(expected: CallType.RoomCall): String {
         val started = generateSequence { shadowOf(HomeTestSupport.context as android.app.Application).nextStartedActivity }
             .first { it.component?.className == ElementCallActivity::class.java.name }
         assertEquals(expected, IntentCompat.getParcelableExtra(started, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
@@ -57,15 +57,17 @@ class CallFromRoomTest {
         rule.waitUntil(10_000) { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } != null }
         val url = shadowOf(webViewOf(screen.window.decorView)).lastLoadedUrl
         assertTrue(url, url.contains("roomId=${android.net.Uri.encode(expected.roomId)}"))
+        return url
     }
 
-    @Test
-    fun theRoomsCallButtonOpensTheCallScreenOnTheRoomsCall() {
+    /** The user opens Kiln (which Bob made, and whose call he is in where [bobInCall]) and presses its call button: the call app's URL. */
+    private fun callFromKiln(bobInCall: Boolean): String {
         val username = HomeTestSupport.newUsername("caller")
         lateinit var kiln: ChatRoom
         rule.signIn(username) { server ->
             val bob = server.account(HomeTestSupport.newUsername("bob"))
             kiln = server.room(bob, "Kiln", server.userId(username))
+            if (bobInCall) kiln.setInCall(bob, true)
         }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Kiln")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Kiln").performClick()
@@ -73,7 +75,19 @@ class CallFromRoomTest {
         rule.waitUntil(10_000) { rule.onAllNodes(call).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(call).performClick()
 
-        callScreenRoom(CallType.RoomCall(HomeTestSupport.server().userId(username), kiln.id))
+        return callScreenRoom(CallType.RoomCall(HomeTestSupport.server().userId(username), kiln.id))
+    }
+
+    @Test
+    fun theRoomsCallButtonOpensTheCallScreenOnTheRoomsCall() {
+        val url = callFromKiln(bobInCall = false)
+        assertTrue(url, url.contains("intent=start_call"))
+    }
+
+    @Test
+    fun theRoomsCallButtonJoinsTheCallAMemberIsIn() {
+        val url = callFromKiln(bobInCall = true)
+        assertTrue(url, url.contains("intent=join_existing"))
     }
 
     @Test
