@@ -7,6 +7,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -34,6 +37,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -145,6 +149,17 @@ class RingingCallTest {
         assertEquals(ElementCallActivity::class.java.name, call.component?.className)
         assertEquals(CallType.RoomCall(alice, kiln.id), IntentCompat.getParcelableExtra(call, ElementCallActivity.EXTRA_CALL_TYPE, CallType::class.java))
         assertEquals(null, ringing())
+        // Bob is in the call he rang for: the call app joins it rather than starting one.
+        val screen = Robolectric.buildActivity(ElementCallActivity::class.java, call).setup().get()
+        val url = { webViewOf(screen.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }
+        rule.waitUntil(10_000) { url() != null }
+        assertTrue(url(), url()!!.contains("intent=join_existing"))
+    }
+
+    private fun webViewOf(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
