@@ -34,6 +34,9 @@ class ChatServer(val url: String) {
     /** The devices verified by another of their user's devices. */
     val verifiedDevices: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** The devices that hold their user's secrets: they set up recovery, or recovered with its key. */
+    val devicesWithSecrets: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** The recovery key of each user whose secrets the server stores. */
     val recoveryKeys = ConcurrentHashMap<String, String>()
 
@@ -197,7 +200,8 @@ sealed class EventContent {
         val waveform: List<Float>? = null,
     )
 
-    data class Membership(val userId: String, val membership: String, val previous: String?, val reason: String?) : EventContent()
+    /** A member's change of membership, with the display name the member had then. */
+    data class Membership(val userId: String, val membership: String, val previous: String?, val reason: String?, val displayName: String? = null) : EventContent()
 
     data class State(val type: String, val value: String?) : EventContent()
 
@@ -358,7 +362,7 @@ class ChatRoom(val server: ChatServer, val id: String, val creator: String, val 
     fun setMembership(sender: String, userId: String, membership: String, reason: String?) {
         val previous = members[userId]?.membership
         members[userId] = Member(membership, reason, sender)
-        add(sender, EventContent.Membership(userId, membership, previous, reason))
+        add(sender, EventContent.Membership(userId, membership, previous, reason, server.accounts[userId]?.displayName))
     }
 
     // Membership changes, each with the rule the server applies.

@@ -1013,7 +1013,7 @@ object ChatServerStandIn : StandIn(
             content.callIntent, ArrayList(synchronized(room) { room.callDeclines[item.event.id].orEmpty().toList() }),
         )
         is EventContent.Membership -> `TimelineItemContent$RoomMembership`(
-            content.userId, room.server.accounts[content.userId]?.displayName, membershipChange(content, item.event.sender), content.reason,
+            content.userId, content.displayName, membershipChange(content, item.event.sender), content.reason,
         )
         is EventContent.State -> `TimelineItemContent$State`("", otherState(content))
         is LiveLocationShare -> msgLike(room, item, MsgLikeKind.LiveLocation(LiveLocationStandIn.content(content)), null)
@@ -1389,6 +1389,10 @@ object ChatServerStandIn : StandIn(
 
     fun method_room_room_info(handle: Long) = roomFuture(handle) { FfiConverterTypeRoomInfo.lower(roomInfo(this)) }
 
+    /** The room's name from its other joined and invited members, as the server's heroes give it: their display names, else their ids. */
+    private fun heroes(room: ChatRoom, me: String) = room.members.filter { (id, member) -> id != me && member.membership in setOf("join", "invite") }
+        .keys.joinToString(", ") { room.server.accounts[it]?.displayName ?: it }
+
     private fun roomInfo(state: RoomState): RoomInfo {
         val room = state.room
         val me = state.userId
@@ -1398,7 +1402,7 @@ object ChatServerStandIn : StandIn(
             val mentions = unread.count { (it.content as EventContent.Message).body.contains(me) }
             val counts = room.members.values.groupingBy { it.membership }.eachCount()
             RoomInfo(
-                id = room.id, displayName = room.name ?: room.canonicalAlias ?: room.joined().filter { it != me }.joinToString(", ").ifEmpty { room.id },
+                id = room.id, displayName = room.name ?: room.canonicalAlias ?: heroes(room, me).ifEmpty { room.id },
                 rawName = room.name, topic = room.topic, avatarUrl = room.avatarUrl,
                 encryptionState = if (room.isEncrypted) EncryptionState.ENCRYPTED else EncryptionState.NOT_ENCRYPTED,
                 isDirect = room.isDirect, isPublic = room.joinRule == "public", isSpace = room.isSpace, isFavourite = me in room.favourites,
@@ -2078,7 +2082,7 @@ object ChatServerStandIn : StandIn(
                                 if (invite) `NotificationEvent$Invite`(event.sender) else `NotificationEvent$Timeline`(TimelineEvent(handleOf(NotifiedEvent(room, event)))),
                                 NotificationSenderInfo(sender.displayName, sender.avatarUrl, sender.isNameAmbiguous),
                                 NotificationRoomInfo(
-                                    room.name ?: room.canonicalAlias ?: room.joined().filter { it != me }.joinToString(", ").ifEmpty { room.id },
+                                    room.name ?: room.canonicalAlias ?: heroes(room, me).ifEmpty { room.id },
                                     room.avatarUrl, room.canonicalAlias, null, room.joined().size.toLong(), room.isEncrypted, room.isDirect,
                                     room.isDirect && room.joined().size <= 2, room.isSpace,
                                 ),
@@ -2290,7 +2294,9 @@ object ChatServerStandIn : StandIn(
 
     private class Recovery(val client: ClientState) {
         val followers: MutableList<(RecoveryState) -> Unit> = java.util.concurrent.CopyOnWriteArrayList()
-        var hasSecrets = false
+        var hasSecrets: Boolean
+            get() = client.device?.deviceId in client.server.devicesWithSecrets
+            set(has) { loggedIn(client).deviceId.let { if (has) client.server.devicesWithSecrets.add(it) else client.server.devicesWithSecrets.remove(it) } }
 
         fun state(): RecoveryState {
             val user = client.device?.userId ?: return RecoveryState.UNKNOWN

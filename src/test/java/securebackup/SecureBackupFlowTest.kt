@@ -2,11 +2,13 @@ package securebackup
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.encryption.EncryptionService
 import app.theme.DomainThemeManager
@@ -15,7 +17,10 @@ import io.element.android.x.HomeTestSupport
 import io.element.android.x.HomeTestSupport.context
 import io.element.android.x.HomeTestSupport.shows
 import io.element.android.x.HomeTestSupport.signIn
+import io.element.android.x.ElementXApplication
 import io.element.android.x.MainActivity
+import io.element.android.x.di.`AppGraph$Impl`
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.gallarel.rustcomponents.sdk.ClientBuilder
 import org.junit.Assert.assertEquals
@@ -23,11 +28,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The secure backup as the home's recovery banner opens it, after the sign-in: recovery set up, its key made and
- * shown once (done asks to confirm unless the key was copied), and turned off.
+ * shown once (done asks to confirm unless the key was copied), kept for the device on its next start, and turned off.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -72,6 +78,25 @@ class SecureBackupFlowTest {
         rule.onNodeWithText("Done").performClick()
         rule.waitUntil(10_000) { rule.shows(context.getString(R.string.secure_backup_action_turn_off)) }
         assertFalse(rule.shows(context.getString(R.string.screen_recovery_key_setup_confirmation_title)))
+    }
+
+    @Test
+    fun recoverySetUpIsKeptForTheDeviceOnItsNextStart() {
+        rule.onNodeWithText(setUpRecovery()).performClick()
+        rule.onNodeWithText("Done").performClick()
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.secure_backup_action_turn_off)) }
+
+        // The next start: the app's graph made anew, as in a new process, and MainActivity started again.
+        val application = ApplicationProvider.getApplicationContext<ElementXApplication>()
+        application.appGraph = `AppGraph$Impl`(application)
+        DomainThemeManager.readyFlow.value = false
+        rule.activityRule.scenario.recreate()
+        rule.waitUntil(10_000) { rule.shows(context.getString(R.string.home_chats)) }
+        // The restored session has the secrets: no banner asks for the recovery key or to set recovery up.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        rule.waitForIdle()
+        assertFalse(rule.shows(context.getString(R.string.home_banner_confirm_recovery_key_title)))
+        assertFalse(rule.shows(context.getString(R.string.home_banner_set_up_recovery_title)))
     }
 
     /** Signs in, opens the setup from the home's banner, makes the key and gives the key it shows. */

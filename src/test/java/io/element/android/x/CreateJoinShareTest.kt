@@ -108,7 +108,7 @@ class CreateJoinShareTest {
     @Test
     fun aChatStartsWithAUserFoundBySearch() {
         lateinit var bob: String
-        startChat { server -> bob = server.account(HomeTestSupport.newUsername("bob")) }
+        startChat { server -> bob = server.account(HomeTestSupport.newUsername("bob")).also { server.accounts.getValue(it).displayName = "Bob Dylan" } }
         rule.onNode(hasSetTextAction()).performTextInput(bob.substringBefore(':').drop(1))
         waitFor(bob)
         rule.onNodeWithText(bob).performClick()
@@ -116,6 +116,8 @@ class CreateJoinShareTest {
         val room = opened()
         assertTrue(room.isDirect)
         assertEquals("invite", room.membership(bob))
+        // The chat is named after the one invited, by his display name.
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(room.id, "Bob Dylan")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -124,13 +126,17 @@ class CreateJoinShareTest {
         lateinit var existing: ChatRoom
         startChat { server ->
             bob = server.account(HomeTestSupport.newUsername("bob"))
+            server.accounts.getValue(bob).displayName = "Bob Dylan"
             existing = server.createRoom(me, null, null, false, true, true).also { it.invite(me, bob) }
+            server.accounts.getValue(bob).displayName = "Robert"
         }
         rule.onNode(hasSetTextAction()).performTextInput(bob.substringBefore(':').drop(1))
         waitFor(bob)
         rule.onNodeWithText(bob).performClick()
 
         assertEquals(existing.id, opened().id)
+        // The invite's line keeps the name Bob had when he was invited.
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(existing.id, "Bob Dylan · invited")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf(existing.id), HomeTestSupport.server().rooms.values.filter { it.isDirect && it.membership(bob) != "leave" }.map { it.id })
     }
 
