@@ -49,7 +49,7 @@ fun PinUnlockView(state: UnlockState) {
     if (state.showDialog) {
         AlertDialog(
             onDismissRequest = { state.eventSink(UnlockEvent.ClearSignOutPrompt) },
-            title = { Text(stringResource(R.string.screen_app_lock_signout_alert_title)) },
+            title = { Text(stringResource(if (attemptsLeft == 0) R.string.screen_app_lock_signout_alert_title else R.string.screen_signout_confirmation_dialog_title)) },
             text = { Text(stringResource(R.string.screen_app_lock_signout_alert_message)) },
             confirmButton = { TextButton(onClick = { state.eventSink(UnlockEvent.SignOut) }) { Text(stringResource(R.string.action_ok)) } },
         )

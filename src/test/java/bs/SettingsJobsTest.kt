@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.gallarel.rustcomponents.sdk.RoomNotificationMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -430,10 +431,15 @@ class SettingsJobsTest {
             started != null
         }
         val unlock = Robolectric.buildActivity(PinUnlockActivity::class.java, started).setup()
+        // "Forgot PIN?" with all attempts left asks to sign out, without saying none are left; going back closes it.
+        rule.open(R.string.screen_app_lock_forgot_pin)
+        rule.waitFor(text(R.string.screen_signout_confirmation_dialog_title))
+        ShadowDialog.getLatestDialog().onBackPressed()
         for (left in 2 downTo 0) {
             typePin("1111")
             rule.waitFor(context.resources.getQuantityString(R.plurals.screen_app_lock_subtitle_wrong_pin, left, left))
         }
+        rule.waitFor(text(R.string.screen_app_lock_signout_alert_title))
         rule.onNode(hasText(text(R.string.action_ok)) and hasAnyAncestor(isDialog())).performClick()
         // Signed out: the session and the PIN are gone, the unlock closes and the sign-in shows.
         val pinCodeStore = application.appGraph.lockScreenService().repository
