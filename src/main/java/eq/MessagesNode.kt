@@ -61,6 +61,9 @@ class MessagesNode(
 
         /** The top bar's call button was tapped: the room's call is to be joined, or started. */
         fun onJoinCallClick() = Unit
+
+        /** The composer's "/leave" left the room: the room is to close. */
+        fun onRoomLeft() = Unit
     }
 
     private val callbacks = plugins.filterIsInstance<Callback>()
@@ -115,7 +118,7 @@ class MessagesNode(
 
     @Composable
     private fun Messages(timeline: ErrorReport, controller: TimelineController, onBack: (() -> Unit)?, modifier: Modifier) {
-        val composerPresenter = remember(timeline) { messageComposerPresenterFactory.create(timeline) }
+        val composerPresenter = remember(timeline) { messageComposerPresenterFactory.create(timeline).apply { onLeft = { callbacks.forEach { it.onRoomLeft() } } } }
         val presenter = remember(timeline) {
             presenterFactory.create(
                 this,

@@ -130,6 +130,9 @@ class ComposerPresenter(
 
     override val suggestionSearchTrigger = mutableStateOf<Suggestion?>(null)
 
+    /** Told once "/leave" has left the room: the room closes, as after the room details' Leave. */
+    var onLeft: () -> Unit = {}
+
     @Composable
     override fun present(): MessageComposerState {
         val scope = rememberCoroutineScope()
@@ -210,6 +213,7 @@ class ComposerPresenter(
                         if (error != null) {
                             commandError.value = error
                         } else {
+                            commandError.value = null
                             setText("")
                             mode.value = ComposerMode.Normal
                             composerContext.update(false, inThread)
@@ -291,7 +295,7 @@ class ComposerPresenter(
                     val level = parsed.powerLevel?.toLong() ?: room.innerRoom.getPowerLevels().use { it.values().usersDefault }
                     room.innerRoom.updatePowerLevelsForUsers(arrayListOf(UserPowerLevelUpdate(parsed.userId, level)))
                 }
-                LeaveRoom -> return command { room.base.leave().getOrThrow() }
+                LeaveRoom -> return command { room.base.leave().getOrThrow() }.also { if (it == null) onLeft() }
                 is ChangeDisplayName -> return command { client.setDisplayName(parsed.displayName).getOrThrow() }
                 is UnignoreUser -> return command { client.disableFlag(parsed.userId).getOrThrow() }
                 // An alias is joined as the room it names; one that names none is left for the server to refuse.

@@ -94,7 +94,7 @@ class RoomFlowNode(
         }
     }
 
-    /** The room's report and details hand it on: reported, left (or the report backed out of), the flow closes. */
+    /** The room's report and details, and the messages' "/leave", hand it on: reported, left (or the report backed out of), the flow closes. */
     private val closing = object : roomlist.RoomDetailsNavigator {
         override fun open(target: Any) = Unit
 
@@ -129,6 +129,8 @@ class RoomFlowNode(
                 override fun onThreadsClick() = backStack.push(NavTarget.Threads)
 
                 override fun onJoinCallClick() = elementCallEntryPoint.startCall(CallType.RoomCall(checkNotNull(room).base.sessionId, roomId))
+
+                override fun onRoomLeft() = closing.left()
             })).also { messages = it as? MessagesNode }
         }
         NavTarget.Details, is RoomDetailsTarget -> {

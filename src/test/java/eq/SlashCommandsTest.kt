@@ -8,10 +8,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
 import featureflag.FeatureFlags
+import io.c0mmun1cate.android.v01ce.R
 import io.element.android.x.HomeTestSupport
 import io.element.android.x.HomeTestSupport.account
 import io.element.android.x.HomeTestSupport.room
@@ -29,7 +31,8 @@ import uniffi.standin.EventContent
 
 /**
  * With slash commands on, the composer of a room opened from the home sends a prefix command's text after its prefix,
- * runs a command on the room, or on the user's account, through the server, and shows the server's refusal of one.
+ * runs a command on the room, or on the user's account, through the server, and shows the server's refusal of one until a
+ * later send goes through; a room left with "/leave" closes for the home.
  */
 @RunWith(AndroidJUnit4::class)
 class SlashCommandsTest {
@@ -96,5 +99,20 @@ class SlashCommandsTest {
         send("/ban $bob spam")
         rule.waitUntil(10_000) { rule.shows("M_FORBIDDEN: $me's power level is too low") }
         assertEquals("join", chat.membership(bob))
+        // A message sent afterwards takes the error away.
+        rule.onNode(hasSetTextAction() and inRoom).performTextClearance()
+        send("Sorry")
+        rule.waitUntil(10_000) { !rule.shows("M_FORBIDDEN") }
+    }
+
+    @Test
+    fun leaveClosesTheRoomForTheHomeWhoseListNoLongerHoldsIt() {
+        openChat(moderator = false)
+        send("/leave")
+        rule.waitUntil(10_000) { chat.membership(me) == "leave" }
+        rule.waitUntil(10_000) {
+            rule.onAllNodes(hasTestTag("room-${chat.id}") or hasTestTag("home-room-${chat.id}")).fetchSemanticsNodes().isEmpty() &&
+                rule.shows(HomeTestSupport.context.getString(R.string.home_chats))
+        }
     }
 }
