@@ -284,7 +284,12 @@ object ChatServerStandIn : StandIn(
         val client = client(handle)
         freeHandle(handle)
         val displayName = decode(name)
-        return future { client.server.accounts.getValue(loggedIn(client).userId).displayName = displayName }
+        return future {
+            val userId = loggedIn(client).userId
+            client.server.accounts.getValue(userId).displayName = displayName
+            // As a server does, each room the user has joined takes a member event with the new name.
+            client.server.rooms.values.filter { it.membership(userId) == "join" }.forEach { it.setMembership(userId, userId, "join", null) }
+        }
     }
 
     fun method_client_set_invite_avatars_display_policy(handle: Long, policy: RustBuffer.ByValue): Long {
@@ -1012,7 +1017,7 @@ object ChatServerStandIn : StandIn(
         is EventContent.CallNotification -> `TimelineItemContent$RtcNotification`(
             content.callIntent, ArrayList(synchronized(room) { room.callDeclines[item.event.id].orEmpty().toList() }),
         )
-        is EventContent.Membership -> `TimelineItemContent$RoomMembership`(
+        is EventContent.Membership -> profileChange(room, item, content) ?: `TimelineItemContent$RoomMembership`(
             content.userId, content.displayName, membershipChange(content, item.event.sender), content.reason,
         )
         is EventContent.State -> `TimelineItemContent$State`("", otherState(content))
@@ -1047,6 +1052,15 @@ object ChatServerStandIn : StandIn(
         }
         val reply = inReplyTo?.let { InReplyToDetails(handleOf(Reply(room, it, item.viewer))) }
         return `TimelineItemContent$MsgLike`(MsgLikeContent(kind, reactions, reply, threadRoot, null))
+    }
+
+    /** A join that follows a join is a change of profile: from the name of the member's previous event in the room to the new one. */
+    private fun profileChange(room: ChatRoom, item: Item, content: EventContent.Membership): TimelineItemContent? {
+        if (content.membership != "join" || content.previous != "join") return null
+        val before = synchronized(room) {
+            room.events.takeWhile { it !== item.event }.lastOrNull { (it.content as? EventContent.Membership)?.userId == content.userId }
+        }
+        return `TimelineItemContent$ProfileChange`(content.displayName, (before?.content as? EventContent.Membership)?.displayName, null, null)
     }
 
     private fun membershipChange(content: EventContent.Membership, sender: String): MembershipChange {
