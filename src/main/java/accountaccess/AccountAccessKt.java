@@ -1032,11 +1032,12 @@ public abstract class AccountAccessKt {
                             }
                             passwordValid = false;
                         }
-                        // The PIN is valid with 4 to 8 characters, no ascending or descending
+                        // The PIN is valid with 4 to 8 digits only, no ascending or descending
                         // digit run, no palindrome and no single repeated character. "1357"
                         // passes; "1234" is a run, "1221" is a palindrome and "7777" is repeated.
                         int pinLength = getPin(pin).length();
-                        boolean pinValid = 4 <= pinLength && pinLength < 9 && !isSequentialDigits(getPin(pin))
+                        boolean pinValid = 4 <= pinLength && pinLength < 9 && getPin(pin).matches("\\p{Nd}+")
+                                && !isSequentialDigits(getPin(pin))
                                 && !isPalindrome(getPin(pin)) && !isRepeatedChar(getPin(pin));
                         // A display name is words of ASCII letters and digits joined by single
                         // spaces, with no space at either end, 3 to 16 characters in all. "ab 12"
