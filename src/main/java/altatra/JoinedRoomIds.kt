@@ -1,6 +1,7 @@
 package altatra
 
 import app.roomlist.RoomListService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
@@ -41,4 +42,4 @@ suspend fun MatrixClient.getJoinedRoomIds(): Result<Set<RoomId>> = runCatching {
         coroutineContext.cancelChildren()
         joined
     }
-}
+}.onFailure { if (it is CancellationException) throw it }
