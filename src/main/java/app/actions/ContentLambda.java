@@ -514,7 +514,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             case 27: {
                 RoomSettingsNode roomSettingsViewModel = (RoomSettingsNode) this.first;
-                b3 roomSettingsState = (j3.f1_2) this.second;
+                j3.f1_2 roomSettingsState = (j3.f1_2) this.second;
                 j3.j0_2 comp = (j3.j0_2) insertMode;
                 int flags = (Integer) p;
                 if (comp.X(flags & 1, (flags & 3) != 2)) {
