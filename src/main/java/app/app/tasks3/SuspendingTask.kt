@@ -172,6 +172,8 @@ class SuspendingTask(
                     Timber.d("Subscribing to room " + roomId + "}")
                     val roomListService = (subject as RoomListServiceHolder).service as RoomListService
                     roomListService.subscribeToRooms(listOf(roomId))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Timber.e(e, "Failed to subscribe to room " + roomId)
                 }
