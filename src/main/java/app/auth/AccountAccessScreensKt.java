@@ -955,13 +955,16 @@ public abstract class AccountAccessScreensKt {
                         }
                         int pinLength = pinValue(pinState).length();
                         boolean pinValid;
-                        // A PIN is valid only with 4 to 8 characters that are not sequential, not
+                        // A PIN is valid only with 4 to 8 digits that are not sequential, not
                         // a palindrome and not repetitive. "1357" passes; "1234", "1221" and
                         // "0000" each fail one rule.
                         if (4 <= pinLength && pinLength < 9 && !isSequential(pinValue(pinState)) && !isPalindrome(pinValue(pinState)) && !isRepetitive(pinValue(pinState))) {
                             pinValid = true;
                         } else {
                             pinValid = false;
+                        }
+                        for (int index = 0; pinValid && index < pinLength; index++) {
+                            pinValid = Character.isDigit(pinValue(pinState).charAt(index));
                         }
                         // The name must be one or more runs of ASCII letters or digits, with
                         // single spaces between them. So "Ann Lee" matches, while " Ann", "Ann "
