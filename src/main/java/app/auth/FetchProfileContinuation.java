@@ -13,7 +13,7 @@ public final class FetchProfileContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public Object invokeSuspend(Object obj) throws JSONException {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption before checkContactStatus is called
         // again with this continuation.
