@@ -760,7 +760,7 @@ public final class DispatchingHandler implements DismissedValue, HttpCallback, A
             HttpRequest request = call.request;
             if (request != null) {
                 String url = request.url.text;
-                HttpLogger.log(type == 1 ? 3 : type == 0 ? 4 : 5, StringFormat.concat("Request failed due to a ", type == 1 ? "temporary" : type == 0 ? "connection" : "permanent", " error: ", message, " "));
+                HttpLogger.log(type == 1 ? 3 : type == 0 ? 4 : 5, StringFormat.concat("Request failed due to a ", type == 1 ? "temporary" : type == 0 ? "connection" : "permanent", " error: ", message, " ") + url);
             }
         }
         ((NativeHttpRequest) this.target).handleFailure(type, message);
