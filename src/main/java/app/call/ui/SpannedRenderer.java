@@ -249,8 +249,8 @@ public final class SpannedRenderer {
                 sb.append('\u00a0');
                 sb.setSpan(
                         new NoCopyMarker(),
-                        blockEnd - 1,
-                        blockEnd,
+                        sb.length() - 1,
+                        sb.length(),
                         17
                 );
             } else if ((blockEnd - blockStart) == 1
