@@ -37,6 +37,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     public final void analyze(ImageProxy image) {
         Integer formatId = image.getFormat();
         if (!supportedFormats.contains(formatId)) {
+            image.close();
             return;
         }
         try {
