@@ -55,7 +55,7 @@ public final class ConfiguredOutput {
     public int hashCode() {
         int iHashCode = Integer.hashCode(this.streamId) * 31;
         int iHashCode2 = (this.deferrableSurface.hashCode() + iHashCode) * 31;
-        return this.graph.hashCode() + iHashCode2;
+        return (this.graph == null ? 0 : this.graph.hashCode()) + iHashCode2;
     }
 
     public String toString() {
