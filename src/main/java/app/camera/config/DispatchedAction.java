@@ -22,6 +22,7 @@ import app.di.factories.ContextHolder;
 import app.controller.DeviceAction;
 
 import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -310,6 +311,7 @@ public final class DispatchedAction implements Function0 {
                     InputStream stream = ((ContextHolder) this.receiver).context.getAssets().open("emojibase.json");
                     Intrinsics.checkNotNullExpressionValue("open(...)", stream);
                     BufferedSource jsonBuffer = Okio.buffer(Okio.source(stream));
+                    try {
                     Moshi.Builder builder = new Moshi.Builder();
                     KotlinJsonAdapterFactory typeAdapter = new KotlinJsonAdapterFactory();
                     // The adapter is placed first in the builder's list, ahead of Moshi's built-in
@@ -325,12 +327,15 @@ public final class DispatchedAction implements Function0 {
                         throw new SdkException("Failed to parse emojibase.json");
                     }
                     return new EmojibaseStore(deviceEntry);
+                    } finally {
+                        jsonBuffer.close();
+                    }
                 } catch (Throwable t) {
                     throw sneakyThrow(t);
                 }
             case 20:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.receiver;
-                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new SwitchingCallback(16, serializer));
                 KClass context = serializer.getBaseClass();
                 return ContextAwareKt.withContext(descriptor, context);
             case 21:
