@@ -1015,13 +1015,17 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val message = host + " is a Matrix gateway."
                             val positive = PositiveStatus.INSTANCE
                             this.label = 2
-                            StatusReporter.reportDefault(reporter, positive, message, this, 2)
+                            if (StatusReporter.reportDefault(reporter, positive, message, this, 2) === coroutineSuspended) {
+                                return coroutineSuspended
+                            }
                             return Unit
                         }
                         val message = host + " is not a Matrix gateway."
                         val negative = NegativeStatus(false, 7)
                         this.label = 3
-                        StatusReporter.reportDefault(reporter, negative, message, this, 2)
+                        if (StatusReporter.reportDefault(reporter, negative, message, this, 2) === coroutineSuspended) {
+                            return coroutineSuspended
+                        }
                         return Unit
                     } catch (e: Throwable) {
                         error = e
@@ -1030,7 +1034,9 @@ class ResumableStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val message = io.sentry.s3_2.m("Fail to check the gateway ", host, ": ", error.localizedMessage)
                 val negative = NegativeStatus(false, 7)
                 this.label = 4
-                StatusReporter.reportDefault(reporter, negative, message, this, 2)
+                if (StatusReporter.reportDefault(reporter, negative, message, this, 2) === coroutineSuspended) {
+                    return coroutineSuspended
+                }
                 return Unit
             }
             // Starts the worker and waits for its future without blocking when it is not done yet.
