@@ -668,7 +668,7 @@ public class ActionLambda implements Function1 {
                         // Only a CameraException with errorCode 3 is handled here; any other
                         // throwable leaves through the throw on the next line.
                         if (!(e instanceof CameraException) || ((CameraException) e).errorCode != 3) {
-                            throw null;
+                            throw e;
                         }
                         ke0.f0_2.F(holder.owner.dispatcher, null, null, new androidx.lifecycle.m0_2(holder, source, null, null), 3);
                         return unit;
