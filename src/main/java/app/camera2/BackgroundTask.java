@@ -97,8 +97,11 @@ public final class BackgroundTask implements Runnable {
                         snapshot.dispose();
                         throw th;
                     }
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
