@@ -155,7 +155,7 @@ public final class DeferredTask implements Runnable {
                                     if (!StringUtils.isBlank(distinctId)) {
                                         remoteConfig.loadFeatureFlags(distinctId, anonymousId, map, callback, null, false);
                                     } else {
-                                        remoteConfig.config.logger.log("Feature flags not loaded, distinctId is invalid: ".concat(distinctId));
+                                        remoteConfig.config.logger.log("Feature flags not loaded, distinctId is invalid: " + distinctId);
                                     }
                                 }
                             } else {
@@ -310,8 +310,11 @@ public final class DeferredTask implements Runnable {
                     }
                     // Changes are applied only after a successful measurement, and check() is
                     // called on the result before disposal.
-                    snapshot.applyChanges().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.applyChanges().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
