@@ -84,7 +84,7 @@ public final class BlurDrawBehind implements Function1 {
             paint.setColor(b0_2.D(color));
             float leftPx = drawScope.n0(left);
             float topPx = drawScope.n0(top);
-            canvas.d(leftPx, topPx, Float.intBitsToFloat((int) (drawScope.d() >> 32)) + topPx, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) + leftPx, paintWrapper);
+            canvas.d(leftPx, topPx, Float.intBitsToFloat((int) (drawScope.d() >> 32)) + leftPx, Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) + topPx, paintWrapper);
             s3_2.w(drawContext, saved);
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
