@@ -184,10 +184,10 @@ public abstract class ComposeModifiers {
         // Nested group; it is closed after the stops are built, before the gradient is applied.
         composer.h0(894096526);
         ta0.c_2 colorStops = qc.a_2.q();
-        boolean changed = composer.e(((Number) themeVersion.getValue()).intValue());
+        boolean changed = composer.e(((Number) themeVersion.getValue()).intValue()) | composer.e(dark ? 1 : 0);
         Object remembered = composer.S();
-        // The colour list is keyed only by the theme version. It is read again when that version
-        // changes or when nothing has been stored yet.
+        // The colour list is keyed by the theme version and the dark mode. It is read again when
+        // either changes or when nothing has been stored yet.
         if (changed || remembered == j3.k_2.a) {
             // Gradient colours of the active domain's theme, remembered per theme version
             try {
