@@ -131,7 +131,7 @@ public final class SubcomposeSpacing implements Function2 {
                     // context, key hash, init block and modifier.
                     composer3.startNode();
                     if (!composer3.inserting) {
-                        composer3.skipCurrentGroup();
+                        composer3.useNode();
                     } else {
                         composer3.createNode(constructor);
                     }
