@@ -50,7 +50,7 @@ class TimelineController(private val room: JoinedRoom, private val base: ErrorRe
                 TimelineFilter.All, "focus_$eventId", DateDividerMode.DAILY, TimelineReadReceiptTracking.ALL_EVENTS, true,
             )
             val inner = room.innerRoom.timelineWithConfiguration(configuration)
-            focused.value = ErrorReport(inner, room.base.roomCoroutineScope, FocusedEventTimelineMode(eventId))
+            focused.getAndUpdate { ErrorReport(inner, room.base.roomCoroutineScope, FocusedEventTimelineMode(eventId)) }?.inner?.close()
             Result.success(FocusEventResult.Focused)
         } catch (e: CancellationException) {
             throw e
@@ -66,7 +66,7 @@ class TimelineController(private val room: JoinedRoom, private val base: ErrorRe
 
     /** Goes back to the live timeline. */
     fun jumpToLive() {
-        focused.value = null
+        focused.getAndUpdate { null }?.inner?.close()
     }
 
     private companion object {
