@@ -163,7 +163,16 @@ class ElementListBuilder(val elementData: ArrayList<Any>) :
                 }
                 val stream = assetHelper.a.assets.open(relativePath, AssetManager.ACCESS_STREAMING)
                 // .svgz files are gzip-compressed, so they are decompressed while streaming.
-                val content = if (relativePath.endsWith(".svgz")) GZIPInputStream(stream) else stream
+                val content = if (relativePath.endsWith(".svgz")) {
+                    try {
+                        GZIPInputStream(stream)
+                    } catch (e: IOException) {
+                        stream.close()
+                        throw e
+                    }
+                } else {
+                    stream
+                }
                 val mimeType = ae.b_2.b(assetPath)
                 return WebResourceResponse(mimeType, null, content)
             } catch (e: IOException) {
