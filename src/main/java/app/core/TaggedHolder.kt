@@ -341,6 +341,7 @@ class TaggedHolder(@JvmField val kind: Int, @JvmField var first: Any?, @JvmField
             when (anchor.b) {
                 -2 -> "start"
                 -1 -> "end"
+                0 -> "left"
                 1 -> "right"
                 else -> {
                     Log.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index")
