@@ -331,7 +331,7 @@ class MultiSuspendLambda(
             // also null the body just returns Unit.
             if (first != null) {
               label = 1
-              ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { first.shutdown() }, this)
+              if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { first.shutdown() }, this) === suspended) return suspended
             }
           }
           1 -> qb.f0_2.I(`$result`)
@@ -342,9 +342,9 @@ class MultiSuspendLambda(
           else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val second = holder.new ?: return unit
-        // Whatever second.t() returns is not checked. The body returns Unit right after.
+        // If second.shutdown() suspends, the marker is returned. Otherwise the body returns Unit right after.
         label = 2
-        ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { second.shutdown() }, this)
+        if (ke0.f0_2.U(kotlin.coroutines.EmptyCoroutineContext, block { second.shutdown() }, this) === suspended) return suspended
         return unit
       }
       16 -> {
