@@ -714,7 +714,7 @@ public final class BranchingSuspendLambda extends kotlin.coroutines.jvm.internal
                 for (Object candidate : userIds) {
                     String userIdValue = ((UserId) candidate).getValue();
                     kotlinx.collections.immutable.ImmutableSet existing = (kotlinx.collections.immutable.ImmutableSet) membersState.getValue();
-                    if (existing == null || !existing.isEmpty()) {
+                    if (existing != null && !existing.isEmpty()) {
                         Iterator iterator = existing.iterator();
                         while (iterator.hasNext()) {
                             if (((events.UserEvent) iterator.next()).userId.equals(userIdValue)) {
