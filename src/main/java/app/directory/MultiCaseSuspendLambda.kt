@@ -327,7 +327,7 @@ class MultiCaseSuspendLambda(
                 val data = cache.loggingPreferencesService.consent.preferences.data
                 // collect suspends for as long as the preferences flow emits, so later changes
                 // keep updating the cache.
-                data.collect { cache.alwaysLogImportant = alwaysAllowInfoWarn(it) }
+                data.collect { cache.alwaysLogImportant = cache.buildMeta.buildType == BuildType.RELEASE || alwaysAllowInfoWarn(it) }
             } catch (e: Exception) {
                 // Any failure, whether reading or collecting, leaves the flag enabled.
                 cache.alwaysLogImportant = true
