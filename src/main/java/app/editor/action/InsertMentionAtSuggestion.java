@@ -33,7 +33,7 @@ public final class InsertMentionAtSuggestion extends EditorAction {
     }
 
     public int hashCode() {
-        return this.url.hashCode() + (this.text.hashCode() * 31);
+        return (this.url == null ? 0 : this.url.hashCode()) + (this.text.hashCode() * 31);
     }
 
     public String toString() {
