@@ -28,12 +28,12 @@ public final class IntrinsicWidthNode extends AbstractMeasurePolicy {
 
     @Override
     public long measureOffset(Measurable measurable, long constraints) {
-        // The intrinsic is queried with the incoming maxWidth as its argument. A negative answer
+        // The intrinsic is queried with the incoming maxHeight as its argument. A negative answer
         // is clamped to 0 before constraints are built.
-        int maxWidth = Constraints.maxWidth(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
         int intrinsicWidth = (widthMode == IntrinsicMinMax.Min)
-                ? measurable.minIntrinsic(maxWidth)
-                : measurable.maxIntrinsic(maxWidth);
+                ? measurable.minIntrinsic(maxHeight)
+                : measurable.maxIntrinsic(maxHeight);
         if (intrinsicWidth < 0) {
             intrinsicWidth = 0;
         }
