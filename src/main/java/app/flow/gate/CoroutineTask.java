@@ -173,7 +173,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
          if (this.enabled) {
             SensorManager sensorManager = handler.sensorManager;
             if (sensorManager != null) {
-               ShakeDetector detector = new ShakeDetector(handler);
+               ShakeDetector detector = handler.detector != null ? handler.detector : new ShakeDetector(handler);
                if (detector.accelerometer == null) {
                   // Accelerometer sensor, game delay
                   Sensor defaultSensor = sensorManager.getDefaultSensor(1);
