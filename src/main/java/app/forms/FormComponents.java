@@ -1098,9 +1098,10 @@ public abstract class FormComponents {
             modifier = j2.w0_2.g;
             listeners2 = j2.v0_2.g;
             ValidationState validation = ValidationState.None;
-            // The adapter is built once, so it keeps calling the first onTextChange it saw.
+            // The adapter is rebuilt whenever onTextChange differs, so it never calls a stale one.
+            boolean adapterChanged = $composer.i(onTextChange);
             Object this_$iv$iv$iv$iv = $composer.S();
-            if (this_$iv$iv$iv$iv == j3.k_2.a) {
+            if (adapterChanged || this_$iv$iv$iv$iv == j3.k_2.a) {
                 this_$iv$iv$iv$iv = new TextChangeAdapter(2, onTextChange);
                 $composer.s0(this_$iv$iv$iv$iv);
             }
@@ -1277,8 +1278,7 @@ public abstract class FormComponents {
             // Single-line mode applies only when content equals exactly 1. The default for content
             // is 1.
             boolean singleLineMode = content == 1;
-            // Unlike textFieldListItem, the adapter is rebuilt when the onTextChange slot reads
-            // 256.
+            // The adapter is rebuilt when the onTextChange slot reads 256.
             int invalid = ($dirty & 0x380) == 256 ? 1 : 0;
             Object this_$iv$iv$iv$iv = $composer.S();
             if (invalid != 0 || this_$iv$iv$iv$iv == j3.k_2.a) {
