@@ -607,11 +607,15 @@ class MiscHelpers(@JvmField val contractType: Int) {
         @JvmStatic
         fun submitAndAwait(service: ExecutorService, action: Runnable) {
             // Blocks the caller until the action has run. Failures of the action, rejection by the
-            // service and interruption of the wait are all swallowed, so the caller cannot tell
-            // whether the action ran.
+            // service and interruption of the wait are all thrown to the caller, and an interrupt
+            // keeps the thread's interrupt flag set.
             try {
                 service.submit(action).get()
-            } catch (t: Throwable) {
+            } catch (e: java.util.concurrent.ExecutionException) {
+                throw e.cause ?: e
+            } catch (e: InterruptedException) {
+                Thread.currentThread().interrupt()
+                throw e
             }
         }
 
@@ -645,11 +649,15 @@ class MiscHelpers(@JvmField val contractType: Int) {
                 // This value is used only for its changingConfigurations.
                 resources.getValue(drawableId, value, true)
                 val xmlParser = resources.getXml(drawableId)
-                // Skips the prologue up to the first start tag. A resource with no start tag
-                // throws on the next line.
-                do { } while (xmlParser.next().let { i -> i != XmlPullParser.START_TAG && i != XmlPullParser.END_DOCUMENT } )
-                if (xmlParser.eventType != XmlPullParser.START_TAG) throw XmlPullParserException("No start tag found")
-                parseVectorImage(theme, resources, xmlParser, value.changingConfigurations).a
+                try {
+                    // Skips the prologue up to the first start tag. A resource with no start tag
+                    // throws on the next line.
+                    do { } while (xmlParser.next().let { i -> i != XmlPullParser.START_TAG && i != XmlPullParser.END_DOCUMENT } )
+                    if (xmlParser.eventType != XmlPullParser.START_TAG) throw XmlPullParserException("No start tag found")
+                    parseVectorImage(theme, resources, xmlParser, value.changingConfigurations).a
+                } finally {
+                    xmlParser.close()
+                }
             }
         }
 
