@@ -68,7 +68,7 @@ public class RichTextView extends AppCompatTextView {
             int end = text.getSpanEnd(link);
             text.removeSpan(link);
             String url = link.getURL();
-            text.setSpan(new ClickableSpan() {
+            text.setSpan(new URLSpan(url) {
                 @Override
                 public void onClick(View view) {
                     if (onLinkClickedListener != null) {
