@@ -71,6 +71,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int arity;
     public final Object capture;
+    private NavOptions navOptions;
 
     /**
      * arity picks the branch in invoke, and capture must be of the type that branch casts it to. A
@@ -83,12 +84,13 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
     }
 
     /**
-     * Fixes arity at 29, which has no case and so reaches the default branch. extra is not stored.
+     * Fixes arity at 29, which has no case and so reaches the default branch. extra is passed to navigate.
      */
     public FunctionDispatcher(Navigator router, NavOptions extra) {
         super(1);
         this.arity = 29;
         this.capture = router;
+        this.navOptions = extra;
     }
 
     @SuppressWarnings("unchecked")
@@ -575,7 +577,7 @@ public final class FunctionDispatcher extends kotlin.jvm.internal.Lambda impleme
                 NavDestination srcDest = entry.getDestination();
                 // An entry without s, or whose destination c maps to null, gives null.
                 if (srcDest == null) return null;
-                NavDestination target = r.navigate(srcDest, entry.getArguments(), null, null);
+                NavDestination target = r.navigate(srcDest, entry.getArguments(), navOptions, null);
                 if (target == null) return null;
                 // An unchanged destination returns the same entry instead of building a new one.
                 if (target.equals(srcDest)) {
