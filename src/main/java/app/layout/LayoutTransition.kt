@@ -19,5 +19,6 @@ class LayoutTransition(@JvmField val collapsedSize: Long, @JvmField val expanded
     fun update(spec: app.animation.TransitionSpec?, size: Long) {
         this.spec = spec
         target = size
+        state = -1
     }
 }
