@@ -85,7 +85,7 @@ public final class ReversibleLayoutNode extends BaseNode implements CompositionL
             ScrollableState measureState = this.measureState;
             Orientation orientation = this.orientation;
             boolean reversedLayout = isReversedLayout;
-            OverscrollEffect nodeHandle = reversedLayout ? reversedNode : forwardNode;
+            OverscrollEffect nodeHandle = forwardNode;
             boolean mirror = mirrored;
             boolean reverseRtl = reverseOnRtl;
             FlingBehavior constraints = this.constraints;
