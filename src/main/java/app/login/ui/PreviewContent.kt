@@ -303,7 +303,7 @@ class PreviewContent(
             // ClassNotFoundException falls back to the empty lists.
             val provider = Class.forName(name!! + "Codegen").getDeclaredConstructor().newInstance()
             val metadata = (provider as ShowkaseProvider).metadata()
-            ShowkaseElementsMetadata(metadata.componentList, emptyList(), emptyList())
+            ShowkaseElementsMetadata(metadata.componentList, metadata.colorList, metadata.typographyList)
           } catch (e: ClassNotFoundException) {
             ShowkaseElementsMetadata(emptyList(), emptyList(), emptyList())
           }
@@ -320,8 +320,8 @@ class PreviewContent(
           val screenMetadata = rememberedState as f1_2<Any?>
           composer.r(false)
           val components = elements.componentList
-          // With no components, the grouped view is never built and only the empty browser screen is shown.
-          if (components.isEmpty()) {
+          // With no components, colors or typography, the grouped view is never built and only the empty browser screen is shown.
+          if (components.isEmpty() && elements.colorList.isEmpty() && elements.typographyList.isEmpty()) {
             composer.i0(-581799742)
             AppHelpersKt.showkaseEmptyScreen(0, composer)
             composer.r(false)
@@ -340,10 +340,9 @@ class PreviewContent(
               }
               groupList.add(component)
             }
-            // These two maps are never filled here, so the call below always gets empty colors and
-            // typography.
-            val groupedColors = LinkedHashMap<String, List<ShowkaseBrowserColor>>()
-            val groupedTypography = LinkedHashMap<String, List<ShowkaseBrowserTypography>>()
+            // Colors and typography are grouped by their group name, keeping encounter order.
+            val groupedColors = LinkedHashMap<String, List<ShowkaseBrowserColor>>(elements.colorList.groupBy { it.colorGroup })
+            val groupedTypography = LinkedHashMap<String, List<ShowkaseBrowserTypography>>(elements.typographyList.groupBy { it.typographyGroup })
             val metadataValue = screenMetadata.value as ShowkaseBrowserScreenMetadata
             composer.i0(5004770)
             // The callback is created once on the same slot pattern as the state above, so later
