@@ -18,7 +18,7 @@ class AndroidMediaPreProcessor(@JvmField val context: Context, @JvmField val dis
 
     suspend fun process(uri: Uri, mimeType: String?): Result<ProcessedMedia> = withContext(dispatchers.io) {
         try {
-            val name = displayName(uri) ?: uri.lastPathSegment ?: "file"
+            val name = (displayName(uri) ?: uri.lastPathSegment ?: "file").substringAfterLast('/').takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
             val folder = File(context.cacheDir, "uploads").apply { mkdirs() }
             val file = File(folder, name)
             context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
