@@ -447,7 +447,7 @@ public final class MainNavigationNode
             Function1 function =
                     (Function1) value2;
             Modifier then = LayoutModifiers.onLayout(
-                    EmptyModifier.INSTANCE, function);
+                    widthModifier, function);
 
             ContentMeasure cVar = BoxLayout.measurePolicy(
                     Alignments.DEFAULT, false);
