@@ -194,7 +194,7 @@ class NavigationHostNode(
         val availableWidth = remember(sizeState.value) {
             derivedStateOf { (sizeState.value.width / density).dp }
         }
-        Box(modifier = Modifier.onSizeChanged { sizeState.value = it }) {
+        Box(modifier = modifier.onSizeChanged { sizeState.value = it }) {
             // Children see null for both locals instead of values from any enclosing host.
             CompositionLocalProvider(LocalParentNode provides null, LocalNodeTransition provides null) {
                 NavigationChildren(navModel, transitionHandler, availableWidth.value, childContent)
