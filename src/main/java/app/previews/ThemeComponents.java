@@ -1142,10 +1142,11 @@ public abstract class ThemeComponents {
          if (alphaValue == null || (imageModifier = DrawModifiers.alpha(modifier, alphaValue.floatValue())) == null) {
             imageModifier = modifier;
          }
-         // This state has no key, so it survives changes of asset or theme. Only the load callback
-         // below is rebuilt when imageState changes.
+         // This state resets when the asset or the theme changes. Only the load callback below is
+         // rebuilt when imageState changes.
+         boolean failedInvalid = assetFlags == 4 | composer.changedBoolean(darkTheme);
          Object failedValue = composer.rememberedValue();
-         if (failedValue == empty) {
+         if (failedInvalid || failedValue == empty) {
             failedValue = RuntimeHelpers.stateOf(Boolean.FALSE);
             composer.updateRememberedValue(failedValue);
          }
