@@ -35,6 +35,7 @@ import io.c0mmun1cate.android.v01ce.R
 import keybackup.BackupPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.onSuccess
@@ -207,7 +208,8 @@ class SuspendTask(
         6 -> {
             val producer = receiver as ProduceStateScope<Any?>
             val result = (second as ProfileOwner).client.fetchData()
-            producer.value = Success(result.getOrNull())
+            val error = result.exceptionOrNull()
+            producer.value = if (error == null) Success(result.getOrNull()) else Failure(error, null)
             Unit
         }
         7 -> {
@@ -554,6 +556,10 @@ class SuspendTask(
         val result = try {
             withTimeout(30.seconds, ScopedLambda(job, null, 15))
             Result.success(Unit)
+        } catch (e: TimeoutCancellationException) {
+            Result.failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
