@@ -250,7 +250,7 @@ public abstract class UserSearchContent {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onUserSelect = (Function1) rememberedSelect;
-            boolean deselectChanged = stateDirty == 4;
+            boolean deselectChanged = (stateDirty == 4) | composer.changedInstance(onDeselectUser);
             Object rememberedDeselect = composer.rememberedValue();
             if (deselectChanged || rememberedDeselect == empty) {
                 rememberedDeselect = new UserSelectionHandler(searchScreenState, onDeselectUser, 1);
@@ -266,7 +266,7 @@ public abstract class UserSearchContent {
                 composer.startReplaceGroup(781812472);
                 EdgePadding padding = new EdgePadding(16, 16, 16, 16);
                 ImmutableList selectedUsers = searchScreenState.selectedUsers;
-                boolean chipsChanged = stateDirty == 4;
+                boolean chipsChanged = (stateDirty == 4) | composer.changedInstance(onDeselectUser);
                 Object rememberedChipDeselect = composer.rememberedValue();
                 if (chipsChanged || rememberedChipDeselect == empty) {
                     rememberedChipDeselect = new UserSelectionHandler(searchScreenState, onDeselectUser, 2);
@@ -284,7 +284,7 @@ public abstract class UserSearchContent {
             // suggestion.
             if (!discoveryEnabled && !searchScreenState.suggestedUsers.isEmpty()) {
                 composer.startReplaceGroup(782286214);
-                boolean listChanged = (selectDirty == 32) | (stateDirty == 4);
+                boolean listChanged = (selectDirty == 32) | (stateDirty == 4) | composer.changedInstance(onDeselectUser);
                 Object rememberedListContent = composer.rememberedValue();
                 if (listChanged || rememberedListContent == empty) {
                     rememberedListContent = new ActionLambda(searchScreenState, onDeselectUser, onSelectUser, 15);
