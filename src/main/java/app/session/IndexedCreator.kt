@@ -18,6 +18,7 @@ import com.bumble.appyx.core.plugin.Plugin
 import com.bumble.appyx.navmodel.backstack.BackStack
 import com.bumble.appyx.navmodel.backstack.operation.newRoot
 import com.bumble.appyx.navmodel.backstack.operation.pop
+import com.bumble.appyx.navmodel.backstack.operation.push
 import com.bumble.appyx.navmodel.backstack.transitionhandler.rememberBackstackFader
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -81,7 +82,7 @@ class IndexedCreator @JvmOverloads constructor(
         }
         lifecycleScope.launch {
             for (target in navigationEvents) {
-                if (target is ParcelableCounter) showSession(target.sessionId) else backStack.newRoot(target)
+                if (target is ParcelableCounter) showSession(target.sessionId) else if (target is BugReport) backStack.push(target) else backStack.newRoot(target)
             }
         }
     }
