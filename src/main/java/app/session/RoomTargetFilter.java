@@ -107,9 +107,10 @@ public final class RoomTargetFilter implements qc.b_2 {
                 roomIndices.add(position);
             }
         }
-        // Positions of room elements, given with 5 to sa0.o_2.r0. Positions left in this set are
-        // removed below, and non-room elements are never removed.
-        Set droppedIndices = sa0.o_2.e1(sa0.o_2.r0(5, roomIndices));
+        // Positions of room elements, given with 5 (4 when no element for this room exists) to
+        // sa0.o_2.r0. Positions left in this set are removed below, and non-room elements are
+        // never removed.
+        Set droppedIndices = sa0.o_2.e1(sa0.o_2.r0(existing != null ? 5 : 4, roomIndices));
         ArrayList remaining = new ArrayList<>();
         for (Object element : list) {
             int next = index + 1;
