@@ -357,21 +357,21 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         if (Command.INVITE.matches(command)) {
             if (args.size >= 2) {
                 val userId = parseMatrixLink(args)
-                return if (userId != null) InviteUser(userId, extractTrailingText(textMessage, args.take(2))) else commandParametersError(Command.INVITE)
+                return if (userId != null) InviteUser(userId, extractTrailingText(messageText, userArgumentParts(args))) else commandParametersError(Command.INVITE)
             }
             return commandParametersError(Command.INVITE)
         }
         if (Command.REMOVE_USER.matches(command)) {
             val userId = parseMatrixLink(args)
-            return if (userId != null) RemoveUser(userId, extractTrailingText(textMessage, args.take(2))) else commandParametersError(Command.REMOVE_USER)
+            return if (userId != null) RemoveUser(userId, extractTrailingText(messageText, userArgumentParts(args))) else commandParametersError(Command.REMOVE_USER)
         }
         if (Command.BAN_USER.matches(command)) {
             val userId = parseMatrixLink(args)
-            return if (userId != null) BanUser(userId, extractTrailingText(textMessage, args.take(2))) else commandParametersError(Command.BAN_USER)
+            return if (userId != null) BanUser(userId, extractTrailingText(messageText, userArgumentParts(args))) else commandParametersError(Command.BAN_USER)
         }
         if (Command.UNBAN_USER.matches(command)) {
             val userId = parseMatrixLink(args)
-            return if (userId != null) UnbanUser(userId, extractTrailingText(textMessage, args.take(2))) else commandParametersError(Command.UNBAN_USER)
+            return if (userId != null) UnbanUser(userId, extractTrailingText(messageText, userArgumentParts(args))) else commandParametersError(Command.UNBAN_USER)
         }
         if (Command.IGNORE_USER.matches(command)) {
             val userId = parseMatrixLink(args)
@@ -479,6 +479,10 @@ class TaskHolder(var source: Any?, var first: Any?, var second: Any?, var third:
         }
         first = s4.y_2.NotDispatching
     }
+
+    // The command and user tokens; an HTML mention takes two tokens, "<a" and its href part.
+    private fun userArgumentParts(args: List<String>): List<String> =
+        args.take(if (args.getOrNull(1) == "<a") 3 else 2)
 
     fun commandParametersError(command: Command): ErrorSyntax {
         val stringProvider = second as StringProvider
