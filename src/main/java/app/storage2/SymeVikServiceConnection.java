@@ -13,7 +13,9 @@ public final class SymeVikServiceConnection implements ServiceConnection {
         k_2.g("className", componentName);
         k_2.g("service", iBinder);
         Log.d("SymeVik", "Service is connected");
-        throw new ClassCastException();
+        synchronized (BindingState.lock) {
+            BindingState.bound = true;
+        }
     }
 
     @Override
