@@ -223,7 +223,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
 
-            // There is no null check here: continueWith must return a task.
+            // A null continuation result fails the downstream task with a NullPointerException.
+            if (result == null) {
+                handler.onFailure(new NullPointerException("Continuation returned null"));
+                return;
+            }
             w0.a_2 executor = TaskExecutors.MAIN_EXECUTOR;
             result.addOnSuccessListener(executor, handler);
             result.addOnFailureListener(executor, handler);
