@@ -19,7 +19,7 @@ public final class SwipeToDismissState implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Throwable error = state.state instanceof FailureWithData ? ((FailureWithData) state.state).error : null;
-        UiComponentsKt.showLabel(error != null ? String.valueOf(error.getMessage()) : null, null, null, (Composer) composer, 0, 6);
+        UiComponentsKt.showLabel(error != null ? error.getMessage() : null, null, null, (Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 }
