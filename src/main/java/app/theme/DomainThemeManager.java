@@ -331,15 +331,18 @@ public final class DomainThemeManager {
             entry = existing;
          }
       }
-      entry.accessCount += 1L;
-      entry.lastAccessTime = System.currentTimeMillis();
-      entry.totalAccessTime = entry.totalAccessTime + 0L;
-      if (memoryHit) {
-         entry.memoryHits += 1L;
-      } else {
-         entry.diskHits += 1L;
+      long accessCount;
+      synchronized (entry) {
+         entry.accessCount += 1L;
+         entry.lastAccessTime = System.currentTimeMillis();
+         entry.totalAccessTime = entry.totalAccessTime + 0L;
+         if (memoryHit) {
+            entry.memoryHits += 1L;
+         } else {
+            entry.diskHits += 1L;
+         }
+         accessCount = entry.accessCount;
       }
-      long accessCount = entry.accessCount;
       // accessCount is at least 1 here, so the log fires on every tenth access when the memory hit
       // rate is above one half. Example: 10 accesses with 6 memory hits give memoryHitRate=60.00.
       if (accessCount % 10 == 0L && accessCount >= 5L) {
