@@ -1399,9 +1399,9 @@ class ThemeManager(
             val newTheme = fetchThemeFromCdn(domain)
 
             // Check if actually a newer version
-            if (newTheme == null || newTheme.version == currentTheme.version) {
+            if (newTheme == null || !isNewerVersion(newTheme.version, currentTheme.version)) {
                 logger.n("01-Theme")
-                logger.a("Theme version unchanged, no asset re-download needed")
+                logger.a(if (newTheme == null) "Theme download failed for $domain, keeping current theme" else "Theme version not newer (CDN=${newTheme.version}, Current=${currentTheme.version}), no asset re-download needed")
                 repository.saveThemeToCache(domain, currentTheme, null)
                 return
             }
