@@ -158,7 +158,7 @@ fun LinkifiedText(
     }
     val gestures = if (enabled) {
         Modifier.pointerInput(
-            source, text.real, linkTag,
+            source, text.real, linkTag, onClick, onLongClick,
             block = GestureHandler(onLongClick ?: {}, source, layout, text, linkTag, onClick ?: {}, handler),
         )
     } else {
