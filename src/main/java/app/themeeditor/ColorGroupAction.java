@@ -62,7 +62,8 @@ public final class ColorGroupAction implements Function0 {
             case 2:
                 ThemeEditorState themeEditorState = this.settings;
                 if (themeEditorState.hasState) {
-                    AppUtils.resetState(themeEditorState);
+                    ThemeEditorState reset3 = AppUtils.resetState(themeEditorState);
+                    this.onChange.invoke(reset3);
                 } else {
                     ThemeEditorState updated2 = ThemeEditorState.copy$default(themeEditorState, null, null, null, false, null, 11);
                     this.onChange.invoke(updated2);
@@ -76,7 +77,8 @@ public final class ColorGroupAction implements Function0 {
                     ThemeEditorState reset2 = AppUtils.resetState(current);
                     this.onChange.invoke(reset2);
                 } else {
-                    AppUtils.createEmptyState(current);
+                    ThemeEditorState emptyState2 = AppUtils.createEmptyState(current);
+                    this.onChange.invoke(emptyState2);
                     ThemeDestination route = ThemeDestination.COMPONENT_GROUPS;
                     this.onSelect.invoke(route);
                 }
