@@ -363,7 +363,7 @@ fun RenderTitle(
     ) {
         val properties = remember { DelayedEmitContinuation(20) }
         @Suppress("UNCHECKED_CAST")
-        val titleModifier = modifier.semantics(false, properties as SemanticsPropertyReceiver.() -> Unit)
+        val titleModifier = Modifier.semantics(false, properties as SemanticsPropertyReceiver.() -> Unit)
         TextComponents.BodyText(
             item.title,
             titleModifier,
