@@ -3,6 +3,7 @@ package app.ui;
 import layouts.EmptyBox;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -75,7 +76,9 @@ public abstract class ComposeUtils {
             if (invalid || rememberedValue == empty) {
                 // Resolves attr against the context's theme. getResourceId yields -1 when it is
                 // not a resource. The value is kept until attr or context changes.
-                rememberedValue = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                rememberedValue = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.updateRememberedValue(rememberedValue);
             }
             int resourceId = ((Number) rememberedValue).intValue();
@@ -138,8 +141,8 @@ public abstract class ComposeUtils {
             boolean handlerChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(actionHandler);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerConstants.EMPTY;
-            if (handlerChanged || rememberedValue == empty) {
-                // The position provider is rebuilt only when actionHandler changes. Wrapping it in
+            if (handlerChanged || (dirty & 0x380) == 256 || rememberedValue == empty) {
+                // The position provider is rebuilt only when actionHandler or onNavigateToSettings changes. Wrapping it in
                 // OffsetCache lets repeated layouts with the same inputs reuse the last offset.
                 rememberedValue = new OffsetCache(new LambdaWrapper(19, new ActionLambda(1, actionHandler, onNavigateToSettings)));
                 composer.updateRememberedValue(rememberedValue);
