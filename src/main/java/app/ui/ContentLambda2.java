@@ -35,7 +35,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
    }
 
    public ContentLambda2(j3.f1_2 state, int caseIndex) {
-      this.caseIndex = 9;
+      this.caseIndex = caseIndex;
       this.state = state;
    }
 
