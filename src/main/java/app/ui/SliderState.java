@@ -32,7 +32,7 @@ public final class SliderState {
     }
 
     public final void setCurrentValue(float f) {
-        float currentValue = m1.A(f, this.maxValue, 0.0f);
+        float currentValue = m1.A(f, 0.0f, this.maxValue);
         this.currentValue.setValue(currentValue);
     }
 }
