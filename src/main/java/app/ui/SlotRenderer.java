@@ -184,6 +184,9 @@ public final class SlotRenderer implements Function3 {
                         composer5.startReplaceableGroup(-52390999);
                         function2.invoke(composer5, 0);
                     }
+                    composer5.endReplaceableGroup();
+                    composer5.endNode();
+                    composer5.endReplaceableGroup();
                     composer5.setSkipping(false);
                     composer5.setSkipping(true);
                     return unit;
@@ -233,6 +236,9 @@ public final class SlotRenderer implements Function3 {
                         composer6.startReplaceableGroup(-55107182);
                         function3.invoke(composer6, 0);
                     }
+                    composer6.endReplaceableGroup();
+                    composer6.endNode();
+                    composer6.endReplaceableGroup();
                     composer6.setSkipping(false);
                     composer6.setSkipping(true);
                     return unit;
