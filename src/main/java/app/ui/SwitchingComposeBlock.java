@@ -63,11 +63,11 @@ public final class SwitchingComposeBlock implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Case 0 forces bit 0 of changed and passes all three flag words through
-                // updateChangedFlags.
+                // Case 0 forces bit 0 of changed and passes the first two flag words through
+                // updateChangedFlags. changed2 is the default mask and goes through as stored.
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
                 int changedFlags1 = ComposeRuntime.updateChangedFlags(this.changed1);
-                int changedFlags2 = ComposeRuntime.updateChangedFlags(this.changed2);
+                int changedFlags2 = this.changed2;
                 ToolbarKt.ToolbarContent((ThemeState) this.arg0, this.arg3, this.flag, (TextStyleConfig) this.arg1, (ResourceHolder) this.arg2, this.inner, (ItemClickHandler) this.arg4, (SettingsHolder) this.arg5, (ContentInsets) this.arg6, (Painter) this.arg7, (Calculator) this.arg8, (ColumnScope) this.arg9, composer, changedFlags, changedFlags1, changedFlags2);
                 return Unit.INSTANCE;
             default:
