@@ -100,6 +100,8 @@ class ClickHandler private constructor(
                     second.value = try {
                         withContext(store.dispatchers.io) { store.pushDatabase.historyDao.removeAllPushHistory() }
                         SuccessState(Unit)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         FailureState(e)
                     }
