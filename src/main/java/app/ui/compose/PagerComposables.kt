@@ -124,7 +124,7 @@ object PagerComposables {
                 else -> null
             }
         }.value
-        val page = remember(item, linesPanel, content, media, overlayShown, overlayHeight) {
+        val page = remember(item, linesPanel, content, media, overlayShown, overlayHeight, isCurrent) {
             t3.d_2(item.hashCode(), { _: Any?, pageComposer: Any?, _: Any? ->
                 (pageComposer as Composer).emit {
                     val height = with(LocalDensity.current) { overlayHeight.toDp() }
