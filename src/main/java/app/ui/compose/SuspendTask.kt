@@ -205,6 +205,9 @@ class SuspendTask(
             val result = state.anim.animateTo(IntSize((duration shr 32).toInt(), duration.toInt()), config.animationSpec)
             val endReason = result.endReason
             val boundReached = AnimationEndReason.BoundReached
+            if (endReason == AnimationEndReason.Finished) {
+                config.listener?.invoke(state.startSize, result.endState.value)
+            }
             Unit
         }
 
