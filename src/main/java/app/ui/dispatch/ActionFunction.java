@@ -37,6 +37,7 @@ import lambdas.ModifierSource;
 import w4.l1_2;
 import w4.m1;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.Snapshots;
 import snapshots.Request;
 
@@ -219,15 +220,19 @@ public final class ActionFunction implements Function1 {
          ItemScope scope = (ItemScope)value;
          Snapshots.Current entry = Snapshots.current();
          Function1 observer = entry != null ? entry.readObserver() : null;
-         Snapshots.restore(entry, Snapshots.enterNonObservable(entry), observer);
-         count = scope.count;
-         if (count == -1) {
-            // A count of -1 falls back to 2, so offset 5 places items 5 and 6.
-            count = 2;
-         }
+         Snapshot nonObservable = Snapshots.enterNonObservable(entry);
+         try {
+            count = scope.count;
+            if (count == -1) {
+               // A count of -1 falls back to 2, so offset 5 places items 5 and 6.
+               count = 2;
+            }
 
-         for(int i = 0; i < count; ++i) {
-            scope.placeItem(this.offset + i);
+            for(int i = 0; i < count; ++i) {
+               scope.placeItem(this.offset + i);
+            }
+         } finally {
+            Snapshots.restore(entry, nonObservable, observer);
          }
 
          return Unit.INSTANCE;
