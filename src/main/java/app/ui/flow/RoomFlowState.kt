@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow
 class RoomFlowState(@JvmField val room: Room?) {
     class Room(@JvmField val info: Info) : java.io.Serializable
 
-    class Info(@JvmField val id: String, @JvmField val updates: Flow<Any?>?) : java.io.Serializable
+    class Info(@JvmField val id: String, @Transient @JvmField val updates: Flow<Any?>?) : java.io.Serializable
 }
