@@ -363,7 +363,7 @@ object AppHelpersKt {
             100) {
             _ -> input[0].toFloat()
         }
-        if (total == 100) return input.map { it.toFloat() }.let { input as List<Float> }
+        if (total == 100) return input.map { it.toFloat() }
 
         val targetSize = 100
 
