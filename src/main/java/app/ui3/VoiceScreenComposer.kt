@@ -364,6 +364,7 @@ class VoiceScreenComposer : Presenter<Any> {
                 VoiceMessageComposerEvent.Send -> {
                     // Send does nothing unless a finished recording exists.
                     val finished = recorderState.value as? VoiceRecorderState.Finished ?: return
+                    if (isSending.value) return
                     // Set before launching so the preview shows sending at once. It is cleared
                     // afterwards whether the send succeeded or failed.
                     isSending.value = true
