@@ -98,7 +98,9 @@ public abstract class ComposeHelpers {
             if ((invalid) || (resourceId == empty)) {
                 // Looks up attribute i in the current theme. The result is -1 when the attribute
                 // does not resolve to a resource.
-                resourceId = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                android.content.res.TypedArray attrs = context.obtainStyledAttributes(new int[]{i});
+                resourceId = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.updateRememberedValue(resourceId);
             }
             int i4 = ((Number) resourceId).intValue();
