@@ -11,7 +11,7 @@ public final class SortableDouble implements Comparable {
     }
 
     /**
-     * NaN on either side compares as greater, and -0.0 equals 0.0.
+     * NaN compares as greater than any other value and equal to NaN, and -0.0 equals 0.0.
      */
     @Override
     public final int compareTo(Object obj) {
@@ -19,6 +19,9 @@ public final class SortableDouble implements Comparable {
         double d2 = this.value;
         if (d2 < d) {
             return -1;
+        }
+        if (Double.isNaN(d)) {
+            return Double.isNaN(d2) ? 0 : -1;
         }
         return d2 == d ? 0 : 1;
     }
