@@ -360,7 +360,7 @@ abstract class Utils(@JvmField val kind: Int) {
                 }
             }
             if (groupId == null) {
-                val first = CollectionUtils.single(items) as TimelineEntry
+                val first = items[0] as TimelineEntry
                 groupId = first.id() + "_group"
                 groupIds.put(first.id(), groupId)
             }
