@@ -4,6 +4,8 @@ import android.content.Context
 import android.media.MediaCodecInfo
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.util.Size
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
@@ -204,10 +206,11 @@ class VideoCompressionJob(
             )
         }
 
-        // Keeps the flow open until it is closed or the collector cancels; closing only stops the
-        // progress job.
+        // Keeps the flow open until it is closed or the collector cancels; closing stops the
+        // progress job and cancels the transformer on Main.
         awaitClose {
             job.cancel()
+            Handler(Looper.getMainLooper()).post { transformer.cancel() }
         }
     }
 }
