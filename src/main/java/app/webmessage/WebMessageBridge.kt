@@ -178,7 +178,7 @@ class WebMessageBridge(
         val groups = target as InsertionPoints
         return when {
             i_sectionIndex <= groups.firstInsert - 1 -> i_sectionIndex
-            i_sectionIndex <= groups.secondInsert - 1 -> i_sectionIndex - 1
+            i_sectionIndex <= groups.secondInsert -> i_sectionIndex - 1
             i_sectionIndex <= groups.textLength + 1 -> i_sectionIndex - 2
             else -> groups.textLength
         }
