@@ -91,6 +91,9 @@ public final class Dispatcher {
                 for (int read = input.read(buffer); read != -1; read = input.read(buffer)) {
                     output.write(buffer, 0, read);
                 }
+            } catch (IOException | RuntimeException e) {
+                resolver.delete(uri, null, null);
+                throw e;
             }
             return uri;
         }
