@@ -24,6 +24,7 @@ public final class ThreeStepAction implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
+    private final int changed;
 
     public ThreeStepAction(DataState dataState, Function0 function0, Function0 function02, Function0 function03, int changed, int kind) {
         this.kind = kind;
@@ -31,6 +32,7 @@ public final class ThreeStepAction implements Function2 {
         this.firstAction = function0;
         this.secondAction = function02;
         this.thirdAction = function03;
+        this.changed = changed;
     }
 
     @Override
@@ -38,10 +40,10 @@ public final class ThreeStepAction implements Function2 {
         // Kind 0 selects ThreeStepContent. Every other kind selects SignOutDialogContent.
         switch (this.kind) {
             case 0:
-                ImageLoader.ThreeStepContent(this.state, this.firstAction, this.secondAction, this.thirdAction, (j0_2) obj, r_2.L(1));
+                ImageLoader.ThreeStepContent(this.state, this.firstAction, this.secondAction, this.thirdAction, (j0_2) obj, r_2.L(this.changed | 1));
                 break;
             default:
-                AppHelpersKt.SignOutDialogContent(this.state, this.firstAction, this.secondAction, this.thirdAction, (j0_2) obj, r_2.L(1));
+                AppHelpersKt.SignOutDialogContent(this.state, this.firstAction, this.secondAction, this.thirdAction, (j0_2) obj, r_2.L(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
