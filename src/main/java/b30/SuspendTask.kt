@@ -154,14 +154,11 @@ class SuspendTask(
                         callback = transformed
                     }
                 }
-                // Off the view's looper, showing is posted. The runnable is cached in owner.i so
-                // later calls reuse it and the finally block can remove it.
+                // Off the view's looper, showing is posted. The runnable is stored in owner.i so
+                // the finally block can remove it.
                 if (Looper.myLooper() !== view.handler?.looper) {
-                    var show = owner.i
-                    if (show == null) {
-                        show = c0.g_2(owner, callback, done, 15)
-                        owner.i = show
-                    }
+                    val show = c0.g_2(owner, callback, done, 15)
+                    owner.i = show
                     view.post(show)
                 } else {
                     // If no action mode starts, this returns before the try block, so nothing in
