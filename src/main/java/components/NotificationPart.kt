@@ -37,8 +37,8 @@ class NotificationPart(
             threadId?.let { putExtra(IntentProvider.EXTRA_THREAD_ID, it) }
         }
         // The reply action must stay mutable: the system adds the typed text to its intent.
-        val mutability = if (kind == QUICK_REPLY && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            PendingIntent.FLAG_MUTABLE
+        val mutability = if (kind == QUICK_REPLY) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_MUTABLE else 0
         } else {
             PendingIntent.FLAG_IMMUTABLE
         }
