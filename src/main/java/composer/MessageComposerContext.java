@@ -13,12 +13,12 @@ public final class MessageComposerContext {
     private volatile boolean inThread;
 
     /** Told by the message composer each time what it writes changes. */
-    public void update(boolean replying, boolean inThread) {
+    public synchronized void update(boolean replying, boolean inThread) {
         this.replying = replying;
         this.inThread = inThread;
     }
 
-    public ComposerMode currentMode() {
+    public synchronized ComposerMode currentMode() {
         boolean threaded = inThread;
         return replying ? new ReplyComposerMode(threaded) : () -> threaded;
     }
