@@ -23,6 +23,6 @@ class RawKey(val bytes: ByteArray) : SecretKey2 {
 
     /** A string representation of this [SecretKey2]. */
     override fun toString(): String {
-        return toHexLiteral()
+        return "RawKey(${bytes.size} bytes)"
     }
 }
