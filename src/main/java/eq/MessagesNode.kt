@@ -111,7 +111,7 @@ class MessagesNode(
             Messages(room.timeline, roomController, null, modifier)
         } else {
             BackHandler { openThread.value = null }
-            val thread = produceState<ErrorReport?>(null, threadRootId) { value = room.threadTimeline(threadRootId).getOrNull() }.value
+            val thread = produceState<ErrorReport?>(null, threadRootId) { value = room.threadTimeline(threadRootId).getOrNull().also { if (it == null) openThread.value = null } }.value
             if (thread != null) Messages(thread, remember(thread) { TimelineController(room, thread) }, { openThread.value = null }, modifier)
         }
     }
