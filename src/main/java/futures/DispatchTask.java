@@ -286,6 +286,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // Throws NullPointerException when no handler was pending.
                     Objects.requireNonNull(pendingHandler);
+                    pendingHandler.handle(provider2);
                     return;
                 }
                 throw new IllegalStateException("provide() can be called only once.");
