@@ -125,8 +125,8 @@ class AltaTraVerificationService(@JvmField val client: Client) : SessionVerifica
     }
 
     override fun didReceiveVerificationData(data: SessionVerificationData) {
-        val emojis = (data as SessionVerificationData.Emojis).emojis
-        flowState.value = VerificationFlowState.DidReceiveVerificationData(emojis)
+        val emojis = (data as? SessionVerificationData.Emojis)?.emojis
+        flowState.value = if (emojis != null) VerificationFlowState.DidReceiveVerificationData(emojis) else VerificationFlowState.DidFail
     }
 
     override fun didFail() {
