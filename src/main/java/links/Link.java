@@ -15,8 +15,8 @@ public final class Link implements Parcelable {
     public final String text;
 
     /**
-     * Only url is passed to the check. text is stored as given, yet hashCode calls
-     * text.hashCode(), so a null text throws there.
+     * Only url is passed to the check. text is stored as given, and hashCode treats
+     * a null text as 0.
      */
     public Link(String url, String text) {
         Intrinsics.g("url", url);
@@ -36,7 +36,7 @@ public final class Link implements Parcelable {
     }
 
     public final int hashCode() {
-        return this.text.hashCode() + (this.url.hashCode() * 31);
+        return (this.text == null ? 0 : this.text.hashCode()) + (this.url.hashCode() * 31);
     }
 
     public final String toString() {
