@@ -120,14 +120,14 @@ public abstract class MediaPlayerKt {
             boolean listenerChanged = composer.i(exoPlayer) | composer.i(listener);
             Object rememberedListener = composer.S();
             w0_2 empty = k_2.a;
-            // The listener lambda is rebuilt when the player or listener identity changes, but the
-            // effect is registered under the constant key b0_2.a.
+            // The listener lambda is rebuilt when the player or listener identity changes, and the
+            // effect is keyed on both, so it re-registers with them.
             if (listenerChanged || rememberedListener == empty) {
                 rememberedListener = new LambdaDispatcher(9, exoPlayer, listener);
                 composer.s0(rememberedListener);
             }
             kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) rememberedListener;
-            r_2.c(Unit.INSTANCE, listenerEffect, composer);
+            r_2.c(new kotlin.Pair(exoPlayer, listener), listenerEffect, composer);
             Object rememberedState = composer.S();
             // Seeded from initialState only on first composition. Later initialState values are
             // ignored.
