@@ -185,6 +185,7 @@ class MessagesPresenter(
                 MessagesViewEvent.RecordVoiceMessage -> voiceOpen.value = true
                 MessagesViewEvent.StopVoiceMessage -> sessionCoroutineScope.launch { VoiceMessageCoroutine(2, voiceComposer).run() }
                 MessagesViewEvent.DeleteVoiceMessage -> {
+                    previewed.value = false
                     voiceOpen.value = false
                     sessionCoroutineScope.launch {
                         VoiceMessageCoroutine(0, voiceComposer).run()
