@@ -15,11 +15,6 @@ public final class ByteFlagCreator implements Parcelable.Creator {
         byte[] data = new byte[length];
         parcel.readByteArray(data);
         boolean flag = parcel.readInt() == 1;
-        // A zero-length array returns null only after the flag is read, so later fields in the
-        // parcel stay aligned.
-        if (length == 0) {
-            return null;
-        }
         return new ByteFlag(data, flag);
     }
 
