@@ -33,7 +33,7 @@ fun <E : Throwable> uniffiCheckCallStatus(handler: UniffiRustCallStatusErrorHand
         } else {
             throw InternalException("Rust panic")
         }
-        else -> throw InternalException("Unknown rust call status: $status.code")
+        else -> throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
