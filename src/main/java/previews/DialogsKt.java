@@ -604,7 +604,7 @@ public abstract class DialogsKt {
     }
 
     public static final boolean containsIntValue(Request request, int value) {
-        if (request == null || !request.isEmpty()) {
+        if (request != null && !request.isEmpty()) {
             for (Number number : (Iterable<Number>) request) {
                 if (number.intValue() == value) {
                     return true;
