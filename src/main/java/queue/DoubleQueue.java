@@ -35,16 +35,20 @@ public final class DoubleQueue {
             lock.lock();
             try{
                 // A loop, not an if, so fullness is checked again after every wakeup.
+                boolean interrupted = false;
                 while(size() == buffer.length){
                     try{
                         notFull.await();
                     }catch(InterruptedException consumer){
-                        // If interrupted, the value is not stored.
-                        return;
+                        // If interrupted, keep waiting and restore the flag once the value is stored.
+                        interrupted = true;
                     }
                 }
                 buffer[tail & indexMask] = writer;
                 tail = (tail + 1) & capacityMask;
+                if(interrupted){
+                    Thread.currentThread().interrupt();
+                }
             }finally{
                 lock.unlock();
             }
