@@ -73,7 +73,14 @@ class RoomMemberModerationPresenter(
             when (event) {
                 is ModerationEvent.Select -> scope.launch {
                     member = event.member
-                    actions = listOf(ModerationAction.ViewProfile) + allowedActions(event.member)
+                    actions = try {
+                        listOf(ModerationAction.ViewProfile) + allowedActions(event.member)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        failure = e.message ?: e.toString()
+                        listOf(ModerationAction.ViewProfile)
+                    }
                 }
                 is ModerationEvent.Request -> confirming = event.action
                 is ModerationEvent.Confirm -> {
