@@ -39,7 +39,7 @@ class RoomFlowNode(
     private val roomGraphFactory: DefaultRoomGraphFactory,
     private val elementCallEntryPoint: elementcall.ElementCallEntryPoint,
 ) : ParentNode<RoomFlowNode.NavTarget>(
-    navModel = BackStack(NavTarget.Loading, buildContext.savedStateMap),
+    navModel = BackStack(NavTarget.Loading, null),
     buildContext = buildContext,
     plugins = plugins,
 ), DependencyGraphOwner {
