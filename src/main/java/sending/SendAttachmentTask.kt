@@ -24,8 +24,11 @@ class SendAttachmentTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sendActionState.value = SendActionState.Sending.Uploading
-        val result = presenter.mediaSender.sendMedia(mediaUploadInfo, caption, presenter.sendAsFile, presenter.inReplyTo)
-        file?.delete()
+        val result = try {
+            presenter.mediaSender.sendMedia(mediaUploadInfo, caption, presenter.sendAsFile, presenter.inReplyTo)
+        } finally {
+            file?.delete()
+        }
         sendActionState.value = result.fold(onSuccess = { SendActionState.Done }, onFailure = { SendActionState.Failure(it) })
     }
 }
