@@ -41,7 +41,7 @@ public final class IndentedMonospaceSpan extends MetricAffectingSpan implements 
         int spanEnd = ((Spanned) charSequence).getSpanEnd(this);
         int padding = this.padding;
         // Pad above the first line and below the last line of the span
-        if (start == spanStartV) {
+        if (start == ((Spanned) charSequence).getSpanStart(this)) {
             fontMetricsInt.ascent -= padding;
             fontMetricsInt.top -= padding;
         }
