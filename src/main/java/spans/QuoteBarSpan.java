@@ -49,8 +49,8 @@ public final class QuoteBarSpan extends MetricAffectingSpan implements LeadingMa
             left = x + this.barWidth;
             right = this.startGap + left;
         } else {
-            right = this.barWidth + x;
-            left = right - canvas.getWidth() - this.startGap;
+            right = x - this.barWidth;
+            left = right - this.startGap;
         }
         canvas.drawRect(new Rect(left, top, right, bottom), barPaint);
     }
