@@ -70,9 +70,9 @@ public final class AutofillNotifier {
             String previousText = previousStyledText == null ? null : previousStyledText.text;
             StyledText styledText = config == null ? null : (StyledText) config.props.get(RoomSource.TEXT_VALUE);
             String currentText = styledText == null ? null : styledText.text;
-            // This is an identity comparison, so two equal texts held in different string
-            // instances still count as a change.
-            if (previousText != currentText) {
+            // This is an equality comparison, so two equal texts held in different string
+            // instances do not count as a change.
+            if (!k_2.b(previousText, currentText)) {
                 if (previousText == null) {
                     wrappedDelegate.notifyViewVisibility(v, semanticsId, true);
                 } else if (currentText == null) {
