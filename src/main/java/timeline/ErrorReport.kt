@@ -137,7 +137,12 @@ class ErrorReport(
         for (roomId in roomIds) {
             val room = otherRoom(roomId.value) ?: throw IllegalStateException("No room ${roomId.value} to forward to")
             try {
-                room.timeline().send(content)
+                val timeline = room.timeline()
+                try {
+                    timeline.send(content)
+                } finally {
+                    timeline.close()
+                }
             } finally {
                 room.destroy()
             }
