@@ -28,7 +28,7 @@ public final class TriStateToggleNode extends RoomSource {
     public final void fillSemantics(SemanticsPropertyReceiver tableBuilder) {
         DbUpdates.setToggleState(tableBuilder, this.triState);
         DbUpdates.setContentKind(tableBuilder, ContentDataType.Companion.getToggle());
-        DbUpdates.setAutofillValue(tableBuilder, new AndroidFillableData(AutofillValue.forToggle(this.triState != ToggleState.Indeterminate)));
+        DbUpdates.setAutofillValue(tableBuilder, new AndroidFillableData(AutofillValue.forToggle(this.triState == ToggleState.On)));
         DbUpdates.setFillAction(tableBuilder, new FillAction(tableBuilder, 2));
     }
 
