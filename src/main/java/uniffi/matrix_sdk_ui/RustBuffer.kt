@@ -42,7 +42,7 @@ open class RustBuffer : Structure() {
             }
             // Any code other than success, error or panic is reported as unknown.
             if (!status.isPanic()) {
-                throw InternalException("Unknown rust call status: $status.code")
+                throw InternalException("Unknown rust call status: ${status.code}")
             }
             // A panic with an empty error buffer carries no message to decode.
             if (status.error_buf.len <= 0L) {
