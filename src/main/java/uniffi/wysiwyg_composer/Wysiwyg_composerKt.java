@@ -25,7 +25,7 @@ public abstract class Wysiwyg_composerKt {
                 throw (Throwable) handler.lift(uniffiRustCallStatus.error_buf);
             }
             if (!uniffiRustCallStatus.isPanic()) {
-                String stringBuilder = "Unknown rust call status: " + uniffiRustCallStatus + ".code";
+                String stringBuilder = "Unknown rust call status: " + uniffiRustCallStatus.code;
                 k_2.g("message", stringBuilder);
                 throw new InternalException(stringBuilder);
             }
