@@ -38,6 +38,14 @@ class ColorGroupActionTest {
     }
 
     @Test
+    fun backInAGroupWithOpenSearchClosesTheSearch() {
+        ColorGroupAction(ThemeEditorState("Colors", null, null, null, true, "red"), { changes += it }, { destinations += it }, 2).invoke()
+
+        assertFalse((changes.single() as ThemeEditorState).hasState)
+        assertTrue(destinations.isEmpty())
+    }
+
+    @Test
     fun theSearchToggleChangesOnlyWhetherTheSearchIsOpen() {
         val before = ThemeEditorState("Colors", "Primary", "key", null, false, "re")
         SettingsUpdateAction({ changes += it }, before, 1).invoke()
