@@ -13,7 +13,7 @@ public final class LoginContinuation extends kotlin.coroutines.jvm.internal.Cont
     }
 
     @Override
-    public Object invokeSuspend(Object obj) throws FlowException, JSONException {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption before authorizeUsernameRecovery is
         // called again with this continuation.
