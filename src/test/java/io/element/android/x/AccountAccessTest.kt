@@ -93,6 +93,11 @@ class AccountAccessTest {
         // A run of digits breaks the PIN's rules: no account is made.
         rule.waitUntil(10_000) { shows(s(R.string.account_access_error_invalid_details)) }
         assertTrue(service.accounts.isEmpty())
+        // So do letters: the refusal stays shown.
+        fields[1].performTextReplacement("ab7c")
+        rule.onNode(create).performScrollTo().performClick()
+        rule.waitForIdle()
+        assertTrue(shows(s(R.string.account_access_error_invalid_details)))
         fields[1].performTextReplacement("2468")
         rule.onNode(create).performScrollTo().performClick()
 
