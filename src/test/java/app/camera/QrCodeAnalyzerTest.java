@@ -67,4 +67,19 @@ public class QrCodeAnalyzerTest {
         assertArrayEquals("https://example.org/login".getBytes(StandardCharsets.UTF_8), results.get(0));
         assertTrue(closed[0]);
     }
+
+    @Test
+    public void aFrameInAnUnsupportedFormatIsClosedUnread() {
+        boolean[] closed = {false};
+        // A JPEG frame (format 256), which the reader does not take.
+        ImageProxy frame = (ImageProxy) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ImageProxy.class}, (p, method, args) -> {
+                    if (method.getName().equals("close")) closed[0] = true;
+                    return method.getName().equals("getFormat") ? 256 : null;
+                });
+
+        new QrCodeAnalyzer(content -> Unit.INSTANCE).analyze(frame);
+
+        assertTrue(closed[0]);
+    }
 }
