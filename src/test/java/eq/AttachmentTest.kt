@@ -1,6 +1,7 @@
 package eq
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.theme.DomainThemeManager
 import io.element.android.x.HomeTestSupport
@@ -25,6 +27,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.BaseCursor
 import uniffi.standin.ChatRoom
 import uniffi.standin.ChatServer
 import uniffi.standin.EventContent
@@ -75,5 +78,36 @@ class AttachmentTest {
         assertEquals("Tonight's menu", message.body)
         assertEquals(menu.name, message.media!!.filename)
         assertArrayEquals(menu.readBytes(), server.media.getValue(message.media!!.url).second)
+    }
+
+    @Test
+    fun aPickedFileNamedWithItsFolderIsSentUnderItsOwnName() {
+        val username = HomeTestSupport.newUsername("sender")
+        lateinit var office: ChatRoom
+        rule.signIn(username) { served ->
+            office = served.room(served.account(HomeTestSupport.newUsername("bob")), "Office", served.userId(username))
+        }
+        // The document provider names the file with the folder it lies in.
+        val picked = Uri.parse("content://documents/menu")
+        val resolver = ApplicationProvider.getApplicationContext<Context>().contentResolver
+        shadowOf(resolver).registerInputStream(picked, byteArrayOf(37, 80, 68, 70).inputStream())
+        shadowOf(resolver).setCursor(picked, object : BaseCursor() {
+            override fun moveToFirst() = true
+            override fun getString(columnIndex: Int) = "Menus/menu.pdf"
+            override fun close() {}
+        })
+        val inRoom = hasAnyAncestor(hasTestTag("room-${office.id}"))
+        rule.waitUntil(10_000) { shows("Office") }
+        rule.onNodeWithText("Office").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Add attachment") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("Add attachment") and inRoom).performClick()
+        rule.onNodeWithText("Files").performClick()
+        rule.waitForIdle()
+        shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("📎 menu") and inRoom).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasContentDescription("Send") and inRoom).performClick()
+
+        rule.waitUntil(10_000) { (office.events.last().content as? EventContent.Message)?.media != null }
+        assertEquals("menu.pdf", (office.events.last().content as EventContent.Message).media!!.filename)
     }
 }
