@@ -74,16 +74,18 @@ class VoiceMessageTest {
         }
     }
 
+    /** The microphone gives a tone, one buffer each 100 ms. */
+    private fun microphoneGivesATone() = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+            Thread.sleep(100)
+            for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (sin(i / 8.0) * 8000).toInt().toShort()
+            return sizeInShorts
+        }
+    })
+
     @Test
     fun aVoiceMessageAsksForTheMicrophoneIsSentWithItsLengthAndPlaysBack() {
-        // The microphone gives a tone, one buffer each 100 ms.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                Thread.sleep(100)
-                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (sin(i / 8.0) * 8000).toInt().toShort()
-                return sizeInShorts
-            }
-        })
+        microphoneGivesATone()
         pressTheMicrophoneAndAnswer(PackageManager.PERMISSION_GRANTED)
 
         rule.waitUntil(10_000) { shows("\u25CF 0:02", substring = true) }
@@ -106,6 +108,20 @@ class VoiceMessageTest {
         rule.waitUntil(10_000) { rule.onAllNodes(control("Play")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(control("Play")).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(control("Pause")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aPreviewedVoiceMessageDeletedLetsANewOneBeRecorded() {
+        microphoneGivesATone()
+        pressTheMicrophoneAndAnswer(PackageManager.PERMISSION_GRANTED)
+        rule.waitUntil(10_000) { rule.onAllNodes(control("Stop recording")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(control("Stop recording")).performClick()
+        rule.waitUntil(10_000) { shows("Voice message 0:0", substring = true) }
+        rule.onNode(control("Delete")).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(control("Record a voice message")).fetchSemanticsNodes().isNotEmpty() }
+
+        rule.onNode(control("Record a voice message")).performClick()
+        rule.waitUntil(10_000) { shows("\u25CF 0:01", substring = true) }
     }
 
     @Test
