@@ -2,7 +2,7 @@ package app.loading
 
 import androidx.compose.runtime.MutableState
 import io.sentry.s3_2
-import coroutines.h2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import loadstate.LoadingState.INSTANCE as Loading
 import loadstate.LoadingState
 
@@ -25,7 +25,7 @@ internal class LoadStateRunner(
         state.value = Loading
         val result = try {
             owner.store.openRoom(owner.key)
-        } catch (e: h2_2) {
+        } catch (e: TimeoutCancellationException) {
             s3_2.C(e, state)
             // Rethrown after s3_2.C has seen it, so the caller still gets the failure.
             throw e
@@ -41,7 +41,7 @@ internal class LoadStateRunner(
         state.value = Loading
         val result = try {
             owner.reporter.send(owner.address, owner.items, owner.status)
-        } catch (e: h2_2) {
+        } catch (e: TimeoutCancellationException) {
             s3_2.C(e, state)
             throw e
         }

@@ -9,7 +9,7 @@ import ids.RoomId
 import ids.UserId
 import io.c0mmun1cate.android.v01ce.R
 import io.sentry.s3_2
-import coroutines.h2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import loadstate.DataState
@@ -42,10 +42,10 @@ internal fun reportSubmitAction(
             // The snackbar is queued only when reportMessage succeeds.
             presenter.snackbarQueue.enqueue(SnackbarMessage(R.string.common_report_submitted))
         }
-    } catch (e: h2_2) {
+    } catch (e: TimeoutCancellationException) {
         s3_2.C(e, errorState)
-        // The h2_2 is handed to s3_2.C with errorState and then rethrown, so it still reaches the
-        // caller instead of ending up in the result.
+        // The TimeoutCancellationException is handed to s3_2.C with errorState and then rethrown, so it
+        // still reaches the caller instead of ending up in the result.
         throw e
     }
     val error = result.exceptionOrNull()

@@ -5,7 +5,7 @@ import app.pipeline.StateBuilder
 import session.invites.InvalidInviteException as InviteException
 import session.invites.InviteRepository
 import app.push.f1_2
-import coroutines.h2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import loadstate.SuccessState as DataState
 import loadstate.FailureState
 import loadstate.LoadingState
@@ -42,7 +42,7 @@ class InviteAvatarActions(
                 store.hideInviteAvatars.value = previous
                 store.snackbarQueue.enqueue(SnackbarMessage(R.string.common_something_went_wrong_message))
             }
-        } catch (ce: h2_2) {
+        } catch (ce: TimeoutCancellationException) {
             loadErrorFlow.value = FailureState(ce)
             throw ce
         }

@@ -10,7 +10,7 @@ import extensions.orFalse
 import io.sentry.s3_2
 import java.io.File
 import java.util.concurrent.CancellationException
-import coroutines.h2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -178,7 +178,7 @@ class AttachmentSendCoroutine : suspend (CoroutineScope) -> Any? {
             } catch (e: Exception) {
                 Result.failure(e)
             }
-        } catch (e: h2_2) {
+        } catch (e: TimeoutCancellationException) {
             s3_2.C(e, state)
             throw e
         }

@@ -3,7 +3,7 @@ package app.chat.jobs
 import io.sentry.s3_2
 import app.push.f1_2
 import java.util.concurrent.CancellationException
-import coroutines.h2_2
+import kotlinx.coroutines.TimeoutCancellationException
 import loadstate.LoadingState.INSTANCE as LoadingState
 
 class SessionStarter(
@@ -29,7 +29,7 @@ class SessionStarter(
             } catch (e: Exception) {
                 Result.failure(e)
             }
-        } catch (e: h2_2) {
+        } catch (e: TimeoutCancellationException) {
             s3_2.C(e, stateA)
             throw e
         }
