@@ -2,10 +2,11 @@ package app.theme3;
 
 import android.graphics.Color;
 
+import androidx.core.graphics.ColorUtils;
+
 import checks.Intrinsics;
 import color.FontCallback;
 import color.ViewingConditions;
-import colorspace.XyzConverter;
 import units.ScreenDensity;
 
 /**
@@ -167,7 +168,7 @@ public final class Cam16Color {
         float[] yRow = coneToXyz[1];
         float y = yRow[0] * rF + yRow[1] * gF + yRow[2] * bF;
         float[] zRow = coneToXyz[2];
-        return XyzConverter.xyzToArgb(x, y, zRow[0] * rF + zRow[1] * gF + zRow[2] * bF);
+        return ColorUtils.XYZToColor(x, y, zRow[0] * rF + zRow[1] * gF + zRow[2] * bF);
     }
 
     public Cam16Color(float hue, float chroma, float lightness, float brightness, float colorfulness, float saturation) {
