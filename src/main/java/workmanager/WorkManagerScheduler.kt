@@ -28,6 +28,6 @@ class WorkManagerScheduler(private val workManager: WorkManager) {
 
     /** Drops all the work of a session, for example once it is signed out. */
     fun cancel(sessionId: String) {
-        WorkManagerRequestType.entries.forEach { type -> workManager.cancelAllWorkByTag(workManagerTag(sessionId, type)) }
+        WorkManagerRequestType.entries.forEach { type -> workManager.cancelUniqueWork(workManagerTag(sessionId, type)) }
     }
 }
