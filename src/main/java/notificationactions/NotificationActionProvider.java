@@ -47,7 +47,7 @@ public final class NotificationActionProvider implements Factory {
     public Object invoke() {
         switch (id) {
             case 2:
-                // The intents need no clock (third).
+                // The intents need no clock (second).
                 return new PendingIntentFactory((Context) context.invoke(), (IntentProvider) first.invoke(),
                         (NotificationActionIds) third.invoke());
             case 4:
