@@ -381,12 +381,12 @@ public final class MainNavigationNode
     {
         NullChecks.checkNotNullParameter("modifier", widthModifier);
         composer.startRestartGroup(-2103500896);
-        // Sets this node's parameter slot to 32 if it changed and 16 if it did not, then merges
-        // the caller's flags.
-        int i = (composer.changed(this) ? 32 : 16) | flags;
-        // The body is skipped only when the change bit is 16 and bit 0 is clear; (i & 0x11) == 16
+        // Sets this node's parameter slot to 32 if it changed and 16 if it did not, the modifier's
+        // to 4 or 2, then merges the caller's flags.
+        int i = (composer.changed(this) ? 32 : 16) | (composer.changed(widthModifier) ? 4 : 2) | flags;
+        // The body is skipped only when both slots are unchanged and bit 0 is clear; (i & 0x17) == 18
         // means unchanged and not forced.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16))
+        if (composer.shouldExecute(i & 1, (i & 0x17) != 18))
         {
             // appyx's rememberBackstackSlider (qc.l.C): the name the file gave it, app.ui.ComposeUtils.rememberContent, is no
             // member of that class (a copy of foundation's text context menu).
