@@ -36,7 +36,6 @@ import androidx.compose.runtime.MutableState;
 
 import settle.SettledValue;
 
-import util.Optionals;
 
 // One class for several small coroutine lambdas; kind selects which body runs.
 public final class DispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -100,7 +99,7 @@ public final class DispatchLambda extends SuspendLambda implements Function2<Obj
          case 3:
             return (NetworkStatus) value == NetworkStatus.Connected;
          case 4: {
-            Item item = (Item) Optionals.orNull((Optional) value);
+            Item item = (Item) ((Optional) value).orElse(null);
             // True only when the Optional holds an item whose payload is non-null.
             return (item != null ? item.payload : null) != null;
          }
