@@ -18,7 +18,7 @@ import androidx.core.util.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import gl.GlChecks;
+import androidx.camera.core.processing.util.GLUtils;
 
 import app.util2.AppHelper;
 
@@ -71,8 +71,8 @@ public final class ConsumerAction implements Consumer {
                 if (surface != null) {
                     // detachSurface is reached only after the renderer's initialized-flag and
                     // GL-thread checks.
-                    GlChecks.checkFlag((AtomicBoolean) frameProcessor.renderer.initialized, true);
-                    GlChecks.checkThread((Thread) frameProcessor.renderer.glThread);
+                    GLUtils.checkInitializedOrThrow((AtomicBoolean) frameProcessor.renderer.initialized, true);
+                    GLUtils.checkGlThreadOrThrow((Thread) frameProcessor.renderer.glThread);
                     frameProcessor.renderer.detachSurface(surface, true);
                     break;
                 }
@@ -85,8 +85,8 @@ public final class ConsumerAction implements Consumer {
                 processorOutput2.close();
                 Surface surface2 = (Surface) recordSession.outputSurfaces.remove(processorOutput2);
                 if (surface2 != null) {
-                    GlChecks.checkFlag((AtomicBoolean) recordSession.renderer.initialized, true);
-                    GlChecks.checkThread((Thread) recordSession.renderer.glThread);
+                    GLUtils.checkInitializedOrThrow((AtomicBoolean) recordSession.renderer.initialized, true);
+                    GLUtils.checkGlThreadOrThrow((Thread) recordSession.renderer.glThread);
                     recordSession.renderer.detachSurface(surface2, true);
                     break;
                 }
