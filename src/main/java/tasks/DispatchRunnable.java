@@ -73,7 +73,7 @@ import com.google.common.util.concurrent.Uninterruptibles;
 
 import com.google.common.util.concurrent.Futures;
 
-import glutil.GlChecks;
+import androidx.camera.core.processing.util.GLUtils;
 
 import holders.ValueHolder;
 
@@ -268,8 +268,8 @@ public final class DispatchRunnable implements Runnable {
                     AtomicBoolean atomicBoolean = (AtomicBoolean) glRenderer.initialized;
                     // The renderer must be initialized and this must run on its GL thread, because
                     // the SurfaceTexture is bound to the renderer's texture name.
-                    GlChecks.checkInitialized(atomicBoolean, true);
-                    GlChecks.checkGlThread((Thread) glRenderer.glThread);
+                    GLUtils.checkInitializedOrThrow(atomicBoolean, true);
+                    GLUtils.checkGlThreadOrThrow((Thread) glRenderer.glThread);
                     int glSurfaceTexture = glRenderer.textureName;
                     SurfaceTexture st = new SurfaceTexture(glSurfaceTexture);
                     Size resolution = a2.getResolution();
@@ -322,8 +322,8 @@ public final class DispatchRunnable implements Runnable {
                     boolean isFront = a2.isPrimary();
                     Size resolution = a2.getResolution();
                     AtomicBoolean atomicBoolean = (AtomicBoolean) glRenderer.initialized;
-                    GlChecks.checkInitialized(atomicBoolean, true);
-                    GlChecks.checkGlThread((Thread) glRenderer.glThread);
+                    GLUtils.checkInitializedOrThrow(atomicBoolean, true);
+                    GLUtils.checkGlThreadOrThrow((Thread) glRenderer.glThread);
                     // The primary request gets the primary texture and any other request gets the
                     // secondary one.
                     int glSurfaceTexture = isFront ? glRenderer.primaryTextureName : glRenderer.secondaryTextureName;
