@@ -15,6 +15,12 @@ public final class JoinCombiner implements BinaryOperator {
       String text = TextBuffers.drain(right.buffer);
       right.buffer = null;
       AppUtils.checkNotNull(left.buffer);
+      if (!right.first) {
+         if (!left.first) {
+            left.buffer.append(left.prefix);
+         }
+         left.first = false;
+      }
       left.buffer.append((Object) text);
       return left;
    }
