@@ -318,12 +318,11 @@ public final class MiscHelper implements com.google.crypto.tink.internal.z_2,
 
     @Override
     public CharSequence provideSummary(Preference preference) {
-        Preference listPreference = (ListPreference) preference;
-        // TextUtils.isEmpty(null) is true, so this always yields the R.string.not_set text.
-        if (TextUtils.isEmpty(null)) {
+        ListPreference listPreference = (ListPreference) preference;
+        if (TextUtils.isEmpty(listPreference.getEntry())) {
             return listPreference.getContext().getString(R.string.not_set);
         }
-        return null;
+        return listPreference.getEntry();
     }
 
     @Override

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.preference.ListPreference;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.work.BackoffPolicy;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -47,5 +49,15 @@ public class MiscHelperTest {
         assertNull(info.getPeriodicityInfo());
         assertEquals(Data.EMPTY, info.getProgress());
         assertEquals(Set.of("sync"), info.getTags());
+    }
+
+    @Test
+    public void listSummaryShowsTheChosenEntry() {
+        ListPreference preference = new ListPreference(ApplicationProvider.getApplicationContext());
+        preference.setEntries(new CharSequence[] {"Light", "Dark"});
+        preference.setEntryValues(new CharSequence[] {"light", "dark"});
+        preference.setValue("dark");
+
+        assertEquals("Dark", new MiscHelper().provideSummary(preference).toString());
     }
 }
