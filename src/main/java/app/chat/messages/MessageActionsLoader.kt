@@ -45,8 +45,8 @@ internal class MessageActionsLoader(
         state.value = MessageActionsLoading(message)
 
         val mine = message.isOwn
-        val tid = message.threadId
-        val id = tid?.let { Holder(it) }
+        val eventId = message.eventId
+        val id = eventId?.let { Holder(it) }
         val pinned = context.contains(id)
         val broadcast = message.isPublic
         val content = message.content
