@@ -24,6 +24,6 @@ public final class AccountContinuation extends ContinuationImpl {
         this.result = o;
         // Setting the sign bit marks this as a resumed call, with the delivered value in result.
         this.flags |= Integer.MIN_VALUE;
-        return LoginHelper.handleOAuthAction(this.service, null, this);
+        return this.service.handleOAuthAction(null, this);
     }
 }
