@@ -22,7 +22,7 @@ class DeviceAccountCreator(
     suspend fun createDevice() {
         // A null ANDROID_ID aborts with missingIdMessage before any network call.
         val systemName = android.provider.Settings.Secure.getString(appContext.contentResolver, "android_id")
-            ?: throw FlowException(missingIdMessage)
+            ?: throw FlowException(null, missingIdMessage)
         // For example, a systemName of "abc" gives "android-abc".
         val uniqueDeviceId = "android-$systemName"
         val version = appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
@@ -43,7 +43,7 @@ class DeviceAccountCreator(
                 // Statuses 400, 401, 403 and 404 all surface as notFoundMessage. Any other status
                 // rethrows the original exception unchanged.
                 if (status in listOf(400, 401, 403, 404)) {
-                    throw FlowException(notFoundMessage)
+                    throw FlowException(null, notFoundMessage)
                 }
                 throw e
             }
@@ -55,7 +55,7 @@ class DeviceAccountCreator(
             )
             // In create mode an existing contact aborts before any code is sent.
             if (exists) {
-                throw FlowException(existingAccountMessage)
+                throw FlowException(null, existingAccountMessage)
             }
         }
         repository.sendTwoFactorCode(
