@@ -22,9 +22,9 @@ public final class EmojiLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters load with this continuation. If load suspends again, the suspension marker is
+        // Re-enters sync with this continuation. If sync suspends again, the suspension marker is
         // returned unchanged to the caller.
-        Object outcome = this.outer.load(this);
+        Object outcome = this.outer.sync(this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
