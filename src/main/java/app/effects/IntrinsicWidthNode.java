@@ -47,10 +47,10 @@ public final class IntrinsicWidthNode extends AbstractMeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         return (widthMode == IntrinsicMinMax.Min)
-                ? measurable.minIntrinsic(width)
-                : measurable.maxIntrinsic(width);
+                ? measurable.minIntrinsic(height)
+                : measurable.maxIntrinsic(height);
     }
 
     @Override
