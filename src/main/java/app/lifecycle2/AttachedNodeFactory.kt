@@ -14,10 +14,10 @@ private class AttachedNodeFactory(
 
     override fun create(): DelegatingLayoutNode =
         DelegatingLayoutNode(
-            node = node,
-            begin = holder,
-            end = config,
-            positionProvider = params,
+            node,
+            holder,
+            config,
+            params,
         )
 
     override fun update(node: DelegatingLayoutNode) {
