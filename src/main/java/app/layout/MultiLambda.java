@@ -202,6 +202,7 @@ public final class MultiLambda implements Function1 {
             StyleNode styleNode = (StyleNode) capturedA;
             StyleObserver styleObserver = (StyleObserver) capturedB;
             Checks.checkParameter("$this$DisposableEffect", (DisposableEffectScope) p1);
+            styleNode.observers.add(styleObserver);
             return new DisposeHandle(22, styleNode, styleObserver);
          case 10:
             ParentNode parentNode = (ParentNode) capturedA;
