@@ -5,7 +5,6 @@ import app.graphics.RectShape;
 import app.graphics.Shapes;
 import app.lambdas.ModifierSource;
 import app.layout.ContentRenderer;
-import app.modifier.Alignment;
 import app.modifier.Modifier2;
 import app.push.Composer;
 import app.push.RecomposeScope;
@@ -28,23 +27,18 @@ public abstract class AlertDialogHelper {
         // onDismissRequest must be non-null, and it is checked before the restart group opens.
         ParameterChecks.checkNotNull("onDismissRequest", onDismissRequest);
         $restart.startRestartGroup(831640911);
-        // changed(visible) contributes 4 when visible differs from the last composition and 2
-        // otherwise. The constant bits are OR'd in unchanged.
-        int changedFlags2 = changedFlags | (($restart.changed(visible)) ? 4 : 2) | 28032;
+        // Each changed(...) contributes its argument's "differs" bit (4, 256, 2048, 16384) when it
+        // differs from the last composition and its "same" bit (2, 128, 1024, 8192) otherwise.
+        int changedFlags2 = changedFlags | (($restart.changed(visible)) ? 4 : 2) | (($restart.changed(modifier)) ? 256 : 128) | (($restart.changed(containerColor)) ? 2048 : 1024) | (($restart.changed(properties)) ? 16384 : 8192);
         // The body is skipped only when the call is not forced and the masked flags show every
         // argument unchanged.
         if($restart.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x12493) != 74898)) {
-            // Packs the raw bits of 16f (high half) and 0f (low half) into one long.
-            long paddingHorizontal = Float.floatToRawIntBits(16);
-            containerColor1 = Float.floatToRawIntBits(0) & 0xffffffffL | paddingHorizontal << 32;
-            // Whenever the body runs, the passed modifier, containerColor and properties are
-            // replaced by these defaults. The caller's values are kept only on the skip path.
-            properties1 = new DialogOptions(true, 30);
+            containerColor1 = containerColor;
+            properties1 = properties;
             long avatarBackground = CompositionLocals.currentAvatarColors($restart).avatarBackground;
             RectShape rectangle = Shapes.rectangle;
-            Alignment emptyModifier = Alignment.empty;
-            AlertDialogs.basicAlertDialog(visible, onDismissRequest, androidx.compose.foundation.layout.b_2.v(ContentRenderer.background(emptyModifier, avatarBackground, rectangle), DIALOG_WIDTH, 0.0F, 2), containerColor1, null, properties1, null, 0L, 0.0F, 0.0F, content, $restart, changedFlags2 & 0x1C7E | 0x30000, 48);
-            modifier1 = (Modifier2) emptyModifier;
+            AlertDialogs.basicAlertDialog(visible, onDismissRequest, androidx.compose.foundation.layout.b_2.v(ContentRenderer.background(modifier, avatarBackground, rectangle), DIALOG_WIDTH, 0.0F, 2), containerColor1, null, properties1, null, 0L, 0.0F, 0.0F, content, $restart, changedFlags2 & 0x1C7E | 0x30000, 48);
+            modifier1 = modifier;
         }
         else {
             $restart.skipToGroupEnd();
