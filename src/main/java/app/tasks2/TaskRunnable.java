@@ -74,6 +74,8 @@ public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object source;
     public final Object target;
+    /** Kind 5: whether the settle ends in a dismissal, reported to the behavior's listener. */
+    public final boolean dismiss;
 
     /**
      * Argument order here is target first, then source.
@@ -82,6 +84,7 @@ public final class TaskRunnable implements Runnable {
         this.kind = kindCode;
         this.source = source;
         this.target = target;
+        this.dismiss = false;
     }
 
   /**
@@ -243,13 +246,16 @@ public final class TaskRunnable implements Runnable {
             ((kotlinx.coroutines.CancellableContinuation) this.source).resumeUndispatched((le0.d_2) this.target, kotlin.Unit.INSTANCE);
             return;
         case 5: {
-            // Re-posts this runnable on each animation frame while helper.f() is true. It stops
-            // once f() returns false or the helper is null.
-            q7.d_2 helper = ((SwipeDismissBehavior) this.target).a;
+            // Re-posts this runnable on each animation frame while helper.f() is true. Once f()
+            // returns false or the helper is null, a settle that dismisses tells the listener.
+            SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
+            q7.d_2 helper = behavior.a;
             if (helper != null && helper.f()) {
                 View view = (View) this.source;
                 WeakHashMap viewMap = k0_2.a;
                 view.postOnAnimation(this);
+            } else if (this.dismiss && behavior.getListener() != null) {
+                behavior.getListener().onDismiss((View) this.source);
             }
 
             return;
@@ -534,6 +540,7 @@ public final class TaskRunnable implements Runnable {
         this.kind = kindCode;
         this.source = source;
         this.target = view;
+        this.dismiss = isActive;
     }
 
     /**
@@ -544,5 +551,6 @@ public final class TaskRunnable implements Runnable {
         this.kind = 5;
         this.target = behavior;
         this.source = view;
+        this.dismiss = isActive;
     }
 }
