@@ -2,18 +2,20 @@ package ime
 
 import android.content.ClipData
 import android.os.Bundle
+import android.view.View
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputContentInfo
-import app.core.CommitListener
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
 import io.sentry.o6_2
 import io.sentry.util.n_2
 
 /**
  * Built with mutable false; only commitContent is overridden, so every other call passes straight
- * to target.
+ * to target. Committed content is offered to [view] first.
  */
-class CommitContentWrapper(target: InputConnection, val callback: CommitListener) : InputConnectionWrapper(target, false) {
+class CommitContentWrapper(target: InputConnection, val view: View) : InputConnectionWrapper(target, false) {
 
     override fun commitContent(inputContentInfo: InputContentInfo, flags: Int, opts: Bundle?): Boolean {
         val outerHolder = inputContentInfo?.let { o6_2(18, n_2(11, inputContentInfo)) }
@@ -32,13 +34,15 @@ class CommitContentWrapper(target: InputConnection, val callback: CommitListener
         } else {
             extras = opts
         }
-        // The content is unpacked here, but the wrapped connection still gets the original extras.
+        // The content goes to the view as a clip with its link and the extras built above; the
+        // wrapped connection gets it only when the view does not take it.
         val holder = outerHolder!!.s as n_2
         val content = holder.s as InputContentInfo
-        ClipData(content.description, ClipData.Item(content.contentUri))
-        content.description
-        content.linkUri
-        if (extras == null) Bundle.EMPTY
+        val payload = ContentInfoCompat.Builder(ClipData(content.description, ClipData.Item(content.contentUri)), ContentInfoCompat.SOURCE_INPUT_METHOD)
+            .setLinkUri(content.linkUri)
+            .setExtras(extras)
+            .build()
+        if (ViewCompat.performReceiveContent(view, payload) == null) return true
         return super.commitContent(inputContentInfo, flags, opts)
     }
 }
