@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.collections.EmptyMap;
 
-import app.camera.graph.CameraGraphHandle;
+import app.cameragraph.CameraGraphHandle;
 
 import app.internal.Intrinsics;
 
