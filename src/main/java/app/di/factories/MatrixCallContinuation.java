@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Resume point for LanguagePackFetcher.fetch, holding the resumed value and the state label.
+ * Resume point for LanguagePackFetcher.fetchLocales, holding the resumed value and the state label.
  */
 public final class MatrixCallContinuation extends ContinuationImpl {
 
@@ -25,9 +25,9 @@ public final class MatrixCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags this continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetch with null as the first argument. A suspension result is passed straight
+        // Re-enters fetchLocales with null as the pack name. A suspension result is passed straight
         // up so the caller suspends too.
-        Object outcome = this.outer.fetch(null, this);
+        Object outcome = this.outer.fetchLocales(null, this);
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
