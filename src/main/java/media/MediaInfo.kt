@@ -1,6 +1,8 @@
 package media
 
 import android.os.Parcel
+import android.os.Parcelable
+import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * What a media file is: the [name] it is shown and saved under, its [mimeType] and its [fileSize] in bytes (null when
@@ -23,5 +25,29 @@ data class MediaInfo(
         dest.writeString(name)
         dest.writeString(mimeType)
         dest.writeValue(fileSize)
+        dest.writeInt(if (audioInfo == null) 0 else 1)
+        audioInfo?.let {
+            dest.writeValue(it.duration?.inWholeMilliseconds)
+            dest.writeValue(it.size)
+            dest.writeString(it.mimetype)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<MediaInfo> {
+            override fun createFromParcel(source: Parcel) = MediaInfo(
+                source.readString()!!,
+                source.readString()!!,
+                source.readValue(Long::class.java.classLoader) as Long?,
+                if (source.readInt() == 0) null else AudioMetadata(
+                    (source.readValue(Long::class.java.classLoader) as Long?)?.milliseconds,
+                    source.readValue(Long::class.java.classLoader) as Long?,
+                    source.readString(),
+                ),
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<MediaInfo>(size)
+        }
     }
 }
