@@ -23,6 +23,7 @@ import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Remove`
 import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Reset`
 import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Set`
 import org.gallarel.rustcomponents.sdk.`SpaceListUpdate$Truncate`
+import uniffi.matrix_sdk_ui.SpaceRoomListPaginationState
 
 /** A space as its screen shows it: its name (null until known) and its rooms. */
 data class SpaceRoomsState(val name: String?, val rooms: List<SpaceRoom>)
@@ -45,7 +46,7 @@ class SpaceRoomsPresenter(private val client: MatrixClient, private val spaceRoo
                         trySend(rooms)
                     }
                 })
-                list.paginate()
+                do list.paginate() while ((list.paginationState() as? SpaceRoomListPaginationState.Idle)?.endReached == false)
                 awaitClose { handle.cancel() }
             }.collect { updates -> rooms = updates.fold(rooms, ::apply) }
         }

@@ -255,6 +255,19 @@ class CreateJoinShareTest {
     }
 
     @Test
+    fun aSpaceShowsItsRoomsBeyondTheFirstPage() {
+        lateinit var space: ChatRoom
+        rule.signIn(username) { server ->
+            space = server.createRoom(me, "Clubs", null, false, false, false, isSpace = true)
+            (1..25).forEach { n -> server.createRoom(me, "Club $n", null, false, false, false).also { space.children[it.id] = listOf(it.server.name) } }
+        }
+        rule.onNodeWithTag("home-tab-Spaces").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("home-room-${space.id}")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("home-room-${space.id}").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(inRoom(space.id, "Club 25")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     fun aRoomMadeInASpaceOpensInIt() {
         lateinit var space: ChatRoom
         rule.signIn(username) { server -> space = server.createRoom(me, "Crafts", null, false, false, false, isSpace = true) }
