@@ -18,7 +18,7 @@ object TabItems {
         selectedContentColor: Long, unselectedContentColor: Long, composer: Composer, changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            val label: @Composable () -> Unit = { text.invoke(androidx.compose.runtime.currentComposer, 0) }
+            val label: @Composable () -> Unit = { text.invoke(Composer.of(androidx.compose.runtime.currentComposer), 0) }
             if (selectedContentColor != 0L) {
                 val unselected = Color(unselectedContentColor.toULong())
                 Tab(selected, { onClick.invoke() }, n_2.real(modifier), text = label,
