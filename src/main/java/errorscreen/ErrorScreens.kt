@@ -25,10 +25,19 @@ data object GenericError : ErrorType()
 
 /** The error screen, over the [ErrorType] it is handed. */
 class ErrorNode(buildContext: BuildContext, plugins: List<Plugin>) : Node(buildContext = buildContext, plugins = plugins) {
+    private val errorType = plugins.filterIsInstance<ErrorType>().firstOrNull()
+
     @Composable
     override fun View(modifier: Modifier) {
         Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Text(stringResource(R.string.error_unknown))
+            Text(stringResource(when (errorType) {
+                NetworkError, ServiceUnavailable -> R.string.error_network_or_server_issue
+                SessionExpired -> R.string.error_session_expired
+                AccessDenied -> R.string.error_access_denied
+                NotFound -> R.string.error_not_found
+                TooManyRequests -> R.string.error_too_many_requests
+                GenericError, null -> R.string.error_unknown
+            }))
         }
     }
 }
